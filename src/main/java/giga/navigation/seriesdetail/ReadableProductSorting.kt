@@ -1,0 +1,8 @@
+package giga.navigation.seriesdetail
+
+import androidx.annotation.Keep
+
+@Keep
+public enum class ReadableProductSorting {
+    NumberAsc, NumberDesc
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface AdComponentProvider {
+
+  AccessibilityLevel getScheduler();
+
+  IntegerSupplier getConfig();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond what ComposeBlock22 declares.
+ */
+public interface AdapterMarker extends ComposeBlock22 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs a block asynchronously, and can be closed through AutoCloseable.
+ */
+public interface AsyncRunner extends AutoCloseable {
+    Object execute(boolean flag, Function2 block, ContinuationBase continuation);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members; all behaviour comes from ComposeBox.
+ */
+public abstract class BaseModel extends ComposeBox {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CacheHolder3
+{
+    /**
+     * Package-private and mutable, this field holds one view model shared by all callers.
+     */
+    static ContentDetailViewModel sharedCache;
+    public static final int MODE_NONE = 0;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members of its own; it only carries Cacheable.
+ */
+public interface CacheMarker extends Cacheable {
+}

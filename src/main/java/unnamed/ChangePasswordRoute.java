@@ -1,0 +1,39 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+@ConverterWith
+public final class ChangePasswordRoute implements SettingsRouteBase {
+    @NotNull
+    public static final ChangePasswordRoute INSTANCE = new ChangePasswordRoute();
+    /**
+     * The serializer is obtained through this holder on demand rather than built with the route.
+     */
+    public static final LazyHolder serializerHolder = SchedulerFactory.create(LazyMode.PUBLICATION, new hh7(27));
+
+    /**
+     * Equality is by type alone; the route carries no state.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof ChangePasswordRoute;
+    }
+
+    /**
+     * The fixed hash stays consistent with the type-only equals.
+     */
+    public final int hashCode() {
+        return 86639953;
+    }
+
+    @NotNull
+    public final ContentSlot serializer() {
+        return (ContentSlot) serializerHolder.getValue();
+    }
+
+    public final String toString() {
+        return "ChangePasswordRoute";
+    }
+}

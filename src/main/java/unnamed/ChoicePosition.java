@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Reordering changes the ordinals, which are currently Former 0 and Latter 1.
+ */
+public enum ChoicePosition {
+    Former,
+    Latter;
+}

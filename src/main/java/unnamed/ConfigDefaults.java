@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Config defaults.
+ */
+public interface ConfigDefaults {
+
+  /** Shared default instance. */
+  public static DefaultConfig defaultExclusionConfig = DefaultConfig.INSTANCE;
+}

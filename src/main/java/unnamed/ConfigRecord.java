@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ConfigRecord {
+    public final String label;
+    public final String sessionId;
+    public final String source;
+    public final FlowValue enabled;
+    public final FlowValue active;
+    public final FlowValue description;
+
+    /**
+     * description comes first in the parameter list. A null sessionId or source throws. Both flags
+     * start as false.
+     */
+    public ConfigRecord(String description, String label, String sessionId, String source) {
+        sessionId.getClass();
+        source.getClass();
+        this.label = label;
+        this.sessionId = sessionId;
+        this.source = source;
+        this.enabled = ResultUtils.stateOf(Boolean.FALSE);
+        this.active = ResultUtils.stateOf(Boolean.FALSE);
+        this.description = ResultUtils.stateOf(description);
+    }
+}

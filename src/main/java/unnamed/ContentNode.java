@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members beyond NodeBase.
+ */
+public interface ContentNode extends NodeBase {}

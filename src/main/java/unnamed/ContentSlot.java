@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ContentSlot {
+    void bind(ComposableLambdas composableLambdas, Object value);
+
+    Object resolve(ValueDecoder valueDecoder);
+
+    ElementDescriptor createState();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ContentSource {
+
+    Accessibility getSchema();
+
+    CountProvider getContext();
+}

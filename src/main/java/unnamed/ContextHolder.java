@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextHolder {
+  public final Context context;
+
+  static {
+    new ThreadLocal<>();
+  }
+
+  /**
+   * Both arguments must be non-null. Only context is kept.
+   */
+  public ContextHolder(Context context, ContextHolderConfig config) {
+    context.getClass();
+    config.getClass();
+    this.context = context;
+  }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Constant names keep their capitals, so name() returns MylistCount and ViewCount.
+ */
+public enum CountField {
+    MylistCount,
+    ViewCount;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class DefaultMapFactory extends MapAdapterBase {
+    public DefaultMapFactory(AdapterContext adapterContext) {
+        super(adapterContext);
+    }
+
+    @Override
+    public final Map createMap() {
+        // Each call returns a new ValueMap bound to this adapter's context.
+        return new ValueMap(this.context, 21);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+class DelayedIncrement(
+    private val immediate: Boolean,
+    private val delayMillis: Long,
+    private val counter: MutableIntState
+) {
+    suspend fun run() {
+        // When immediate is true, run returns at once and the counter stays unchanged.
+        if (!immediate) {
+            DelayUtils.delay(delayMillis)
+            counter.intValue++
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Holds the type descriptor named DesignSectionImage
+public abstract class DesignSectionImageHolder {
+
+  public static final j69 DESIGN_SECTION_IMAGE;
+
+  // Initializes the class
+  static {
+
+    xt3 absent = xt3.a;
+
+    DESIGN_SECTION_IMAGE = new j69("DesignSectionImage", absent, absent, absent);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ErrorCode extends IdHolder {
+    public ErrorCode(int id) {
+        super(id);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ExecuteContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption before execute runs.
+        this.label |= Integer.MIN_VALUE;
+        return ParcelWriter.execute(null, null, null, this);
+    }
+
+    public ExecuteContinuation(CoroutineContinuation continuation) {
+        super(continuation);
+    }
+}

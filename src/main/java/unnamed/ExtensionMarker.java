@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond those of KotlinIterator.
+ */
+public interface ExtensionMarker extends KotlinIterator {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal() and values(); appending a constant keeps the existing
+ * ordinals.
+ */
+public enum FillStyle {
+   Filled,
+   Outlined;
+}

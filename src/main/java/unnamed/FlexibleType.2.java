@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FlexibleType extends ArityLambdaBase implements ComposableFunction3 {
+    public final RenderConfig renderConfig;
+
+    public FlexibleType(RenderConfig renderConfig) {
+        super(3);
+        this.renderConfig = renderConfig;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        MeasureScope layout = (MeasureScope) obj;
+        MeasureResultCursor measurable = (MeasureResultCursor) obj2;
+        final MeasureResultAction measureResultActionMeasure = measurable.measure(((Constraints) obj3).value);
+        return MeasureScope.layout(layout, measureResultActionMeasure.width, measureResultActionMeasure.height, new LayoutLambda(4, measureResultActionMeasure, this.renderConfig));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Zero-argument function that yields a primitive float.
+ */
+public interface FloatSupplier {
+    public float invoke();
+}

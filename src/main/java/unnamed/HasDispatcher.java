@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface HasDispatcher {
+    /**
+     * Implementers expose their DispatcherHandle through this single accessor.
+     */
+    DispatcherHandle getDispatcher();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Identifiable2 extends Model
+{
+
+    /**
+     * The string identifier of this model.
+     */
+    public abstract String getId();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract interface IndexPredicate
+{
+  public abstract boolean test(int index);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class MagazineLabelTypes
+{
+    public static final MagazineLabelTypes INSTANCE;
+    public static final ListedException magazineLabelType;
+    
+    static {
+        INSTANCE = new MagazineLabelTypes();
+        magazineLabelType = new ListedException("MagazineLabelType", Lists.listOf(new String[] { "MAIN", "EXTRA", "SUBSCRIBERS_ONLY" }));
+    }
+}

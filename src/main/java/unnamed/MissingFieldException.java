@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class MissingFieldException extends FetchException {
+    public MissingFieldException(String objectName, String fieldName) {
+        objectName.getClass();
+        // A null fieldName means the whole object is absent, which produces the message "Object
+        // '...' not found".
+        String message = fieldName == null ? StringUtil.concat("Object '", objectName, "' not found") : "Object '" + objectName + "' has no field named '" + fieldName + "'";
+        super(message, null);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface NamedItem {
+
+    WorksSectionLayout DEFAULTS = WorksSectionLayout.INSTANCE;
+
+    String getName();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class NamedValue extends Checks {
+    public final String value;
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public NamedValue(String value) {
+        super();
+        this.value = value;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation4 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SuspendSource owner;
+
+    public OwnerContinuation4(SuspendSource source, Continuation3 continuation3) {
+        super(continuation3);
+        this.owner = source;
+    }
+
+    @Override // ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label flags a resumption for the state machine in process, and the
+        // result is stored first.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

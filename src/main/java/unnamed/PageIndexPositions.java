@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class PageIndexPositions
+{
+    public static final j69 PRODUCT_POSITION;
+
+    static {
+        xt3 empty = xt3.a;
+        // Built once, with the same empty value for all three remaining arguments.
+        PRODUCT_POSITION = new j69("PageIndexReadableProductPosition", empty, empty, empty);
+    }
+}

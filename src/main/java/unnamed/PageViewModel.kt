@@ -1,0 +1,19 @@
+package unnamed
+
+class PageViewModel(private val repository: DelegatingSource2) : ViewModelBase() {
+
+    /**
+     * Starts as null, so pageFlow observes nothing until a page id is set.
+     */
+    private val pageState = lj1.g(null)
+
+    val pageFlow = FlowSharing.toStateFlow(
+        this,
+        Launcher.switchMap(MappedStateFlow(pageState, 4)) { pageId ->
+            pageId ?: return@switchMap null
+            repository.observe(pageId)
+        },
+        false,
+        5000L
+    )
+}

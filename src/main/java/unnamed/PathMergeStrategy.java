@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum PathMergeStrategy {
+   /**
+    * The only constant, so this enum has exactly one value.
+    */
+   MergePathsApi19;
+}

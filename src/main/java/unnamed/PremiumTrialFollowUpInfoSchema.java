@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class PremiumTrialFollowUpInfoSchema {
+    public static final j69 TYPE;
+
+    static {
+        // One shared empty list fills all three list arguments of the type.
+        xt3 emptyList = xt3.a;
+        TYPE = new j69("PremiumTrialPromotionFollowUpInfo", emptyList, emptyList, emptyList);
+    }
+}

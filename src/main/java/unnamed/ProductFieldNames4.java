@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ProductFieldNames4 {
+   public static final List fieldNames =
+      Lists.listOf(new String[]{"__typename", "", "databaseId", "purchaseInfo", "series"});
+}

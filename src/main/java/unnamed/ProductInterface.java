@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProductInterface
+extends PurchaseInfoFields2, SearchMarker {
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface ProductSource2 extends ProductSource, ContentItem {}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Min and max come from the constructor, while start and end always begin at 0 and visibility
+ * begins false. All of them are observable states.
+ */
+public final class ProgressState {
+    public final CoroutineContextOwner host;
+    public final ColorState theme;
+    public final LazyFraction animatedFraction = ResultUtils.lazy(new FractionLambda(this, 0));
+    public final FlowValue visibleFlag = ResultUtils.mutableStateOf(Boolean.FALSE);
+    public final FloatState startValue = new FloatState(0.0f);
+    public final FloatState endValue = new FloatState(0.0f);
+    public final FloatState maxValue;
+    public final FloatState minValue;
+    public final ListenerList listeners;
+
+    public ProgressState(CoroutineContextOwner host, ColorState theme, float minValue, float maxValue) {
+        this.host = host;
+        this.theme = theme;
+        this.maxValue = new FloatState(maxValue);
+        this.minValue = new FloatState(minValue);
+        this.listeners = new ListenerList();
+    }
+
+    /**
+     * Unboxes the lazily held fraction on every call.
+     */
+    public final float getFraction() {
+        return ((Number) this.animatedFraction.getValue()).floatValue();
+    }
+
+    public final boolean isVisible() {
+        return ((Boolean) this.visibleFlag.getValue()).booleanValue();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ProtoSchemaHolder
+{
+  public static final MappedStateFlow SCHEMA = new MappedStateFlow(new SerializerConfig(4));
+}

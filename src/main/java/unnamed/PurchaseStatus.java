@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum PurchaseStatus {
+    Purchased,
+    NotPurchasable,
+    Included,
+    None;
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+class PurchaseViewModel(
+    val dataSource: ConfigStore,
+    val settings: SetRepository,
+) : ViewModelBase(), DialogViewModelContract {
+    val stateFlow = AdapterUtils.createState()
+    val stateHolder: StateHolder4 = StateHolder4(stateFlow)
+
+    var loading = false
+
+    /**
+     * The state flow is bound before the task launches in this ViewModel's scope, so the task
+     * starts against an already-bound flow.
+     */
+    init {
+        DialogViewModelContract.bindState(stateFlow)
+        CoroutineLauncher.launch(
+            scope = ScopeFactory.scopeFor(this),
+            block = ViewModelTaskO(this, null, 26),
+        )
+    }
+}

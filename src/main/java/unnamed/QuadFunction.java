@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface QuadFunction extends ComposeBlock22
+{
+    /**
+     * Combines four untyped arguments into one untyped result.
+     */
+    Object apply(final Object first, final Object second, final Object third, final Object fourth);
+}

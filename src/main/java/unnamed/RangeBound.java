@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Names which end of a range is meant, lower or upper.
+ */
+public enum RangeBound {
+    Min,
+    Max,
+    ;
+}

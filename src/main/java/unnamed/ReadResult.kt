@@ -1,0 +1,10 @@
+package unnamed
+
+internal data class ReadResult(
+    val response: HttpResponse?,
+) {
+    /**
+     * Request always prints as null, because only the response is held.
+     */
+    override fun toString(): String = "ReadResult(request=null, response=$response)"
+}

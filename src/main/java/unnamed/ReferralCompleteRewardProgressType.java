@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ReferralCompleteRewardProgressType {
+    public static final CampaignTypeDef TYPE;
+
+    static {
+        EmptyDirectives directives = EmptyDirectives.INSTANCE;
+        // All three directive arguments share the one empty instance.
+        TYPE = new CampaignTypeDef("ReferralCompleteRewardProgress", directives, directives, directives);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Registrar extends EventCallbacks {
+    void register(RegistrationListener listener);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class RentableProductHolder {
+    public static final NavItemType rentableProduct = new NavItemType("RentableProduct", EmptyTypeList.INSTANCE);
+}

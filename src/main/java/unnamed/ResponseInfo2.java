@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ResponseInfo2 {
+
+    String getMessage();
+
+    ResponseData getData();
+
+    String getDescription();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultContinuation2 extends ContinuationBase {
+    public final ResultSource owner;
+
+    public Object result;
+
+    public int label;
+
+    public ResultContinuation2(ResultSource owner, Continuation3 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+
+        return this.owner.fetch(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResultContinuation5 extends ContinuationBase {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend( Object obj) {
+        this.result = obj;
+        // The high bit marks this as a resumption, so the re-entered call uses result instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return ComposeUiUtils.callSuspendForResult(null, this);
+    }
+
+    public ResultContinuation5( Continuation3 continuation3) {
+        super(continuation3);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mutable holder for a pending result, with two flags that start false.
+ */
+public final class ResultHolder {
+   public PendingResult result;
+   public boolean ready;
+   public boolean finished;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation4 extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final SuspendingTask owner;
+
+   public ResumeContinuation4(SuspendingTask owner, ContinuationBase completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label before re-entering execute with this continuation.
+      this.label |= -2147483648;
+      return this.owner.execute(null, false, this);
+   }
+}

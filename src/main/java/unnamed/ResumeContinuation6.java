@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumeContinuation6 extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final SwitchingFlowCollector owner;
+
+   public ResumeContinuation6(SwitchingFlowCollector owner, Continuation3 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.startOnce(0, this);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations expose their schema as a KProperty2 value.
+ */
+public interface SchemaProvider {
+    KProperty2 getSchema();
+}

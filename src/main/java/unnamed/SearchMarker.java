@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type that adds no members beyond PurchaseInfoFields2.
+ */
+public interface SearchMarker extends PurchaseInfoFields2 {}

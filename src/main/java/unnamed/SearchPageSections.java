@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class SearchPageSections {
+    public static final CompiledObjectType searchPageSection;
+
+    static {
+        Absent absent = Absent.INSTANCE;
+        searchPageSection = new CompiledObjectType("SearchPageSection", absent, absent, absent);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class SerializableMarker implements Serializable {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class SerializerCompanion {
+    /**
+     * Always returns the same ModelSerializer instance.
+     */
+    @NotNull
+    public final ContentSlot serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

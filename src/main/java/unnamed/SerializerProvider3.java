@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class SerializerProvider3
+{
+
+	/**
+	 * This method always returns the same shared SerializerHolder.instance.
+	 */
+	@NotNull
+	public final ContentSlot serializer() {
+		return SerializerHolder.instance;
+	}
+
+}

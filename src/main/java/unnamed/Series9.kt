@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Equality covers all six fields, id and databaseId included.
+ */
+data class Series(
+    val id: IdEncoder,
+    val databaseId: DatabaseId,
+    override val publisherId: String,
+    override val title: String,
+    override val serialUpdateScheduleLabel: String?,
+    override val jamEpisodeWorkType: ApiEnum?,
+) : SeriesLike {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class SeriesEdgeType {
+    public static final DesignSectionSchema seriesEdgeType;
+
+    static {
+        Absent absent = Absent.INSTANCE;
+        // The "SeriesEdge" schema passes the same Absent instance for all three remaining
+        // arguments.
+        seriesEdgeType = new DesignSectionSchema("SeriesEdge", absent, absent, absent);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SeriesFetchContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final SeriesFetchAction owner;
+    public PendingEntry pending;
+    public ValueCollector collector;
+    public TabEntry tabEntry;
+    public IntHolder holder;
+    public int index;
+
+    public SeriesFetchContinuation(SeriesFetchAction owner, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // Setting the sign bit marks this as a resume, so fetch continues from label instead of
+        // starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+class SeriesLoadViewModel
+constructor(
+    val repository: RemoteRepository,
+    provider: ServiceProvider2,
+) : ViewModelBase(), DialogViewModelContract {
+    var currentLoad: ScopeHandle? = null
+    val request: ArticleRequest =
+        DependencyResolver.resolve(provider, ArticleRequest::class, DefaultArguments) as ArticleRequest
+    val loadState = SharedHelpers.newFlow(null, null, 7)
+    val stateFlow: StateFlowHolder = StateFlowHolder(this.loadState)
+
+    init {
+        // Loading starts on construction without forcing a refresh.
+        this.load(false)
+    }
+
+    fun load(forceRefresh: Boolean) {
+        // The state is cleared and the prior load cancelled, so only the newest collection writes
+        // to loadState.
+        DialogViewModelContract.clearState(this.loadState)
+        val var2 = this.currentLoad
+        if (var2 != null) {
+            var2.cancel(null)
+        }
+
+        val id = this.request.id
+        val policy =
+            if (forceRefresh) {
+                // A forced refresh goes network-only. Otherwise it goes network-first.
+                CachePolicy.NetworkOnly
+            } else {
+                CachePolicy.NetworkFirst
+            }
+        val resolved = this.repository.query(DatabaseIdFormatter(id), policy, true)
+        val runner = CollectorRunner(resolved, 9)
+        val updater = StateUpdater2(this, null, 8)
+        val transformed = TransformFlow(runner, updater, 3)
+        val onError = ErrorHandlingLambda(23, null, this)
+        // The handle is kept so the next load can cancel it.
+        this.currentLoad =
+            Launcher.launchIn(RetryFlow(transformed, onError, 0), ScopeFactory.scopeOf(this))
+    }
+}

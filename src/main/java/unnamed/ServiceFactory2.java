@@ -1,0 +1,288 @@
+package unnamed;
+
+import java.util.Optional;
+
+/**
+ * One provider class that serves 72 different objects, chosen by index, and each instance is fixed
+ * to one of them when it is constructed. Dependencies come from component and from module,
+ * including module's saved state store.
+ */
+public final class ServiceFactory2 implements Provider2 {
+    public final ServiceModule component;
+    public final ModuleHolder module;
+    public final int index;
+
+    /**
+     * index must be in 0..71. Any other value is accepted here but makes every get() throw
+     * AssertionError. The mapping from index to type is positional, so inserting or renumbering a
+     * case changes what every existing holder of that index receives.
+     */
+    public ServiceFactory2(ServiceModule serviceModule, ModuleHolder moduleHolder, int i) {
+        this.component = serviceModule;
+        this.module = moduleHolder;
+        this.index = i;
+    }
+
+    /**
+     * For indexes 0 to 70 this builds and returns a new object on every call, and nothing is
+     * cached here. Callers that need one shared instance must keep the result themselves. Every
+     * dependency get() and create call is also repeated on each call.
+     */
+    @Override
+    public final Object get() {
+        switch (this.index) {
+            case 0:
+                // Cases 0, 11 and 23 pass two screen sets in the same order: the fixed
+                // ScreenSet.of(Defaults.screens()) first, then a set from the module or built
+                // locally. Keep that order when editing any of them.
+                TokenAwareViewModel tokenViewModel = new TokenAwareViewModel(this.component.createBidManager(), this.component.tokenStore.get(), ScreenSet.of(Defaults.screens()), this.module.getScreenSets(), this.component.rendererFactory.get(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
+                return tokenViewModel;
+            case 1:
+                LocaleRetryViewModel localeRetryViewModel = new LocaleRetryViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
+                return localeRetryViewModel;
+            case 2:
+                SyncViewModel syncViewModelProvider = new SyncViewModel(this.component.createBidManager(), this.component.batteryMonitor.get(), this.component.localeProvider.get(), this.component.orientationProvider.get(), this.module.savedStateStore);
+                return syncViewModelProvider;
+            case 3:
+                ReadingViewModel readingViewModel = new ReadingViewModel(this.component.createBidManager(), this.module.savedStateStore, this.component.localeProvider.get(), this.component.lifecycleObserver.get());
+                return readingViewModel;
+            case 4:
+                PlaybackViewModel playerViewModel = new PlaybackViewModel(this.component.createBidManager(), this.component.createRequestFactory(), this.component.rendererFactory.get(), this.component.localeProvider.get(), this.component.retryExecutor.get());
+                return playerViewModel;
+            case 5:
+                SearchViewModel searchViewModel = new SearchViewModel(this.component.createBidManager(), this.component.eventBusProvider.get(), this.component.retryExecutor.get());
+                return searchViewModel;
+            case 6:
+                LibraryViewModel libraryViewModel = new LibraryViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), this.component.createSession(), this.module.savedStateStore);
+                return libraryViewModel;
+            case 7:
+                NotificationViewModel notificationViewModel = new NotificationViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.module.savedStateStore);
+                return notificationViewModel;
+            case 8:
+                ReaderViewModel readerViewModel = new ReaderViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), this.component.storageProvider.get(), this.component.threadScheduler.get(), this.module.savedStateStore, this.component.localeProvider.get());
+                return readerViewModel;
+            case 9:
+                SettingsViewModel readerViewModel2 = new SettingsViewModel(this.component.createBidManager(), this.component.tokenStore.get(), this.component.localeProvider.get(), this.component.storageProvider.get());
+                return readerViewModel2;
+            case 10:
+                SupportViewModel support = new SupportViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), this.component.storageProvider.get(), this.component.threadScheduler.get(), this.module.savedStateStore, this.component.localeProvider.get());
+                return support;
+            case 11:
+                PaymentViewModel paymentViewModel = new PaymentViewModel(this.component.createBidManager(), this.component.tokenStore.get(), ScreenSet.of(Defaults.screens()), this.module.getScreenSets(), this.component.rendererFactory.get(), this.component.retryExecutor.get(), this.component.storageProvider.get());
+                return paymentViewModel;
+            case 12:
+                RefreshableViewModel refreshableViewModel = new RefreshableViewModel(this.component.createBidManager(), this.component.localeProvider.get());
+                return refreshableViewModel;
+            case 13:
+                TabRepository tabRepository = new TabRepository(this.component.fileCache.get(), this.component.localeProvider.get());
+                return tabRepository;
+            case 14:
+                DownloadsViewModel downloadsViewModel = new DownloadsViewModel(this.component.batteryMonitor.get(), this.component.createReportClient(), this.component.retryExecutor.get(), this.component.threadPool.get(), this.component.lifecycleObserver.get());
+                return downloadsViewModel;
+            case 15:
+                // This case takes its clock from the static ServiceModule.createSystemClock(), as
+                // do cases 29, 31 and 62. Cases 28 and 51 use Defaults.clockSource() instead, so
+                // these view models do not all share one clock source.
+                EpisodeListViewModel episodeListViewModel = new EpisodeListViewModel(this.component.createBidManager(), this.component.networkInfo.get(), this.component.retryExecutor.get(), ServiceModule.createSystemClock(), this.component.timerProvider.get(), this.module.savedStateStore);
+                return episodeListViewModel;
+            case 16:
+                // Cases 16, 18, 37 and 51 each build their own FontProvider(13) and do not share
+                // an instance. Changing the argument in one place leaves the others as they are.
+                ComponentsViewModel componentsViewModel = new ComponentsViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), new FontProvider(13), this.module.savedStateStore);
+                return componentsViewModel;
+            case 17:
+                CompactViewModel compactViewModel = new CompactViewModel(this.component.createBidManager(), this.component.localeProvider.get());
+                return compactViewModel;
+            case 18:
+                StatefulViewModel statefulViewModel = new StatefulViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), new FontProvider(13), this.module.savedStateStore);
+                return statefulViewModel;
+            case 19:
+                ChargeStatusViewModel chargeStatusViewModel = new ChargeStatusViewModel(this.component.networkLoader.get(), this.component.localeProvider.get(), this.component.retryExecutor.get());
+                return chargeStatusViewModel;
+            case 20:
+                WishlistViewModel wishlistViewModel = new WishlistViewModel(this.component.createBidManager(), this.component.networkInfo.get(), this.component.retryExecutor.get(), this.component.sessionCache.get(), this.module.savedStateStore);
+                return wishlistViewModel;
+            case 21:
+                ProfileViewModel profileViewModel = new ProfileViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.component.createSession(), this.component.layoutProvider.get());
+                return profileViewModel;
+            case 22:
+                HomeViewModel homeViewModel = new HomeViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), this.module.savedStateStore);
+                return homeViewModel;
+            case 23:
+                // The tracker screen set is the tracker defaults followed by one header element,
+                // built fresh on each call. The header comes through module.serviceModule rather
+                // than component.
+                ScreenSetBuilder trackerScreens = ScreenSet.builder(2);
+                trackerScreens.addAll(Defaults.trackerDefaults());
+                trackerScreens.add(new HeaderElement(this.module.serviceModule.headerProvider.get()));
+                PurchaseTrackerViewModel purchaseTrackerViewModel = new PurchaseTrackerViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.component.rendererFactory.get(), ScreenSet.of(Defaults.screens()), trackerScreens.build(), this.component.storageProvider.get());
+                return purchaseTrackerViewModel;
+            case 24:
+                QueryPagingViewModel queryPagingViewModel = new QueryPagingViewModel(this.component.createBidManager(), this.component.pagingProvider.get(), this.module.savedStateStore, this.component.localeProvider.get(), this.component.retryExecutor.get());
+                return queryPagingViewModel;
+            case 25:
+                PageViewModel pageViewModel = new PageViewModel(this.component.pagingProvider.get());
+                return pageViewModel;
+            case 26:
+                BookshelfSyncViewModel readingViewModelCompilerImpl = new BookshelfSyncViewModel(this.component.mediaPlayer.get(), this.module.savedStateStore, this.component.localeProvider.get(), this.component.retryExecutor.get(), new TableOfContentMapper(this.component.ratingProvider.get()));
+                return readingViewModelCompilerImpl;
+            case 27:
+                ShelfViewModel providereadViewModelProvider = new ShelfViewModel(this.component.createReportClient(), this.component.rendererFactory.get(), new ShelfSourceHolder(new ShelfSourceAdapter(ShelfSource.create())), this.component.geoProvider.get(), this.component.linkResolver.get());
+                return providereadViewModelProvider;
+            case 28:
+                TransactionHistoryViewModel transactionHistoryViewModel = new TransactionHistoryViewModel(this.component.createBidManager(), this.component.sessionCache.get(), this.component.rendererFactory.get(), this.component.retryExecutor.get(), this.component.localeProvider.get(), this.module.savedStateStore, Defaults.clockSource());
+                return transactionHistoryViewModel;
+            case 29:
+                ClockedViewModel clockViewTimeCompilerImpl = new ClockedViewModel(this.component.createBidManager(), this.component.createRequestFactory(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.component.hashProvider.get(), ServiceModule.createSystemClock());
+                return clockViewTimeCompilerImpl;
+            case 30:
+                PreferenceViewModel preferenceViewModel = new PreferenceViewModel(this.component.createBidManager(), this.component.pluginRegistry.get());
+                return preferenceViewModel;
+            case 31:
+                CampaignViewModel campaignViewModel = new CampaignViewModel(this.component.createBidManager(), this.component.networkStateStore.get(), this.component.pluginRegistry.get(), ServiceModule.createSystemClock(), this.component.localeProvider.get());
+                return campaignViewModel;
+            case 32:
+                ExpandableState expandableState = new ExpandableState(this.component.createBidManager(), this.component.networkStateStore.get());
+                return expandableState;
+            case 33:
+                ImageViewModel imageViewModel = new ImageViewModel(this.component.clipboardProvider.get(), this.component.locationProvider.get(), Optional.empty(), this.component.tokenStore.get(), this.component.localeProvider.get(), this.module.savedStateStore);
+                return imageViewModel;
+            case 34:
+                PagedQueryViewModel pagedQueryViewModel = new PagedQueryViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), Optional.empty());
+                return pagedQueryViewModel;
+            case 35:
+                OverviewViewModel overviewViewModel = new OverviewViewModel(this.component.createBidManager(), this.component.localeProvider.get());
+                return overviewViewModel;
+            case 36:
+                ChannelHolder channelHolder = new ChannelHolder(this.component.createBidManager(), this.component.channelProvider.get(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.component.createSession(), Optional.empty());
+                return channelHolder;
+            case 37:
+                PurchaseDialogViewModel purchaseDialogViewModel = new PurchaseDialogViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), this.component.localeProvider.get(), this.component.createSession(), this.component.sensorProvider.get(), new FontProvider(13), this.module.savedStateStore);
+                return purchaseDialogViewModel;
+            case 38:
+                LicenseViewModel addViewModel = new LicenseViewModel(this.component.createBidManager(), this.component.localeProvider.get());
+                return addViewModel;
+            case 39:
+                SavedStateViewModel savedStateViewModel = new SavedStateViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), this.module.savedStateStore);
+                return savedStateViewModel;
+            case 40:
+                // Optional.of throws NullPointerException if surveyProvider.get() returns null. A
+                // null result therefore fails this case instead of becoming an empty Optional,
+                // unlike the cases that pass Optional.empty() directly.
+                SettingsMenuAdapter viewMenuAdapter = new SettingsMenuAdapter(this.component.createRequestFactory(), this.component.telemetryProvider.get(), Optional.of(this.component.surveyProvider.get()));
+                return viewMenuAdapter;
+            case 41:
+                PurchasedVolumeShelfViewModel additionViewModel = new PurchasedVolumeShelfViewModel(this.component.createBidManager(), this.component.batteryMonitor.get(), this.component.createRequestFactory(), this.module.savedStateStore, this.component.retryExecutor.get(), this.component.localeProvider.get());
+                return additionViewModel;
+            case 42:
+                ItemSelector itemSelector = new ItemSelector(this.component.localeProvider.get(), this.component.retryExecutor.get(), this.component.logSink.get(), this.module.savedStateStore);
+                return itemSelector;
+            case 43:
+                PrivacyViewModel privacyViewModel = new PrivacyViewModel(this.component.createBidManager());
+                return privacyViewModel;
+            case 44:
+                ScreenSetViewModel screenSetViewModel = new ScreenSetViewModel(this.component.createBidManager(), this.component.tokenStore.get(), this.module.getScreenSets(), this.component.localeProvider.get(), this.component.storageProvider.get(), this.module.savedStateStore);
+                return screenSetViewModel;
+            case 45:
+                StateHolderViewModel stateHolderViewModel = new StateHolderViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), this.component.localeProvider.get(), this.component.threadScheduler.get());
+                return stateHolderViewModel;
+            case 46:
+                AdViewModel adViewModel = new AdViewModel(new AdsState(this.component.mediationSettings.get()), this.component.retryExecutor.get(), this.component.localeProvider.get(), this.component.createSession(), this.component.sensorProvider.get());
+                return adViewModel;
+            case 47:
+                AdLoaderViewModel adLoaderViewModel = new AdLoaderViewModel(this.component.createBidManager(), this.component.networkInfo.get(), this.component.adLoader.get(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
+                return adLoaderViewModel;
+            case 48:
+                TextSizeViewModel textSizeViewModel = new TextSizeViewModel(Optional.empty(), this.module.savedStateStore);
+                return textSizeViewModel;
+            case 49:
+                RetryingViewModel retryingViewModel = new RetryingViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
+                return retryingViewModel;
+            case 50:
+                HeaderViewModel headerViewModel = new HeaderViewModel(this.component.headerProvider.get(), this.component.threadPool.get(), this.component.localeProvider.get(), this.component.retryExecutor.get());
+                return headerViewModel;
+            case 51:
+                // NetworkBidSource gets its bid manager and network info from
+                // module.serviceModule, while the view model's own bid manager comes from
+                // component. These are two separate createBidManager() calls on one get().
+                ContentDetailViewModel contentDetailViewModel = new ContentDetailViewModel(this.component.createBidManager(), new NetworkBidSource(this.module.serviceModule.createBidManager(), this.module.serviceModule.networkInfo.get()), this.component.sessionCache.get(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.component.timerProvider.get(), Defaults.clockSource(), new FontProvider(13), this.module.savedStateStore);
+                return contentDetailViewModel;
+            case 52:
+                SeriesLoadViewModel seriesLoadViewModel = new SeriesLoadViewModel(this.component.createBidManager(), this.module.savedStateStore);
+                return seriesLoadViewModel;
+            case 53:
+                LoadingViewModel provideLoadingViewModel = new LoadingViewModel(this.component.localeProvider.get());
+                return provideLoadingViewModel;
+            case 54:
+                MagazinePagerViewModel magazinePagerViewModel = new MagazinePagerViewModel(this.component.createBidManager(), this.component.localeProvider.get());
+                return magazinePagerViewModel;
+            case 55:
+                // The app context is read from module.serviceModule.requestFactory, not from
+                // component.
+                ContentViewModel contentViewModel = new ContentViewModel(this.component.createBidManager(), this.component.accountStore.get(), this.component.localeProvider.get(), this.component.retryExecutor.get(), new ContentContextHolder(this.module.serviceModule.requestFactory.appContext, (byte) 0));
+                return contentViewModel;
+            case 56:
+                RouteScreenState routeScreenState = new RouteScreenState(this.component.routeSource.get(), this.component.routeHistory.get());
+                return routeScreenState;
+            case 57:
+                ComponentHolder volumeRedeemViewModelProvider = new ComponentHolder(this.component.sessionCache.get());
+                return volumeRedeemViewModelProvider;
+            case 58:
+                ContentEditorViewModel contentEditorViewModel = new ContentEditorViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get());
+                return contentEditorViewModel;
+            case 59:
+                SettingsDialogViewModel settingsDialogViewModel = new SettingsDialogViewModel(this.component.dialogSettings.get());
+                return settingsDialogViewModel;
+            case 60:
+                ReaderListViewModel readerListViewModel = new ReaderListViewModel(this.component.readerStore.get(), this.component.localeProvider.get());
+                return readerListViewModel;
+            case 61:
+                ViewportModeState viewportModeState = new ViewportModeState(this.component.readerStore.get(), this.component.localeProvider.get(), Optional.empty());
+                return viewportModeState;
+            case 62:
+                // The array given to ScreenSet.ofArray has three entries, and the leading 3 equals
+                // that count. The retry executor, bid manager and session used inside those
+                // entries come from module.serviceModule, while the other arguments come from
+                // component.
+                ViewerViewModel viewerViewModel = new ViewerViewModel(this.component.createBidManager(), this.component.createReportClient(), this.component.readerStore.get(), this.component.viewerPrefs.get(), this.component.fontProvider.get(), ScreenSet.of(Defaults.screenDefaults()), this.component.sessionCache.get(), ServiceModule.createSystemClock(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.component.tokenRefresher.get(), Optional.of(new StateMachine(this.component.requestFactory.appContext, this.component.threadPool.get(), this.component.stateStore.get())), this.component.viewerLayoutProvider.get(), new FeatureSet(ScreenSet.ofArray(3, new Object[]{new RuntimeFeatureImpl(), new RuntimeFeatureImpl(this.module.serviceModule.retryExecutor.get()), new ClassFeatureContainerProvider(this.module.serviceModule.retryExecutor.get(), this.module.serviceModule.createBidManager(), this.module.serviceModule.createSession())}), new PrimaryFeatureConfig(20), new SecondaryFeatureConfig(25)), this.module.screenProvider.get(), new ObjectAdapterFactory(), this.module.savedStateStore, Optional.empty());
+                return viewerViewModel;
+            case 63:
+                // The main screen set is the main defaults followed by a ContextScreen. That
+                // screen is built from module.serviceModule's app context and retry executor.
+                ScreenSetBuilder mainScreens = ScreenSet.builder(2);
+                mainScreens.addAll(Defaults.mainDefaults());
+                mainScreens.add(new ContextScreen(this.module.serviceModule.requestFactory.appContext, this.module.serviceModule.retryExecutor.get()));
+                ScreenProvider screenProvider = new ScreenProvider(mainScreens.build(), this.component.screenAdapter.get());
+                return screenProvider;
+            case 64:
+                VolumeDownloadViewModel volumeDownloadViewModel = new VolumeDownloadViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
+                return volumeDownloadViewModel;
+            case 65:
+                VolumeListViewModel detailViewModelOfDefaults = new VolumeListViewModel(this.component.createBidManager(), this.component.batteryMonitor.get(), this.module.savedStateStore, this.component.localeProvider.get(), this.component.retryExecutor.get());
+                return detailViewModelOfDefaults;
+            case 66:
+                VolumeShelfRepository volumeShelfRepository = new VolumeShelfRepository(this.component.batteryMonitor.get());
+                return volumeShelfRepository;
+            case 67:
+                VolumeSortingViewModel volumeSortingViewModel = new VolumeSortingViewModel(this.component.createBidManager(), this.component.batteryMonitor.get(), this.component.retryExecutor.get(), this.component.orientationProvider.get(), this.module.savedStateStore);
+                return volumeSortingViewModel;
+            case 68:
+                ImageDownloadViewModel imageDownloadViewModel = new ImageDownloadViewModel(this.component.uploadProvider.get(), this.module.savedStateStore, this.component.localeProvider.get(), this.component.retryExecutor.get());
+                return imageDownloadViewModel;
+            case 69:
+                ChannelViewModel channelViewModel = new ChannelViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.component.profileProvider.get());
+                return channelViewModel;
+            case 70:
+                PurchaseViewModel purchaseViewModel = new PurchaseViewModel(this.component.localeProvider.get(), this.component.geoProvider.get());
+                return purchaseViewModel;
+            case 71:
+                // Passes this factory itself, so the wrapper keeps a reference to the same
+                // component, module and index 71.
+                return new SearchWrapper(this);
+            default:
+                // Reached only when index is outside 0..71, and the error carries the index that
+                // failed.
+                throw new AssertionError(this.index);
+        }
+    }
+}

@@ -1,0 +1,321 @@
+package unnamed;
+
+import android.net.NetworkRequest;
+
+import java.time.Clock;
+import java.util.Collection;
+import java.util.Optional;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Dependency module: each Provider2 field is created once in the constructor from an integer id,
+ * and most create methods below build new objects from those providers on every call.
+ */
+public final class ServiceModule extends ComponentBase {
+    public final ServiceModule self = this;
+    public final AppEnvHolder config;
+    public final ComposeEmptyMarker dataStore;
+    public final Clock3 analytics;
+    public final AppContextModule appContext;
+    public final TypedAdapter crashReporter;
+    public final ItemCallbacks preferences;
+    public final Provider2 sessionStore;
+    public final Provider2 tokenSource;
+    public final Provider2 responseInterceptor;
+    public final Provider2 networkStateSource;
+    public final Provider2 networkRequest;
+    public final Provider2 binding12;
+    public final Provider2 tokenStore;
+    public final Provider2 binding13;
+    public final Provider2 logger;
+    public final Provider2 cacheStore;
+    public final Provider2 imageCache;
+    public final Provider2 binding3;
+    public final Provider2 binding15;
+    public final Provider2 bidParams;
+    public final Provider2 binding16;
+    public final Provider2 bidSource;
+    public final Provider2 deviceInfo;
+    public final Provider2 sessionTracker;
+    public final Provider2 binding20;
+    public final Provider2 binding19;
+    public final Provider2 binding22;
+    public final Provider2 waterfallProvider;
+    public final Provider2 biddingClient;
+    public final Provider2 binding26;
+    public final Provider2 interceptors;
+    public final Provider2 retryExecutor;
+    public final Provider2 binding1;
+    public final Provider2 binding27;
+    public final Provider2 binding28;
+    public final Provider2 binding31;
+    public final Provider2 binding30;
+    public final Provider2 binding32;
+    public final Provider2 binding29;
+    public final Provider2 pixelTracker;
+    public final Provider2 headerProvider;
+    public final Provider2 binding36;
+    public final Provider2 binding35;
+    public final Provider2 binding38;
+    public final Provider2 binding37;
+    public final Provider2 binding39;
+    public final Provider2 binding40;
+    public final Provider2 binding41;
+    public final Provider2 binding43;
+    public final Provider2 binding42;
+    public final Provider2 binding45;
+    public final Provider2 binding44;
+    public final Provider2 binding46;
+    public final Provider2 binding47;
+    public final Provider2 binding48;
+    public final Provider2 binding49;
+    public final Provider2 binding50;
+    public final Provider2 binding51;
+    public final Provider2 binding52;
+    public final Provider2 binding53;
+    public final Provider2 binding54;
+    public final Provider2 binding55;
+    public final Provider2 binding56;
+    public final Provider2 binding57;
+    public final Provider2 binding58;
+    public final Provider2 binding60;
+    public final Provider2 binding59;
+    public final Provider2 binding61;
+    public final Provider2 binding63;
+    public final Provider2 binding62;
+    public final Provider2 binding64;
+    public final Provider2 binding65;
+    public final Provider2 binding66;
+    public final Provider2 binding67;
+    public final Provider2 binding68;
+    public final Provider2 binding69;
+    public final Provider2 binding70;
+    public final Provider2 binding71;
+    public final Provider2 binding72;
+    public final Provider2 binding73;
+    public final Provider2 notificationProvider;
+    public final Provider2 binding76;
+    public final Provider2 binding75;
+    public final Provider2 settingsStore;
+    public final Provider2 binding77;
+    public final Provider2 binding79;
+    public final Provider2 binding80;
+    public final Provider2 audioProvider;
+    public final Provider2 downloadManager;
+    public final Provider2 binding83;
+    public final Provider2 profileProvider;
+    public final Provider2 wakeLock;
+
+    public ServiceModule(AppEnvHolder params, AppContextModule mediationSettings, ComposeEmptyMarker userSettings, Clock3 networkLoader, ItemCallbacks preferences, TypedAdapter crashReporter, ModuleOptions analytics, ModuleExtras setBuilder) {
+        this.config = params;
+        this.appContext = mediationSettings;
+        this.dataStore = userSettings;
+        this.analytics = networkLoader;
+        this.preferences = preferences;
+        this.crashReporter = crashReporter;
+        // Ids do not follow declaration order (12 before 11, 3 after 8, 2 after 16); each field
+        // keeps the id shown here if lines are reordered.
+        sessionStore = Strings.switchingProvider(this, 0);
+        tokenSource = Strings.switchingProvider(this, 4);
+        responseInterceptor = Strings.switchingProvider(this, 5);
+        networkStateSource = Strings.switchingProvider(this, 6);
+        networkRequest = Strings.switchingProvider(this, 7);
+        binding12 = Strings.switchingProvider(this, 12);
+        tokenStore = Strings.switchingProvider(this, 11);
+        binding13 = Strings.switchingProvider(this, 13);
+        logger = Strings.switchingProvider(this, 10);
+        cacheStore = Strings.switchingProvider(this, 9);
+        imageCache = Strings.switchingProvider(this, 8);
+        binding3 = Strings.switchingProvider(this, 3);
+        binding15 = Strings.switchingProvider(this, 15);
+        bidParams = Strings.switchingProvider(this, 14);
+        binding16 = Strings.switchingProvider(this, 16);
+        bidSource = Strings.switchingProvider(this, 2);
+        deviceInfo = Strings.switchingProvider(this, 17);
+        sessionTracker = Strings.switchingProvider(this, 18);
+        binding20 = Strings.switchingProvider(this, 20);
+        binding19 = Strings.switchingProvider(this, 19);
+        binding22 = Strings.switchingProvider(this, 22);
+        waterfallProvider = Strings.switchingProvider(this, 21);
+        biddingClient = Strings.switchingProvider(this, 23);
+        binding26 = Strings.switchingProvider(this, 26);
+        interceptors = Strings.switchingProvider(this, 25);
+        retryExecutor = Strings.switchingProvider(this, 24);
+        // Id 1 alone goes through SingleInitProvider, and ids 28, 44, 50, 54, 57, 59, 68, 75, 77
+        // and 83 go through CachedProvider; the rest come straight from Strings.switchingProvider.
+        // Keep each wrapper paired with its id.
+        binding1 = SingleInitProvider.of(new ServiceSwitchingProvider(this, 1));
+        binding27 = Strings.switchingProvider(this, 27);
+        binding28 = CachedProvider.of(new ServiceSwitchingProvider(this, 28));
+        binding31 = Strings.switchingProvider(this, 31);
+        binding30 = Strings.switchingProvider(this, 30);
+        binding32 = Strings.switchingProvider(this, 32);
+        binding29 = Strings.switchingProvider(this, 29);
+        pixelTracker = Strings.switchingProvider(this, 34);
+        headerProvider = Strings.switchingProvider(this, 33);
+        binding36 = Strings.switchingProvider(this, 36);
+        binding35 = Strings.switchingProvider(this, 35);
+        binding38 = Strings.switchingProvider(this, 38);
+        binding37 = Strings.switchingProvider(this, 37);
+        binding39 = Strings.switchingProvider(this, 39);
+        binding40 = Strings.switchingProvider(this, 40);
+        binding41 = Strings.switchingProvider(this, 41);
+        binding43 = Strings.switchingProvider(this, 43);
+        binding42 = Strings.switchingProvider(this, 42);
+        binding45 = Strings.switchingProvider(this, 45);
+        binding44 = CachedProvider.of(new ServiceSwitchingProvider(this, 44));
+        binding46 = Strings.switchingProvider(this, 46);
+        binding47 = Strings.switchingProvider(this, 47);
+        binding48 = Strings.switchingProvider(this, 48);
+        binding49 = Strings.switchingProvider(this, 49);
+        binding50 = CachedProvider.of(new ServiceSwitchingProvider(this, 50));
+        binding51 = Strings.switchingProvider(this, 51);
+        binding52 = Strings.switchingProvider(this, 52);
+        binding53 = Strings.switchingProvider(this, 53);
+        binding54 = CachedProvider.of(new ServiceSwitchingProvider(this, 54));
+        binding55 = Strings.switchingProvider(this, 55);
+        binding56 = Strings.switchingProvider(this, 56);
+        binding57 = CachedProvider.of(new ServiceSwitchingProvider(this, 57));
+        binding58 = Strings.switchingProvider(this, 58);
+        binding60 = Strings.switchingProvider(this, 60);
+        binding59 = CachedProvider.of(new ServiceSwitchingProvider(this, 59));
+        binding61 = Strings.switchingProvider(this, 61);
+        binding63 = Strings.switchingProvider(this, 63);
+        binding62 = Strings.switchingProvider(this, 62);
+        binding64 = Strings.switchingProvider(this, 64);
+        binding65 = Strings.switchingProvider(this, 65);
+        binding66 = Strings.switchingProvider(this, 66);
+        binding67 = Strings.switchingProvider(this, 67);
+        binding68 = CachedProvider.of(new ServiceSwitchingProvider(this, 68));
+        binding69 = Strings.switchingProvider(this, 69);
+        binding70 = Strings.switchingProvider(this, 70);
+        binding71 = Strings.switchingProvider(this, 71);
+        binding72 = Strings.switchingProvider(this, 72);
+        binding73 = Strings.switchingProvider(this, 73);
+        notificationProvider = Strings.switchingProvider(this, 74);
+        binding76 = Strings.switchingProvider(this, 76);
+        binding75 = CachedProvider.of(new ServiceSwitchingProvider(this, 75));
+        settingsStore = Strings.switchingProvider(this, 78);
+        binding77 = CachedProvider.of(new ServiceSwitchingProvider(this, 77));
+        binding79 = Strings.switchingProvider(this, 79);
+        binding80 = Strings.switchingProvider(this, 80);
+        audioProvider = Strings.switchingProvider(this, 81);
+        downloadManager = Strings.switchingProvider(this, 82);
+        binding83 = CachedProvider.of(new ServiceSwitchingProvider(this, 83));
+        profileProvider = Strings.switchingProvider(this, 84);
+        wakeLock = Strings.switchingProvider(this, 85);
+    }
+
+    /**
+     * Always returns Clock.systemDefaultZone(), since the Optional on the next line is empty.
+     */
+    public static Clock createSystemClock() {
+        Optional optionalClock = Optional.empty();
+        // getClass() here and below is a null check that throws NullPointerException.
+        optionalClock.getClass();
+        if (!optionalClock.isPresent()) {
+            Clock systemClock = Clock.systemDefaultZone();
+            systemClock.getClass();
+            return systemClock;
+        }
+        optionalClock.get().getClass();
+        CancellationLogger.reportMissing();
+        return null;
+    }
+
+    public static ScreenSet createModuleSet() {
+        // The 3 equals the number of addAll calls that follow.
+        ScreenSetBuilder moduleBuilder = ScreenSet.builder(3);
+        // Entries are added in a fixed order: feature modules, the empty entry set, then core
+        // modules. checkNotNull runs before each addAll.
+        Set featureModuleSet = CollectionsKt.r0(FeatureModules.entries);
+        ProviderChecks.checkNotNull(featureModuleSet);
+        moduleBuilder.addAll((Collection) featureModuleSet);
+        EmptyEntrySet emptyEntries = EmptyEntrySet.INSTANCE;
+        ProviderChecks.checkNotNull(emptyEntries);
+        moduleBuilder.addAll(emptyEntries);
+        Set coreModuleSet = CollectionsKt.r0(CoreModules.entries);
+        ProviderChecks.checkNotNull(coreModuleSet);
+        moduleBuilder.addAll((Collection) coreModuleSet);
+        return moduleBuilder.build();
+    }
+
+    /**
+     * Builds a new RemoteRepository per call; both providers are resolved at call time, not at
+     * construction.
+     */
+    public final RemoteRepository createBidManager() {
+        return new RemoteRepository((RemoteApiClient) bidSource.get(), (DataRepository) bidParams.get());
+    }
+
+    public final ConnectivityMonitor createConnectivityMonitor() {
+        return new ConnectivityMonitor(config.context, (NetworkClient) deviceInfo.get(), (SharedFlowEmitter) sessionTracker.get());
+    }
+
+    /**
+     * Each call makes a new AppEnvHolder; createInterceptorChain calls this once per chain.
+     */
+    public final AppEnvHolder createRequestFactory() {
+        return new AppEnvHolder(config.context, (NetworkRequest) networkRequest.get());
+    }
+
+    public final HttpClientConfig createInterceptorChain() {
+        // The logging interceptor stays in the chain with its level set to NONE.
+        LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
+        loggingInterceptor.level = LogLevel.NONE;
+        TokenInterceptor tokenInterceptor = new TokenInterceptor((TokenSource) tokenSource.get());
+        ResponseInterceptor responseHandler = (ResponseInterceptor) this.responseInterceptor.get();
+        // The 2 equals the two contributions below: the empty entry set and one network-aware
+        // interceptor.
+        ScreenSetBuilder builder = ScreenSet.builder(2);
+        EmptyEntrySet emptyEntries = EmptyEntrySet.INSTANCE;
+        ProviderChecks.checkNotNull(emptyEntries);
+        builder.addAll(emptyEntries);
+        builder.add(new NetworkAwareInterceptor((NetworkStateSource) networkStateSource.get(), createRequestFactory()));
+        Iterable extraInterceptors = builder.build();
+        HttpClientConfig clientConfig = new HttpClientConfig();
+        // Set contents are added first, so the network-aware interceptor precedes the switching,
+        // token, logging and response interceptors, with the response interceptor last.
+        for (RequestInterceptor interceptor : (Iterable<RequestInterceptor>) extraInterceptors) {
+            clientConfig.interceptors.add(interceptor);
+        }
+        SwitchingInterceptor switchingInterceptor = new SwitchingInterceptor(2);
+        clientConfig.interceptors.add(switchingInterceptor);
+        clientConfig.interceptors.add(tokenInterceptor);
+        clientConfig.interceptors.add(loggingInterceptor);
+        clientConfig.interceptors.add(responseHandler);
+        // configure runs after every interceptor is added, so it works on the complete list.
+        ClientTweaks.configure(clientConfig);
+        return clientConfig;
+    }
+
+    public final FontProviderHolder createRetryPolicy() {
+        return new FontProviderHolder(new ConfigValue(13), (AnalyticsSink) retryExecutor.get());
+    }
+
+    public final ReportClient createReportClient() {
+        // Both Optional arguments are always empty, and each call builds its own RemoteRepository
+        // through createBidManager.
+        return new ReportClient((WaterfallTracker) waterfallProvider.get(), Optional.empty(), createBidManager(), Optional.empty(), (CoroutineContextOwner) biddingClient.get());
+    }
+
+    public final ScreenSet createSerializers() {
+        // The 2 equals the two contributions below; the only non-empty one is the object from the
+        // interceptors provider.
+        ScreenSetBuilder builder = ScreenSet.builder(2);
+        EmptyEntrySet kasResponseSerializer = EmptyEntrySet.INSTANCE;
+        ProviderChecks.checkNotNull(kasResponseSerializer);
+        builder.addAll(kasResponseSerializer);
+        builder.add(interceptors.get());
+        return builder.build();
+    }
+
+    /**
+     * Each call builds a new DialogLauncher over a freshly built serializer set.
+     */
+    public final DialogLauncher createSession() {
+        return new DialogLauncher(createSerializers());
+    }
+}

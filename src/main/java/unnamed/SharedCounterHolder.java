@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.datastore.core.NativeSharedCounter;
+
+public final class SharedCounterHolder {
+    public static final SharedCounterHolder INSTANCE = new SharedCounterHolder();
+    public static final NativeSharedCounter counter;
+
+    static {
+        // The native library must be loaded before the first NativeSharedCounter is created.
+        System.loadLibrary("datastore_shared_counter");
+        counter = new NativeSharedCounter();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SharedInstances {
+   /**
+    * One CornerPathBuilder, created at class load and shared by every caller.
+    */
+   public static final CornerPathBuilder cornerPathBuilder = new CornerPathBuilder();
+}

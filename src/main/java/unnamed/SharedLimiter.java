@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SharedLimiter {
+
+    public static final ComposeEmptyMarker limiter = new ComposeEmptyMarker(1);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Static slot for one shared TransactionHistoryViewModel; it starts out null.
+ */
+public final class SharedStateHolder {
+    public static final int DEFAULT_FLAGS = 0;
+    static TransactionHistoryViewModel sharedState;
+}

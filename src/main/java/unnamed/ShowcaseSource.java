@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines SourceBase and SourceMarker and declares nothing of its own.
+ */
+public interface ShowcaseSource extends SourceBase, SourceMarker {
+}

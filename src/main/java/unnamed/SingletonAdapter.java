@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SingletonAdapter implements AdapterFactory {
+
+    public static final SingletonAdapter INSTANCE = new SingletonAdapter();
+
+}

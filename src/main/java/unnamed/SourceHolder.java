@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Wrapper around a {@link Source}. */
+public final class SourceHolder {
+  /**
+   * Keeps the reference as given; a null source is not rejected.
+   */
+  public final Source source;
+
+  public SourceHolder(final Source source) {
+    this.source = source;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a single ParamsProvider source.
+ */
+public interface SourceProvider2 {
+    public ParamsProvider getSource();
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+data class Spine3(
+    val readingDirection: ReadingDirection,
+    val startPosition: ReadingPosition?,
+) {
+    /**
+     * The printed name is Spine; equality and hashing are still those of the data class.
+     */
+    override fun toString(): String =
+        "Spine(readingDirection=$readingDirection, startPosition=$startPosition)"
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+class StatefulViewModel(val repository: RemoteRepository, val scope: AnalyticsSink, val store: FontProvider, savedStateStore: SavedStateStore) : ViewModelBase(), DialogViewModelContract {
+    val stateFlow: a5d<Any?>
+    val stateHolder: StateFlowHolder
+    val errorFlow: a5d<Any?>
+    val errorHolder: StateFlowHolder
+
+    init {
+        // The series id comes from the route stored in saved state, before any flow is created.
+        val route: FreePurchaseRoute = ComposeJsonUtils.encodeToMap(savedStateStore, FreePurchaseRoute::class, VariableMap)
+        val seriesId: String = route.id
+        stateFlow = AdapterUtils.createStateFlow(null, null, 7)
+        stateHolder = StateFlowHolder(stateFlow)
+        errorFlow = ComposeColorsFactory.initialFlow(null)
+        errorHolder = StateFlowHolder(errorFlow)
+        val vModelScope = ScopeFactory.scopeOf(this)
+        // Launched last, after both flows and holders are assigned, so the coroutine never sees
+        // them unset.
+        CoroutineLauncher.launch(vModelScope, null, null, MultiCaseContinuation(this, seriesId, null, 26), 3)
+    }
+}

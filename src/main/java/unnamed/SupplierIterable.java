@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SupplierIterable implements Iterable, KotlinIterator {
+
+    public final Function0 supplier;
+
+    public SupplierIterable(
+                    Function0 supplier) {
+        super();
+        this.supplier = supplier;
+    }
+
+    /**
+     * @return  an iterator over the elements of this object.
+     */
+    @Override
+    public final Iterator iterator() {
+        // Each iterator() call invokes the supplier again, so every loop over this object gets its
+        // own fresh iterator.
+        Object source =
+                        this.supplier.invoke();
+        return new IteratorWrapper(((Iterator) source));
+    }
+
+}

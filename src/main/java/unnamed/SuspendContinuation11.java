@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation11 extends ContinuationBase {
+
+    public final SuspendHandler owner;
+    public int label;
+    public Object result;
+
+    public SuspendContinuation11(
+            SuspendHandler owner, Continuation3 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, the Kotlin state-machine flag that marks a resume rather
+        // than a first call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handle(null, this);
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation extends ContinuationBase {
+
+    public Object result;
+    public int label;
+    public final SwitchingFlowCollector body;
+
+    public SuspendInvokeContinuation(SwitchingFlowCollector body, Continuation3 continuation) {
+        this.body = body;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label before re-entering body.emit with this object, which the body
+        // reads together with result.
+        this.label |= Integer.MIN_VALUE;
+        return this.body.emit(null, this);
+    }
+}

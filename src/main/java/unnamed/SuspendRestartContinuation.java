@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendRestartContinuation
+  extends ContinuationBase
+{
+  public ValueHolder4 flow;
+  public int label;
+  public Object result;
+  
+  public SuspendRestartContinuation(Continuation3 completion)
+  {
+    super(completion);
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object result)
+  {
+    this.result = result;
+    label |= 0x80000000;
+    return SyncHelpers.fetchWithTimeout(null, null, this);
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendStateMachine3 extends ContinuationBase {
+    public Object result;
+    public int state;
+
+    public SuspendStateMachine3(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of state marks this as a resumed call before re-entering await.
+        this.state |= Integer.MIN_VALUE;
+        return RememberHelper.await(null, this);
+    }
+}

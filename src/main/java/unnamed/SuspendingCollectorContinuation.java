@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingCollectorContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final FlowSource owner;
+
+    public SuspendingCollectorContinuation(FlowSource owner, ContinuationBase completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the sign bit on label so that collect resumes from the saved label instead of
+        // starting again.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.collect(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

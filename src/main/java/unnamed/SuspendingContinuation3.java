@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingContinuation3 extends ContinuationBase {
+
+    public final SuspendingTask owner;
+
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation3(SuspendingTask owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label is set before execute is re-entered with this continuation.
+        // COROUTINE_SUSPENDED is returned every time.
+        this.label |= Integer.MIN_VALUE;
+        owner.execute(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

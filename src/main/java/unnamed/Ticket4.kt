@@ -1,0 +1,13 @@
+package unnamed
+
+import java.time.Instant
+
+data class Ticket4(
+    val isCharged: Boolean,
+    val chargedAt: Instant,
+) {
+    /**
+     * Logs show the class as Ticket, not Ticket4.
+     */
+    override fun toString(): String = "Ticket(isCharged=$isCharged, chargedAt=$chargedAt)"
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface TimelineCursor
+{
+    Object currentValue();
+
+    int scaleValue(int i);
+
+    int clampIndex(int i);
+
+    int offsetIndex(int i);
+
+    int unwrapIndex(int i);
+
+    MeasuredSize getFrameAt(long j);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Titled {
+    String getTitle();
+
+    String getDescription();
+}

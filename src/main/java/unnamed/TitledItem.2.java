@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TitledItem {
+    String getId();
+
+    String getName();
+
+    String getTitle();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Transformer {
+    /**
+     * Returns the target to use in place of the given one.
+     */
+    TransformTarget transform(TransformTarget target);
+}

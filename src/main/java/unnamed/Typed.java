@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Typed extends Node2 {
+    ResultHolder getType();
+}

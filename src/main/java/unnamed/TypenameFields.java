@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class TypenameFields {
+    public static final List fields = SingletonList.singletonList("__typename");
+}

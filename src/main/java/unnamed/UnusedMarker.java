@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implements MarkerType without adding any members or state.
+ */
+public final class UnusedMarker implements MarkerType {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ValueMapSupplier extends MapAdapterBase {
+    @Override
+    public final Map getValues() {
+        // A new map is built on every call. The 18 is passed to ValueMap unchanged.
+        return new ValueMap(context, 18);
+    }
+
+    public ValueMapSupplier(AdapterContext adapterContext) {
+        super(adapterContext);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method supplier of a string value.
+ */
+public interface ValueSource {
+    String getValue();
+}

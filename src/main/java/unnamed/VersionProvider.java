@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a single integer version.
+ */
+public interface VersionProvider {
+    int getVersion();
+}

@@ -1,0 +1,196 @@
+package unnamed
+
+import giga.app.MainActivity
+import java.util.Arrays
+
+/**
+ * Builds a view model in one of three ways chosen by kind. The payload must match kind: a
+ * MainActivity for 0, a ViewModelComponentBuilder for 1, and an Array<ele> otherwise. A mismatch
+ * throws ClassCastException at the cast.
+ */
+class ViewModelCreator(
+    val kind: Int,
+    val payload: Any?,
+) : gle {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : cle> b(c: Class<T>, wl: wl8): T {
+        when (kind) {
+            0 -> {
+                val m = m82(wl)
+                val g = (vzf.x(payload as MainActivity, v9::class.java) as SingletonComponentImpl).singletonComponent
+                val mq = ActivityRetainedComponentImpl(g)
+                return w9(mq, m) as T
+            }
+            1 -> {
+                val ocb1 = ocb()
+                val c1 = fv5::class.java
+                val os = arrayOfNulls<Any>(2)
+                // Two-slot key/value array: slot 0 holds the key "tqa", and slot 1 gets the
+                // factory later. Both are handed to x4b.c as a single entry.
+                os[0] = "tqa"
+                val b = payload as ViewModelComponentBuilder
+                val wjb = s3b.o(wl)
+                val tq = ViewModelComponentImpl(
+                    b.singletonComponent as SingletonComponentImpl,
+                    b.activityRetainedComponent as ActivityRetainedComponentImpl,
+                    wjb,
+                )
+                val tq1 = yag.r(c1, tq) as ViewModelComponentImpl
+                yb6.h(70, "expectedSize")
+                // View model providers keyed by class name
+                val x = x42(70)
+                x.k("q7", tq1.q7Provider)
+                x.k("oa0", tq1.oa0Provider)
+                x.k("uv0", tq1.uv0Provider)
+                x.k("w01", tq1.w01Provider)
+                x.k("h11", tq1.h11Provider)
+                x.k("r31", tq1.r31Provider)
+                x.k("y81", tq1.y81Provider)
+                x.k("l91", tq1.l91Provider)
+                x.k("wl1", tq1.wl1Provider)
+                x.k("sm1", tq1.sm1Provider)
+                x.k("fn2", tq1.fn2Provider)
+                x.k("k53", tq1.k53Provider)
+                x.k("q53", tq1.q53Provider)
+                x.k("ck3", tq1.ck3Provider)
+                x.k("rk3", tq1.rk3Provider)
+                x.k("r14", tq1.r14Provider)
+                x.k("wb5", tq1.wb5Provider)
+                x.k("hc5", tq1.hc5Provider)
+                x.k("tc5", tq1.tc5Provider)
+                x.k("zp5", tq1.zp5Provider)
+                x.k("yv5", tq1.yv5Provider)
+                x.k("ay5", tq1.ay5Provider)
+                x.k("a76", tq1.a76Provider)
+                x.k("vj7", tq1.vj7Provider)
+                x.k("to7", tq1.to7Provider)
+                x.k("zq7", tq1.zq7Provider)
+                x.k("lt7", tq1.lt7Provider)
+                x.k("j28", tq1.j28Provider)
+                x.k("zo8", tq1.zo8Provider)
+                x.k("us8", tq1.us8Provider)
+                x.k("j39", tq1.j39Provider)
+                x.k("u39", tq1.u39Provider)
+                x.k("m49", tq1.m49Provider)
+                x.k("o79", tq1.o79Provider)
+                x.k("kc9", tq1.kc9Provider)
+                x.k("jl9", tq1.jl9Provider)
+                x.k("gw9", tq1.gw9Provider)
+                x.k("ada", tq1.adaProvider)
+                x.k("vea", tq1.veaProvider)
+                x.k("cla", tq1.claProvider)
+                x.k("sma", tq1.smaProvider)
+                x.k("rna", tq1.rnaProvider)
+                x.k("ypa", tq1.ypaProvider)
+                x.k("x7b", tq1.x7bProvider)
+                x.k("pab", tq1.pabProvider)
+                x.k("uab", tq1.uabProvider)
+                x.k("keb", tq1.kebProvider)
+                x.k("wtb", tq1.wtbProvider)
+                x.k("qyb", tq1.qybProvider)
+                x.k("o0c", tq1.o0cProvider)
+                x.k("y2c", tq1.y2cProvider)
+                x.k("mgc", tq1.mgcProvider)
+                x.k("yjc", tq1.yjcProvider)
+                x.k("hkc", tq1.hkcProvider)
+                x.k("nkc", tq1.nkcProvider)
+                x.k("bqc", tq1.bqcProvider)
+                x.k("k7d", tq1.k7dProvider)
+                x.k("hpd", tq1.hpdProvider)
+                x.k("qce", tq1.qceProvider)
+                x.k("sne", tq1.sneProvider)
+                x.k("xne", tq1.xneProvider)
+                x.k("gqe", tq1.gqeProvider)
+                x.k("qre", tq1.qreProvider)
+                x.k("wwe", tq1.wweProvider)
+                x.k("gxe", tq1.gxeProvider)
+                x.k("ize", tq1.izeProvider)
+                x.k("rze", tq1.rzeProvider)
+                x.k("t0f", tq1.t0fProvider)
+                x.k("oaf", tq1.oafProvider)
+                x.k("ycf", tq1.ycfProvider)
+                // Plain-provider lookup by the requested class name. It is null when the class is
+                // not in this map.
+                val z9a1 = x.b()[c.name] as z9a?
+                val d = gv5.d
+                val function = wl.a[d] as Function1<Any?, Any?>?
+                val tq3 = yag.r(fv5::class.java, tq) as ViewModelComponentImpl
+                os[1] = tq3.tqaFactoryProvider.get()
+                yb6.g("tqa", os[1])
+                // Assisted-factory lookup by the same class name. The branches below require a
+                // class to be in exactly one of the two maps.
+                val o = x4b.c(1, os, null)[c.name]
+                // Plain map only: there must be no creation callback in wl. Assisted map only: a
+                // callback is required and gets the factory. Both maps, or neither, fails.
+                val cle1 = if (o == null) {
+                    if (function != null) {
+                        Preconditions.fail(
+                            c.name,
+                            " does not have an assisted factory specified in @HiltViewModel.",
+                            "Found creation callback but class ",
+                        )
+                        return null as T
+                    }
+                    if (z9a1 == null) {
+                        Preconditions.fail(
+                            c.name,
+                            " to be available in the multi-binding of @HiltViewModelMap but none was found.",
+                            "Expected the @HiltViewModel-annotated class ",
+                        )
+                        return null as T
+                    }
+                    z9a1.get() as cle
+                } else {
+                    if (z9a1 != null) {
+                        Throws.fail(
+                            c.name,
+                            " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.",
+                            "Found the @HiltViewModel-annotated class ",
+                        )
+                        return null as T
+                    }
+                    if (function == null) {
+                        Preconditions.fail(
+                            c.name,
+                            " using @AssistedInject but no creation callback was provided in CreationExtras.",
+                            "Found @HiltViewModel-annotated class ",
+                        )
+                        return null as T
+                    }
+                    function.invoke(o) as cle
+                }
+                // When b1.d is set, dv goes straight to dle.b and is not queued. Otherwise it is
+                // added to b1.c while holding b1.a, so concurrent adds cannot interleave.
+                val dv = dv5(ocb1)
+                val b1 = cle1.b
+                if (b1 != null) {
+                    if (b1.d) {
+                        dle.b(dv)
+                    } else {
+                        synchronized(b1.a) {
+                            b1.c.add(dv)
+                        }
+                    }
+                }
+                return cle1 as T
+            }
+            else -> {
+                val gp = c4b.a.b(c)
+                val b = payload as Array<ele>
+                // The search runs over a copy of the array. If several entries share key gp, only
+                // the first one is used.
+                val eles = Arrays.copyOf(b, b.size)
+                val ele1 = eles.firstOrNull { it.a == gp }
+                // This is null either when no entry matches or when its initializer returns null.
+                // Both cases are reported below.
+                val cle2 = ele1?.b?.invoke(wl) as cle?
+                val cle1 = cle2 ?: let {
+                    IllegalStateReporter.report(gp.j(), "No initializer set for given class ")
+                    null
+                }
+                @Suppress("unchecked_cast")
+                return cle1 as T
+            }
+        }
+    }
+}

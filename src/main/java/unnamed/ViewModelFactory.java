@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ViewModelFactory implements ViewModelFactoryBase {
+  @Override
+  public final ViewModelBase create(Class modelClass) {
+    return new ViewModelImpl();
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import giga.common.web.CustomTabsNavigator
+import giga.common.web.ExternalWebBrowserNavigator
+
+class WebNavigationFeature : NavGraphRegistrarContract {
+    override val dependencies: Set<FeatureDependency>
+        get() = emptySet()
+
+    override fun addDestinations(
+        navGraphBuilder: GraphBuilder,
+        navController: AutoSubmitState,
+    ) {
+        val provider = navGraphBuilder.provider
+        // The cast throws if the provider returns another navigator type. The custom-tabs
+        // destination is added before the external-browser one.
+        val customTabsDestination = (
+            provider.getNavigator(
+                CustomTabsNavigator::class,
+            ) as CustomTabsNavigator
+        ).createDestination()
+        navGraphBuilder.destinations.add(customTabsDestination)
+        val externalBrowserDestination =
+            (
+                provider.getNavigator(
+                    ExternalWebBrowserNavigator::class,
+                ) as ExternalWebBrowserNavigator
+            ).createDestination()
+        navGraphBuilder.destinations.add(externalBrowserDestination)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so only its presence carries meaning.
+ */
+public @interface ni0 {}
