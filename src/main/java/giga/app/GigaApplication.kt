@@ -1,0 +1,6 @@
+package giga.app
+
+import android.app.Application
+
+/** The app's Application: the start of the program. */
+class GigaApplication : Application()

@@ -1,0 +1,6 @@
+package giga.app
+
+import androidx.activity.ComponentActivity
+
+/** The launcher. */
+class MainActivity : ComponentActivity()
