@@ -48,4 +48,12 @@ object Strings {
 
     /** Where a child of [free] extra room sits when the room is split by [divisor] and weighted by [weight]. */
     @JvmStatic fun centerOffset(free: Int, divisor: Float, weight: Float): Int = Math.round(free / divisor * weight)
+
+    /** A fragment's possible types: its type condition alone. */
+    @JvmStatic fun possibleTypes(typeCondition: String, selections: List<*>): List<String> = listOf(typeCondition)
+    @JvmStatic fun withType(typeCondition: String, selections: List<*>): List<String> = listOf(typeCondition)
+    @JvmStatic fun withTypeCondition(typeCondition: String, selections: List<*>): List<String> = listOf(typeCondition)
+    @JvmStatic fun fieldsForType(typeCondition: String, selections: List<*>): List<String> = listOf(typeCondition)
+    @JvmStatic fun fieldsOf(typeCondition: String, selections: List<*>): List<String> = listOf(typeCondition)
+    @JvmStatic fun withPrefix(typeCondition: String, selections: List<*>): List<String> = listOf(typeCondition)
 }

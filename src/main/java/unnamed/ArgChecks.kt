@@ -1,0 +1,28 @@
+package unnamed
+
+/** Argument and index checks that the compiled code calls under this name. */
+object ArgChecks {
+    @JvmStatic fun <T> checkNotNull(value: T?, name: Any?): T = value ?: throw NullPointerException(name.toString())
+    @JvmStatic fun <T> D(value: T?, name: Any?): T = checkNotNull(value, name)
+    @JvmStatic fun <T> requireNonNullArg(value: T?, name: Any?): T = checkNotNull(value, name)
+
+    @JvmStatic fun checkState(condition: Boolean) {
+        if (!condition) throw IllegalStateException()
+    }
+
+    @JvmStatic fun checkArgument(message: String, condition: Boolean) {
+        if (!condition) throw IllegalArgumentException(message)
+    }
+
+    @JvmStatic fun checkElementIndex(index: Int, size: Int): Int {
+        if (index < 0 || index >= size) throw IndexOutOfBoundsException("index ($index) must be in [0, $size)")
+        return index
+    }
+
+    @JvmStatic fun checkFromToIndex(fromIndex: Int, toIndex: Int, size: Int) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+        }
+        if (fromIndex > toIndex) throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+    }
+}
