@@ -1,50 +1,59 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class PurchaseDialogRouteSerializer implements RouteSerializer {
     public static final PurchaseDialogRouteSerializer INSTANCE = new PurchaseDialogRouteSerializer();
     @NotNull
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 2 must equal the number of addElement calls. Elements get indices 0
         // and 1 in the order they are added.
-        lv9 descriptorBuilder = new lv9("giga.navigation.purcchase.PurchaseNavigation.PurchaseDialogRoute", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("giga.navigation.purcchase.PurchaseNavigation.PurchaseDialogRoute", INSTANCE, 2);
         descriptorBuilder.addElement("id", false);
         descriptorBuilder.addElement("screenName", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSlot[] childSerializers() {
-        ContentSlot[] serializers = new ContentSlot[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
         // Both elements are strings and share the same serializer. Array positions follow the
         // descriptor indices.
-        serializers[1] = serializers[0] = w7d.a;
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final void serialize(ComposableLambdas encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PurchaseDialogRoute route = (PurchaseDialogRoute) value;
-        ElementDescriptor descriptor = PurchaseDialogRouteSerializer.descriptor;
+        SerialDescriptor descriptor = PurchaseDialogRouteSerializer.descriptor;
         // The indices passed here must match the descriptor: 0 is id and 1 is screenName.
-        ComposableLambdas structureEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         structureEncoder.encodeStringElement(descriptor, 0, route.id);
         structureEncoder.encodeStringElement(descriptor, 1, route.screenName);
         structureEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor descriptor = PurchaseDialogRouteSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.resolveValue(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PurchaseDialogRouteSerializer.descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         // Bit 1 is set when id is read and bit 2 when screenName is read. For example, reading
         // both gives 3 and reading only screenName gives 2.
         int bitField0_ = 0;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -9,30 +18,30 @@ public final class BulkPurchaseRouteSerializer implements RouteSerializer {
     public static final BulkPurchaseRouteSerializer INSTANCE = new BulkPurchaseRouteSerializer();
 
     @NotNull
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor declares exactly one element; its index 0 must match the index used in
         // deserialize and serialize.
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("giga.navigation.bulkpurchase.BulkPurchaseNavigation.BulkPurchaseRoute", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("giga.navigation.bulkpurchase.BulkPurchaseNavigation.BulkPurchaseRoute", INSTANCE, 1);
         serialDescriptorImpl.addElement("seriesId", false);
         descriptor = serialDescriptorImpl;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSlot[] childSerializers() {
-        return new ContentSlot[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor elementDescriptor = BulkPurchaseRouteSerializer.descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(elementDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor elementDescriptor = BulkPurchaseRouteSerializer.descriptor;
+        CompositeDecoder structDecoder = decoder.beginStructure(elementDescriptor);
         int reading = 1;
         int seenMask = 0;
         String seriesId = null;
@@ -57,12 +66,12 @@ public final class BulkPurchaseRouteSerializer implements RouteSerializer {
     }
 
     @Override
-    public final void serialize(ComposableLambdas encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BulkPurchaseRoute bulkPurchaseRoute = (BulkPurchaseRoute) obj;
         // getClass() acts as a null check, so a null route throws before anything is encoded.
         bulkPurchaseRoute.getClass();
-        ElementDescriptor elementDescriptor = descriptor;
-        ComposableLambdas structureEncoder = encoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(elementDescriptor);
         structureEncoder.encodeStringElement(elementDescriptor, 0, bulkPurchaseRoute.seriesId);
         structureEncoder.endStructure(elementDescriptor);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -9,7 +11,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ConverterWith {
     /**
-     * When with is not given, it falls back to ContentSlot.
+     * When with is not given, it falls back to KSerializer.
      */
-    Class<?> with() default ContentSlot.class;
+    Class<?> with() default KSerializer.class;
 }
