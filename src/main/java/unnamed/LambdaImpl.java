@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+
 public abstract class LambdaImpl extends ContinuationBase implements FunctionBase {
 
     public final int arity;
 
-    public LambdaImpl(int arity, Continuation3 continuation) {
+    public LambdaImpl(int arity, Continuation continuation) {
         super(continuation);
         this.arity = arity;
     }
