@@ -1,0 +1,12 @@
+package unnamed
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
+
+// Apollo's own types under the names that the operations' Kotlin files give them.
+typealias JsonOutput = JsonWriter
+typealias ScalarAdapterRegistry = CustomScalarAdapters
+typealias RootField = CompiledField
+typealias OptionalValue = Optional<String?>

@@ -1,0 +1,9 @@
+package unnamed
+
+import com.apollographql.apollo3.api.ObjectType
+
+/** The schema's root types, as the operations' root fields name them. */
+object SchemaTypes {
+    @JvmField val queryType: ObjectType = ObjectType.Builder("Query").build()
+    @JvmField val mutationType: ObjectType = ObjectType.Builder("Mutation").build()
+}

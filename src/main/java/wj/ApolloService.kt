@@ -1,0 +1,4 @@
+package wj
+
+// The app's GraphQL client, under the name that these callers import.
+typealias ApolloService = api.ApolloService

@@ -1,0 +1,142 @@
+package graphqlserver
+
+// Stand-in for the app's GraphQL server, which can't be had. It holds its own data (users, series,
+// episodes, volumes, magazines, points, purchases) and answers the operations that the in-build code
+// sends, each answer computed by graphql-java from that data and the request, on a schema written from
+// the operations' selections. It listens on localhost; the app's setting graphql_server_url names it.
+
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.BufferedSinkJsonWriter
+import com.apollographql.apollo3.api.json.BufferedSourceJsonReader
+import com.sun.net.httpserver.HttpServer
+import graphql.ExecutionInput
+import graphql.GraphQL
+import graphql.GraphqlErrorException
+import graphql.schema.DataFetcher
+import graphql.schema.DataFetchingEnvironment
+import graphql.schema.idl.RuntimeWiring
+import graphql.schema.idl.SchemaGenerator
+import graphql.schema.idl.SchemaParser
+import okio.Buffer
+import okio.buffer
+import okio.source
+import java.net.InetAddress
+import java.net.InetSocketAddress
+
+class GraphQlServer(port: Int = 0) : AutoCloseable {
+    class User(val databaseId: String, var emailAddress: String, var password: String, var freePoint: Int, var paidPoint: Int) {
+        val devices = mutableSetOf<String>()
+        val purchases = mutableSetOf<String>()
+    }
+    class Series(val databaseId: String, val title: String, val author: String)
+    class Episode(val databaseId: String, val seriesId: String, val title: String, val price: Int)
+    class Volume(val databaseId: String, val seriesId: String, val title: String, val price: Int)
+    class Magazine(val databaseId: String, val title: String, val price: Int)
+
+    val users = mutableListOf(
+        User("1", "reader@example.com", "password", 100, 0),
+        User("2", "second@example.com", "secret", 0, 500),
+    )
+    val series = mutableListOf(Series("10", "The First Series", "An Author"))
+    val episodes = mutableListOf(Episode("100", "10", "Episode 1", 0), Episode("101", "10", "Episode 2", 30))
+    val volumes = mutableListOf(Volume("200", "10", "Volume 1", 500))
+    val magazines = mutableListOf(Magazine("300", "Weekly Magazine", 300))
+
+    /** The user whose session the requests carry: the last one logged in (the first user until then). */
+    var viewer: User = users[0]
+
+    private fun error(code: String, message: String): Nothing =
+        throw GraphqlErrorException.newErrorException().message(message).extensions(mapOf("code" to code)).build()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun DataFetchingEnvironment.input(): Map<String, Any?> = getArgument<Map<String, Any?>>("input") ?: emptyMap()
+
+    private fun userAccount(user: User): Map<String, Any?> = mapOf(
+        "databaseId" to user.databaseId,
+        "externalId" to "ext-${user.databaseId}",
+        "emailAddress" to user.emailAddress,
+        "isLoggedIn" to (user !== users[0]),
+        "pointWallet" to mapOf("total" to user.freePoint + user.paidPoint, "paid" to user.paidPoint, "free" to user.freePoint),
+    )
+
+    private val schema = SchemaGenerator().makeExecutableSchema(
+        SchemaParser().parse(SCHEMA),
+        RuntimeWiring.newRuntimeWiring()
+            .type("Query") { it.dataFetcher("userAccount", DataFetcher { userAccount(viewer) }) }
+            .type("Mutation") {
+                it.dataFetcher("login", DataFetcher { env ->
+                    val input = env.input()
+                    val user = users.firstOrNull { u -> u.emailAddress == input["emailAddress"] && u.password == input["password"] }
+                        ?: error("InvalidEmailAddressOrPassword", "The email address or the password is wrong")
+                    viewer = user
+                    mapOf("userAccount" to userAccount(user))
+                })
+                it.dataFetcher("sendChangeEmailAddressMail", DataFetcher { env ->
+                    val input = env.input()
+                    val newAddress = input["newEmailAddress"] as String
+                    when {
+                        viewer.password != input["password"] -> error("IncorrectPassword", "The password is wrong")
+                        !newAddress.contains('@') -> error("InvalidEmailAddress", "Not an email address: $newAddress")
+                        users.any { u -> u.emailAddress == newAddress } -> error("EmailAddressAlreadyTaken", "$newAddress is taken")
+                    }
+                    mapOf("isSuccess" to true)
+                })
+            }
+            .build()
+    )
+    private val graphQl = GraphQL.newGraphQL(schema).build()
+
+    /** Runs one request, {query, operationName, variables}, and gives its answer, {data, errors}. */
+    @Suppress("UNCHECKED_CAST")
+    fun execute(request: Map<String, Any?>): Map<String, Any?> = synchronized(this) {
+        graphQl.execute(
+            ExecutionInput.newExecutionInput(request["query"] as String)
+                .operationName(request["operationName"] as String?)
+                .variables((request["variables"] as Map<String, Any?>?) ?: emptyMap())
+                .build()
+        ).toSpecification()
+    }
+
+    private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
+        createContext("/graphql") { exchange ->
+            exchange.use {
+                @Suppress("UNCHECKED_CAST")
+                val request = AnyAdapter.fromJson(BufferedSourceJsonReader(it.requestBody.source().buffer()), CustomScalarAdapters.Empty) as Map<String, Any?>
+                val body = Buffer()
+                AnyAdapter.toJson(BufferedSinkJsonWriter(body), CustomScalarAdapters.Empty, execute(request))
+                it.responseHeaders.add("Content-Type", "application/json")
+                it.sendResponseHeaders(200, body.size)
+                it.responseBody.write(body.readByteArray())
+            }
+        }
+        start()
+    }
+
+    /** The address that the app's setting graphql_server_url is to name. */
+    val url: String get() = "http://localhost:${http.address.port}/graphql"
+
+    override fun close() = http.stop(0)
+
+    companion object {
+        /** The schema, written from the selections of the in-build operations. */
+        const val SCHEMA = """
+            type Query { userAccount: UserAccount }
+            type Mutation {
+              login(input: LoginInput!): LoginPayload
+              sendChangeEmailAddressMail(input: SendChangeEmailAddressMailInput!): SendChangeEmailAddressMailPayload
+            }
+            input LoginInput { emailAddress: String! password: String! }
+            type LoginPayload { userAccount: UserAccount }
+            input SendChangeEmailAddressMailInput { newEmailAddress: String! password: String! recaptchaToken: String }
+            type SendChangeEmailAddressMailPayload { isSuccess: Boolean! }
+            type UserAccount { databaseId: String! externalId: String emailAddress: String isLoggedIn: Boolean! pointWallet: PointWallet }
+            type PointWallet { total: Int! paid: Int! free: Int! }
+        """
+
+        /** Starts the stand-in on the port that the app's setting names, for the app's start. */
+        @JvmStatic fun main(args: Array<String>) {
+            GraphQlServer(args.firstOrNull()?.toInt() ?: 8040)
+        }
+    }
+}
