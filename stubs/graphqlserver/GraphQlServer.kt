@@ -30,7 +30,10 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
         val purchases = mutableSetOf<String>()
     }
     class Series(val databaseId: String, val title: String, val author: String)
-    class Episode(val databaseId: String, val seriesId: String, val title: String, val price: Int)
+    class Episode(val databaseId: String, val seriesId: String, val title: String, val price: Int) {
+        val id: String get() = "Episode:$databaseId"
+        var visitorLikeCount = 0
+    }
     class Volume(val databaseId: String, val seriesId: String, val title: String, val price: Int)
     class Magazine(val databaseId: String, val title: String, val price: Int)
 
@@ -82,6 +85,15 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     }
                     mapOf("isSuccess" to true)
                 })
+                it.dataFetcher("visitorLike", DataFetcher { env ->
+                    val input = env.input()
+                    val count = input["newVisitorLikeCount"] as Int
+                    val episode = episodes.firstOrNull { e -> e.id == input["episodeGuid"] }
+                        ?: error("NotFound", "No episode ${input["episodeGuid"]}")
+                    if (count <= 0) error("InvalidArgument", "A like count must be positive")
+                    episode.visitorLikeCount += count
+                    mapOf("isSuccess" to true)
+                })
             }
             .build()
     )
@@ -125,7 +137,10 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             type Mutation {
               login(input: LoginInput!): LoginPayload
               sendChangeEmailAddressMail(input: SendChangeEmailAddressMailInput!): SendChangeEmailAddressMailPayload
+              visitorLike(input: VisitorLikeInput!): VisitorLikePayload!
             }
+            input VisitorLikeInput { newVisitorLikeCount: Int! episodeGuid: ID! }
+            type VisitorLikePayload { isSuccess: Boolean! }
             input LoginInput { emailAddress: String! password: String! }
             type LoginPayload { userAccount: UserAccount }
             input SendChangeEmailAddressMailInput { newEmailAddress: String! password: String! recaptchaToken: String }

@@ -5,23 +5,20 @@ import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.cache.normalized.ApolloStore
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory
 import com.apollographql.apollo3.cache.normalized.fetchPolicy
-import com.apollographql.apollo3.cache.normalized.normalizedCache
+import com.apollographql.apollo3.cache.normalized.store
 import com.apollographql.apollo3.cache.normalized.watch
 import com.comic_gardo.R
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The app's GraphQL client: Apollo's ApolloClient with an in-memory normalized cache, talking to the
- * server whose address the setting graphql_server_url gives.
+ * The app's GraphQL client: Apollo's ApolloClient over its normalized cache (the ApolloStore), talking
+ * to the server whose address the setting graphql_server_url gives.
  */
-class ApolloService(val apolloClient: ApolloClient) {
-    constructor(serverUrl: String) : this(
-        ApolloClient.Builder().serverUrl(serverUrl).normalizedCache(MemoryCacheFactory()).build()
-    )
-
+class ApolloService(val apolloClient: ApolloClient, val apolloStore: ApolloStore) {
     /** One answer from the server. */
     suspend fun <D : Query.Data> query(query: Query<D>): ApolloResponse<D> =
         apolloClient.query(query).fetchPolicy(FetchPolicy.NetworkOnly).execute()
@@ -34,8 +31,12 @@ class ApolloService(val apolloClient: ApolloClient) {
         apolloClient.mutation(mutation).execute()
 
     companion object {
-        /** The service on the server that the app's setting names. */
+        /** The service on the server that the app's setting names, with an in-memory cache. */
         @JvmStatic
-        fun create(context: Context): ApolloService = ApolloService(context.getString(R.string.graphql_server_url))
+        fun create(context: Context): ApolloService {
+            val store = ApolloStore(MemoryCacheFactory())
+            val client = ApolloClient.Builder().serverUrl(context.getString(R.string.graphql_server_url)).store(store).build()
+            return ApolloService(client, store)
+        }
     }
 }
