@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * What endRestartGroup gives: the screens store their restart block in it, under one of these
+ * field names, and Compose runs it (with the app's composer) when the group recomposes.
+ */
+public final class ScopeUpdateHolder {
+    public Function2 block;
+    public Function2 updateBlock;
+
+    ScopeUpdateHolder(androidx.compose.runtime.ScopeUpdateScope scope) {
+        scope.updateScope((composer, changed) -> {
+            Function2 restart = block != null ? block : updateBlock;
+            if (restart != null) {
+                restart.invoke(ComposerImpl.of(composer), changed);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}
