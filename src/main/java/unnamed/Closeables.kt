@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.json.JsonReader as ApolloJsonReader
+
 /**
  * Helpers that the compiled code calls under this name: the steps of data classes' hashCode and
  * toString, message builders, and closing.
@@ -84,4 +87,11 @@ object Closeables {
         } catch (ignored: Exception) {
         }
     }
+
+    /** Opens the JSON array that the reader is at, and gives the list that its items go into. */
+    @JvmStatic fun readList(reader: ApolloJsonReader): ArrayList<Any?> = JsonLists.begin(reader)
+    @JvmStatic fun beginList(reader: ApolloJsonReader): ArrayList<Any?> = JsonLists.begin(reader)
+    @JvmStatic fun startList(reader: ApolloJsonReader): ArrayList<Any?> = JsonLists.begin(reader)
+    @JvmStatic fun beginArrayList(reader: ApolloJsonReader): ArrayList<Any?> = JsonLists.begin(reader)
+    @JvmStatic fun newArrayList(reader: ApolloJsonReader): ArrayList<Any?> = JsonLists.begin(reader)
 }

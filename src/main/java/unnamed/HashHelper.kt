@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.json.JsonReader as ApolloJsonReader
+
 /** The steps of data classes' hashCode and toString that the compiled code calls under this name. */
 object HashHelper {
     /** One step of a data class's hashCode: (hash + value's hash) * multiplier; null hashes to 0. */
@@ -38,4 +41,9 @@ object HashHelper {
 
     @JvmStatic fun fail(value: Any?): Nothing = throw IllegalArgumentException("Unexpected value: $value")
     @JvmStatic fun checkPresent(value: Any?): Any = value ?: throw NullPointerException()
+
+    /** Opens the JSON array that the reader is at, and gives the list that its items go into. */
+    @JvmStatic fun beginList(reader: ApolloJsonReader): ArrayList<Any?> = JsonLists.begin(reader)
+    @JvmStatic fun createList(reader: ApolloJsonReader): ArrayList<Any?> = JsonLists.begin(reader)
+    @JvmStatic fun readList(reader: ApolloJsonReader): ArrayList<Any?> = JsonLists.begin(reader)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo3.api.ObjectType
+
 /** List and string helpers that the compiled code calls under this name. */
 object Lists2 {
     /** A fragment's possible types: its type condition alone. */
@@ -23,4 +25,10 @@ object Lists2 {
     /** prefix + third + middle + second + suffix, as a builder to go on with. */
     @JvmStatic fun builderWithInt(prefix: Any?, second: Any?, third: Any?, middle: Any?, suffix: Any?): StringBuilder =
         Strings.startBuilder(prefix, second, third, middle, suffix)
+
+    /** A schema object type: its name, the interfaces it implements, its key and embedded fields. */
+    @JvmStatic fun objectType(implements: List<*>, name: String, keyFields: List<*>, interfaces: List<*>, embeddedFields: List<*>): ObjectType =
+        JsonLists.objectType(implements, name, keyFields, interfaces, embeddedFields)
+    @JvmStatic fun ofSection(implements: List<*>, name: String, keyFields: List<*>, interfaces: List<*>, embeddedFields: List<*>): ObjectType =
+        JsonLists.objectType(implements, name, keyFields, interfaces, embeddedFields)
 }

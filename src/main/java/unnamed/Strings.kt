@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.json.JsonReader as ApolloJsonReader
+
 /** String helpers that the compiled code calls under this name: toString steps and messages. */
 object Strings {
     /** The parts in order, as one string. */
@@ -56,4 +59,22 @@ object Strings {
     @JvmStatic fun fieldsForType(typeCondition: String, selections: List<*>): List<String> = listOf(typeCondition)
     @JvmStatic fun fieldsOf(typeCondition: String, selections: List<*>): List<String> = listOf(typeCondition)
     @JvmStatic fun withPrefix(typeCondition: String, selections: List<*>): List<String> = listOf(typeCondition)
+
+    /** A String response field: the reader's next string. */
+    @JvmStatic fun readString(reader: ApolloJsonReader, context: Any?): String = reader.nextString()!!
+    @JvmStatic fun readStringValue(reader: ApolloJsonReader, context: Any?): String = reader.nextString()!!
+
+    /** A schema object type: its name, the interfaces it implements, its key and embedded fields. */
+    @JvmStatic fun objectType(implements: List<*>, name: String, keyFields: List<*>, interfaces: List<*>, embeddedFields: List<*>): ObjectType =
+        JsonLists.objectType(implements, name, keyFields, interfaces, embeddedFields)
+    @JvmStatic fun createTypeDef(implements: List<*>, name: String, keyFields: List<*>, interfaces: List<*>, embeddedFields: List<*>): ObjectType =
+        JsonLists.objectType(implements, name, keyFields, interfaces, embeddedFields)
+    @JvmStatic fun build(implements: List<*>, name: String, keyFields: List<*>, interfaces: List<*>, embeddedFields: List<*>): ObjectType =
+        JsonLists.objectType(implements, name, keyFields, interfaces, embeddedFields)
+    @JvmStatic fun create(implements: List<*>, name: String, keyFields: List<*>, interfaces: List<*>, embeddedFields: List<*>): ObjectType =
+        JsonLists.objectType(implements, name, keyFields, interfaces, embeddedFields)
+    @JvmStatic fun buildType(implements: List<*>, name: String, keyFields: List<*>, interfaces: List<*>, embeddedFields: List<*>): ObjectType =
+        JsonLists.objectType(implements, name, keyFields, interfaces, embeddedFields)
+    @JvmStatic fun objectSchema(implements: List<*>, name: String, keyFields: List<*>, interfaces: List<*>, embeddedFields: List<*>): ObjectType =
+        JsonLists.objectType(implements, name, keyFields, interfaces, embeddedFields)
 }
