@@ -1,0 +1,7 @@
+package unnamed
+
+/** Clamping that the compiled code calls under this name (kotlin.ranges' coerceIn). */
+object IntRangeUtils {
+    @JvmStatic fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+    @JvmStatic fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+}
