@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,17 +16,17 @@ public final class UnitSuspendLambda extends LambdaImpl implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Continuation3 continuation = (Continuation3) obj;
+        Continuation continuation = (Continuation) obj;
         // Each invoke builds a fresh instance bound to the given continuation before running it.
         return ((UnitSuspendLambda) create(continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation3 create(Continuation3 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new UnitSuspendLambda(1, continuation);
     }
 
-    public UnitSuspendLambda(int i, Continuation3 continuation) {
+    public UnitSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

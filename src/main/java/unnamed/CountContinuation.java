@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,11 +13,11 @@ public final class CountContinuation extends LambdaImpl implements Function2 {
    public int count;
 
    public CountContinuation() {
-      super(2, (Continuation3)null);
+      super(2, (Continuation)null);
    }
 
    @Override
-   public final Continuation3 create(Object value, Continuation3 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // invoke always goes through create, so each call works on a fresh instance with its own
       // count.
       CountContinuation continuation = new CountContinuation(2, completion);
@@ -25,7 +28,7 @@ public final class CountContinuation extends LambdaImpl implements Function2 {
    @Override
    public final Object invoke(Object value, Object completion) {
       int intValue = ((Number)value).intValue();
-      Continuation3 continuation = (Continuation3)completion;
+      Continuation continuation = (Continuation)completion;
       return ((CountContinuation)this.create(Integer.valueOf(intValue), continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
@@ -37,7 +40,7 @@ public final class CountContinuation extends LambdaImpl implements Function2 {
       return this.count > 0;
    }
 
-   public CountContinuation(int arity, Continuation3 completion) {
+   public CountContinuation(int arity, Continuation completion) {
       super(arity, completion);
    }
 }
