@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +24,7 @@ public final class FunctionCallbackAdapter implements FlowCollector
      * Always returns Unit.INSTANCE once the callback has run.
      */
     @Override
-    public final Object emit(final Object o, final Continuation3 continuation3) {
+    public final Object emit(final Object o, final Continuation continuation3) {
         final int kind = this.kind;
         final Function1 callback = this.callback;
         switch (kind) {
