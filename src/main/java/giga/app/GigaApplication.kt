@@ -1,6 +1,36 @@
 package giga.app
 
 import android.app.Application
+import giga.app.startup.GigaInitializer
+import unnamed.AppContextModule
+import unnamed.AppEnvHolder
+import unnamed.Clock3
+import unnamed.ComposeEmptyMarker
+import unnamed.ItemCallbacks
+import unnamed.ModuleExtras
+import unnamed.ModuleOptions
+import unnamed.ServiceModule
+import unnamed.dl5
+import unnamed.u10
 
-/** The app's Application: the start of the program. */
-class GigaApplication : Application()
+/**
+ * The app's Application: the start of the program. It holds the app's component, created on first
+ * use, and runs the startup initializers, each after those that it depends on.
+ */
+class GigaApplication : Application(), dl5 {
+    private val componentManager = u10 {
+        // The modules that the component keeps and that nothing in the build reads yet are left
+        // null: their classes are merged from several (see the README).
+        ServiceModule(
+            AppEnvHolder(this, null), AppContextModule(), null as ComposeEmptyMarker?, null as Clock3?,
+            null as ItemCallbacks?, null, ModuleOptions(), ModuleExtras(),
+        )
+    }
+
+    override fun a(): Any = componentManager.a()
+
+    override fun onCreate() {
+        super.onCreate()
+        androidx.startup.AppInitializer.getInstance(this).initializeComponent(GigaInitializer::class.java)
+    }
+}

@@ -1,17 +1,58 @@
 package giga.app
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AppEnvHolder
+import unnamed.CrashReporter
+import unnamed.LoggerRegistry
+import unnamed.ServiceModule
+import unnamed.dl5
 
+/** The program's start: the Application, its component and startup, then the launcher. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
     @Test
-    fun launcherStarts() {
-        assertTrue(RuntimeEnvironment.getApplication() is GigaApplication)
-        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    fun startRunsTheInitializersAndShowsTheFirstScreen() {
+        val app = RuntimeEnvironment.getApplication() as GigaApplication
+        // The component is created once and handed out from the Application.
+        val component = (app as dl5).a()
+        assertTrue(component is ServiceModule)
+        assertSame(component, app.a())
+        // AppEnvInitializer ran, as GigaInitializer's dependency, and set the app's settings.
+        assertNotNull(AppEnvHolder.appEnv)
+        // GigaInitializer planted one tree, which writes to the crash reporter.
+        assertTrue(LoggerRegistry.trees.any { it.level == 0 })
+        LoggerRegistry.rootLogger.warn("start checked")
+        assertTrue(CrashReporter.getInstance().core.logLines.any { "[W] start checked" in it })
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        val texts = mutableListOf<String>()
+        fun collect(view: View) {
+            if (view is TextView && view.isShown) texts += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        collect(root)
+        File("target").mkdirs()
+        File("target/first-screen.txt").writeText(texts.joinToString("\n", postfix = "\n"))
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/first-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        assertTrue(texts.contains("Comic Gardo"))
     }
 }

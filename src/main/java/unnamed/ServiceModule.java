@@ -2,12 +2,18 @@ package unnamed;
 
 import android.net.NetworkRequest;
 
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.cache.normalized.ApolloStore;
+
 import java.time.Clock;
 import java.util.Collection;
 import java.util.Optional;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Dependency module: each Provider2 field is created once in the constructor from an integer id,
@@ -19,7 +25,8 @@ public final class ServiceModule extends ComponentBase {
     public final ComposeEmptyMarker dataStore;
     public final Clock3 analytics;
     public final AppContextModule appContext;
-    public final TypedAdapter crashReporter;
+    // Object until TypedAdapter, a class merged from many (see the README), is in the build.
+    public final Object crashReporter;
     public final ItemCallbacks preferences;
     public final Provider2 sessionStore;
     public final Provider2 tokenSource;
@@ -108,7 +115,7 @@ public final class ServiceModule extends ComponentBase {
     public final Provider2 profileProvider;
     public final Provider2 wakeLock;
 
-    public ServiceModule(AppEnvHolder params, AppContextModule mediationSettings, ComposeEmptyMarker userSettings, Clock3 networkLoader, ItemCallbacks preferences, TypedAdapter crashReporter, ModuleOptions analytics, ModuleExtras setBuilder) {
+    public ServiceModule(AppEnvHolder params, AppContextModule mediationSettings, ComposeEmptyMarker userSettings, Clock3 networkLoader, ItemCallbacks preferences, Object crashReporter, ModuleOptions analytics, ModuleExtras setBuilder) {
         this.config = params;
         this.appContext = mediationSettings;
         this.dataStore = userSettings;
@@ -117,95 +124,95 @@ public final class ServiceModule extends ComponentBase {
         this.crashReporter = crashReporter;
         // Ids do not follow declaration order (12 before 11, 3 after 8, 2 after 16); each field
         // keeps the id shown here if lines are reordered.
-        sessionStore = Strings.switchingProvider(this, 0);
-        tokenSource = Strings.switchingProvider(this, 4);
-        responseInterceptor = Strings.switchingProvider(this, 5);
-        networkStateSource = Strings.switchingProvider(this, 6);
-        networkRequest = Strings.switchingProvider(this, 7);
-        binding12 = Strings.switchingProvider(this, 12);
-        tokenStore = Strings.switchingProvider(this, 11);
-        binding13 = Strings.switchingProvider(this, 13);
-        logger = Strings.switchingProvider(this, 10);
-        cacheStore = Strings.switchingProvider(this, 9);
-        imageCache = Strings.switchingProvider(this, 8);
-        binding3 = Strings.switchingProvider(this, 3);
-        binding15 = Strings.switchingProvider(this, 15);
-        bidParams = Strings.switchingProvider(this, 14);
-        binding16 = Strings.switchingProvider(this, 16);
-        bidSource = Strings.switchingProvider(this, 2);
-        deviceInfo = Strings.switchingProvider(this, 17);
-        sessionTracker = Strings.switchingProvider(this, 18);
-        binding20 = Strings.switchingProvider(this, 20);
-        binding19 = Strings.switchingProvider(this, 19);
-        binding22 = Strings.switchingProvider(this, 22);
-        waterfallProvider = Strings.switchingProvider(this, 21);
-        biddingClient = Strings.switchingProvider(this, 23);
-        binding26 = Strings.switchingProvider(this, 26);
-        interceptors = Strings.switchingProvider(this, 25);
-        retryExecutor = Strings.switchingProvider(this, 24);
+        sessionStore = new ServiceSwitchingProvider(this, 0);
+        tokenSource = new ServiceSwitchingProvider(this, 4);
+        responseInterceptor = new ServiceSwitchingProvider(this, 5);
+        networkStateSource = new ServiceSwitchingProvider(this, 6);
+        networkRequest = new ServiceSwitchingProvider(this, 7);
+        binding12 = new ServiceSwitchingProvider(this, 12);
+        tokenStore = new ServiceSwitchingProvider(this, 11);
+        binding13 = new ServiceSwitchingProvider(this, 13);
+        logger = new ServiceSwitchingProvider(this, 10);
+        cacheStore = new ServiceSwitchingProvider(this, 9);
+        imageCache = new ServiceSwitchingProvider(this, 8);
+        binding3 = new ServiceSwitchingProvider(this, 3);
+        binding15 = new ServiceSwitchingProvider(this, 15);
+        bidParams = new ServiceSwitchingProvider(this, 14);
+        binding16 = new ServiceSwitchingProvider(this, 16);
+        bidSource = new ServiceSwitchingProvider(this, 2);
+        deviceInfo = new ServiceSwitchingProvider(this, 17);
+        sessionTracker = new ServiceSwitchingProvider(this, 18);
+        binding20 = new ServiceSwitchingProvider(this, 20);
+        binding19 = new ServiceSwitchingProvider(this, 19);
+        binding22 = new ServiceSwitchingProvider(this, 22);
+        waterfallProvider = new ServiceSwitchingProvider(this, 21);
+        biddingClient = new ServiceSwitchingProvider(this, 23);
+        binding26 = new ServiceSwitchingProvider(this, 26);
+        interceptors = new ServiceSwitchingProvider(this, 25);
+        retryExecutor = new ServiceSwitchingProvider(this, 24);
         // Id 1 alone goes through SingleInitProvider, and ids 28, 44, 50, 54, 57, 59, 68, 75, 77
         // and 83 go through CachedProvider; the rest come straight from Strings.switchingProvider.
         // Keep each wrapper paired with its id.
         binding1 = SingleInitProvider.of(new ServiceSwitchingProvider(this, 1));
-        binding27 = Strings.switchingProvider(this, 27);
+        binding27 = new ServiceSwitchingProvider(this, 27);
         binding28 = CachedProvider.of(new ServiceSwitchingProvider(this, 28));
-        binding31 = Strings.switchingProvider(this, 31);
-        binding30 = Strings.switchingProvider(this, 30);
-        binding32 = Strings.switchingProvider(this, 32);
-        binding29 = Strings.switchingProvider(this, 29);
-        pixelTracker = Strings.switchingProvider(this, 34);
-        headerProvider = Strings.switchingProvider(this, 33);
-        binding36 = Strings.switchingProvider(this, 36);
-        binding35 = Strings.switchingProvider(this, 35);
-        binding38 = Strings.switchingProvider(this, 38);
-        binding37 = Strings.switchingProvider(this, 37);
-        binding39 = Strings.switchingProvider(this, 39);
-        binding40 = Strings.switchingProvider(this, 40);
-        binding41 = Strings.switchingProvider(this, 41);
-        binding43 = Strings.switchingProvider(this, 43);
-        binding42 = Strings.switchingProvider(this, 42);
-        binding45 = Strings.switchingProvider(this, 45);
+        binding31 = new ServiceSwitchingProvider(this, 31);
+        binding30 = new ServiceSwitchingProvider(this, 30);
+        binding32 = new ServiceSwitchingProvider(this, 32);
+        binding29 = new ServiceSwitchingProvider(this, 29);
+        pixelTracker = new ServiceSwitchingProvider(this, 34);
+        headerProvider = new ServiceSwitchingProvider(this, 33);
+        binding36 = new ServiceSwitchingProvider(this, 36);
+        binding35 = new ServiceSwitchingProvider(this, 35);
+        binding38 = new ServiceSwitchingProvider(this, 38);
+        binding37 = new ServiceSwitchingProvider(this, 37);
+        binding39 = new ServiceSwitchingProvider(this, 39);
+        binding40 = new ServiceSwitchingProvider(this, 40);
+        binding41 = new ServiceSwitchingProvider(this, 41);
+        binding43 = new ServiceSwitchingProvider(this, 43);
+        binding42 = new ServiceSwitchingProvider(this, 42);
+        binding45 = new ServiceSwitchingProvider(this, 45);
         binding44 = CachedProvider.of(new ServiceSwitchingProvider(this, 44));
-        binding46 = Strings.switchingProvider(this, 46);
-        binding47 = Strings.switchingProvider(this, 47);
-        binding48 = Strings.switchingProvider(this, 48);
-        binding49 = Strings.switchingProvider(this, 49);
+        binding46 = new ServiceSwitchingProvider(this, 46);
+        binding47 = new ServiceSwitchingProvider(this, 47);
+        binding48 = new ServiceSwitchingProvider(this, 48);
+        binding49 = new ServiceSwitchingProvider(this, 49);
         binding50 = CachedProvider.of(new ServiceSwitchingProvider(this, 50));
-        binding51 = Strings.switchingProvider(this, 51);
-        binding52 = Strings.switchingProvider(this, 52);
-        binding53 = Strings.switchingProvider(this, 53);
+        binding51 = new ServiceSwitchingProvider(this, 51);
+        binding52 = new ServiceSwitchingProvider(this, 52);
+        binding53 = new ServiceSwitchingProvider(this, 53);
         binding54 = CachedProvider.of(new ServiceSwitchingProvider(this, 54));
-        binding55 = Strings.switchingProvider(this, 55);
-        binding56 = Strings.switchingProvider(this, 56);
+        binding55 = new ServiceSwitchingProvider(this, 55);
+        binding56 = new ServiceSwitchingProvider(this, 56);
         binding57 = CachedProvider.of(new ServiceSwitchingProvider(this, 57));
-        binding58 = Strings.switchingProvider(this, 58);
-        binding60 = Strings.switchingProvider(this, 60);
+        binding58 = new ServiceSwitchingProvider(this, 58);
+        binding60 = new ServiceSwitchingProvider(this, 60);
         binding59 = CachedProvider.of(new ServiceSwitchingProvider(this, 59));
-        binding61 = Strings.switchingProvider(this, 61);
-        binding63 = Strings.switchingProvider(this, 63);
-        binding62 = Strings.switchingProvider(this, 62);
-        binding64 = Strings.switchingProvider(this, 64);
-        binding65 = Strings.switchingProvider(this, 65);
-        binding66 = Strings.switchingProvider(this, 66);
-        binding67 = Strings.switchingProvider(this, 67);
+        binding61 = new ServiceSwitchingProvider(this, 61);
+        binding63 = new ServiceSwitchingProvider(this, 63);
+        binding62 = new ServiceSwitchingProvider(this, 62);
+        binding64 = new ServiceSwitchingProvider(this, 64);
+        binding65 = new ServiceSwitchingProvider(this, 65);
+        binding66 = new ServiceSwitchingProvider(this, 66);
+        binding67 = new ServiceSwitchingProvider(this, 67);
         binding68 = CachedProvider.of(new ServiceSwitchingProvider(this, 68));
-        binding69 = Strings.switchingProvider(this, 69);
-        binding70 = Strings.switchingProvider(this, 70);
-        binding71 = Strings.switchingProvider(this, 71);
-        binding72 = Strings.switchingProvider(this, 72);
-        binding73 = Strings.switchingProvider(this, 73);
-        notificationProvider = Strings.switchingProvider(this, 74);
-        binding76 = Strings.switchingProvider(this, 76);
+        binding69 = new ServiceSwitchingProvider(this, 69);
+        binding70 = new ServiceSwitchingProvider(this, 70);
+        binding71 = new ServiceSwitchingProvider(this, 71);
+        binding72 = new ServiceSwitchingProvider(this, 72);
+        binding73 = new ServiceSwitchingProvider(this, 73);
+        notificationProvider = new ServiceSwitchingProvider(this, 74);
+        binding76 = new ServiceSwitchingProvider(this, 76);
         binding75 = CachedProvider.of(new ServiceSwitchingProvider(this, 75));
-        settingsStore = Strings.switchingProvider(this, 78);
+        settingsStore = new ServiceSwitchingProvider(this, 78);
         binding77 = CachedProvider.of(new ServiceSwitchingProvider(this, 77));
-        binding79 = Strings.switchingProvider(this, 79);
-        binding80 = Strings.switchingProvider(this, 80);
-        audioProvider = Strings.switchingProvider(this, 81);
-        downloadManager = Strings.switchingProvider(this, 82);
+        binding79 = new ServiceSwitchingProvider(this, 79);
+        binding80 = new ServiceSwitchingProvider(this, 80);
+        audioProvider = new ServiceSwitchingProvider(this, 81);
+        downloadManager = new ServiceSwitchingProvider(this, 82);
         binding83 = CachedProvider.of(new ServiceSwitchingProvider(this, 83));
-        profileProvider = Strings.switchingProvider(this, 84);
-        wakeLock = Strings.switchingProvider(this, 85);
+        profileProvider = new ServiceSwitchingProvider(this, 84);
+        wakeLock = new ServiceSwitchingProvider(this, 85);
     }
 
     /**
@@ -230,13 +237,13 @@ public final class ServiceModule extends ComponentBase {
         ScreenSetBuilder moduleBuilder = ScreenSet.builder(3);
         // Entries are added in a fixed order: feature modules, the empty entry set, then core
         // modules. checkNotNull runs before each addAll.
-        Set featureModuleSet = CollectionsKt.r0(FeatureModules.entries);
+        Set featureModuleSet = CollectionsKt.toSet(FeatureModules.entries);
         ProviderChecks.checkNotNull(featureModuleSet);
         moduleBuilder.addAll((Collection) featureModuleSet);
         EmptyEntrySet emptyEntries = EmptyEntrySet.INSTANCE;
         ProviderChecks.checkNotNull(emptyEntries);
         moduleBuilder.addAll(emptyEntries);
-        Set coreModuleSet = CollectionsKt.r0(CoreModules.entries);
+        Set coreModuleSet = CollectionsKt.toSet(CoreModules.entries);
         ProviderChecks.checkNotNull(coreModuleSet);
         moduleBuilder.addAll((Collection) coreModuleSet);
         return moduleBuilder.build();
@@ -247,7 +254,7 @@ public final class ServiceModule extends ComponentBase {
      * construction.
      */
     public final RemoteRepository createBidManager() {
-        return new RemoteRepository((RemoteApiClient) bidSource.get(), (DataRepository) bidParams.get());
+        return new RemoteRepository((ApolloClient) bidSource.get(), (ApolloStore) bidParams.get());
     }
 
     public final ConnectivityMonitor createConnectivityMonitor() {
@@ -261,10 +268,10 @@ public final class ServiceModule extends ComponentBase {
         return new AppEnvHolder(config.context, (NetworkRequest) networkRequest.get());
     }
 
-    public final HttpClientConfig createInterceptorChain() {
+    public final OkHttpClient.Builder createInterceptorChain() {
         // The logging interceptor stays in the chain with its level set to NONE.
-        LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
-        loggingInterceptor.level = LogLevel.NONE;
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         TokenInterceptor tokenInterceptor = new TokenInterceptor((TokenSource) tokenSource.get());
         ResponseInterceptor responseHandler = (ResponseInterceptor) this.responseInterceptor.get();
         // The 2 equals the two contributions below: the empty entry set and one network-aware
@@ -275,17 +282,17 @@ public final class ServiceModule extends ComponentBase {
         builder.addAll(emptyEntries);
         builder.add(new NetworkAwareInterceptor((NetworkStateSource) networkStateSource.get(), createRequestFactory()));
         Iterable extraInterceptors = builder.build();
-        HttpClientConfig clientConfig = new HttpClientConfig();
+        OkHttpClient.Builder clientConfig = new OkHttpClient.Builder();
         // Set contents are added first, so the network-aware interceptor precedes the switching,
         // token, logging and response interceptors, with the response interceptor last.
-        for (RequestInterceptor interceptor : (Iterable<RequestInterceptor>) extraInterceptors) {
-            clientConfig.interceptors.add(interceptor);
+        for (Interceptor interceptor : (Iterable<Interceptor>) extraInterceptors) {
+            clientConfig.interceptors().add(interceptor);
         }
         SwitchingInterceptor switchingInterceptor = new SwitchingInterceptor(2);
-        clientConfig.interceptors.add(switchingInterceptor);
-        clientConfig.interceptors.add(tokenInterceptor);
-        clientConfig.interceptors.add(loggingInterceptor);
-        clientConfig.interceptors.add(responseHandler);
+        clientConfig.interceptors().add(switchingInterceptor);
+        clientConfig.interceptors().add(tokenInterceptor);
+        clientConfig.interceptors().add(loggingInterceptor);
+        clientConfig.interceptors().add(responseHandler);
         // configure runs after every interceptor is added, so it works on the complete list.
         ClientTweaks.configure(clientConfig);
         return clientConfig;

@@ -6,9 +6,9 @@ import java.util.Collections
 import unnamed.AppEntryPoint
 import unnamed.AppInitializer
 import unnamed.Logger2
+import unnamed.LoggerRegistry
 import unnamed.Preconditions
 import unnamed.vzf
-import unnamed.wnd
 
 /**
  * Declared after AppEnvInitializer through getDependencies, so create runs once that initializer
@@ -28,9 +28,9 @@ class GigaInitializer : AppInitializer{
         val node = Logger2(0)
         trees += node
         // nullや自分自身のツリーは登録できない
-        val forest = wnd.a
-        // Every entry is checked before any is added, so a null entry or one identical to wnd.a
-        // leaves wnd.b unchanged.
+        val forest = LoggerRegistry.rootLogger
+        // Every entry is checked before any is added, so a null entry or one identical to the root
+        // logger leaves LoggerRegistry.loggerTrees unchanged.
         val treeArray = trees.toTypedArray()
         for (tree in treeArray) {
             if (tree == null) {
@@ -42,13 +42,13 @@ class GigaInitializer : AppInitializer{
                 return null
             }
         }
-        // wnd.c is rebuilt from wnd.b inside the same lock, right after the add.
-        synchronized(wnd.b) {
-            Collections.addAll(wnd.b, *treeArray)
-            wnd.c = wnd.b.toTypedArray()
+        // LoggerRegistry.trees is rebuilt from loggerTrees inside the same lock, right after the add.
+        synchronized(LoggerRegistry.loggerTrees) {
+            Collections.addAll(LoggerRegistry.loggerTrees, *treeArray)
+            LoggerRegistry.trees = (LoggerRegistry.loggerTrees as List<Logger2>).toTypedArray()
         }
-        val logger = wnd.a
-        logger.tag("Timber")
+        val logger = LoggerRegistry.rootLogger
+        logger.setTag("Timber")
         logger.debug("plants ${trees.size} tree(s). ${trees.map { it.javaClass.simpleName }}")
         return Unit
     }

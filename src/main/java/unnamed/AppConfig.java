@@ -60,10 +60,10 @@ public final class AppConfig {
         Uri parse11 = Uri.parse("comicsapp://comics.example");
         EmptyDirectives emptyDirectives = EmptyDirectives.INSTANCE;
         // The allowed list starts with the deep-link URI, followed by the entries of the fallback.
-        ArrayBuilder createEmpty = ResultHelper.createEmpty();
+        ResultPage createEmpty = ResultHelper.createEmpty();
         createEmpty.add(parse11);
         createEmpty.addAll(emptyDirectives);
-        ArrayBuilder finishOrEmpty = ResultHelper.finishOrEmpty(createEmpty);
+        ResultPage finishOrEmpty = ResultHelper.finishOrEmpty(createEmpty);
         parse11.getClass();
         emptyDirectives.getClass();
         finishOrEmpty.getClass();

@@ -8,5 +8,5 @@ import java.util.ArrayList;
 public abstract class LoggerRegistry {
     public static final Logger2 rootLogger = new Logger2(1);
     public static final ArrayList loggerTrees = new ArrayList();
-    public static volatile Logger2[] loggerTreesSnapshot = new Logger2[0];
+    public static volatile Logger2[] trees = new Logger2[0];
 }

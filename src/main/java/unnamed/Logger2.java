@@ -6,7 +6,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Tags are per thread and apply to a single log call; setTag puts them on every registered logger
@@ -31,7 +33,7 @@ public final class Logger2 {
      * recursion there.
      */
     public static String formatThrowable(Throwable throwable) {
-        String className = ClassReflection.factory.classOf(throwable.getClass()).displayName();
+        String className = Reflection.getOrCreateKotlinClass(throwable.getClass()).getQualifiedName();
         String message = throwable.getMessage();
         if (message == null) {
             message = "(no message)";
@@ -41,7 +43,7 @@ public final class Logger2 {
         if (cause != null && cause.equals(throwable)) {
             cause = null;
         }
-        return CollectionsKt.Q(ArrayHelpers.toList(new String[]{summary, null, cause != null ? "  caused by: ".concat(formatThrowable((Throwable) cause)) : null}), "\n", null, null, null, 62);
+        return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{summary, null, cause != null ? "  caused by: ".concat(formatThrowable((Throwable) cause)) : null}), "\n", "", "", -1, "...", null);
     }
 
     public final void log(int priority, Throwable throwable, String message, Object... args) {

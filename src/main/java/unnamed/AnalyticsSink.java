@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the retry policy is given, which the component provides. */
+public interface AnalyticsSink {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The retry policy that the component creates from a setting and the analytics sink. */
+public final class FontProviderHolder {
+    public final ConfigValue config;
+    public final AnalyticsSink analyticsSink;
+
+    public FontProviderHolder(ConfigValue config, AnalyticsSink analyticsSink) {
+        this.config = config;
+        this.analyticsSink = analyticsSink;
+    }
+}

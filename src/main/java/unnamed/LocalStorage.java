@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the app's settings, AppConfig. */
+public final class LocalStorage {
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+/** String helpers that the compiled code calls under this name: toString steps and messages. */
+object Strings {
+    /** The parts in order, as one string. */
+    @JvmStatic fun concat(vararg parts: Any?): String = parts.joinToString("")
+    @JvmStatic fun concat3(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
+    @JvmStatic fun join(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
+    @JvmStatic fun finish(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
+    @JvmStatic fun finishString(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
+    @JvmStatic fun appendAndBuild(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
+    @JvmStatic fun appendClosing(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
+    @JvmStatic fun closeFields(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
+    @JvmStatic fun wrap(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
+    @JvmStatic fun template(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
+    @JvmStatic fun surround(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
+    @JvmStatic fun enclose(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
+    @JvmStatic fun q(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
+    @JvmStatic fun format(a: Any?, b: Any?): String = "$a$b"
+    @JvmStatic fun withPrefix(value: Any?, prefix: String): String = prefix + value
+
+    /** prefix + third + middle + second + suffix, as a builder to go on with. */
+    @JvmStatic fun startBuilder(prefix: Any?, second: Any?, third: Any?, middle: Any?, suffix: Any?): StringBuilder =
+        StringBuilder().append(prefix).append(third).append(middle).append(second).append(suffix)
+    @JvmStatic fun builderOf(prefix: Any?, second: Any?, third: Any?, middle: Any?, suffix: Any?): StringBuilder =
+        startBuilder(prefix, second, third, middle, suffix)
+
+    /** prefix + first + middle + second + suffix, as a builder to go on with. */
+    @JvmStatic fun openFields(prefix: Any?, first: Any?, second: Any?, middle: Any?, suffix: Any?): StringBuilder =
+        StringBuilder().append(prefix).append(first).append(middle).append(second).append(suffix)
+
+    /** The capacity of a hash map or set that holds [size] entries without growing. */
+    @JvmStatic fun mapCapacity(size: Int): Int = when {
+        size < 0 -> size
+        size < 3 -> size + 1
+        size < (1 shl 30) -> (size / 0.75f + 1.0f).toInt()
+        else -> Int.MAX_VALUE
+    }
+
+    @JvmStatic fun <K, V> toUnmodifiableMap(map: Map<K, V>): Map<K, V> = java.util.Collections.unmodifiableMap(HashMap(map))
+    @JvmStatic fun <K, V> toProperties(map: Map<K, V>): Map<K, V> = toUnmodifiableMap(map)
+    @JvmStatic fun newIntArray(size: Int): IntArray = IntArray(size)
+    @JvmStatic fun ordinalOf(value: Enum<*>): Int = value.ordinal
+    @JvmStatic fun methodOrdinal(value: Enum<*>): Int = value.ordinal
+    @JvmStatic fun methodIndex(value: Enum<*>): Int = value.ordinal
+    @JvmStatic fun sameValue(a: Int, b: Int): Boolean = a == b
+    @JvmStatic fun hashOf(value: Int): Int = value.hashCode()
+
+    /** Where a child of [free] extra room sits when the room is split by [divisor] and weighted by [weight]. */
+    @JvmStatic fun centerOffset(free: Int, divisor: Float, weight: Float): Int = Math.round(free / divisor * weight)
+}
