@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Entry point of the app's component that the backup agent asks for. */
+public interface BackupEntryPoint {
+}
