@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.NetworkRequest;
 
+import api.ApolloService;
+
 import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.cache.normalized.ApolloStore;
 
@@ -250,11 +252,11 @@ public final class ServiceModule extends ComponentBase {
     }
 
     /**
-     * Builds a new RemoteRepository per call; both providers are resolved at call time, not at
+     * Builds a new ApolloService per call; both providers are resolved at call time, not at
      * construction.
      */
-    public final RemoteRepository createBidManager() {
-        return new RemoteRepository((ApolloClient) bidSource.get(), (ApolloStore) bidParams.get());
+    public final ApolloService createBidManager() {
+        return new ApolloService((ApolloClient) bidSource.get(), (ApolloStore) bidParams.get());
     }
 
     public final ConnectivityMonitor createConnectivityMonitor() {
@@ -303,7 +305,7 @@ public final class ServiceModule extends ComponentBase {
     }
 
     public final ReportClient createReportClient() {
-        // Both Optional arguments are always empty, and each call builds its own RemoteRepository
+        // Both Optional arguments are always empty, and each call builds its own ApolloService
         // through createBidManager.
         return new ReportClient((WaterfallTracker) waterfallProvider.get(), Optional.empty(), createBidManager(), Optional.empty(), (CoroutineContextOwner) biddingClient.get());
     }

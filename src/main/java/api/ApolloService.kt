@@ -1,0 +1,42 @@
+package api
+
+import android.content.Context
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.cache.normalized.ApolloStore
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import com.apollographql.apollo3.cache.normalized.store
+import com.apollographql.apollo3.cache.normalized.watch
+import com.comic_gardo.R
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The app's GraphQL client: Apollo's ApolloClient over its normalized cache (the ApolloStore), talking
+ * to the server whose address the setting graphql_server_url gives.
+ */
+class ApolloService(val apolloClient: ApolloClient, val apolloStore: ApolloStore) {
+    /** One answer from the server. */
+    suspend fun <D : Query.Data> query(query: Query<D>): ApolloResponse<D> =
+        apolloClient.query(query).fetchPolicy(FetchPolicy.NetworkOnly).execute()
+
+    /** The answers to a query under the given policy, then its updates in the cache. */
+    fun <D : Query.Data> query(query: Query<D>, fetchPolicy: FetchPolicy): Flow<ApolloResponse<D>> =
+        apolloClient.query(query).fetchPolicy(fetchPolicy).watch()
+
+    suspend fun <D : Mutation.Data> mutate(mutation: Mutation<D>): ApolloResponse<D> =
+        apolloClient.mutation(mutation).execute()
+
+    companion object {
+        /** The service on the server that the app's setting names, with an in-memory cache. */
+        @JvmStatic
+        fun create(context: Context): ApolloService {
+            val store = ApolloStore(MemoryCacheFactory())
+            val client = ApolloClient.Builder().serverUrl(context.getString(R.string.graphql_server_url)).store(store).build()
+            return ApolloService(client, store)
+        }
+    }
+}
