@@ -11,9 +11,9 @@ import okhttp3.Response;
  */
 public final class NetworkAwareInterceptor implements RequestInterceptor {
     public final NetworkStateSource networkState;
-    public final AppEnvHolder requestFactory;
+    public final ContextHolder requestFactory;
 
-    public NetworkAwareInterceptor(NetworkStateSource networkState, AppEnvHolder requestFactory) {
+    public NetworkAwareInterceptor(NetworkStateSource networkState, ContextHolder requestFactory) {
         this.networkState = networkState;
         this.requestFactory = requestFactory;
     }

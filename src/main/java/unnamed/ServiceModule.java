@@ -23,7 +23,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
  */
 public final class ServiceModule extends ComponentBase {
     public final ServiceModule self = this;
-    public final AppEnvHolder config;
+    public final ContextHolder config;
     public final ComposeEmptyMarker dataStore;
     public final Clock3 analytics;
     public final AppContextModule appContext;
@@ -117,7 +117,7 @@ public final class ServiceModule extends ComponentBase {
     public final Provider2 profileProvider;
     public final Provider2 wakeLock;
 
-    public ServiceModule(AppEnvHolder params, AppContextModule mediationSettings, ComposeEmptyMarker userSettings, Clock3 networkLoader, ItemCallbacks preferences, Object crashReporter, ModuleOptions analytics, ModuleExtras setBuilder) {
+    public ServiceModule(ContextHolder params, AppContextModule mediationSettings, ComposeEmptyMarker userSettings, Clock3 networkLoader, ItemCallbacks preferences, Object crashReporter, ModuleOptions analytics, ModuleExtras setBuilder) {
         this.config = params;
         this.appContext = mediationSettings;
         this.dataStore = userSettings;
@@ -264,10 +264,10 @@ public final class ServiceModule extends ComponentBase {
     }
 
     /**
-     * Each call makes a new AppEnvHolder; createInterceptorChain calls this once per chain.
+     * Each call makes a new ContextHolder; createInterceptorChain calls this once per chain.
      */
-    public final AppEnvHolder createRequestFactory() {
-        return new AppEnvHolder(config.context, (NetworkRequest) networkRequest.get());
+    public final ContextHolder createRequestFactory() {
+        return new ContextHolder(config.context, (NetworkRequest) networkRequest.get());
     }
 
     public final OkHttpClient.Builder createInterceptorChain() {

@@ -42,7 +42,7 @@ public final class ProviderFactory3 implements Provider2 {
         switch (providerId) {
             case 0:
                 {
-                    Context context = component.contextHolder.context;
+                    Context context = component.config.context;
                     PreferenceHolder.Companion.getClass();
                     // The store is not built here. It is read through the holder's delegate, using
                     // this context and the holder's first property.
@@ -53,8 +53,8 @@ public final class ProviderFactory3 implements Provider2 {
                 return new DelegatingFactory(this);
             case 2:
                 {
-                    NetworkClient httpClient = (NetworkClient) component.httpClientProvider.get();
-                    CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
+                    NetworkClient httpClient = (NetworkClient) component.binding3.get();
+                    CacheStore cacheStore = (CacheStore) component.bidParams.get();
                     // Collects the extra GraphQL interceptors. The empty contribution adds
                     // nothing, and three interceptors are then added one by one.
                     FrozenSetBuilder setBuilder = FrozenSet.builderWithExpectedSize(4);
@@ -62,10 +62,10 @@ public final class ProviderFactory3 implements Provider2 {
                     Checks.requireProvided(none);
                     setBuilder.addAll(none);
                     setBuilder.add(new BaseInterceptor(1));
-                    Clock clock = (Clock) component.clockProvider.get();
+                    Clock clock = (Clock) component.binding16.get();
                     setBuilder.add(new ClockInterceptor(clock));
-                    SessionState sessionState = (SessionState) component.sessionStateProvider.get();
-                    ContextHolder contextHolder = component.createContextHolder();
+                    SessionState sessionState = (SessionState) component.networkStateSource.get();
+                    ContextHolder contextHolder = component.createRequestFactory();
                     setBuilder.add(new SessionInterceptor(sessionState, contextHolder));
                     Iterable extraInterceptors = setBuilder.build();
                     // These getClass() calls act as null checks. A null dependency fails here with
@@ -205,15 +205,15 @@ public final class ProviderFactory3 implements Provider2 {
                 {
                     // This uses the same base builder as id 13, with the header interceptor
                     // appended after whatever the builder already holds.
-                    NetworkClientBuilder clientBuilder = component.newHttpClientBuilder();
-                    HeaderInterceptor headerInterceptor = (HeaderInterceptor) component.headerInterceptorProvider.get();
+                    NetworkClientBuilder clientBuilder = component.createInterceptorChain();
+                    HeaderInterceptor headerInterceptor = (HeaderInterceptor) component.imageCache.get();
                     headerInterceptor.getClass();
                     clientBuilder.interceptors.add(headerInterceptor);
                     return new NetworkClient(clientBuilder);
                 }
             case 4:
                 {
-                    Context context = component.contextHolder.context;
+                    Context context = component.config.context;
                     return new NetworkMonitor(context);
                 }
             case 5:
@@ -232,20 +232,20 @@ public final class ProviderFactory3 implements Provider2 {
                 }
             case 8:
                 {
-                    HeaderSource headerSource = (HeaderSource) component.headerSourceProvider.get();
+                    HeaderSource headerSource = (HeaderSource) component.cacheStore.get();
                     return new HeaderInterceptor(headerSource);
                 }
             case 9:
                 {
                     // No override is supplied, so HeaderSource receives an empty Optional.
                     Optional optional = Optional.empty();
-                    CredentialRepository credentialRepository = (CredentialRepository) component.credentialRepositoryProvider.get();
+                    CredentialRepository credentialRepository = (CredentialRepository) component.logger.get();
                     return new HeaderSource(optional, credentialRepository);
                 }
             case 10:
                 {
-                    PreferenceStore store = (PreferenceStore) component.credentialDataStoreProvider.get();
-                    NetworkClient client = (NetworkClient) component.baseHttpClientProvider.get();
+                    PreferenceStore store = (PreferenceStore) component.tokenStore.get();
+                    NetworkClient client = (NetworkClient) component.binding13.get();
                     client.getClass();
                     HttpClientHolder holder = new HttpClientHolder();
                     holder.client = client;
@@ -255,8 +255,8 @@ public final class ProviderFactory3 implements Provider2 {
                 {
                     component.getClass();
                     Object delegateProperties = CredentialPreferences.properties;
-                    Context context = component.contextHolder.context;
-                    InstallationInfo info = (InstallationInfo) component.installationInfoProvider.get();
+                    Context context = component.config.context;
+                    InstallationInfo info = (InstallationInfo) component.binding12.get();
                     info.getClass();
                     // The installation info is wrapped in a source object before the preferences
                     // are built from it.
@@ -270,19 +270,19 @@ public final class ProviderFactory3 implements Provider2 {
                 {
                     // The installation info is read from the context held by the component each
                     // time this id is requested.
-                    InstallationInfo info = InstallationInfos.from(component.contextHolder.context);
+                    InstallationInfo info = InstallationInfos.from(component.config.context);
                     Checks.requireProvided(info);
                     return info;
                 }
             case 13:
                 {
                     // Unlike id 3, this client is built without the header interceptor.
-                    NetworkClientBuilder clientBuilder = component.newHttpClientBuilder();
+                    NetworkClientBuilder clientBuilder = component.createInterceptorChain();
                     return new NetworkClient(clientBuilder);
                 }
             case 14:
                 {
-                    CacheFactory cacheFactory = (CacheFactory) component.cacheFactoryProvider.get();
+                    CacheFactory cacheFactory = (CacheFactory) component.binding15.get();
                     cacheFactory.getClass();
                     Clock3 primary = Clock3.PRIMARY;
                     Clock3 fallback = Clock3.FALLBACK;
@@ -292,7 +292,7 @@ public final class ProviderFactory3 implements Provider2 {
                 }
             case 15:
                 {
-                    ContextHolder contextHolder = component.contextHolder;
+                    ContextHolder contextHolder = component.config;
                     return new CacheFactory();
                 }
             case 16:
@@ -314,13 +314,13 @@ public final class ProviderFactory3 implements Provider2 {
                 }
             case 18:
                 {
-                    Context context = component.contextHolder.context;
+                    Context context = component.config.context;
                     DownloadPreferenceHolder.Companion.getClass();
                     return (PreferenceStore) DownloadPreferenceHolder.delegate.getValue(context, DownloadPreferenceHolder.properties[0]);
                 }
             case 19:
                 {
-                    DownloadContentDatabase database = (DownloadContentDatabase) component.downloadContentDatabaseProvider.get();
+                    DownloadContentDatabase database = (DownloadContentDatabase) component.binding20.get();
                     database.getClass();
                     DownloadContentDao dao = database.downloadContentDao();
                     Checks.requireProvided(dao);
@@ -329,10 +329,10 @@ public final class ProviderFactory3 implements Provider2 {
             case 20:
                 // The name passed here identifies the stored database, so changing it points at a
                 // different database.
-                return (DownloadContentDatabase) DatabaseFactory.builder(component.contextHolder.context, DownloadContentDatabase.class, "DownloadContent.db").build();
+                return (DownloadContentDatabase) DatabaseFactory.builder(component.config.context, DownloadContentDatabase.class, "DownloadContent.db").build();
             case 21:
                 {
-                    ReadingHistoryDatabase database = (ReadingHistoryDatabase) component.readingHistoryDatabaseProvider.get();
+                    ReadingHistoryDatabase database = (ReadingHistoryDatabase) component.binding22.get();
                     database.getClass();
                     ReadingHistoryDao dao = database.readingHistoryDao();
                     Checks.requireProvided(dao);
@@ -341,48 +341,48 @@ public final class ProviderFactory3 implements Provider2 {
             case 22:
                 // The name passed here identifies the stored database, so changing it points at a
                 // different database.
-                return (ReadingHistoryDatabase) DatabaseFactory.builder(component.contextHolder.context, ReadingHistoryDatabase.class, "ReadingHistory.db").build();
+                return (ReadingHistoryDatabase) DatabaseFactory.builder(component.config.context, ReadingHistoryDatabase.class, "ReadingHistory.db").build();
             case 23:
                 return Scopes.create(kotlin.coroutines.e.c(JobFactory.create(), BackgroundDispatcher.INSTANCE));
             case 24:
                 {
-                    FrozenSet handlers = component.handlers();
+                    FrozenSet handlers = component.createSerializers();
                     return new HandlerRegistry(handlers);
                 }
             case 25:
                 {
-                    FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+                    FirebaseAnalytics analytics = (FirebaseAnalytics) component.binding26.get();
                     Optional optional = Optional.empty();
                     return new AnalyticsTracker(analytics, optional);
                 }
             case 26:
                 {
-                    FirebaseAnalytics instance = FirebaseAnalytics.getInstance(component.contextHolder.context);
+                    FirebaseAnalytics instance = FirebaseAnalytics.getInstance(component.config.context);
                     instance.getClass();
                     return instance;
                 }
             case 27:
                 {
                     AppModule appModule = component.appModule;
-                    Context context = component.contextHolder.context;
+                    Context context = component.config.context;
                     return new DeviceSettings(context);
                 }
             case 28:
                 {
-                    Context context = component.contextHolder.context;
+                    Context context = component.config.context;
                     return new LocalStorage(context);
                 }
             case 29:
                 {
-                    DeviceRepository deviceRepository = (DeviceRepository) component.deviceRepositoryProvider.get();
+                    DeviceRepository deviceRepository = (DeviceRepository) component.binding30.get();
                     CoroutineDispatchers dispatchers = (CoroutineDispatchers) component.dispatchersProvider.get();
-                    AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
+                    AccountRepository accountRepository = (AccountRepository) component.binding32.get();
                     return new DeviceRegistrar(deviceRepository, dispatchers, accountRepository);
                 }
             case 30:
                 {
-                    ApiClient apiClient = component.apiClient();
-                    DeviceDescription description = (DeviceDescription) component.deviceDescriptionProvider.get();
+                    ApiClient apiClient = component.createBidManager();
+                    DeviceDescription description = (DeviceDescription) component.binding31.get();
                     return new DeviceRepository(apiClient, description);
                 }
             case 31:
@@ -401,21 +401,21 @@ public final class ProviderFactory3 implements Provider2 {
                 }
             case 33:
                 {
-                    WorkScheduler workScheduler = (WorkScheduler) component.workSchedulerProvider.get();
-                    DownloadContentDao dao = (DownloadContentDao) component.downloadContentDaoProvider.get();
-                    DownloadFileStore fileStore = component.downloadFileStore();
-                    PreferenceStore store = (PreferenceStore) component.downloadDataStoreProvider.get();
+                    WorkScheduler workScheduler = (WorkScheduler) component.pixelTracker.get();
+                    DownloadContentDao dao = (DownloadContentDao) component.binding19.get();
+                    DownloadFileStore fileStore = component.createConnectivityMonitor();
+                    PreferenceStore store = (PreferenceStore) component.sessionTracker.get();
                     return new DownloadControllerImpl(workScheduler, dao, fileStore, store);
                 }
             case 34:
                 {
-                    WorkScheduler workScheduler = WorkScheduler.getInstance(component.contextHolder.context);
+                    WorkScheduler workScheduler = WorkScheduler.getInstance(component.config.context);
                     workScheduler.getClass();
                     return workScheduler;
                 }
             case 35:
                 {
-                    PluginRegistry registry = (PluginRegistry) component.pluginRegistryProvider.get();
+                    PluginRegistry registry = (PluginRegistry) component.binding36.get();
                     registry.getClass();
                     return registry;
                 }
@@ -434,7 +434,7 @@ public final class ProviderFactory3 implements Provider2 {
                     // The bindings are the wrapped navigation graph, a leading route, an empty
                     // contribution and a trailing route.
                     FrozenSetBuilder setBuilder = FrozenSet.builderWithExpectedSize(4);
-                    NavigationGraph graph = (NavigationGraph) component.navigationGraphProvider.get();
+                    NavigationGraph graph = (NavigationGraph) component.binding38.get();
                     graph.getClass();
                     setBuilder.add(NavigationGraphs.INSTANCE.wrap(graph));
                     IndexedLambda leadingContent = new IndexedLambda(22);
@@ -458,7 +458,7 @@ public final class ProviderFactory3 implements Provider2 {
                 }
             case 39:
                 {
-                    FrozenSet handlers = component.handlers();
+                    FrozenSet handlers = component.createSerializers();
                     return new HandlerRunner(handlers);
                 }
             case 40:
@@ -467,30 +467,30 @@ public final class ProviderFactory3 implements Provider2 {
                 {
                     component.getClass();
                     Object delegateProperties = NoticePreferences.properties;
-                    Context context = component.contextHolder.context;
+                    Context context = component.config.context;
                     return AppProviders.provideNoticeDataStore(new NoticePreferences(context));
                 }
             case 42:
-                return AppProviders.provideReadNoticeDao((ReadNoticeDatabase) component.readNoticeDatabaseProvider.get());
+                return AppProviders.provideReadNoticeDao((ReadNoticeDatabase) component.binding43.get());
             case 43:
-                return AppProviders.provideReadNoticeDatabase(component.contextHolder.context);
+                return AppProviders.provideReadNoticeDatabase(component.config.context);
             case 44:
                 {
-                    ApiClient apiClient = component.apiClient();
-                    PreferenceStore store = (PreferenceStore) component.settingsDataStoreProvider.get();
+                    ApiClient apiClient = component.createBidManager();
+                    PreferenceStore store = (PreferenceStore) component.binding45.get();
                     return new SettingsRepository(apiClient, store);
                 }
             case 45:
                 {
-                    Context context = component.contextHolder.context;
+                    Context context = component.config.context;
                     SettingsPreferenceHolder.Companion.getClass();
                     return (PreferenceStore) SettingsPreferenceHolder.delegate.getValue(context, SettingsPreferenceHolder.properties[0]);
                 }
             case 46:
                 {
-                    DownloadContentDao dao = (DownloadContentDao) component.downloadContentDaoProvider.get();
-                    DownloadFileStore fileStore = component.downloadFileStore();
-                    DownloadController controller = (DownloadController) component.downloadControllerProvider.get();
+                    DownloadContentDao dao = (DownloadContentDao) component.binding19.get();
+                    DownloadFileStore fileStore = component.createConnectivityMonitor();
+                    DownloadController controller = (DownloadController) component.headerProvider.get();
                     return new DownloadRepository(dao, fileStore, controller);
                 }
             case 47:
@@ -499,54 +499,54 @@ public final class ProviderFactory3 implements Provider2 {
                 // No feature value is passed, so the provider receives an empty Optional.
                 return AppProviders.provideOptionalFeature(component.featureModule, Optional.empty());
             case 49:
-                return AppProviders.provideSharedPreferences(component.contextHolder.context);
+                return AppProviders.provideSharedPreferences(component.config.context);
             case 50:
                 return new RuntimeState();
             case 51:
                 return AppProviders.provideVersionName(component.appModule);
             case 52:
-                return AppProviders.providePackageInfo(component.contextHolder.context);
+                return AppProviders.providePackageInfo(component.config.context);
             case 53:
                 return AppProviders.provideFlavor(component.appModule);
             case 54:
                 {
-                    ApiClient apiClient = component.apiClient();
+                    ApiClient apiClient = component.createBidManager();
                     return new ApiService(apiClient);
                 }
             case 55:
                 return new LocalState();
             case 56:
                 {
-                    DownloadContentDao dao = (DownloadContentDao) component.downloadContentDaoProvider.get();
-                    DownloadFileStore fileStore = component.downloadFileStore();
-                    DownloadController controller = (DownloadController) component.downloadControllerProvider.get();
+                    DownloadContentDao dao = (DownloadContentDao) component.binding19.get();
+                    DownloadFileStore fileStore = component.createConnectivityMonitor();
+                    DownloadController controller = (DownloadController) component.headerProvider.get();
                     return new DownloadedVolumeRepository(dao, fileStore, controller);
                 }
             case 57:
                 {
-                    DownloadedVolumeRepository volumes = (DownloadedVolumeRepository) component.downloadedVolumeRepositoryProvider.get();
-                    ContextHolder contextHolder = component.createContextHolder();
-                    ApiClient apiClient = component.apiClient();
+                    DownloadedVolumeRepository volumes = (DownloadedVolumeRepository) component.binding56.get();
+                    ContextHolder contextHolder = component.createRequestFactory();
+                    ApiClient apiClient = component.createBidManager();
                     RemoteVolumeSource remoteSource = new RemoteVolumeSource(apiClient);
                     return new VolumeSyncer(volumes, contextHolder, remoteSource);
                 }
             case 58:
                 {
                     Object cache = LocalNotifier.cache;
-                    Context context = component.contextHolder.context;
+                    Context context = component.config.context;
                     return new LocalNotifier(context);
                 }
             case 59:
                 {
-                    ApiClient apiClient = component.apiClient();
-                    PreferenceStore store = (PreferenceStore) component.cacheDataStoreProvider.get();
+                    ApiClient apiClient = component.createBidManager();
+                    PreferenceStore store = (PreferenceStore) component.binding60.get();
                     return new CacheRepository(apiClient, store);
                 }
             case 60:
                 {
                     component.getClass();
                     Object delegateProperties = CachePreferences.properties;
-                    Context context = component.contextHolder.context;
+                    Context context = component.config.context;
                     CachePreferences preferences = new CachePreferences(context);
                     KProperty2 property = CachePreferences.properties[0];
                     return (PreferenceStore) preferences.delegate.getValue(context, property);
@@ -554,12 +554,12 @@ public final class ProviderFactory3 implements Provider2 {
             case 61:
                 return new EventState();
             case 62:
-                return AppProviders.provideMediaSettings(component.settingsModule, (PreferenceStore) component.mediaDataStoreProvider.get());
+                return AppProviders.provideMediaSettings(component.settingsModule, (PreferenceStore) component.binding63.get());
             case 63:
                 {
                     component.getClass();
                     Object delegateProperties = MediaPreferences.properties;
-                    Context context = component.contextHolder.context;
+                    Context context = component.config.context;
                     return AppProviders.provideMediaDataStore(new MediaPreferences(context));
                 }
             case 64:
@@ -579,18 +579,18 @@ public final class ProviderFactory3 implements Provider2 {
                 }
             case 67:
                 {
-                    ApiClient apiClient = component.apiClient();
+                    ApiClient apiClient = component.createBidManager();
                     return new ReadStatusRepository(apiClient);
                 }
             case 68:
                 {
-                    DownloadRepository downloadRepository = (DownloadRepository) component.downloadRepositoryProvider.get();
+                    DownloadRepository downloadRepository = (DownloadRepository) component.binding46.get();
                     return new ReadStatusRepository(downloadRepository);
                 }
             case 69:
                 return AppProviders.provideRemoteConfig(component.remoteModule);
             case 70:
-                return AppProviders.provideNotificationManager(component.contextHolder.context);
+                return AppProviders.provideNotificationManager(component.config.context);
             case 71:
                 return AppProviders.provideStoreLink(component.appModule);
             case 72:
@@ -601,16 +601,16 @@ public final class ProviderFactory3 implements Provider2 {
                 {
                     component.getClass();
                     Object delegateProperties = ViewerPreferences.properties;
-                    Context context = component.contextHolder.context;
+                    Context context = component.config.context;
                     return AppProviders.provideViewerDataStore(new ViewerPreferences(context));
                 }
             case 75:
                 {
-                    ApiClient apiClient = component.apiClient();
-                    PurchaseSettings purchaseSettings = (PurchaseSettings) component.purchaseSettingsProvider.get();
+                    ApiClient apiClient = component.createBidManager();
+                    PurchaseSettings purchaseSettings = (PurchaseSettings) component.binding76.get();
                     PurchaseSource purchaseSource = new PurchaseSource(apiClient, purchaseSettings);
-                    DownloadedVolumeRepository volumes = (DownloadedVolumeRepository) component.downloadedVolumeRepositoryProvider.get();
-                    ContextHolder contextHolder = component.createContextHolder();
+                    DownloadedVolumeRepository volumes = (DownloadedVolumeRepository) component.binding56.get();
+                    ContextHolder contextHolder = component.createRequestFactory();
                     // The clock comes from ServiceModule.systemClock(), not from the clock
                     // provider used by the GraphQL client.
                     Clock clock = ServiceModule.systemClock();
@@ -625,12 +625,12 @@ public final class ProviderFactory3 implements Provider2 {
                 }
             case 77:
                 {
-                    DownloadRepository downloadRepository = (DownloadRepository) component.downloadRepositoryProvider.get();
-                    ContextHolder contextHolder = component.createContextHolder();
+                    DownloadRepository downloadRepository = (DownloadRepository) component.binding46.get();
+                    ContextHolder contextHolder = component.createRequestFactory();
                     Clock clock = ServiceModule.systemClock();
                     CoroutineDispatchers dispatchers = (CoroutineDispatchers) component.dispatchersProvider.get();
-                    ApiClient apiClient = component.apiClient();
-                    ExtensionSettings extensionSettings = (ExtensionSettings) component.extensionSettingsProvider.get();
+                    ApiClient apiClient = component.createBidManager();
+                    ExtensionSettings extensionSettings = (ExtensionSettings) component.settingsStore.get();
                     ExtensionSource extensionSource = new ExtensionSource(apiClient, extensionSettings);
                     return new ExtensionUseCase(downloadRepository, contextHolder, clock, dispatchers, extensionSource);
                 }
@@ -640,12 +640,12 @@ public final class ProviderFactory3 implements Provider2 {
                     return new ExtensionSettings(optional);
                 }
             case 79:
-                return AppProviders.provideCacheDir(component.contextHolder.context);
+                return AppProviders.provideCacheDir(component.config.context);
             case 80:
                 {
                     component.getClass();
                     Object delegateProperties = LibraryPreferences.properties;
-                    Context context = component.contextHolder.context;
+                    Context context = component.config.context;
                     return AppProviders.provideLibraryDataStore(new LibraryPreferences(context));
                 }
             case 81:
@@ -657,9 +657,9 @@ public final class ProviderFactory3 implements Provider2 {
                 }
             case 83:
                 {
-                    ApiClient apiClient = component.apiClient();
-                    DownloadRepository downloadRepository = (DownloadRepository) component.downloadRepositoryProvider.get();
-                    ContextHolder contextHolder = component.createContextHolder();
+                    ApiClient apiClient = component.createBidManager();
+                    DownloadRepository downloadRepository = (DownloadRepository) component.binding46.get();
+                    ContextHolder contextHolder = component.createRequestFactory();
                     return new SyncUseCase(apiClient, downloadRepository, contextHolder);
                 }
             case 84:

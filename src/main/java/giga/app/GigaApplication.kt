@@ -1,11 +1,12 @@
 package giga.app
 
 import android.app.Application
+import android.net.NetworkRequest
 import giga.app.startup.GigaInitializer
 import unnamed.AppContextModule
-import unnamed.AppEnvHolder
 import unnamed.Clock3
 import unnamed.ComposeEmptyMarker
+import unnamed.ContextHolder
 import unnamed.ItemCallbacks
 import unnamed.ModuleExtras
 import unnamed.ModuleOptions
@@ -22,7 +23,7 @@ class GigaApplication : Application(), dl5 {
         // The modules that the component keeps and that nothing in the build reads yet are left
         // null: their classes are merged from several (see the README).
         ServiceModule(
-            AppEnvHolder(this, null), AppContextModule(), null as ComposeEmptyMarker?, null as Clock3?,
+            ContextHolder(this, NetworkRequest.Builder().build()), AppContextModule(), null as ComposeEmptyMarker?, null as Clock3?,
             null as ItemCallbacks?, null, ModuleOptions(), ModuleExtras(),
         )
     }

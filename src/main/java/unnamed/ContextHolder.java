@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.NetworkRequest;
 
 public final class ContextHolder {
   public final Context context;
@@ -12,7 +13,7 @@ public final class ContextHolder {
   /**
    * Both arguments must be non-null. Only context is kept.
    */
-  public ContextHolder(Context context, ContextHolderConfig config) {
+  public ContextHolder(Context context, NetworkRequest config) {
     context.getClass();
     config.getClass();
     this.context = context;
