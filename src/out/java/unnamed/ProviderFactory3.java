@@ -57,8 +57,8 @@ public final class ProviderFactory3 implements Provider2 {
                     CacheStore cacheStore = (CacheStore) component.bidParams.get();
                     // Collects the extra GraphQL interceptors. The empty contribution adds
                     // nothing, and three interceptors are then added one by one.
-                    FrozenSetBuilder setBuilder = FrozenSet.builderWithExpectedSize(4);
-                    NoElements none = NoElements.INSTANCE;
+                    ScreenSetBuilder setBuilder = ScreenSet.builder(4);
+                    EmptyEntrySet none = EmptyEntrySet.INSTANCE;
                     Checks.requireProvided(none);
                     setBuilder.addAll(none);
                     setBuilder.add(new BaseInterceptor(1));
@@ -346,7 +346,7 @@ public final class ProviderFactory3 implements Provider2 {
                 return Scopes.create(kotlin.coroutines.e.c(JobFactory.create(), BackgroundDispatcher.INSTANCE));
             case 24:
                 {
-                    FrozenSet handlers = component.createSerializers();
+                    ScreenSet handlers = component.createSerializers();
                     return new HandlerRegistry(handlers);
                 }
             case 25:
@@ -422,10 +422,10 @@ public final class ProviderFactory3 implements Provider2 {
             case 36:
                 {
                     component.getClass();
-                    NoElements none = NoElements.INSTANCE;
+                    EmptyEntrySet none = EmptyEntrySet.INSTANCE;
                     Checks.requireProvided(none);
                     // No handlers are contributed, so the registry starts with an empty set.
-                    FrozenSet handlers = FrozenSet.copyOf(none);
+                    ScreenSet handlers = ScreenSet.copyOf(none);
                     return new PluginRegistry(handlers);
                 }
             case 37:
@@ -433,7 +433,7 @@ public final class ProviderFactory3 implements Provider2 {
                     component.getClass();
                     // The bindings are the wrapped navigation graph, a leading route, an empty
                     // contribution and a trailing route.
-                    FrozenSetBuilder setBuilder = FrozenSet.builderWithExpectedSize(4);
+                    ScreenSetBuilder setBuilder = ScreenSet.builder(4);
                     NavigationGraph graph = (NavigationGraph) component.binding38.get();
                     graph.getClass();
                     setBuilder.add(NavigationGraphs.INSTANCE.wrap(graph));
@@ -441,14 +441,14 @@ public final class ProviderFactory3 implements Provider2 {
                     RouteKey leadingKey = LeadingRoute.KEY;
                     leadingKey.getClass();
                     setBuilder.add(new RouteBinding(leadingKey, null, false, null, leadingContent, false));
-                    NoElements none = NoElements.INSTANCE;
+                    EmptyEntrySet none = EmptyEntrySet.INSTANCE;
                     Checks.requireProvided(none);
                     setBuilder.addAll(none);
                     IndexedLambda trailingContent = new IndexedLambda(23);
                     RouteKey trailingKey = TrailingRoute.KEY;
                     trailingKey.getClass();
                     setBuilder.add(new RouteBinding(trailingKey, null, false, null, trailingContent, false));
-                    FrozenSet bindings = setBuilder.build();
+                    ScreenSet bindings = setBuilder.build();
                     return new RouteRegistry(bindings);
                 }
             case 38:
@@ -458,7 +458,7 @@ public final class ProviderFactory3 implements Provider2 {
                 }
             case 39:
                 {
-                    FrozenSet handlers = component.createSerializers();
+                    ScreenSet handlers = component.createSerializers();
                     return new HandlerRunner(handlers);
                 }
             case 40:
