@@ -7,6 +7,19 @@ import com.apollographql.apollo3.api.json.JsonWriter as ApolloJsonWriter
  * writer this name.
  */
 interface JsonWriter : ApolloJsonWriter {
+    // Declared again without Apollo's IOException, which the adapters' Java code does not catch.
+    override fun beginArray(): ApolloJsonWriter
+    override fun endArray(): ApolloJsonWriter
+    override fun beginObject(): ApolloJsonWriter
+    override fun endObject(): ApolloJsonWriter
+    override fun name(name: String): ApolloJsonWriter
+    override fun value(value: String): ApolloJsonWriter
+    override fun value(value: Boolean): ApolloJsonWriter
+    override fun value(value: Double): ApolloJsonWriter
+    override fun value(value: Int): ApolloJsonWriter
+    override fun value(value: Long): ApolloJsonWriter
+    override fun nullValue(): ApolloJsonWriter
+
     fun writeName(name: String): ApolloJsonWriter = name(name)
     fun writeString(value: String): ApolloJsonWriter = value(value)
     fun writeBoolean(value: Boolean): ApolloJsonWriter = value(value)

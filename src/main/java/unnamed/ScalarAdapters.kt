@@ -2,14 +2,24 @@ package unnamed
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.ApolloOptionalAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.StringAdapter
 
-/** Apollo's built-in scalar adapters under the names that the operations use. */
+/** Apollo's built-in scalar adapters, under the names that the operations and adapters use. */
 object ScalarAdapters {
-    @JvmField val stringAdapter: Adapter<String> = StringAdapter
-    @JvmField val nullableStringAdapter: Adapter<String?> = NullableStringAdapter
+    @JvmField val STRING_ADAPTER: JsonAdapter = JsonAdapter.of(StringAdapter)
+    @JvmField val NULLABLE_STRING_ADAPTER: JsonAdapter = JsonAdapter.of(NullableStringAdapter)
+    @JvmField val INT_ADAPTER: JsonAdapter = JsonAdapter.of(IntAdapter)
+    @JvmField val NULLABLE_INT_ADAPTER: JsonAdapter = JsonAdapter.of(NullableIntAdapter)
+    @JvmField val BOOLEAN_ADAPTER: JsonAdapter = JsonAdapter.of(BooleanAdapter)
+    @JvmField val NULLABLE_BOOLEAN_ADAPTER: JsonAdapter = JsonAdapter.of(NullableBooleanAdapter)
+    @JvmField val stringAdapter: JsonAdapter = STRING_ADAPTER
+    @JvmField val nullableStringAdapter: JsonAdapter = NULLABLE_STRING_ADAPTER
 
     /** Writes an optional variable: its value when present, null when absent. */
     @JvmStatic fun <T> present(adapter: Adapter<T>): Adapter<Optional<T>> = ApolloOptionalAdapter(adapter)

@@ -1,0 +1,8 @@
+package unnamed
+
+/** One-element lists, as the compiled code calls them under this name. */
+object SingletonList {
+    @JvmStatic fun <T> singletonList(element: T): List<T> = java.util.Collections.singletonList(element)
+    @JvmStatic fun <T> of(element: T): List<T> = java.util.Collections.singletonList(element)
+    @JvmStatic fun <T> listOf(element: T): List<T> = java.util.Collections.singletonList(element)
+}
