@@ -27,7 +27,8 @@ import java.net.InetSocketAddress
 class GraphQlServer(port: Int = 0) : AutoCloseable {
     class User(val databaseId: String, var emailAddress: String, var password: String, var freePoint: Int, var paidPoint: Int) {
         val devices = mutableSetOf<String>()
-        val purchases = mutableSetOf<String>()
+        /** The products that the user bought: databaseId to how (POINT, TICKET or VIDEO_REWARD). */
+        val purchases = mutableMapOf<String, String>()
     }
     class Series(val databaseId: String, val title: String, val author: String)
     class Episode(val databaseId: String, val seriesId: String, val title: String, val price: Int) {
@@ -46,6 +47,10 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     val volumes = mutableListOf(Volume("200", "10", "Volume 1", 500))
     val magazines = mutableListOf(Magazine("300", "Weekly Magazine", 300))
 
+    init {
+        users[0].purchases["100"] = "VIDEO_REWARD"
+    }
+
     /** The user whose session the requests carry: the last one logged in (the first user until then). */
     var viewer: User = users[0]
 
@@ -63,10 +68,34 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
         "pointWallet" to mapOf("total" to user.freePoint + user.paidPoint, "paid" to user.paidPoint, "free" to user.freePoint),
     )
 
+    private fun seriesOf(id: String): Map<String, Any?>? = series.firstOrNull { it.databaseId == id }?.let {
+        mapOf("id" to "Series:${it.databaseId}", "databaseId" to it.databaseId, "publisherId" to "pub-${it.databaseId}", "title" to it.title)
+    }
+
+    /** A node by its global id ("Episode:100", say), as a map that names its GraphQL type. */
+    private fun node(id: String): Map<String, Any?>? {
+        val (type, databaseId) = id.split(":", limit = 2).takeIf { it.size == 2 } ?: return null
+        val common = mapOf("__type" to type, "id" to id, "databaseId" to databaseId, "publisherId" to "pub-$databaseId")
+        return when (type) {
+            "Episode" -> episodes.firstOrNull { it.databaseId == databaseId }?.let {
+                common + mapOf("title" to it.title, "series" to seriesOf(it.seriesId),
+                    "purchaseInfo" to mapOf("hasPurchasedViaVideoReward" to (viewer.purchases[databaseId] == "VIDEO_REWARD")))
+            }
+            "Volume" -> volumes.firstOrNull { it.databaseId == databaseId }?.let { common + mapOf("title" to it.title, "series" to seriesOf(it.seriesId)) }
+            "Magazine" -> magazines.firstOrNull { it.databaseId == databaseId }?.let { common + mapOf("title" to it.title) }
+            else -> null
+        }
+    }
+
     private val schema = SchemaGenerator().makeExecutableSchema(
         SchemaParser().parse(SCHEMA),
         RuntimeWiring.newRuntimeWiring()
-            .type("Query") { it.dataFetcher("userAccount", DataFetcher { userAccount(viewer) }) }
+            .type("Query") {
+                it.dataFetcher("userAccount", DataFetcher { userAccount(viewer) })
+                it.dataFetcher("node", DataFetcher { env -> node(env.getArgument<String>("id")!!) })
+            }
+            .type("Node") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
+            .type("ReadableProduct") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
             .type("Mutation") {
                 it.dataFetcher("login", DataFetcher { env ->
                     val input = env.input()
@@ -133,7 +162,17 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     companion object {
         /** The schema, written from the selections of the in-build operations. */
         const val SCHEMA = """
-            type Query { userAccount: UserAccount }
+            type Query { userAccount: UserAccount node(id: ID!): Node }
+            interface Node { id: ID! }
+            interface ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! }
+            type PurchaseInfo { hasPurchasedViaVideoReward: Boolean! }
+            type Series { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String }
+            type MagazineLabel { id: ID! databaseId: String! publisherId: String title: String! }
+            type Episode implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! publishedAt: String series: Series purchaseInfo: PurchaseInfo! }
+            type Volume implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! openAt: String series: Series }
+            type Ebook implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! publishedAt: String series: Series }
+            type Magazine implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! openAt: String magazineLabel: MagazineLabel }
+            type SpecialContent implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! publishedAt: String series: Series }
             type Mutation {
               login(input: LoginInput!): LoginPayload
               sendChangeEmailAddressMail(input: SendChangeEmailAddressMailInput!): SendChangeEmailAddressMailPayload

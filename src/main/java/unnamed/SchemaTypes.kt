@@ -7,3 +7,8 @@ object SchemaTypes {
     @JvmField val queryType: ObjectType = ObjectType.Builder("Query").build()
     @JvmField val mutationType: ObjectType = ObjectType.Builder("Mutation").build()
 }
+
+/** The Query root type, under the name that the queries' root fields give it. */
+object RootQueryType {
+    @JvmField val type: ObjectType = SchemaTypes.queryType
+}
