@@ -13,6 +13,10 @@ public final class ComposableLambdas {
         return new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true, ComposerBridge.of(body), ComposerImpl.real(composer), 0));
     }
 
+    public static ComposableLambdaImpl rememberLambda(int key, Object body, Composer composer) {
+        return composableLambda(key, body, composer);
+    }
+
     public static String stringResource(Composer composer, int id) {
         return StringResources_androidKt.stringResource(id, ComposerImpl.real(composer), 0);
     }

@@ -1,22 +1,25 @@
 package unnamed
 
-import androidx.compose.material3.Badge
-import androidx.compose.material3.BadgeDefaults
-import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 /** Material3 composables under the names the screens call. */
 object ComposeBox {
-    /** A Badge; a color of 0 (the caller's default) takes Material3's. */
+    /** A horizontal divider; a thickness or color of 0 takes Material3's default. */
     @JvmStatic
-    fun badge(modifier: Modifier3?, containerColor: Long, contentColor: Long, content: ComposableLambda, composer: ComposerImpl, changed: Int, defaults: Int) {
+    fun Divider(modifier: Modifier3?, thickness: Float, color: Long, composer: ComposerImpl, changed: Int) {
         composer.compose {
-            val container = if (defaults and 2 != 0) BadgeDefaults.containerColor else Color(containerColor.toULong())
-            Badge(
-                modifier = modifier ?: EmptyState3.INSTANCE,
-                containerColor = container,
-                contentColor = if (defaults and 4 != 0) contentColorFor(container) else Color(contentColor.toULong()),
-            ) { content.real.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+            HorizontalDivider(
+                modifier ?: EmptyState3.INSTANCE,
+                if (thickness == 0f) DividerDefaults.Thickness else thickness.dp,
+                if (color == 0L) DividerDefaults.color else Color(color.toULong()),
+            )
         }
     }
+
+    @JvmStatic
+    fun divider(modifier: Modifier3?, thickness: Float, color: Long, composer: ComposerImpl, changed: Int) =
+        Divider(modifier, thickness, color, composer, changed)
 }

@@ -11,5 +11,3 @@ internal fun ComposerImpl.compose(content: @Composable () -> Unit) {
     ((content as Any) as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(real, 1)
 }
 
-/** The app's composable lambda as content for a Compose composable that takes one. */
-internal fun ComposableLambda.content(): @Composable () -> Unit = { real.invoke(androidx.compose.runtime.currentComposer, 0) }

@@ -120,7 +120,7 @@ public class ComposerImpl implements Composer {
 
     public Object rememberedValue() {
         Object value = real.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposeEmptyMarker.INSTANCE : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? SharedLimiter.limiter : value;
     }
 
     public void updateRememberedValue(Object value) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope that a section's rows receive (its column's scope, as {@link AppScope}). */
+public interface ItemScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope that a settings section's body receives (a list item's scope, as {@link AppScope}). */
+public interface SectionScope {
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class SharedLimiter {
-
-    public static final ComposeEmptyMarker limiter = new ComposeEmptyMarker(1);
-}
