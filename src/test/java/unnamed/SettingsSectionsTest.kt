@@ -57,4 +57,24 @@ class SettingsSectionsTest {
         row.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(listOf<Any?>(link), opened)
     }
+
+    @Test
+    fun aboutSectionShowsItsLinksAndOpensTermsAndPrivacyPolicy() {
+        fun uri(path: String) = Uri.parse("https://example.invalid/$path")
+        val config = SettingsConfig(
+            noticeUri = null, inquiryUri = null, faqUri = uri("faq"), termsUri = uri("terms"),
+            privacyPolicyUri = uri("privacy"), specifiedCommercialUri = uri("commercial"),
+            paymentServicesUri = uri("payment"), maintenanceSupportUri = uri("support"),
+            mediaName = "media", copyright = "copyright",
+        )
+        val opened = mutableListOf<Any?>()
+        val root = compose(SettingsScreenLambda({ u: Any? -> opened += u }, config, { u: Any? -> opened += "privacy:$u" }, {}, 0))
+        assertEquals(listOf("About this app", "Terms of service", "Privacy policy", "Licenses"), texts(root))
+
+        for (label in listOf("Terms of service", "Privacy policy")) {
+            nodes(root).single { SemanticsActions.OnClick in it.config && texts(it) == listOf(label) }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        assertEquals(listOf<Any?>(uri("terms"), "privacy:${uri("privacy")}"), opened)
+    }
 }

@@ -46,7 +46,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                composerImpl.U();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             int changedFlags = (Integer) changed;
@@ -90,7 +90,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                composerImpl.U();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -7,7 +7,7 @@ import com.comic_gardo.R
  * Each getter reads the resource on every access, so values follow the Context's current
  * configuration and are never cached.
  */
-data class GardoStrings(private val context: Context) : StringProvider {
+data class GardoStrings(@JvmField val context: Context) : StringProvider {
     override val pointUnitSuffix: String
         get() = context.getString(R.string.point_unit_suffix)
 
