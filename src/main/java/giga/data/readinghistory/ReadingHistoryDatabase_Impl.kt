@@ -1,20 +1,16 @@
 package giga.data.readinghistory
 
+import androidx.room.migration.AutoMigrationSpec
 import kotlin.reflect.KClass
-import unnamed.Absent
-import unnamed.ClassReferenceFactory
-import unnamed.DispatchFunction0
 import unnamed.InvalidatingFlow
-import unnamed.LazyHolder
 import unnamed.ReadingHistoryDao
-import unnamed.SchedulerFactory
 import unnamed.SqliteOpenHelper
 import unnamed.SqliteOpenHelperImpl
 import unnamed.VersionMigration
 
 internal class ReadingHistoryDatabase_Impl : ReadingHistoryDatabase() {
     @JvmField
-    val lazyDao: LazyHolder<ReadingHistoryDao> = SchedulerFactory.createDefault(DispatchFunction0(0, this))
+    val lazyDao: Lazy<ReadingHistoryDao> = lazy { ReadingHistoryDao(this) }
 
     /**
      * Six single-version hops cover versions 1 through 7. An older store applies only the
@@ -41,10 +37,10 @@ internal class ReadingHistoryDatabase_Impl : ReadingHistoryDatabase() {
 
     public override fun createOpenHelper(): SqliteOpenHelper = SqliteOpenHelperImpl(this)
 
-    public override fun getRequiredAutoMigrationSpecs(): Set<KClass<*>> = LinkedHashSet()
+    public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> = LinkedHashSet()
 
-    public override fun getRequiredTypeConverters(): LinkedHashMap<KClass<*>, Any> = LinkedHashMap<KClass<*>, Any>().apply {
-        put(ClassReferenceFactory.factory.getOrCreateKotlinClass(ReadingHistoryDao::class.java), Absent.INSTANCE)
+    public override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> = LinkedHashMap<KClass<*>, List<KClass<*>>>().apply {
+        put(ReadingHistoryDao::class, emptyList())
     }
 
     public override fun getReadingHistoryDao(): ReadingHistoryDao = lazyDao.value as ReadingHistoryDao

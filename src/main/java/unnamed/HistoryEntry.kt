@@ -1,0 +1,15 @@
+package unnamed
+
+import java.time.Instant
+
+/** A row of the ReadingHistory table: how far a content was read, and when. */
+data class HistoryEntry(
+    val id: ContentId,
+    val key: ContentKey,
+    val readPage: String,
+    val readPageOffset: Float,
+    val number: Double,
+    val readAt: Instant,
+    val isCompleted: Boolean,
+    val isSynced: Boolean,
+)

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.room.RoomOpenDelegate
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
+
+/** A database's schema at [version]: creates and drops its [tables] with [createStatements]. */
+abstract class SqliteOpenHelper(
+    version: Int,
+    private val tables: List<String>,
+    private val createStatements: List<String>,
+) : RoomOpenDelegate(version, identityOf(createStatements), identityOf(createStatements)) {
+    override fun createAllTables(connection: SQLiteConnection) = createStatements.forEach(connection::execSQL)
+
+    override fun dropAllTables(connection: SQLiteConnection) =
+        tables.forEach { connection.execSQL("DROP TABLE IF EXISTS `$it`") }
+
+    override fun onCreate(connection: SQLiteConnection) {}
+
+    override fun onOpen(connection: SQLiteConnection) {}
+
+    override fun onPreMigrate(connection: SQLiteConnection) {}
+
+    override fun onPostMigrate(connection: SQLiteConnection) {}
+
+    override fun onValidateSchema(connection: SQLiteConnection) = ValidationResult(true, null)
+
+    private companion object {
+        fun identityOf(statements: List<String>) = Integer.toHexString(statements.joinToString().hashCode())
+    }
+}
