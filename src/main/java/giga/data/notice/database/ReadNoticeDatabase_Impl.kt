@@ -1,20 +1,16 @@
 package giga.data.notice.database
 
+import androidx.room.migration.AutoMigrationSpec
 import kotlin.reflect.KClass
-import unnamed.Absent
-import unnamed.ClassReferenceFactory
-import unnamed.DispatchFunction3
 import unnamed.InvalidatingFlow
-import unnamed.LazyHolder
 import unnamed.ReadNoticeDao
 import unnamed.ReadNoticeOpenHelper
-import unnamed.SchedulerFactory
 import unnamed.SqliteOpenHelper
 import unnamed.VersionMigration
 
 internal class ReadNoticeDatabase_Impl : ReadNoticeDatabase() {
     @JvmField
-    val lazyDao: LazyHolder<ReadNoticeDao> = SchedulerFactory.createDefault(DispatchFunction3(5, this))
+    val lazyDao: Lazy<ReadNoticeDao> = lazy { ReadNoticeDao(this) }
 
     public override fun createMigrations(map: LinkedHashMap<KClass<*>, Any>): MutableList<VersionMigration> {
         // No migrations are registered here, so no version step is defined for this database.
@@ -33,10 +29,10 @@ internal class ReadNoticeDatabase_Impl : ReadNoticeDatabase() {
      */
     public override fun createOpenHelper(): SqliteOpenHelper = ReadNoticeOpenHelper(this)
 
-    public override fun getRequiredAutoMigrationSpecs(): Set<KClass<*>> = LinkedHashSet()
+    public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> = LinkedHashSet()
 
-    public override fun getRequiredTypeConverters(): LinkedHashMap<KClass<*>, Any> = LinkedHashMap<KClass<*>, Any>().apply {
-        put(ClassReferenceFactory.factory.getOrCreateKotlinClass(ReadNoticeDao::class.java), Absent.INSTANCE)
+    public override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> = LinkedHashMap<KClass<*>, List<KClass<*>>>().apply {
+        put(ReadNoticeDao::class, emptyList())
     }
 
     public override fun getReadNoticeDao(): ReadNoticeDao = lazyDao.value as ReadNoticeDao
