@@ -7,15 +7,15 @@ import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
 import androidx.annotation.Keep
-import unnamed.BaseNavigator
+import androidx.navigation.NavArgument
+import androidx.navigation.NavDestination as mv8
+import androidx.navigation.NavOptions as gw8
+import androidx.navigation.NavType
+import androidx.navigation.Navigator as BaseNavigator
+import androidx.navigation.Navigator.Extras as NavigatorExtras
+import androidx.navigation.Navigator.Name as NavigatorName
 import unnamed.ExternalWebBrowserDestination
-import unnamed.NavigatorExtras
-import unnamed.NavigatorName
 import unnamed.Preconditions
-import unnamed.gw8
-import unnamed.mv8
-import unnamed.mw8
-import unnamed.tu8
 
 @NavigatorName("browser")
 @Keep
@@ -61,8 +61,8 @@ class ExternalWebBrowserNavigator(
 
     override fun createDestination() = ExternalWebBrowserDestination(this).apply {
         // Every created destination gets this Id and the url argument named by UrlArgumentName.
-        b.a = Id
-        b(UrlArgumentName, tu8(mw8.n, false, false))
+        id = Id
+        addArgument(UrlArgumentName, NavArgument.Builder().setType(NavType.StringType).setIsNullable(false).build())
     }
 
     override fun popBackStack(): Boolean = true
