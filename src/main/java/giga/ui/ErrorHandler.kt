@@ -1,0 +1,40 @@
+package giga.ui
+
+import event.ScreenEvent
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The common handling of a screen's [UiState]: loading, content and errors. A view model that
+ * implements it calls these on its own state flow.
+ */
+interface ErrorHandler {
+    /**
+     * Marks the state as loading; its content and error stay.
+     */
+    fun <T> MutableStateFlow<UiState<T>>.setLoading() {
+        update { it.copy(isLoading = true) }
+    }
+
+    fun <T> MutableStateFlow<UiState<T>>.startLoading() = setLoading()
+
+    /**
+     * Shows [content] with loading done; [event] becomes the error event, none by default.
+     */
+    fun <T> MutableStateFlow<UiState<T>>.setSuccess(content: T, event: ScreenEvent<Throwable>? = null) {
+        update { it.copy(isLoading = false, error = event, content = content) }
+    }
+
+    /**
+     * Shows [throwable] once, with loading done; the content that was shown stays.
+     */
+    fun <T> MutableStateFlow<UiState<T>>.setError(throwable: Throwable) {
+        update { it.copy(isLoading = false, error = ScreenEvent(throwable)) }
+    }
+
+    fun <T> MutableStateFlow<UiState<T>>.onError(throwable: Throwable) = setError(throwable)
+
+    fun <T> MutableStateFlow<UiState<T>>.onResult(result: Result<T>) {
+        result.fold(onSuccess = { setSuccess(it) }, onFailure = { setError(it) })
+    }
+}

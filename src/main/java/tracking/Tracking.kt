@@ -1,0 +1,28 @@
+package tracking
+
+/**
+ * What is sent to analytics: a name and its parameters.
+ */
+open class AnalyticsEvent(val name: String, val params: Map<String, String?> = emptyMap()) {
+    override fun toString(): String = "$name$params"
+}
+
+/**
+ * A screen view; [label] names what the screen shows, such as an author.
+ */
+open class ScreenEvent(screenName: String, label: String? = null) :
+    AnalyticsEvent(screenName, if (label == null) emptyMap() else mapOf("label" to label))
+
+fun interface ScreenTracker {
+    fun track(event: ScreenEvent)
+}
+
+fun interface EventTracker {
+    fun track(event: AnalyticsEvent)
+}
+
+object LoginScreen : ScreenEvent("login")
+
+object DataTransferNoticeScreen : ScreenEvent("data_transfer_notice")
+
+object LoginEvent : AnalyticsEvent("login")
