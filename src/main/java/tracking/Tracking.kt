@@ -26,3 +26,5 @@ object LoginScreen : ScreenEvent("login")
 object DataTransferNoticeScreen : ScreenEvent("data_transfer_notice")
 
 object LoginEvent : AnalyticsEvent("login")
+
+object ChangeEmailScreenEvent : ScreenEvent("change_email_address")

@@ -34,6 +34,10 @@ interface ErrorHandler {
 
     fun <T> MutableStateFlow<UiState<T>>.onError(throwable: Throwable) = setError(throwable)
 
+    fun <T> showContent(state: MutableStateFlow<UiState<T>>, content: T) = state.setSuccess(content)
+
+    fun <T> showError(state: MutableStateFlow<UiState<T>>, throwable: Throwable) = state.setError(throwable)
+
     fun <T> MutableStateFlow<UiState<T>>.onResult(result: Result<T>) {
         result.fold(onSuccess = { setSuccess(it) }, onFailure = { setError(it) })
     }

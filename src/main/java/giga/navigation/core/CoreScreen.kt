@@ -1,0 +1,9 @@
+package giga.navigation.core
+
+/**
+ * The core screens' routes and their arguments.
+ */
+sealed interface CoreScreen {
+    /** [email] is the new address, URI-encoded. */
+    data class ChangeEmailAddress(val email: String) : CoreScreen
+}
