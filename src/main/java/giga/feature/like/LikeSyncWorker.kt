@@ -6,6 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import api.ApolloService
 import api.VisitorLikeMutation
+import api.dataOrThrow
 import identifier.Guid
 import logging.ErrorLogger
 import schema.VisitorLikeInput
@@ -18,7 +19,7 @@ class LikeSyncWorker(
         workerParameters: WorkerParameters,
         private val apolloService: ApolloService
 ) : CoroutineWorker(appContext, workerParameters) {
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         val newVisitorLikeCount = inputData.getInt("newVisitorLikeCount", 0)
@@ -36,7 +37,7 @@ class LikeSyncWorker(
 
         return runCatching { apolloService.mutate(VisitorLikeMutation(input)).dataOrThrow() }
                 .fold({ Result.success() }, { th ->
-                    ErrorLogger.error(th)
+                    ErrorLogger.log(th)
                     // runAttemptCount starts at 0, so the work runs at most three times: two
                     // retries, then failure.
                     if (runAttemptCount >= 2) Result.failure() else Result.retry()
