@@ -62,7 +62,7 @@ class ChangeEmailAddressViewModel(
     fun changeEmail(emailAddress: String, password: String) {
         // Ignores repeat taps while a request is running, so only one change request is in flight.
         if (state.value.isLoading) return
-        startLoading(state)
+        state.startLoading()
         viewModelScope.launch {
             runCatching {
                 apolloService.changeEmailAddress(emailAddress, password)
