@@ -14,9 +14,15 @@ import unnamed.AppEnvHolder
 class AppEnvInitializerTest {
     @Test
     fun aContextThatHoldsNoComponentGetsNoSettings() {
+        // androidx.startup runs the app's startup once a process: later tests keep its settings.
+        val started = AppEnvHolder.appEnv
         AppEnvHolder.appEnv = null
-        val result = AppEnvInitializer().create(ContextWrapper(RuntimeEnvironment.getApplication()))
-        assertEquals(Optional.empty<Any>(), result)
-        assertNull(AppEnvHolder.appEnv)
+        try {
+            val result = AppEnvInitializer().create(ContextWrapper(RuntimeEnvironment.getApplication()))
+            assertEquals(Optional.empty<Any>(), result)
+            assertNull(AppEnvHolder.appEnv)
+        } finally {
+            AppEnvHolder.appEnv = started
+        }
     }
 }
