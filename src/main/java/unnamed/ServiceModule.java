@@ -1,0 +1,330 @@
+package unnamed;
+
+import android.net.NetworkRequest;
+
+import api.ApolloService;
+
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.cache.normalized.ApolloStore;
+
+import java.time.Clock;
+import java.util.Collection;
+import java.util.Optional;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Dependency module: each Provider2 field is created once in the constructor from an integer id,
+ * and most create methods below build new objects from those providers on every call.
+ */
+public final class ServiceModule extends ComponentBase {
+    public final ServiceModule self = this;
+    public final ContextHolder config;
+    public final ComposeEmptyMarker dataStore;
+    public final Clock3 analytics;
+    public final AppContextModule appContext;
+    // Object until TypedAdapter, a class merged from many (see the README), is in the build.
+    public final Object crashReporter;
+    public final ItemCallbacks preferences;
+    public final Provider2 sessionStore;
+    public final Provider2 tokenSource;
+    public final Provider2 responseInterceptor;
+    public final Provider2 networkStateSource;
+    public final Provider2 networkRequest;
+    public final Provider2 binding12;
+    public final Provider2 tokenStore;
+    public final Provider2 binding13;
+    public final Provider2 logger;
+    public final Provider2 cacheStore;
+    public final Provider2 imageCache;
+    public final Provider2 binding3;
+    public final Provider2 binding15;
+    public final Provider2 bidParams;
+    public final Provider2 binding16;
+    public final Provider2 bidSource;
+    public final Provider2 deviceInfo;
+    public final Provider2 sessionTracker;
+    public final Provider2 binding20;
+    public final Provider2 binding19;
+    public final Provider2 binding22;
+    public final Provider2 waterfallProvider;
+    public final Provider2 biddingClient;
+    public final Provider2 binding26;
+    public final Provider2 interceptors;
+    public final Provider2 retryExecutor;
+    public final Provider2 binding1;
+    public final Provider2 binding27;
+    public final Provider2 binding28;
+    public final Provider2 binding31;
+    public final Provider2 binding30;
+    public final Provider2 binding32;
+    public final Provider2 binding29;
+    public final Provider2 pixelTracker;
+    public final Provider2 headerProvider;
+    public final Provider2 binding36;
+    public final Provider2 binding35;
+    public final Provider2 binding38;
+    public final Provider2 binding37;
+    public final Provider2 binding39;
+    public final Provider2 binding40;
+    public final Provider2 binding41;
+    public final Provider2 binding43;
+    public final Provider2 binding42;
+    public final Provider2 binding45;
+    public final Provider2 binding44;
+    public final Provider2 binding46;
+    public final Provider2 binding47;
+    public final Provider2 binding48;
+    public final Provider2 binding49;
+    public final Provider2 binding50;
+    public final Provider2 binding51;
+    public final Provider2 binding52;
+    public final Provider2 binding53;
+    public final Provider2 binding54;
+    public final Provider2 binding55;
+    public final Provider2 binding56;
+    public final Provider2 binding57;
+    public final Provider2 binding58;
+    public final Provider2 binding60;
+    public final Provider2 binding59;
+    public final Provider2 binding61;
+    public final Provider2 binding63;
+    public final Provider2 binding62;
+    public final Provider2 binding64;
+    public final Provider2 binding65;
+    public final Provider2 binding66;
+    public final Provider2 binding67;
+    public final Provider2 binding68;
+    public final Provider2 binding69;
+    public final Provider2 binding70;
+    public final Provider2 binding71;
+    public final Provider2 binding72;
+    public final Provider2 binding73;
+    public final Provider2 notificationProvider;
+    public final Provider2 binding76;
+    public final Provider2 binding75;
+    public final Provider2 settingsStore;
+    public final Provider2 binding77;
+    public final Provider2 binding79;
+    public final Provider2 binding80;
+    public final Provider2 audioProvider;
+    public final Provider2 downloadManager;
+    public final Provider2 binding83;
+    public final Provider2 profileProvider;
+    public final Provider2 wakeLock;
+
+    public ServiceModule(ContextHolder params, AppContextModule mediationSettings, ComposeEmptyMarker userSettings, Clock3 networkLoader, ItemCallbacks preferences, Object crashReporter, ModuleOptions analytics, ModuleExtras setBuilder) {
+        this.config = params;
+        this.appContext = mediationSettings;
+        this.dataStore = userSettings;
+        this.analytics = networkLoader;
+        this.preferences = preferences;
+        this.crashReporter = crashReporter;
+        // Ids do not follow declaration order (12 before 11, 3 after 8, 2 after 16); each field
+        // keeps the id shown here if lines are reordered.
+        sessionStore = new ServiceSwitchingProvider(this, 0);
+        tokenSource = new ServiceSwitchingProvider(this, 4);
+        responseInterceptor = new ServiceSwitchingProvider(this, 5);
+        networkStateSource = new ServiceSwitchingProvider(this, 6);
+        networkRequest = new ServiceSwitchingProvider(this, 7);
+        binding12 = new ServiceSwitchingProvider(this, 12);
+        tokenStore = new ServiceSwitchingProvider(this, 11);
+        binding13 = new ServiceSwitchingProvider(this, 13);
+        logger = new ServiceSwitchingProvider(this, 10);
+        cacheStore = new ServiceSwitchingProvider(this, 9);
+        imageCache = new ServiceSwitchingProvider(this, 8);
+        binding3 = new ServiceSwitchingProvider(this, 3);
+        binding15 = new ServiceSwitchingProvider(this, 15);
+        bidParams = new ServiceSwitchingProvider(this, 14);
+        binding16 = new ServiceSwitchingProvider(this, 16);
+        bidSource = new ServiceSwitchingProvider(this, 2);
+        deviceInfo = new ServiceSwitchingProvider(this, 17);
+        sessionTracker = new ServiceSwitchingProvider(this, 18);
+        binding20 = new ServiceSwitchingProvider(this, 20);
+        binding19 = new ServiceSwitchingProvider(this, 19);
+        binding22 = new ServiceSwitchingProvider(this, 22);
+        waterfallProvider = new ServiceSwitchingProvider(this, 21);
+        biddingClient = new ServiceSwitchingProvider(this, 23);
+        binding26 = new ServiceSwitchingProvider(this, 26);
+        interceptors = new ServiceSwitchingProvider(this, 25);
+        retryExecutor = new ServiceSwitchingProvider(this, 24);
+        // Id 1 alone goes through SingleInitProvider, and ids 28, 44, 50, 54, 57, 59, 68, 75, 77
+        // and 83 go through CachedProvider; the rest come straight from Strings.switchingProvider.
+        // Keep each wrapper paired with its id.
+        binding1 = SingleInitProvider.of(new ServiceSwitchingProvider(this, 1));
+        binding27 = new ServiceSwitchingProvider(this, 27);
+        binding28 = CachedProvider.of(new ServiceSwitchingProvider(this, 28));
+        binding31 = new ServiceSwitchingProvider(this, 31);
+        binding30 = new ServiceSwitchingProvider(this, 30);
+        binding32 = new ServiceSwitchingProvider(this, 32);
+        binding29 = new ServiceSwitchingProvider(this, 29);
+        pixelTracker = new ServiceSwitchingProvider(this, 34);
+        headerProvider = new ServiceSwitchingProvider(this, 33);
+        binding36 = new ServiceSwitchingProvider(this, 36);
+        binding35 = new ServiceSwitchingProvider(this, 35);
+        binding38 = new ServiceSwitchingProvider(this, 38);
+        binding37 = new ServiceSwitchingProvider(this, 37);
+        binding39 = new ServiceSwitchingProvider(this, 39);
+        binding40 = new ServiceSwitchingProvider(this, 40);
+        binding41 = new ServiceSwitchingProvider(this, 41);
+        binding43 = new ServiceSwitchingProvider(this, 43);
+        binding42 = new ServiceSwitchingProvider(this, 42);
+        binding45 = new ServiceSwitchingProvider(this, 45);
+        binding44 = CachedProvider.of(new ServiceSwitchingProvider(this, 44));
+        binding46 = new ServiceSwitchingProvider(this, 46);
+        binding47 = new ServiceSwitchingProvider(this, 47);
+        binding48 = new ServiceSwitchingProvider(this, 48);
+        binding49 = new ServiceSwitchingProvider(this, 49);
+        binding50 = CachedProvider.of(new ServiceSwitchingProvider(this, 50));
+        binding51 = new ServiceSwitchingProvider(this, 51);
+        binding52 = new ServiceSwitchingProvider(this, 52);
+        binding53 = new ServiceSwitchingProvider(this, 53);
+        binding54 = CachedProvider.of(new ServiceSwitchingProvider(this, 54));
+        binding55 = new ServiceSwitchingProvider(this, 55);
+        binding56 = new ServiceSwitchingProvider(this, 56);
+        binding57 = CachedProvider.of(new ServiceSwitchingProvider(this, 57));
+        binding58 = new ServiceSwitchingProvider(this, 58);
+        binding60 = new ServiceSwitchingProvider(this, 60);
+        binding59 = CachedProvider.of(new ServiceSwitchingProvider(this, 59));
+        binding61 = new ServiceSwitchingProvider(this, 61);
+        binding63 = new ServiceSwitchingProvider(this, 63);
+        binding62 = new ServiceSwitchingProvider(this, 62);
+        binding64 = new ServiceSwitchingProvider(this, 64);
+        binding65 = new ServiceSwitchingProvider(this, 65);
+        binding66 = new ServiceSwitchingProvider(this, 66);
+        binding67 = new ServiceSwitchingProvider(this, 67);
+        binding68 = CachedProvider.of(new ServiceSwitchingProvider(this, 68));
+        binding69 = new ServiceSwitchingProvider(this, 69);
+        binding70 = new ServiceSwitchingProvider(this, 70);
+        binding71 = new ServiceSwitchingProvider(this, 71);
+        binding72 = new ServiceSwitchingProvider(this, 72);
+        binding73 = new ServiceSwitchingProvider(this, 73);
+        notificationProvider = new ServiceSwitchingProvider(this, 74);
+        binding76 = new ServiceSwitchingProvider(this, 76);
+        binding75 = CachedProvider.of(new ServiceSwitchingProvider(this, 75));
+        settingsStore = new ServiceSwitchingProvider(this, 78);
+        binding77 = CachedProvider.of(new ServiceSwitchingProvider(this, 77));
+        binding79 = new ServiceSwitchingProvider(this, 79);
+        binding80 = new ServiceSwitchingProvider(this, 80);
+        audioProvider = new ServiceSwitchingProvider(this, 81);
+        downloadManager = new ServiceSwitchingProvider(this, 82);
+        binding83 = CachedProvider.of(new ServiceSwitchingProvider(this, 83));
+        profileProvider = new ServiceSwitchingProvider(this, 84);
+        wakeLock = new ServiceSwitchingProvider(this, 85);
+    }
+
+    /**
+     * Always returns Clock.systemDefaultZone(), since the Optional on the next line is empty.
+     */
+    public static Clock createSystemClock() {
+        Optional optionalClock = Optional.empty();
+        // getClass() here and below is a null check that throws NullPointerException.
+        optionalClock.getClass();
+        if (!optionalClock.isPresent()) {
+            Clock systemClock = Clock.systemDefaultZone();
+            systemClock.getClass();
+            return systemClock;
+        }
+        optionalClock.get().getClass();
+        CancellationLogger.reportMissing();
+        return null;
+    }
+
+    public static ScreenSet createModuleSet() {
+        // The 3 equals the number of addAll calls that follow.
+        ScreenSetBuilder moduleBuilder = ScreenSet.builder(3);
+        // Entries are added in a fixed order: feature modules, the empty entry set, then core
+        // modules. checkNotNull runs before each addAll.
+        Set featureModuleSet = CollectionsKt.toSet(FeatureModules.entries);
+        ProviderChecks.checkNotNull(featureModuleSet);
+        moduleBuilder.addAll((Collection) featureModuleSet);
+        EmptyEntrySet emptyEntries = EmptyEntrySet.INSTANCE;
+        ProviderChecks.checkNotNull(emptyEntries);
+        moduleBuilder.addAll(emptyEntries);
+        Set coreModuleSet = CollectionsKt.toSet(CoreModules.entries);
+        ProviderChecks.checkNotNull(coreModuleSet);
+        moduleBuilder.addAll((Collection) coreModuleSet);
+        return moduleBuilder.build();
+    }
+
+    /**
+     * Builds a new ApolloService per call; both providers are resolved at call time, not at
+     * construction.
+     */
+    public final ApolloService createBidManager() {
+        return new ApolloService((ApolloClient) bidSource.get(), (ApolloStore) bidParams.get());
+    }
+
+    public final ConnectivityMonitor createConnectivityMonitor() {
+        return new ConnectivityMonitor(config.context, (NetworkClient) deviceInfo.get(), (SharedFlowEmitter) sessionTracker.get());
+    }
+
+    /**
+     * Each call makes a new ContextHolder; createInterceptorChain calls this once per chain.
+     */
+    public final ContextHolder createRequestFactory() {
+        return new ContextHolder(config.context, (NetworkRequest) networkRequest.get());
+    }
+
+    public final OkHttpClient.Builder createInterceptorChain() {
+        // The logging interceptor stays in the chain with its level set to NONE.
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
+        TokenInterceptor tokenInterceptor = new TokenInterceptor((TokenSource) tokenSource.get());
+        ResponseInterceptor responseHandler = (ResponseInterceptor) this.responseInterceptor.get();
+        // The 2 equals the two contributions below: the empty entry set and one network-aware
+        // interceptor.
+        ScreenSetBuilder builder = ScreenSet.builder(2);
+        EmptyEntrySet emptyEntries = EmptyEntrySet.INSTANCE;
+        ProviderChecks.checkNotNull(emptyEntries);
+        builder.addAll(emptyEntries);
+        builder.add(new NetworkAwareInterceptor((NetworkStateSource) networkStateSource.get(), createRequestFactory()));
+        Iterable extraInterceptors = builder.build();
+        OkHttpClient.Builder clientConfig = new OkHttpClient.Builder();
+        // Set contents are added first, so the network-aware interceptor precedes the switching,
+        // token, logging and response interceptors, with the response interceptor last.
+        for (Interceptor interceptor : (Iterable<Interceptor>) extraInterceptors) {
+            clientConfig.interceptors().add(interceptor);
+        }
+        SwitchingInterceptor switchingInterceptor = new SwitchingInterceptor(2);
+        clientConfig.interceptors().add(switchingInterceptor);
+        clientConfig.interceptors().add(tokenInterceptor);
+        clientConfig.interceptors().add(loggingInterceptor);
+        clientConfig.interceptors().add(responseHandler);
+        // configure runs after every interceptor is added, so it works on the complete list.
+        ClientTweaks.configure(clientConfig);
+        return clientConfig;
+    }
+
+    public final FontProviderHolder createRetryPolicy() {
+        return new FontProviderHolder(new ConfigValue(13), (AnalyticsSink) retryExecutor.get());
+    }
+
+    public final ReportClient createReportClient() {
+        // Both Optional arguments are always empty, and each call builds its own ApolloService
+        // through createBidManager.
+        return new ReportClient((WaterfallTracker) waterfallProvider.get(), Optional.empty(), createBidManager(), Optional.empty(), (CoroutineContextOwner) biddingClient.get());
+    }
+
+    public final ScreenSet createSerializers() {
+        // The 2 equals the two contributions below; the only non-empty one is the object from the
+        // interceptors provider.
+        ScreenSetBuilder builder = ScreenSet.builder(2);
+        EmptyEntrySet kasResponseSerializer = EmptyEntrySet.INSTANCE;
+        ProviderChecks.checkNotNull(kasResponseSerializer);
+        builder.addAll(kasResponseSerializer);
+        builder.add(interceptors.get());
+        return builder.build();
+    }
+
+    /**
+     * Each call builds a new DialogLauncher over a freshly built serializer set.
+     */
+    public final DialogLauncher createSession() {
+        return new DialogLauncher(createSerializers());
+    }
+}
