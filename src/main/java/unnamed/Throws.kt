@@ -6,7 +6,7 @@ object Throws {
     @JvmStatic fun throwNoSuchElement(): Nothing = throw NoSuchElementException()
     @JvmStatic fun noElement(): Nothing = throw NoSuchElementException()
     @JvmStatic fun k(): Nothing = throw NoSuchElementException()
-    @JvmStatic fun fail(): Nothing = throw IllegalStateException()
+    @JvmStatic fun fail(): Nothing = throw NoSuchElementException()
     @JvmStatic fun fail(value: Any?, suffix: String, prefix: String): Nothing = throw IllegalStateException(prefix + value + suffix)
 
     /** A serializer's decoder gave an element index that the descriptor doesn't hold. */
