@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * Route keyed only by seriesId; equal ids give equal routes.
  */
-@v0c
+@Serializable
 data class PurchasedSeriesEbookShelfRoute(val seriesId: String) : SettingsRouteBase

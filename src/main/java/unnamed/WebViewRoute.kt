@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * Equality and hashing use only url, so two routes with the same url are equal.
  */
-@v0c
+@Serializable
 data class WebViewRoute(val url: String) : SettingsRouteBase {
     public companion object {
     }
