@@ -31,4 +31,10 @@ object Lists2 {
         JsonLists.objectType(implements, name, keyFields, interfaces, embeddedFields)
     @JvmStatic fun ofSection(implements: List<*>, name: String, keyFields: List<*>, interfaces: List<*>, embeddedFields: List<*>): ObjectType =
         JsonLists.objectType(implements, name, keyFields, interfaces, embeddedFields)
+
+    @JvmStatic fun toIndex(value: Int): Int = value - 1
+    @JvmStatic fun kindOf(value: Int): Int = value - 1
+    @JvmStatic fun ordinalOf(value: Int): Int = value - 1
+
+    @JvmStatic fun mutableStateOf(value: Any?): androidx.compose.runtime.MutableState<Any?> = ResultUtils.mutableStateOf(value)
 }

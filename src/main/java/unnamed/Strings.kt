@@ -77,4 +77,12 @@ object Strings {
         JsonLists.objectType(implements, name, keyFields, interfaces, embeddedFields)
     @JvmStatic fun objectSchema(implements: List<*>, name: String, keyFields: List<*>, interfaces: List<*>, embeddedFields: List<*>): ObjectType =
         JsonLists.objectType(implements, name, keyFields, interfaces, embeddedFields)
+
+    @JvmStatic fun appendField(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
+    @JvmStatic fun appendAndClose(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
+
+    /** The ordinal of an enum that the compiler turned into an int (its values count from 1). */
+    @JvmStatic fun ordinalOf(value: Int): Int = value - 1
+    @JvmStatic fun methodOrdinal(value: Int): Int = value - 1
+    @JvmStatic fun methodIndex(value: Int): Int = value - 1
 }
