@@ -35,4 +35,7 @@ object Checks {
     @JvmStatic fun equal(a: Any?, b: Any?): Boolean = a == b
 
     @JvmStatic fun <T> last(list: List<T>): T = list[list.size - 1]
+
+    @JvmStatic fun check(message: Any?): Nothing = throw IllegalStateException(message.toString())
+    @JvmStatic fun <T> checkNotNull(value: T?, name: Any?): T = value ?: throw NullPointerException(name.toString())
 }

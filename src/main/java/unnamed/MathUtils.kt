@@ -10,4 +10,7 @@ object MathUtils {
     @JvmStatic fun roundToLong(value: Double): Long = value.roundToLong()
     @JvmStatic fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** An 8-bit alpha: the value held within 0..255. */
+    @JvmStatic fun clamp(value: Int): Int = value.coerceIn(0, 255)
 }
