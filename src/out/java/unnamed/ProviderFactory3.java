@@ -334,7 +334,7 @@ public final class ProviderFactory3 implements Provider2 {
                 {
                     ReadingHistoryDatabase database = (ReadingHistoryDatabase) component.binding22.get();
                     database.getClass();
-                    ReadingHistoryDao dao = database.readingHistoryDao();
+                    ReadingHistoryDao dao = database.getReadingHistoryDao();
                     Checks.requireProvided(dao);
                     return dao;
                 }
