@@ -1,17 +1,14 @@
 package unnamed;
 
 /**
- * What rememberedValue gives while a slot holds nothing yet: the screens compare the slot with
- * this marker. {@link ComposerImpl} gives it in place of Compose's own Composer.Empty.
+ * A marker object, told apart by its tag. {@link SharedLimiter#limiter} is the one that
+ * rememberedValue gives while a slot holds nothing yet ({@link ComposerImpl} gives it in place of
+ * Compose's own Composer.Empty).
  */
 public final class ComposeEmptyMarker {
-    public static final ComposeEmptyMarker INSTANCE = new ComposeEmptyMarker();
+    public final int tag;
 
-    private ComposeEmptyMarker() {
-    }
-
-    @Override
-    public String toString() {
-        return "Empty";
+    public ComposeEmptyMarker(int tag) {
+        this.tag = tag;
     }
 }
