@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.json.JsonReader as ApolloJsonReader
+
 /** String helpers that the compiled code calls under this name: toString steps and messages. */
 object Strings {
     /** The parts in order, as one string. */
@@ -48,4 +51,30 @@ object Strings {
 
     /** Where a child of [free] extra room sits when the room is split by [divisor] and weighted by [weight]. */
     @JvmStatic fun centerOffset(free: Int, divisor: Float, weight: Float): Int = Math.round(free / divisor * weight)
+
+    /** A fragment's possible types: its type condition alone. */
+    @JvmStatic fun possibleTypes(typeCondition: String, selections: List<*>): List<String> = listOf(typeCondition)
+    @JvmStatic fun withType(typeCondition: String, selections: List<*>): List<String> = listOf(typeCondition)
+    @JvmStatic fun withTypeCondition(typeCondition: String, selections: List<*>): List<String> = listOf(typeCondition)
+    @JvmStatic fun fieldsForType(typeCondition: String, selections: List<*>): List<String> = listOf(typeCondition)
+    @JvmStatic fun fieldsOf(typeCondition: String, selections: List<*>): List<String> = listOf(typeCondition)
+    @JvmStatic fun withPrefix(typeCondition: String, selections: List<*>): List<String> = listOf(typeCondition)
+
+    /** A String response field: the reader's next string. */
+    @JvmStatic fun readString(reader: ApolloJsonReader, context: Any?): String = reader.nextString()!!
+    @JvmStatic fun readStringValue(reader: ApolloJsonReader, context: Any?): String = reader.nextString()!!
+
+    /** A schema object type: its name, the interfaces it implements, its key and embedded fields. */
+    @JvmStatic fun objectType(implements: List<*>, name: String, keyFields: List<*>, interfaces: List<*>, embeddedFields: List<*>): ObjectType =
+        JsonLists.objectType(implements, name, keyFields, interfaces, embeddedFields)
+    @JvmStatic fun createTypeDef(implements: List<*>, name: String, keyFields: List<*>, interfaces: List<*>, embeddedFields: List<*>): ObjectType =
+        JsonLists.objectType(implements, name, keyFields, interfaces, embeddedFields)
+    @JvmStatic fun build(implements: List<*>, name: String, keyFields: List<*>, interfaces: List<*>, embeddedFields: List<*>): ObjectType =
+        JsonLists.objectType(implements, name, keyFields, interfaces, embeddedFields)
+    @JvmStatic fun create(implements: List<*>, name: String, keyFields: List<*>, interfaces: List<*>, embeddedFields: List<*>): ObjectType =
+        JsonLists.objectType(implements, name, keyFields, interfaces, embeddedFields)
+    @JvmStatic fun buildType(implements: List<*>, name: String, keyFields: List<*>, interfaces: List<*>, embeddedFields: List<*>): ObjectType =
+        JsonLists.objectType(implements, name, keyFields, interfaces, embeddedFields)
+    @JvmStatic fun objectSchema(implements: List<*>, name: String, keyFields: List<*>, interfaces: List<*>, embeddedFields: List<*>): ObjectType =
+        JsonLists.objectType(implements, name, keyFields, interfaces, embeddedFields)
 }
