@@ -6,7 +6,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
@@ -43,7 +42,7 @@ public final class Logger2 {
         if (cause != null && cause.equals(throwable)) {
             cause = null;
         }
-        return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{summary, null, cause != null ? "  caused by: ".concat(formatThrowable((Throwable) cause)) : null}), "\n", "", "", -1, "...", null);
+        return CollectionsKt.joinToString(ArrayHelpers.toList(new String[]{summary, null, cause != null ? "  caused by: ".concat(formatThrowable((Throwable) cause)) : null}), "\n", "", "", -1, "...", null);
     }
 
     public final void log(int priority, Throwable throwable, String message, Object... args) {
