@@ -4,10 +4,7 @@ import android.app.Application
 import android.net.NetworkRequest
 import giga.app.startup.GigaInitializer
 import unnamed.AppContextModule
-import unnamed.Clock3
-import unnamed.ComposeEmptyMarker
 import unnamed.ContextHolder
-import unnamed.ItemCallbacks
 import unnamed.ModuleExtras
 import unnamed.ModuleOptions
 import unnamed.ServiceModule
@@ -23,8 +20,8 @@ class GigaApplication : Application(), dl5 {
         // The modules that the component keeps and that nothing in the build reads yet are left
         // null: their classes are merged from several (see the README).
         ServiceModule(
-            ContextHolder(this, NetworkRequest.Builder().build()), AppContextModule(), null as ComposeEmptyMarker?, null as Clock3?,
-            null as ItemCallbacks?, null, ModuleOptions(), ModuleExtras(),
+            ContextHolder(this, NetworkRequest.Builder().build()), AppContextModule(), null, null, null, null,
+            ModuleOptions(), ModuleExtras(),
         )
     }
 
