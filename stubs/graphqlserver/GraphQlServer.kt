@@ -12,7 +12,9 @@ import com.apollographql.apollo3.api.json.BufferedSourceJsonReader
 import com.sun.net.httpserver.HttpServer
 import graphql.ExecutionInput
 import graphql.GraphQL
+import graphql.GraphqlErrorBuilder
 import graphql.GraphqlErrorException
+import graphql.execution.DataFetcherExceptionHandlerResult
 import graphql.schema.DataFetcher
 import graphql.schema.DataFetchingEnvironment
 import graphql.schema.idl.RuntimeWiring
@@ -23,6 +25,7 @@ import okio.buffer
 import okio.source
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.concurrent.CompletableFuture
 
 class GraphQlServer(port: Int = 0) : AutoCloseable {
     class User(val databaseId: String, var emailAddress: String, var password: String, var freePoint: Int, var paidPoint: Int) {
@@ -126,7 +129,16 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             }
             .build()
     )
-    private val graphQl = GraphQL.newGraphQL(schema).build()
+    /** A refusal goes out as the server's error: its message, and its code in the extensions. */
+    private val graphQl = GraphQL.newGraphQL(schema).defaultDataFetcherExceptionHandler { params ->
+        val refusal = params.exception as? GraphqlErrorException
+        CompletableFuture.completedFuture(
+            DataFetcherExceptionHandlerResult.newResult(
+                GraphqlErrorBuilder.newError().message(refusal?.message ?: params.exception.toString())
+                    .path(params.path).location(params.sourceLocation).extensions(refusal?.extensions).build()
+            ).build()
+        )
+    }.build()
 
     /** Runs one request, {query, operationName, variables}, and gives its answer, {data, errors}. */
     @Suppress("UNCHECKED_CAST")

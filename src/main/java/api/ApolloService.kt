@@ -33,10 +33,13 @@ class ApolloService(val apolloClient: ApolloClient, val apolloStore: ApolloStore
     companion object {
         /** The service on the server that the app's setting names, with an in-memory cache. */
         @JvmStatic
-        fun create(context: Context): ApolloService {
+        fun create(context: Context): ApolloService = create(context.getString(R.string.graphql_server_url))
+
+        /** The service on the server at that address, with an in-memory cache. */
+        @JvmStatic
+        fun create(serverUrl: String): ApolloService {
             val store = ApolloStore(MemoryCacheFactory())
-            val client = ApolloClient.Builder().serverUrl(context.getString(R.string.graphql_server_url)).store(store).build()
-            return ApolloService(client, store)
+            return ApolloService(ApolloClient.Builder().serverUrl(serverUrl).store(store).build(), store)
         }
     }
 }

@@ -1,10 +1,9 @@
 package api
 
-import android.net.Uri
-import com.comic_gardo.R
 import domain.changeEmailAddress
 import graphqlserver.GraphQlServer
 import kotlinx.coroutines.runBlocking
+import network.ApiException
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -12,15 +11,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import repository.LoggedInAccount
+import repository.extractError
+import repository.login
+import repository.toErrorMessage
 import unnamed.CheckHasPurchasedViaVideoRewardQuery
 import unnamed.DataAdapter
 
 @RunWith(RobolectricTestRunner::class)
 class ApolloServiceTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val server = GraphQlServer(Uri.parse(context.getString(R.string.graphql_server_url)).port)
-    private val service = ApolloService.create(context)
+    private val server = GraphQlServer()
+    private val service = ApolloService.create(server.url)
 
     @After fun stop() = server.close()
 
@@ -28,7 +29,15 @@ class ApolloServiceTest {
         assertTrue(service.changeEmailAddress("new@example.com", "password"))
         // A taken address comes back as the server's error, not as data.
         val error = runCatching { service.changeEmailAddress("second@example.com", "password") }.exceptionOrNull()
-        assertEquals("com.apollographql.apollo3.exception.ApolloException", error?.javaClass?.name)
+        assertEquals("EmailAddressAlreadyTaken", (error as ApiException).errors.single().extensions?.get("code"))
+    }
+
+    @Test fun loginOpensTheAccountAndAWrongPasswordIsALoginError() = runBlocking {
+        assertEquals(LoggedInAccount("2", "second@example.com", true), service.login("second@example.com", "secret"))
+        val error = runCatching { service.login("second@example.com", "wrong") }.exceptionOrNull()?.extractError()
+        assertEquals("The email address or the password is wrong", error?.toErrorMessage())
+        // An error that the screens do not tell apart is left to the common handling.
+        assertNull(ApiException(emptyList()).extractError())
     }
 
     @Test fun aNodeOfAnotherTypeThanTheFragmentsComesBackWithoutThatPart() = runBlocking {

@@ -1,0 +1,9 @@
+package network
+
+/**
+ * The codes of the server's errors that the screens tell apart.
+ */
+enum class ErrorCode {
+    InvalidEmailAddressOrPassword,
+    IncorrectPassword,
+}
