@@ -45,7 +45,9 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
         User("1", "reader@example.com", "password", 100, 0),
         User("2", "second@example.com", "secret", 0, 500),
     )
-    val series = mutableListOf(Series("10", "The First Series", "An Author"))
+    val series = mutableListOf(Series("10", "The First Series", "An Author")).apply {
+        for (n in 1..25) add(Series("${1000 + n}", "Series $n", "A Prolific Author"))
+    }
     val episodes = mutableListOf(Episode("100", "10", "Episode 1", 0), Episode("101", "10", "Episode 2", 30))
     val volumes = mutableListOf(Volume("200", "10", "Volume 1", 500))
     val magazines = mutableListOf(Magazine("300", "Weekly Magazine", 300))
@@ -75,6 +77,21 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
         mapOf("id" to "Series:${it.databaseId}", "databaseId" to it.databaseId, "publisherId" to "pub-${it.databaseId}", "title" to it.title)
     }
 
+    private fun seriesNode(it: Series): Map<String, Any?> = mapOf(
+        "__type" to "Series", "id" to "Series:${it.databaseId}", "databaseId" to it.databaseId, "publisherId" to "pub-${it.databaseId}",
+        "title" to it.title, "thumbnailUri" to "https://localhost/series/${it.databaseId}.png", "author" to mapOf("name" to it.author),
+    )
+
+    /** A page of a connection: [first] items after the cursor [after] (an item's index). */
+    private fun <T> connection(items: List<T>, first: Int, after: String?, node: (T) -> Map<String, Any?>): Map<String, Any?> {
+        val start = after?.toInt()?.plus(1) ?: 0
+        val page = items.drop(start).take(first)
+        return mapOf(
+            "edges" to page.map { mapOf("node" to node(it)) },
+            "pageInfo" to mapOf("hasNextPage" to (start + page.size < items.size), "endCursor" to (start + page.size - 1).takeIf { page.isNotEmpty() }?.toString()),
+        )
+    }
+
     /** A node by its global id ("Episode:100", say), as a map that names its GraphQL type. */
     private fun node(id: String): Map<String, Any?>? {
         val (type, databaseId) = id.split(":", limit = 2).takeIf { it.size == 2 } ?: return null
@@ -96,6 +113,9 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             .type("Query") {
                 it.dataFetcher("userAccount", DataFetcher { userAccount(viewer) })
                 it.dataFetcher("node", DataFetcher { env -> node(env.getArgument<String>("id")!!) })
+                it.dataFetcher("authorSeries", DataFetcher { env ->
+                    connection(series.filter { s -> s.author == env.getArgument<String>("authorName") }, env.getArgument<Int>("first") ?: 20, env.getArgument<String>("after"), ::seriesNode)
+                })
             }
             .type("Node") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
             .type("ReadableProduct") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
@@ -174,11 +194,15 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     companion object {
         /** The schema, written from the selections of the in-build operations. */
         const val SCHEMA = """
-            type Query { userAccount: UserAccount node(id: ID!): Node }
+            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! }
+            type SeriesConnection { edges: [SeriesEdge!]! pageInfo: PageInfo! }
+            type SeriesEdge { node: Node! }
+            type PageInfo { hasNextPage: Boolean! endCursor: String }
+            type Author { name: String! }
             interface Node { id: ID! }
             interface ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! }
             type PurchaseInfo { hasPurchasedViaVideoReward: Boolean! }
-            type Series { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String }
+            type Series implements Node { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String thumbnailUri: String author: Author }
             type MagazineLabel { id: ID! databaseId: String! publisherId: String title: String! }
             type Episode implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! publishedAt: String series: Series purchaseInfo: PurchaseInfo! }
             type Volume implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! openAt: String series: Series }

@@ -1,0 +1,33 @@
+package api
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import unnamed.ReadException
+
+/**
+ * A response adapter that reads an object as JSON values (maps, lists, scalars) and builds the data
+ * from them, and writes the data back the same way (for the normalized cache).
+ */
+class MapAdapter<D>(private val read: (Map<String, Any?>) -> D, private val write: (D) -> Map<String, Any?>) : Adapter<D> {
+    @Suppress("UNCHECKED_CAST")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): D =
+        read(AnyAdapter.fromJson(reader, customScalarAdapters) as Map<String, Any?>)
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: D) =
+        AnyAdapter.toJson(writer, customScalarAdapters, write(value))
+}
+
+/** A field that the selection requires: absent or null fails the read. */
+fun Map<String, Any?>.required(name: String): Any = this[name] ?: throw ReadException("Field '$name' is missing or null")
+
+@Suppress("UNCHECKED_CAST")
+fun Map<String, Any?>.obj(name: String): Map<String, Any?> = required(name) as Map<String, Any?>
+
+@Suppress("UNCHECKED_CAST")
+fun Map<String, Any?>.objOrNull(name: String): Map<String, Any?>? = this[name] as Map<String, Any?>?
+
+@Suppress("UNCHECKED_CAST")
+fun Map<String, Any?>.objs(name: String): List<Map<String, Any?>> = required(name) as List<Map<String, Any?>>
