@@ -28,7 +28,7 @@ import java.net.InetSocketAddress
 import java.util.concurrent.CompletableFuture
 
 class GraphQlServer(port: Int = 0) : AutoCloseable {
-    class User(val databaseId: String, var emailAddress: String, var password: String, var freePoint: Int, var paidPoint: Int) {
+    class User(val databaseId: String, var emailAddress: String?, var password: String?, var freePoint: Int, var paidPoint: Int) {
         val devices = mutableSetOf<String>()
         /** The products that the user bought: databaseId to how (POINT, TICKET or VIDEO_REWARD). */
         val purchases = mutableMapOf<String, String>()
@@ -40,6 +40,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     }
     class Volume(val databaseId: String, val seriesId: String, val title: String, val price: Int)
     class Magazine(val databaseId: String, val title: String, val price: Int)
+    class PointProduct(val productId: String, val paidPoint: Int, val freePoint: Int, val extraPoint: Int)
 
     val users = mutableListOf(
         User("1", "reader@example.com", "password", 100, 0),
@@ -56,7 +57,16 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
         users[0].purchases["100"] = "VIDEO_REWARD"
     }
 
-    /** The user whose session the requests carry: the last one logged in (the first user until then). */
+    val pointProducts = mutableListOf(PointProduct("points_100", 100, 0, 0), PointProduct("points_500", 500, 0, 50))
+
+    /**
+     * Store purchase tokens that the store reported paid. Like the store, the stand-in treats every
+     * other token as unpaid: only a test's own call adds one.
+     */
+    val paidPurchaseTokens = mutableSetOf<String>()
+    private val usedPurchaseTokens = mutableSetOf<String>()
+
+    /** The user whose session the requests carry: the last one logged in or created (the first user until then). */
     var viewer: User = users[0]
 
     private fun error(code: String, message: String): Nothing =
@@ -69,7 +79,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
         "databaseId" to user.databaseId,
         "externalId" to "ext-${user.databaseId}",
         "emailAddress" to user.emailAddress,
-        "isLoggedIn" to (user !== users[0]),
+        "isLoggedIn" to (user.emailAddress != null),
         "pointWallet" to mapOf("total" to user.freePoint + user.paidPoint, "paid" to user.paidPoint, "free" to user.freePoint),
     )
 
@@ -113,6 +123,11 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             .type("Query") {
                 it.dataFetcher("userAccount", DataFetcher { userAccount(viewer) })
                 it.dataFetcher("node", DataFetcher { env -> node(env.getArgument<String>("id")!!) })
+                it.dataFetcher("pointProducts", DataFetcher {
+                    mapOf("header" to "You have ${viewer.freePoint + viewer.paidPoint} points", "products" to pointProducts.map { p ->
+                        mapOf("productId" to p.productId, "paidPoint" to p.paidPoint, "freePoint" to p.freePoint, "extraPoint" to p.extraPoint)
+                    })
+                })
                 it.dataFetcher("authorSeries", DataFetcher { env ->
                     connection(series.filter { s -> s.author == env.getArgument<String>("authorName") }, env.getArgument<Int>("first") ?: 20, env.getArgument<String>("after"), ::seriesNode)
                 })
@@ -136,6 +151,39 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                         users.any { u -> u.emailAddress == newAddress } -> error("EmailAddressAlreadyTaken", "$newAddress is taken")
                     }
                     mapOf("isSuccess" to true)
+                })
+                it.dataFetcher("createUserAccount", DataFetcher { env ->
+                    val input = env.input()
+                    val address = input["emailAddress"] as String
+                    val password = input["password"] as String
+                    when {
+                        !address.contains('@') -> error("InvalidEmailAddress", "Not an email address: $address")
+                        users.any { u -> u.emailAddress == address } -> error("EmailAddressAlreadyTaken", "$address is taken")
+                        password.length < 8 -> error("InvalidPassword", "A password has 8 characters at least")
+                    }
+                    val user = User("${users.maxOf { u -> u.databaseId.toInt() } + 1}", address, password, 0, 0)
+                    users += user
+                    viewer = user
+                    mapOf("userAccount" to userAccount(user))
+                })
+                it.dataFetcher("deleteUserAccount", DataFetcher { env ->
+                    val input = env.input()
+                    if (viewer.emailAddress == null) error("Authentication", "No account is logged in")
+                    if (viewer.password != input["password"]) error("IncorrectPassword", "The password is wrong")
+                    users -= viewer
+                    // The device goes on with a new guest account, whose session the token opens.
+                    viewer = User("${users.maxOf { u -> u.databaseId.toInt() } + 1}", null, null, 0, 0).also { users += it }
+                    mapOf("token" to "session-${viewer.databaseId}")
+                })
+                it.dataFetcher("verifyPurchase", DataFetcher { env ->
+                    val input = env.input()
+                    val token = input["purchaseToken"] as String
+                    val product = pointProducts.firstOrNull { p -> p.productId == input["productId"] }
+                        ?: error("NotFound", "No point product ${input["productId"]}")
+                    if (token !in paidPurchaseTokens || !usedPurchaseTokens.add(token)) error("PurchaseNotVerified", "The store does not report this purchase as paid")
+                    viewer.paidPoint += product.paidPoint
+                    viewer.freePoint += product.freePoint + product.extraPoint
+                    mapOf("pointWallet" to userAccount(viewer)["pointWallet"])
                 })
                 it.dataFetcher("visitorLike", DataFetcher { env ->
                     val input = env.input()
@@ -194,7 +242,15 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     companion object {
         /** The schema, written from the selections of the in-build operations. */
         const val SCHEMA = """
-            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! }
+            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! }
+            type PointProducts { header: String products: [PointProduct!]! }
+            type PointProduct { productId: String! paidPoint: Int! freePoint: Int! extraPoint: Int! }
+            input PurchaseVerifyInput { productId: String! purchaseToken: String! }
+            type VerifyPurchasePayload { pointWallet: PointWallet! }
+            input CreateUserAccountInput { emailAddress: String! password: String! }
+            type CreateUserAccountPayload { userAccount: UserAccount! }
+            input DeleteUserAccountInput { password: String }
+            type DeleteUserAccountPayload { token: String! }
             type SeriesConnection { edges: [SeriesEdge!]! pageInfo: PageInfo! }
             type SeriesEdge { node: Node! }
             type PageInfo { hasNextPage: Boolean! endCursor: String }
@@ -213,6 +269,9 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
               login(input: LoginInput!): LoginPayload
               sendChangeEmailAddressMail(input: SendChangeEmailAddressMailInput!): SendChangeEmailAddressMailPayload
               visitorLike(input: VisitorLikeInput!): VisitorLikePayload!
+              createUserAccount(input: CreateUserAccountInput!): CreateUserAccountPayload!
+              deleteUserAccount(input: DeleteUserAccountInput!): DeleteUserAccountPayload!
+              verifyPurchase(input: PurchaseVerifyInput!): VerifyPurchasePayload!
             }
             input VisitorLikeInput { newVisitorLikeCount: Int! episodeGuid: ID! }
             type VisitorLikePayload { isSuccess: Boolean! }

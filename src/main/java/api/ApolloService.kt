@@ -30,6 +30,13 @@ class ApolloService(val apolloClient: ApolloClient, val apolloStore: ApolloStore
     suspend fun <D : Mutation.Data> mutate(mutation: Mutation<D>): ApolloResponse<D> =
         apolloClient.mutation(mutation).execute()
 
+    /** The point products on sale: from the cache first, then the server's answer. */
+    fun loadProducts(): Flow<ApolloResponse<PointProductsQuery.Data>> = query(PointProductsQuery(), FetchPolicy.CacheAndNetwork)
+
+    /** Has the server verify a store purchase of a point product. */
+    suspend fun verifyPurchase(input: PurchaseVerifyInput): ApolloResponse<VerifyPurchaseMutation.Data> =
+        mutate(VerifyPurchaseMutation(input))
+
     companion object {
         /** The service on the server that the app's setting names, with an in-memory cache. */
         @JvmStatic

@@ -10,3 +10,4 @@ fun <D : Operation.Data> ApolloResponse<D>.dataOrThrow(): D {
     if (!errors.isNullOrEmpty()) throw ApiException(errors!!)
     return data ?: throw ApolloException("The response has no data")
 }
+
