@@ -123,6 +123,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             .type("Query") {
                 it.dataFetcher("userAccount", DataFetcher { userAccount(viewer) })
                 it.dataFetcher("node", DataFetcher { env -> node(env.getArgument<String>("id")!!) })
+                it.dataFetcher("series", DataFetcher { env -> series.firstOrNull { s -> s.databaseId == env.getArgument<String>("databaseId") }?.let(::seriesNode) })
                 it.dataFetcher("pointProducts", DataFetcher {
                     mapOf("header" to "You have ${viewer.freePoint + viewer.paidPoint} points", "products" to pointProducts.map { p ->
                         mapOf("productId" to p.productId, "paidPoint" to p.paidPoint, "freePoint" to p.freePoint, "extraPoint" to p.extraPoint)
@@ -130,6 +131,16 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                 })
                 it.dataFetcher("authorSeries", DataFetcher { env ->
                     connection(series.filter { s -> s.author == env.getArgument<String>("authorName") }, env.getArgument<Int>("first") ?: 20, env.getArgument<String>("after"), ::seriesNode)
+                })
+            }
+            .type("Series") {
+                it.dataFetcher("episodes", DataFetcher { env ->
+                    val seriesId = env.getSource<Map<String, Any?>>()!!["databaseId"]
+                    val numbered = episodes.filter { e -> e.seriesId == seriesId }.sortedBy { e -> e.databaseId.toInt() }
+                    val ordered = if (env.getArgument<String>("sort") == "NUMBER_DESC") numbered.reversed() else numbered
+                    connection(ordered, env.getArgument<Int>("first") ?: 20, env.getArgument<String>("after")) { e ->
+                        mapOf("id" to e.id, "databaseId" to e.databaseId, "title" to e.title, "thumbnailUri" to "https://localhost/episodes/${e.databaseId}.png", "isRead" to null)
+                    }
                 })
             }
             .type("Node") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
@@ -242,7 +253,10 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     companion object {
         /** The schema, written from the selections of the in-build operations. */
         const val SCHEMA = """
-            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! }
+            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! series(databaseId: String!): Series }
+            enum EpisodeSorting { NUMBER_ASC NUMBER_DESC }
+            type EpisodeConnection { edges: [EpisodeEdge!]! pageInfo: PageInfo! }
+            type EpisodeEdge { node: Episode! }
             type PointProducts { header: String products: [PointProduct!]! }
             type PointProduct { productId: String! paidPoint: Int! freePoint: Int! extraPoint: Int! }
             input PurchaseVerifyInput { productId: String! purchaseToken: String! }
@@ -258,9 +272,9 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             interface Node { id: ID! }
             interface ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! }
             type PurchaseInfo { hasPurchasedViaVideoReward: Boolean! }
-            type Series implements Node { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String thumbnailUri: String author: Author }
+            type Series implements Node { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String thumbnailUri: String author: Author episodes(first: Int, after: String, sort: EpisodeSorting): EpisodeConnection! }
             type MagazineLabel { id: ID! databaseId: String! publisherId: String title: String! }
-            type Episode implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! publishedAt: String series: Series purchaseInfo: PurchaseInfo! }
+            type Episode implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! publishedAt: String series: Series purchaseInfo: PurchaseInfo! thumbnailUri: String isRead: Boolean }
             type Volume implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! openAt: String series: Series }
             type Ebook implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! publishedAt: String series: Series }
             type Magazine implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! openAt: String magazineLabel: MagazineLabel }

@@ -42,6 +42,6 @@ class DataTransferNoticeQuery : MapOperation<DataTransferNoticeQuery.Data>(
 suspend fun ApolloService.deleteUserAccount(password: Optional<String?>): DeleteUserAccountMutation.Data =
     mutate(DeleteUserAccountMutation(password)).dataOrThrow()
 
-/** The data-transfer notice's data: the cached answer first, then the server's, then its updates. */
+/** The data-transfer notice's data: the server's answer, then its updates. */
 fun ApolloService.watchDataTransferNotice(): Flow<DataTransferNoticeQuery.Data?> =
-    query(DataTransferNoticeQuery(), FetchPolicy.CacheAndNetwork).map { it.data }
+    query(DataTransferNoticeQuery(), FetchPolicy.NetworkOnly).map { it.data }

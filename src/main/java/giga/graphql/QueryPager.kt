@@ -32,6 +32,7 @@ class QueryPager<D : Query.Data> private constructor(
 
     val responses: Flow<ApolloResponse<D>> = last.filterNotNull()
     val responseFlow: Flow<ApolloResponse<D>> get() = responses
+    val data: Flow<ApolloResponse<D>> get() = responses
     fun items(): Flow<ApolloResponse<D>> = responses
     fun flow(): Flow<ApolloResponse<D>> = responses
     fun isDone(): Boolean = !hasNext
