@@ -177,6 +177,17 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     viewer = user
                     mapOf("userAccount" to userAccount(user))
                 })
+                it.dataFetcher("changePassword", DataFetcher { env ->
+                    val input = env.input()
+                    val newPassword = input["newPassword"] as String
+                    if (viewer.emailAddress == null || viewer.password != input["currentPassword"]) {
+                        throw GraphqlErrorException.newErrorException().message("The current password is wrong")
+                            .extensions(mapOf("code" to "Authentication", "field" to "currentPassword")).build()
+                    }
+                    if (newPassword.length < 8) error("InvalidPassword", "A password has 8 characters at least")
+                    viewer.password = newPassword
+                    mapOf("token" to "session-${viewer.databaseId}-${newPassword.hashCode()}")
+                })
                 it.dataFetcher("deleteUserAccount", DataFetcher { env ->
                     val input = env.input()
                     if (viewer.emailAddress == null) error("Authentication", "No account is logged in")
@@ -264,6 +275,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             input CreateUserAccountInput { emailAddress: String! password: String! }
             type CreateUserAccountPayload { userAccount: UserAccount! }
             input DeleteUserAccountInput { password: String }
+            input ChangePasswordInput { currentPassword: String! newPassword: String! }
+            type ChangePasswordPayload { token: String! }
             type DeleteUserAccountPayload { token: String! }
             type SeriesConnection { edges: [SeriesEdge!]! pageInfo: PageInfo! }
             type SeriesEdge { node: Node! }
@@ -285,6 +298,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
               visitorLike(input: VisitorLikeInput!): VisitorLikePayload!
               createUserAccount(input: CreateUserAccountInput!): CreateUserAccountPayload!
               deleteUserAccount(input: DeleteUserAccountInput!): DeleteUserAccountPayload!
+              changePassword(input: ChangePasswordInput!): ChangePasswordPayload!
               verifyPurchase(input: PurchaseVerifyInput!): VerifyPurchasePayload!
             }
             input VisitorLikeInput { newVisitorLikeCount: Int! episodeGuid: ID! }

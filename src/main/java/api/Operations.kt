@@ -94,3 +94,16 @@ class VerifyPurchaseMutation(input: PurchaseVerifyInput) : MapOperation<VerifyPu
         data class PointWallet(val total: Int, val paid: Int, val free: Int)
     }
 }
+
+/** Changes the account's password; the answer holds the new session's token. */
+class ChangePasswordMutation(currentPassword: String, newPassword: String) : MapOperation<ChangePasswordMutation.Data>(
+    "ChangePassword",
+    "mutation ChangePassword(\$input: ChangePasswordInput!) { session: changePassword(input: \$input) { token } }",
+    mapOf("input" to mapOf("currentPassword" to currentPassword, "newPassword" to newPassword)),
+    { Data(Data.Session(it.obj("session").required("token") as String)) },
+    { mapOf("session" to mapOf("token" to it.session.token)) },
+), Mutation<ChangePasswordMutation.Data> {
+    data class Data(val session: Session) : Mutation.Data {
+        data class Session(val token: String)
+    }
+}
