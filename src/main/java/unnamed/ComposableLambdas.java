@@ -17,6 +17,11 @@ public final class ComposableLambdas {
         return composableLambda(key, body, composer);
     }
 
+    /** The flags a restarted group passes on (Compose's updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static String stringResource(Composer composer, int id) {
         return StringResources_androidKt.stringResource(id, ComposerImpl.real(composer), 0);
     }
