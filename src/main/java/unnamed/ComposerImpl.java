@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * which follow the real composer after each call that can change them. Real Compose is handed
  * {@link #real}, never this wrapper.
  */
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, UiComposer, ComposerHandle, n82, GroupComposer {
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
     public long compoundKeyHash;
@@ -25,7 +25,7 @@ public class ComposerImpl implements Composer {
     /** The app's composer for what Compose hands in (the real composer, or one already wrapped). */
     public static ComposerImpl of(Object composer) {
         return composer instanceof ComposerImpl ? (ComposerImpl) composer
-                : new ComposerImpl((androidx.compose.runtime.Composer) composer);
+                : new u82((androidx.compose.runtime.Composer) composer);
     }
 
     /** The real composer for what the app hands on to Compose. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer under another name that the compiled screens give it; {@link ComposerImpl} is it. */
+public interface n82 extends Composer {
+}
