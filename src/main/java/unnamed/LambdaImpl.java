@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+
+public abstract class LambdaImpl extends ContinuationBase implements FunctionBase {
+
+    public final int arity;
+
+    public LambdaImpl(int arity, Continuation continuation) {
+        super(continuation);
+        this.arity = arity;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public final String toString() {
+        if (getCompletion() == null) {
+            return ClassReferenceFactory.INSTANCE.renderLambdaToString(this);
+        }
+        return super.toString();
+    }
+}
