@@ -2,8 +2,10 @@ package giga.app
 
 import android.app.Application
 import android.net.NetworkRequest
+import androidx.work.Configuration
 import giga.app.startup.GigaInitializer
 import unnamed.AppContextModule
+import unnamed.AppWorkerFactory
 import unnamed.Clock3
 import unnamed.ComposeEmptyMarker
 import unnamed.ContextHolder
@@ -18,7 +20,7 @@ import unnamed.u10
  * The app's Application: the start of the program. It holds the app's component, created on first
  * use, and runs the startup initializers, each after those that it depends on.
  */
-class GigaApplication : Application(), dl5 {
+class GigaApplication : Application(), dl5, Configuration.Provider {
     private val componentManager = u10 {
         // The modules that the component keeps and that nothing in the build reads yet are left
         // null: their classes are merged from several (see the README).
@@ -29,6 +31,10 @@ class GigaApplication : Application(), dl5 {
     }
 
     override fun a(): Any = componentManager.a()
+
+    /** WorkManager makes the app's workers through the app's worker factory, with the component's services. */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(AppWorkerFactory { (a() as ServiceModule).createBidManager() }).build()
 
     override fun onCreate() {
         super.onCreate()

@@ -1,6 +1,6 @@
 package giga.data.readinghistory
 
-import androidx.test.core.app.ApplicationProvider
+import giga.app.GigaApplication
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -8,19 +8,19 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.ContentId
 import unnamed.ContentKey
 import unnamed.ContentKeyType
 import unnamed.ContentType
-import unnamed.DatabaseFactory
 import unnamed.HistoryEntry
+import unnamed.ServiceModule
 
 @RunWith(RobolectricTestRunner::class)
 class ReadingHistoryDatabaseTest {
-    private val database = DatabaseFactory.builder(
-        ApplicationProvider.getApplicationContext(), ReadingHistoryDatabase::class.java, "ReadingHistory.db"
-    ).build()
-    private val dao = database.getReadingHistoryDao()
+    // The database and its DAO as the app's component provides them.
+    private val component = (RuntimeEnvironment.getApplication() as GigaApplication).a() as ServiceModule
+    private val dao = (component.binding22.get() as ReadingHistoryDatabase).getReadingHistoryDao()
 
     private fun entry(id: String, readAt: Long, isSynced: Boolean = false) = HistoryEntry(
         ContentId(id, ContentType.Episode), ContentKey("series", ContentKeyType.Series),

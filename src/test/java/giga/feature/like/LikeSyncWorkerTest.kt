@@ -1,6 +1,5 @@
 package giga.feature.like
 
-import android.net.Uri
 import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
@@ -9,7 +8,9 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.work.workDataOf
 import api.ApolloService
-import com.comic_gardo.R
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.cache.normalized.ApolloStore
+import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory
 import graphqlserver.GraphQlServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,12 +23,14 @@ import unnamed.AppWorkerFactory
 @RunWith(RobolectricTestRunner::class)
 class LikeSyncWorkerTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val server = GraphQlServer(Uri.parse(context.getString(R.string.graphql_server_url)).port)
+    private val server = GraphQlServer()
     private val workManager: WorkManager
 
     init {
         val configuration = Configuration.Builder()
-            .setWorkerFactory(AppWorkerFactory { ApolloService.create(context) })
+            .setWorkerFactory(AppWorkerFactory {
+                ApolloService(ApolloClient.Builder().serverUrl(server.url).build(), ApolloStore(MemoryCacheFactory()))
+            })
             .setExecutor(SynchronousExecutor())
             .build()
         WorkManagerTestInitHelper.initializeTestWorkManager(context, configuration)
