@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Entry point of the app's component that the backup agent asks for. */
-public interface BackupEntryPoint {
+public interface BackupEntryPoint extends giga.common.backup.LocalFileBackupAgent.BackupEntryPoint {
 }

@@ -20,6 +20,8 @@ public final class ServiceSwitchingProvider implements Provider2 {
     @Override
     public Object get() {
         switch (id) {
+            case 11:
+                return TokenStore.of(component.config.context);
             case 21:
                 return ((ReadingHistoryDatabase) component.binding22.get()).getReadingHistoryDao();
             case 22:

@@ -13,9 +13,9 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
-import unnamed.CommonAdapters
-import unnamed.CoroutineLauncher
+import kotlinx.coroutines.runBlocking
 import unnamed.ServiceModule
+import unnamed.TokenStore
 import unnamed.firstValue
 import unnamed.yag
 
@@ -49,7 +49,7 @@ class LocalFileBackupAgent : BackupAgent() {
         // The key entity is written only when the file's modified time differs from the recorded
         // one.
         if (oldStateModifiedTIme == null || oldStateModifiedTIme != newStateModifiedTime) {
-            CoroutineLauncher.launchBlocking {
+            runBlocking {
                 backupAuthenticationKey(this@LocalFileBackupAgent, data)
             }
         }
@@ -67,7 +67,7 @@ class LocalFileBackupAgent : BackupAgent() {
                            appVersionCode: Int,
                            newState: ParcelFileDescriptor?) {
         val tokenStore = (yag.r(BackupEntryPoint::class.java, applicationContext) as ServiceModule)
-            .tokenStoreProvider.get()
+            .tokenStore.get() as TokenStore
         // Stays null unless an authentication entry arrives. With several such entries, the last
         // one read is kept.
         var key: String? = null
@@ -85,7 +85,7 @@ class LocalFileBackupAgent : BackupAgent() {
                             key = it.readUTF()
                         }
                         if (key != null) {
-                            CoroutineLauncher.launchBlocking {
+                            runBlocking {
                                 tokenStore.restore(key)
                             }
                         }
@@ -105,9 +105,9 @@ class LocalFileBackupAgent : BackupAgent() {
 
     private suspend fun backupAuthenticationKey(context: Context, data: BackupDataOutput) {
         val tokenStore = (yag.r(BackupEntryPoint::class.java, context.applicationContext) as ServiceModule)
-            .tokenStoreProvider.get()
+            .tokenStore.get() as TokenStore
         // When the stored data yields no authentication key, nothing is written for this entity.
-        val authKey = CommonAdapters.toAuthenticationKey(tokenStore.data.firstValue())
+        val authKey = tokenStore.data.firstValue().key
             ?: return
         ByteArrayOutputStream().use {
             DataOutputStream(it).use {

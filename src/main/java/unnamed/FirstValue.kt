@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+/** The flow's first value. */
+suspend fun <T> Flow<T>.firstValue(): T = first()
