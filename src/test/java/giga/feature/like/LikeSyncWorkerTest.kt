@@ -8,9 +8,6 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.work.workDataOf
 import api.ApolloService
-import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.cache.normalized.ApolloStore
-import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory
 import graphqlserver.GraphQlServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,9 +25,7 @@ class LikeSyncWorkerTest {
 
     init {
         val configuration = Configuration.Builder()
-            .setWorkerFactory(AppWorkerFactory {
-                ApolloService(ApolloClient.Builder().serverUrl(server.url).build(), ApolloStore(MemoryCacheFactory()))
-            })
+            .setWorkerFactory(AppWorkerFactory { ApolloService.create(server.url) })
             .setExecutor(SynchronousExecutor())
             .build()
         WorkManagerTestInitHelper.initializeTestWorkManager(context, configuration)
