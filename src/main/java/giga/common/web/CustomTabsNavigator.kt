@@ -7,20 +7,20 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.annotation.Keep
 import com.comic_gardo.R
-import unnamed.BaseNavigator
+import androidx.browser.customtabs.CustomTabsIntent.Builder as IntentLauncherBuilder
+import androidx.navigation.NavArgument
+import androidx.navigation.NavDestination as mv8
+import androidx.navigation.NavOptions as gw8
+import androidx.navigation.NavType
+import androidx.navigation.Navigator as BaseNavigator
+import androidx.navigation.Navigator.Extras as NavigatorExtras
+import androidx.navigation.Navigator.Name as NavigatorName
 import unnamed.CustomTabsDestination
 import unnamed.CustomTabsListener
 import unnamed.CustomTabsUtils
-import unnamed.IntentLauncherBuilder
-import unnamed.NavigatorExtras
-import unnamed.NavigatorName
 import unnamed.PlayerController
 import unnamed.Preconditions
 import unnamed.TabsNavigationCallback
-import unnamed.gw8
-import unnamed.mv8
-import unnamed.mw8
-import unnamed.tu8
 
 @NavigatorName("customTabs")
 @Keep
@@ -73,7 +73,7 @@ class CustomTabsNavigator(
             val builder = IntentLauncherBuilder(customTabsHelper.callback)
             val i = builder.build()
             try {
-                i.launch(context, Uri.parse(it))
+                i.launchUrl(context, Uri.parse(it))
             } catch (_: ActivityNotFoundException) {
                 Toast.makeText(
                     context,
@@ -90,8 +90,8 @@ class CustomTabsNavigator(
 
     override fun createDestination() = CustomTabsDestination(this).apply {
         // Every created destination gets this Id and the url argument named by UrlArgumentName.
-        b.a = Id
-        b(UrlArgumentName, tu8(mw8.n, false, false))
+        id = Id
+        addArgument(UrlArgumentName, NavArgument.Builder().setType(NavType.StringType).setIsNullable(false).build())
     }
 
     override fun popBackStack(): Boolean = true

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the app hands the Custom Tabs navigator to hear of the pages that it opens. */
+interface CustomTabsListener
