@@ -3,29 +3,27 @@ package giga.screen.core.account
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import api.ApolloService
-import com.comic_gardo.R
 import giga.ui.awaitMain
 import graphqlserver.GraphQlServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import tracking.ChangeEmailScreenEvent
 import tracking.ScreenEvent
 
 @RunWith(RobolectricTestRunner::class)
 class ChangeEmailAddressViewModelTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val server = GraphQlServer(Uri.parse(context.getString(R.string.graphql_server_url)).port)
+    private val server = GraphQlServer()
     private val tracked = mutableListOf<ScreenEvent>()
 
     private fun viewModel(): ChangeEmailAddressViewModel {
         return ChangeEmailAddressViewModel(
-            ApolloService.create(context),
+            ApolloService.create(server.url),
             { tracked += it },
             SavedStateHandle(mapOf("email" to Uri.encode("new@example.com"))),
         )
@@ -51,13 +49,18 @@ class ChangeEmailAddressViewModelTest {
     }
 
     @Test
-    fun refusedChangeIsShownAndKeepsTheForm() {
+    fun refusedChangeIsShownAndAWrongPasswordStartsTheFormAgain() {
         val viewModel = viewModel()
         viewModel.submit("password")
         viewModel.changeEmail("second@example.com", "password")
         awaitMain { !viewModel.uiState.value.isLoading }
-
-        assertNotNull(viewModel.uiState.value.error)
+        val taken = viewModel.uiState.value.error
+        assertNotNull(taken)
         assertTrue(viewModel.uiState.value.content!!.state is AccountStates.Submit)
+
+        viewModel.changeEmail("new@example.com", "wrong")
+        awaitMain { !viewModel.uiState.value.isLoading }
+        assertNotSame(taken, viewModel.uiState.value.error)
+        assertEquals(AccountStates.Idle, viewModel.uiState.value.content!!.state)
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import repository.LoggedInAccount
 import repository.LoginErrorEvent
 import repository.PerformAfterLoginUseCase
 import repository.clearCache
@@ -33,8 +34,8 @@ class LoginViewModel(
     private val performAfterLoginUseCasePlugin: Set<PerformAfterLoginUseCase>,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel(), ErrorHandler {
-    private val mutableState: MutableStateFlow<UiState> = MutableStateFlow(value = UiState())
-    val state: StateFlow<UiState> = mutableState.asStateFlow()
+    private val mutableState: MutableStateFlow<UiState<LoggedInAccount>> = MutableStateFlow(value = UiState())
+    val state: StateFlow<UiState<LoggedInAccount>> = mutableState.asStateFlow()
     private val mutableEvent: MutableStateFlow<ScreenEvent<LoginErrorEvent>?> = MutableStateFlow(value = null)
     val event: StateFlow<ScreenEvent<LoginErrorEvent>?> = mutableEvent.asStateFlow()
     val formState: j0_2 by mutableStateOf(value = j0_2())
@@ -61,7 +62,7 @@ class LoginViewModel(
                         mutableEvent.value = ScreenEvent(LoginErrorEvent(error.toErrorMessage()))
                         // onResult is skipped on this path, so loading is cleared here. The rest
                         // of the state stays as it was.
-                        mutableState.value = mutableState.value.copy(loading = false)
+                        mutableState.value = mutableState.value.copy(isLoading = false)
                     } else {
                         // The login is tracked only after login, cache clearing and every plugin
                         // have succeeded.
