@@ -1,5 +1,6 @@
 package giga.feature.seriesdetail
 
+import api.dataOrThrow
 import com.apollographql.apollo3.api.ApolloResponse
 import fragment.PageInfo
 import query.AuthorSeriesQuery
@@ -9,5 +10,5 @@ internal object PageInfoExtractor : (ApolloResponse<AuthorSeriesQuery.Data>) -> 
      * Throws IllegalStateException when the response carries no pageInfo.
      */
     override fun invoke(response: ApolloResponse<AuthorSeriesQuery.Data>): PageInfo =
-        checkNotNull(response.a().authorSeries.pageInfo)
+        checkNotNull(response.dataOrThrow().authorSeries.pageInfo)
 }

@@ -9,7 +9,7 @@ import fragment.PageInfo
 import giga.ui.ErrorHandler
 import giga.ui.UiState
 import graphql.ApolloService
-import graphql.QueryPager
+import giga.graphql.QueryPager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -57,7 +57,7 @@ class AuthorSeriesListViewModel(
      */
     private val pages: StateFlow<QueryPager<AuthorSeriesQuery.Data>?> = pageIndex
         .map { createPager(authorName()) }
-        .stateIn(viewModelScope, SharingStarted.Companion.c(), null)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     init {
         // Starts loading every new pager and publishes the data of its latest responses.

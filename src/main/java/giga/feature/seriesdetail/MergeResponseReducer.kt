@@ -1,5 +1,6 @@
 package giga.feature.seriesdetail
 
+import api.dataOrThrow
 import com.apollographql.apollo3.api.ApolloResponse
 import query.AuthorSeriesQuery
 
@@ -10,7 +11,7 @@ internal object MergeResponseReducer :
         previousResponse: AuthorSeriesQuery.Data?,
         networkResponse: ApolloResponse<AuthorSeriesQuery.Data>
     ): AuthorSeriesQuery.Data {
-        val newResponse = networkResponse.a()
+        val newResponse = networkResponse.dataOrThrow()
 
         // New edges go after the previous ones, e.g. 20 + 20 gives 40, duplicates kept; other
         // fields stay from previous data. With no previous data the new response is used whole.
