@@ -28,3 +28,7 @@ object DataTransferNoticeScreen : ScreenEvent("data_transfer_notice")
 object LoginEvent : AnalyticsEvent("login")
 
 object ChangeEmailScreenEvent : ScreenEvent("change_email_address")
+
+object CreateUserScreenEvent : ScreenEvent("create_user_account")
+
+object CreateUserEvent : AnalyticsEvent("sign_up")

@@ -36,9 +36,14 @@ interface ErrorHandler {
 
     fun <T> showContent(state: MutableStateFlow<UiState<T>>, content: T) = state.setSuccess(content)
 
+    fun <T> handleError(mutableUiState: MutableStateFlow<UiState<T>>, throwable: Throwable) =
+        mutableUiState.setError(throwable)
+
     fun <T> showError(state: MutableStateFlow<UiState<T>>, throwable: Throwable) = state.setError(throwable)
 
     fun <T> MutableStateFlow<UiState<T>>.onResult(result: Result<T>) {
         result.fold(onSuccess = { setSuccess(it) }, onFailure = { setError(it) })
     }
+
+    fun <T> showResult(state: MutableStateFlow<UiState<T>>, result: Result<T>) = state.onResult(result)
 }

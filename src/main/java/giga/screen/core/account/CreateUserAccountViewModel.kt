@@ -36,7 +36,7 @@ class CreateUserAccountViewModel(
     val emailInput by mutableStateOf(ValidatedField(AppConfigProvider.get()))
 
     fun createAccount(emailAddress: String, password: String) {
-        startLoading(state)
+        state.startLoading()
         viewModelScope.launch {
             val result = runCatching {
                 apolloService.createUserAccount(emailAddress, password)

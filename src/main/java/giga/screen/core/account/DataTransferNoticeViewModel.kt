@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import repository.DataTransferNoticeQuery
 import repository.watchDataTransferNotice
 import tracking.DataTransferNoticeScreen
 import tracking.ScreenTracker
@@ -22,8 +23,8 @@ class DataTransferNoticeViewModel(
     private val apolloService: ApolloService,
     private val screenTracker: ScreenTracker
 ) : ViewModel(), ErrorHandler {
-    private val mutableState: MutableStateFlow<UiState> = MutableStateFlow(value = UiState())
-    val state: StateFlow<UiState> = mutableState.asStateFlow()
+    private val mutableState: MutableStateFlow<UiState<DataTransferNoticeQuery.Data>> = MutableStateFlow(value = UiState())
+    val state: StateFlow<UiState<DataTransferNoticeQuery.Data>> = mutableState.asStateFlow()
 
     init {
         observeResults()

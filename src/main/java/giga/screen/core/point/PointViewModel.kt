@@ -19,7 +19,7 @@ import rh.BillingRepository.BillingProducts
 import rh.BillingRepository.BillingResult
 import rh.BillingRepository.PurchaseResult
 import wj.ApolloService
-import wj.PointProductsQuery
+import api.PointProductsQuery
 import wj.PurchaseVerifyInput
 import wj.requireData
 import xg.exhaustive
@@ -45,7 +45,7 @@ class PointViewModel(
     private val mutablePurchaseEvent = MutableStateFlow<ScreenEvent?>(null)
     val purchaseEvent = mutablePurchaseEvent.asStateFlow()
 
-    private val mutableUiState = MutableStateFlow(UiState())
+    private val mutableUiState = MutableStateFlow(UiState<ProductsUi>())
     val uiState = mutableUiState.asStateFlow()
 
     init {
@@ -69,7 +69,7 @@ class PointViewModel(
                         // billing detail gets an empty name.
                         mutableUiState.value = uiState.value.copy(
                             isLoading = false,
-                            products = ProductsUi(
+                            content = ProductsUi(
                                 header = data.header,
                                 items = data.products.map { product ->
                                     PointItem(

@@ -1,0 +1,4 @@
+package `as`
+
+// The log of handled failures, under the name that these callers import.
+typealias ErrorLogger = logging.ErrorLogger

@@ -1,0 +1,4 @@
+package xg
+
+/** Makes a when statement an expression, so that the compiler requires every branch. */
+val <T> T.exhaustive: T get() = this

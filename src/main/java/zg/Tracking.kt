@@ -1,0 +1,9 @@
+package zg
+
+import tracking.ScreenEvent
+
+// The trackers, under the names that these callers import.
+typealias ScreenTracker = tracking.ScreenTracker
+typealias EventTracker = tracking.EventTracker
+
+object PointScreen : ScreenEvent("point")
