@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty2;
 /**
  * Implementations expose their schema as a KProperty2 value.
  */
