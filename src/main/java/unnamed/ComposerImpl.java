@@ -86,6 +86,11 @@ public class ComposerImpl implements Composer, UiComposer, ComposerHandle, n82, 
         sync();
     }
 
+    /** end under the name that other screens call. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void startNode() {
         real.startNode();
         sync();
@@ -161,6 +166,10 @@ public class ComposerImpl implements Composer, UiComposer, ComposerHandle, n82, 
 
     public CompositionLocalMap currentCompositionLocalMap() {
         return real.getCurrentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
     }
 
     // The short names that some screens call.
