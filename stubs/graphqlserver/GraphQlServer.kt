@@ -12,7 +12,9 @@ import com.apollographql.apollo3.api.json.BufferedSourceJsonReader
 import com.sun.net.httpserver.HttpServer
 import graphql.ExecutionInput
 import graphql.GraphQL
+import graphql.GraphqlErrorBuilder
 import graphql.GraphqlErrorException
+import graphql.execution.DataFetcherExceptionHandlerResult
 import graphql.schema.DataFetcher
 import graphql.schema.DataFetchingEnvironment
 import graphql.schema.idl.RuntimeWiring
@@ -23,9 +25,10 @@ import okio.buffer
 import okio.source
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.concurrent.CompletableFuture
 
 class GraphQlServer(port: Int = 0) : AutoCloseable {
-    class User(val databaseId: String, var emailAddress: String, var password: String, var freePoint: Int, var paidPoint: Int) {
+    class User(val databaseId: String, var emailAddress: String?, var password: String?, var freePoint: Int, var paidPoint: Int) {
         val devices = mutableSetOf<String>()
         /** The products that the user bought: databaseId to how (POINT, TICKET or VIDEO_REWARD). */
         val purchases = mutableMapOf<String, String>()
@@ -37,12 +40,15 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     }
     class Volume(val databaseId: String, val seriesId: String, val title: String, val price: Int)
     class Magazine(val databaseId: String, val title: String, val price: Int)
+    class PointProduct(val productId: String, val paidPoint: Int, val freePoint: Int, val extraPoint: Int)
 
     val users = mutableListOf(
         User("1", "reader@example.com", "password", 100, 0),
         User("2", "second@example.com", "secret", 0, 500),
     )
-    val series = mutableListOf(Series("10", "The First Series", "An Author"))
+    val series = mutableListOf(Series("10", "The First Series", "An Author")).apply {
+        for (n in 1..25) add(Series("${1000 + n}", "Series $n", "A Prolific Author"))
+    }
     val episodes = mutableListOf(Episode("100", "10", "Episode 1", 0), Episode("101", "10", "Episode 2", 30))
     val volumes = mutableListOf(Volume("200", "10", "Volume 1", 500))
     val magazines = mutableListOf(Magazine("300", "Weekly Magazine", 300))
@@ -51,7 +57,16 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
         users[0].purchases["100"] = "VIDEO_REWARD"
     }
 
-    /** The user whose session the requests carry: the last one logged in (the first user until then). */
+    val pointProducts = mutableListOf(PointProduct("points_100", 100, 0, 0), PointProduct("points_500", 500, 0, 50))
+
+    /**
+     * Store purchase tokens that the store reported paid. Like the store, the stand-in treats every
+     * other token as unpaid: only a test's own call adds one.
+     */
+    val paidPurchaseTokens = mutableSetOf<String>()
+    private val usedPurchaseTokens = mutableSetOf<String>()
+
+    /** The user whose session the requests carry: the last one logged in or created (the first user until then). */
     var viewer: User = users[0]
 
     private fun error(code: String, message: String): Nothing =
@@ -64,12 +79,27 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
         "databaseId" to user.databaseId,
         "externalId" to "ext-${user.databaseId}",
         "emailAddress" to user.emailAddress,
-        "isLoggedIn" to (user !== users[0]),
+        "isLoggedIn" to (user.emailAddress != null),
         "pointWallet" to mapOf("total" to user.freePoint + user.paidPoint, "paid" to user.paidPoint, "free" to user.freePoint),
     )
 
     private fun seriesOf(id: String): Map<String, Any?>? = series.firstOrNull { it.databaseId == id }?.let {
         mapOf("id" to "Series:${it.databaseId}", "databaseId" to it.databaseId, "publisherId" to "pub-${it.databaseId}", "title" to it.title)
+    }
+
+    private fun seriesNode(it: Series): Map<String, Any?> = mapOf(
+        "__type" to "Series", "id" to "Series:${it.databaseId}", "databaseId" to it.databaseId, "publisherId" to "pub-${it.databaseId}",
+        "title" to it.title, "thumbnailUri" to "https://localhost/series/${it.databaseId}.png", "author" to mapOf("name" to it.author),
+    )
+
+    /** A page of a connection: [first] items after the cursor [after] (an item's index). */
+    private fun <T> connection(items: List<T>, first: Int, after: String?, node: (T) -> Map<String, Any?>): Map<String, Any?> {
+        val start = after?.toInt()?.plus(1) ?: 0
+        val page = items.drop(start).take(first)
+        return mapOf(
+            "edges" to page.map { mapOf("node" to node(it)) },
+            "pageInfo" to mapOf("hasNextPage" to (start + page.size < items.size), "endCursor" to (start + page.size - 1).takeIf { page.isNotEmpty() }?.toString()),
+        )
     }
 
     /** A node by its global id ("Episode:100", say), as a map that names its GraphQL type. */
@@ -93,6 +123,25 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             .type("Query") {
                 it.dataFetcher("userAccount", DataFetcher { userAccount(viewer) })
                 it.dataFetcher("node", DataFetcher { env -> node(env.getArgument<String>("id")!!) })
+                it.dataFetcher("series", DataFetcher { env -> series.firstOrNull { s -> s.databaseId == env.getArgument<String>("databaseId") }?.let(::seriesNode) })
+                it.dataFetcher("pointProducts", DataFetcher {
+                    mapOf("header" to "You have ${viewer.freePoint + viewer.paidPoint} points", "products" to pointProducts.map { p ->
+                        mapOf("productId" to p.productId, "paidPoint" to p.paidPoint, "freePoint" to p.freePoint, "extraPoint" to p.extraPoint)
+                    })
+                })
+                it.dataFetcher("authorSeries", DataFetcher { env ->
+                    connection(series.filter { s -> s.author == env.getArgument<String>("authorName") }, env.getArgument<Int>("first") ?: 20, env.getArgument<String>("after"), ::seriesNode)
+                })
+            }
+            .type("Series") {
+                it.dataFetcher("episodes", DataFetcher { env ->
+                    val seriesId = env.getSource<Map<String, Any?>>()!!["databaseId"]
+                    val numbered = episodes.filter { e -> e.seriesId == seriesId }.sortedBy { e -> e.databaseId.toInt() }
+                    val ordered = if (env.getArgument<String>("sort") == "NUMBER_DESC") numbered.reversed() else numbered
+                    connection(ordered, env.getArgument<Int>("first") ?: 20, env.getArgument<String>("after")) { e ->
+                        mapOf("id" to e.id, "databaseId" to e.databaseId, "title" to e.title, "thumbnailUri" to "https://localhost/episodes/${e.databaseId}.png", "isRead" to null)
+                    }
+                })
             }
             .type("Node") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
             .type("ReadableProduct") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
@@ -114,6 +163,50 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     }
                     mapOf("isSuccess" to true)
                 })
+                it.dataFetcher("createUserAccount", DataFetcher { env ->
+                    val input = env.input()
+                    val address = input["emailAddress"] as String
+                    val password = input["password"] as String
+                    when {
+                        !address.contains('@') -> error("InvalidEmailAddress", "Not an email address: $address")
+                        users.any { u -> u.emailAddress == address } -> error("EmailAddressAlreadyTaken", "$address is taken")
+                        password.length < 8 -> error("InvalidPassword", "A password has 8 characters at least")
+                    }
+                    val user = User("${users.maxOf { u -> u.databaseId.toInt() } + 1}", address, password, 0, 0)
+                    users += user
+                    viewer = user
+                    mapOf("userAccount" to userAccount(user))
+                })
+                it.dataFetcher("changePassword", DataFetcher { env ->
+                    val input = env.input()
+                    val newPassword = input["newPassword"] as String
+                    if (viewer.emailAddress == null || viewer.password != input["currentPassword"]) {
+                        throw GraphqlErrorException.newErrorException().message("The current password is wrong")
+                            .extensions(mapOf("code" to "Authentication", "field" to "currentPassword")).build()
+                    }
+                    if (newPassword.length < 8) error("InvalidPassword", "A password has 8 characters at least")
+                    viewer.password = newPassword
+                    mapOf("token" to "session-${viewer.databaseId}-${newPassword.hashCode()}")
+                })
+                it.dataFetcher("deleteUserAccount", DataFetcher { env ->
+                    val input = env.input()
+                    if (viewer.emailAddress == null) error("Authentication", "No account is logged in")
+                    if (viewer.password != input["password"]) error("IncorrectPassword", "The password is wrong")
+                    users -= viewer
+                    // The device goes on with a new guest account, whose session the token opens.
+                    viewer = User("${users.maxOf { u -> u.databaseId.toInt() } + 1}", null, null, 0, 0).also { users += it }
+                    mapOf("token" to "session-${viewer.databaseId}")
+                })
+                it.dataFetcher("verifyPurchase", DataFetcher { env ->
+                    val input = env.input()
+                    val token = input["purchaseToken"] as String
+                    val product = pointProducts.firstOrNull { p -> p.productId == input["productId"] }
+                        ?: error("NotFound", "No point product ${input["productId"]}")
+                    if (token !in paidPurchaseTokens || !usedPurchaseTokens.add(token)) error("PurchaseNotVerified", "The store does not report this purchase as paid")
+                    viewer.paidPoint += product.paidPoint
+                    viewer.freePoint += product.freePoint + product.extraPoint
+                    mapOf("pointWallet" to userAccount(viewer)["pointWallet"])
+                })
                 it.dataFetcher("visitorLike", DataFetcher { env ->
                     val input = env.input()
                     val count = input["newVisitorLikeCount"] as Int
@@ -126,7 +219,16 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             }
             .build()
     )
-    private val graphQl = GraphQL.newGraphQL(schema).build()
+    /** A refusal goes out as the server's error: its message, and its code in the extensions. */
+    private val graphQl = GraphQL.newGraphQL(schema).defaultDataFetcherExceptionHandler { params ->
+        val refusal = params.exception as? GraphqlErrorException
+        CompletableFuture.completedFuture(
+            DataFetcherExceptionHandlerResult.newResult(
+                GraphqlErrorBuilder.newError().message(refusal?.message ?: params.exception.toString())
+                    .path(params.path).location(params.sourceLocation).extensions(refusal?.extensions).build()
+            ).build()
+        )
+    }.build()
 
     /** Runs one request, {query, operationName, variables}, and gives its answer, {data, errors}. */
     @Suppress("UNCHECKED_CAST")
@@ -162,13 +264,30 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     companion object {
         /** The schema, written from the selections of the in-build operations. */
         const val SCHEMA = """
-            type Query { userAccount: UserAccount node(id: ID!): Node }
+            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! series(databaseId: String!): Series }
+            enum EpisodeSorting { NUMBER_ASC NUMBER_DESC }
+            type EpisodeConnection { edges: [EpisodeEdge!]! pageInfo: PageInfo! }
+            type EpisodeEdge { node: Episode! }
+            type PointProducts { header: String products: [PointProduct!]! }
+            type PointProduct { productId: String! paidPoint: Int! freePoint: Int! extraPoint: Int! }
+            input PurchaseVerifyInput { productId: String! purchaseToken: String! }
+            type VerifyPurchasePayload { pointWallet: PointWallet! }
+            input CreateUserAccountInput { emailAddress: String! password: String! }
+            type CreateUserAccountPayload { userAccount: UserAccount! }
+            input DeleteUserAccountInput { password: String }
+            input ChangePasswordInput { currentPassword: String! newPassword: String! }
+            type ChangePasswordPayload { token: String! }
+            type DeleteUserAccountPayload { token: String! }
+            type SeriesConnection { edges: [SeriesEdge!]! pageInfo: PageInfo! }
+            type SeriesEdge { node: Node! }
+            type PageInfo { hasNextPage: Boolean! endCursor: String }
+            type Author { name: String! }
             interface Node { id: ID! }
             interface ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! }
             type PurchaseInfo { hasPurchasedViaVideoReward: Boolean! }
-            type Series { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String }
+            type Series implements Node { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String thumbnailUri: String author: Author episodes(first: Int, after: String, sort: EpisodeSorting): EpisodeConnection! }
             type MagazineLabel { id: ID! databaseId: String! publisherId: String title: String! }
-            type Episode implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! publishedAt: String series: Series purchaseInfo: PurchaseInfo! }
+            type Episode implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! publishedAt: String series: Series purchaseInfo: PurchaseInfo! thumbnailUri: String isRead: Boolean }
             type Volume implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! openAt: String series: Series }
             type Ebook implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! publishedAt: String series: Series }
             type Magazine implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! openAt: String magazineLabel: MagazineLabel }
@@ -177,6 +296,10 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
               login(input: LoginInput!): LoginPayload
               sendChangeEmailAddressMail(input: SendChangeEmailAddressMailInput!): SendChangeEmailAddressMailPayload
               visitorLike(input: VisitorLikeInput!): VisitorLikePayload!
+              createUserAccount(input: CreateUserAccountInput!): CreateUserAccountPayload!
+              deleteUserAccount(input: DeleteUserAccountInput!): DeleteUserAccountPayload!
+              changePassword(input: ChangePasswordInput!): ChangePasswordPayload!
+              verifyPurchase(input: PurchaseVerifyInput!): VerifyPurchasePayload!
             }
             input VisitorLikeInput { newVisitorLikeCount: Int! episodeGuid: ID! }
             type VisitorLikePayload { isSuccess: Boolean! }

@@ -2,12 +2,11 @@ package giga.app
 
 import android.app.Application
 import android.net.NetworkRequest
+import androidx.work.Configuration
 import giga.app.startup.GigaInitializer
 import unnamed.AppContextModule
-import unnamed.Clock3
-import unnamed.ComposeEmptyMarker
+import unnamed.AppWorkerFactory
 import unnamed.ContextHolder
-import unnamed.ItemCallbacks
 import unnamed.ModuleExtras
 import unnamed.ModuleOptions
 import unnamed.ServiceModule
@@ -18,17 +17,21 @@ import unnamed.u10
  * The app's Application: the start of the program. It holds the app's component, created on first
  * use, and runs the startup initializers, each after those that it depends on.
  */
-class GigaApplication : Application(), dl5 {
+class GigaApplication : Application(), dl5, Configuration.Provider {
     private val componentManager = u10 {
         // The modules that the component keeps and that nothing in the build reads yet are left
         // null: their classes are merged from several (see the README).
         ServiceModule(
-            ContextHolder(this, NetworkRequest.Builder().build()), AppContextModule(), null as ComposeEmptyMarker?, null as Clock3?,
-            null as ItemCallbacks?, null, ModuleOptions(), ModuleExtras(),
+            ContextHolder(this, NetworkRequest.Builder().build()), AppContextModule(), null, null, null, null,
+            ModuleOptions(), ModuleExtras(),
         )
     }
 
     override fun a(): Any = componentManager.a()
+
+    /** WorkManager makes the app's workers through the app's worker factory, with the component's services. */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(AppWorkerFactory { (a() as ServiceModule).createBidManager() }).build()
 
     override fun onCreate() {
         super.onCreate()
