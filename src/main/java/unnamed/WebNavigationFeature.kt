@@ -16,16 +16,16 @@ class WebNavigationFeature : NavGraphRegistrarContract {
         // destination is added before the external-browser one.
         val customTabsDestination = (
             provider.getNavigator(
-                CustomTabsNavigator::class,
+                CustomTabsNavigator::class.java,
             ) as CustomTabsNavigator
         ).createDestination()
-        navGraphBuilder.destinations.add(customTabsDestination)
+        navGraphBuilder.addDestination(customTabsDestination)
         val externalBrowserDestination =
             (
                 provider.getNavigator(
-                    ExternalWebBrowserNavigator::class,
+                    ExternalWebBrowserNavigator::class.java,
                 ) as ExternalWebBrowserNavigator
             ).createDestination()
-        navGraphBuilder.destinations.add(externalBrowserDestination)
+        navGraphBuilder.addDestination(externalBrowserDestination)
     }
 }
