@@ -7,4 +7,6 @@ public interface TitledItem {
     String getName();
 
     String getId();
+
+    String getTitle();
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface TitledItem {
-    String getId();
-
-    String getName();
-
-    String getTitle();
-}
