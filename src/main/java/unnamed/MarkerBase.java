@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the flow and typed markers; it declares no members.
+ */
+public interface MarkerBase {
+}

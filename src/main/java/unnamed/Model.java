@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the identifiable payloads (Identifiable2); it declares no members.
+ */
+public interface Model {
+}
