@@ -30,9 +30,6 @@ class ApolloService(val apolloClient: ApolloClient, val apolloStore: ApolloStore
     suspend fun <D : Mutation.Data> mutate(mutation: Mutation<D>): ApolloResponse<D> =
         apolloClient.mutation(mutation).execute()
 
-    /** The point products on sale: the server's answer, then its updates. */
-    fun loadProducts(): Flow<ApolloResponse<PointProductsQuery.Data>> = query(PointProductsQuery(), FetchPolicy.NetworkOnly)
-
     /** Has the server verify a store purchase of a point product. */
     suspend fun verifyPurchase(input: PurchaseVerifyInput): ApolloResponse<VerifyPurchaseMutation.Data> =
         mutate(VerifyPurchaseMutation(input))

@@ -12,9 +12,13 @@ import unnamed.ReadException
  * from them, and writes the data back the same way (for the normalized cache).
  */
 class MapAdapter<D>(private val read: (Map<String, Any?>) -> D, private val write: (D) -> Map<String, Any?>) : Adapter<D> {
+    /** An object with none of the selected fields (a cache that holds no answer yet) is no data. */
     @Suppress("UNCHECKED_CAST")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): D =
-        read(AnyAdapter.fromJson(reader, customScalarAdapters) as Map<String, Any?>)
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): D {
+        val map = AnyAdapter.fromJson(reader, customScalarAdapters) as Map<String, Any?>
+        if (map.isEmpty()) throw ReadException("The data holds none of the selected fields")
+        return read(map)
+    }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: D) =
         AnyAdapter.toJson(writer, customScalarAdapters, write(value))
