@@ -30,6 +30,16 @@ import java.util.concurrent.CompletableFuture
 class GraphQlServer(port: Int = 0) : AutoCloseable {
     class User(val databaseId: String, var emailAddress: String?, var password: String?, var freePoint: Int, var paidPoint: Int) {
         val devices = mutableSetOf<String>()
+        /** The changes of the user's points, oldest first. */
+        val pointHistory = mutableListOf<Map<String, Any?>>()
+
+        fun addPoints(title: String, point: Int, isFreePoint: Boolean) {
+            pointHistory += mapOf("databaseId" to "${pointHistory.size + 1}", "title" to title, "point" to point, "isFreePoint" to isFreePoint,
+                "occurredAt" to java.time.Instant.ofEpochSecond(1_700_000_000L + pointHistory.size * 86_400L).toString(),
+                "expiresAt" to if (isFreePoint) java.time.Instant.ofEpochSecond(1_800_000_000L).toString() else null)
+            if (isFreePoint) freePoint += point else paidPoint += point
+        }
+
         /** The products that the user bought: databaseId to how (POINT, TICKET or VIDEO_REWARD). */
         val purchases = mutableMapOf<String, String>()
     }
@@ -43,8 +53,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     class PointProduct(val productId: String, val paidPoint: Int, val freePoint: Int, val extraPoint: Int)
 
     val users = mutableListOf(
-        User("1", "reader@example.com", "password", 100, 0),
-        User("2", "second@example.com", "secret", 0, 500),
+        User("1", "reader@example.com", "password", 0, 0).apply { addPoints("Welcome bonus", 100, true) },
+        User("2", "second@example.com", "secret", 0, 0).apply { addPoints("Points bought", 500, false) },
     )
     val series = mutableListOf(Series("10", "The First Series", "An Author")).apply {
         for (n in 1..25) add(Series("${1000 + n}", "Series $n", "A Prolific Author"))
@@ -133,6 +143,16 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     connection(series.filter { s -> s.author == env.getArgument<String>("authorName") }, env.getArgument<Int>("first") ?: 20, env.getArgument<String>("after"), ::seriesNode)
                 })
             }
+            .type("UserAccount") {
+                fun user(env: DataFetchingEnvironment) = users.first { u -> u.databaseId == env.getSource<Map<String, Any?>>()!!["databaseId"] }
+                it.dataFetcher("pointTransactionHistories", DataFetcher { env ->
+                    connection(user(env).pointHistory.reversed(), env.getArgument<Int>("first") ?: 50, env.getArgument<String>("after")) { h -> h }
+                })
+                it.dataFetcher("purchasedSeries", DataFetcher { env ->
+                    val bought = user(env).purchases.keys
+                    mapOf("totalCount" to series.count { s -> episodes.any { e -> e.seriesId == s.databaseId && e.databaseId in bought } || volumes.any { v -> v.seriesId == s.databaseId && v.databaseId in bought } })
+                })
+            }
             .type("Series") {
                 it.dataFetcher("episodes", DataFetcher { env ->
                     val seriesId = env.getSource<Map<String, Any?>>()!!["databaseId"]
@@ -203,8 +223,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     val product = pointProducts.firstOrNull { p -> p.productId == input["productId"] }
                         ?: error("NotFound", "No point product ${input["productId"]}")
                     if (token !in paidPurchaseTokens || !usedPurchaseTokens.add(token)) error("PurchaseNotVerified", "The store does not report this purchase as paid")
-                    viewer.paidPoint += product.paidPoint
-                    viewer.freePoint += product.freePoint + product.extraPoint
+                    viewer.addPoints("Points bought", product.paidPoint, false)
+                    if (product.freePoint + product.extraPoint > 0) viewer.addPoints("Bonus points", product.freePoint + product.extraPoint, true)
                     mapOf("pointWallet" to userAccount(viewer)["pointWallet"])
                 })
                 it.dataFetcher("visitorLike", DataFetcher { env ->
@@ -307,7 +327,12 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             type LoginPayload { userAccount: UserAccount }
             input SendChangeEmailAddressMailInput { newEmailAddress: String! password: String! recaptchaToken: String }
             type SendChangeEmailAddressMailPayload { isSuccess: Boolean! }
-            type UserAccount { databaseId: String! externalId: String emailAddress: String isLoggedIn: Boolean! pointWallet: PointWallet }
+            type UserAccount { databaseId: String! externalId: String emailAddress: String isLoggedIn: Boolean! pointWallet: PointWallet
+              pointTransactionHistories(after: String, first: Int): PointTransactionHistoryConnection! purchasedSeries(first: Int): CountedConnection! }
+            type PointTransactionHistoryConnection { edges: [PointTransactionHistoryEdge!]! pageInfo: PageInfo! }
+            type PointTransactionHistoryEdge { node: PointTransactionHistory! }
+            type PointTransactionHistory { databaseId: String! title: String! point: Int! isFreePoint: Boolean! occurredAt: String! expiresAt: String }
+            type CountedConnection { totalCount: Int! }
             type PointWallet { total: Int! paid: Int! free: Int! }
         """
 

@@ -6,4 +6,5 @@ package network
 enum class ErrorCode {
     InvalidEmailAddressOrPassword,
     IncorrectPassword,
+    Authentication,
 }

@@ -35,6 +35,7 @@ class QueryPager<D : Query.Data> private constructor(
     val data: Flow<ApolloResponse<D>> get() = responses
     fun items(): Flow<ApolloResponse<D>> = responses
     fun flow(): Flow<ApolloResponse<D>> = responses
+    val hasNextPage: Boolean get() = hasNext
     fun isDone(): Boolean = !hasNext
 
     /** Loads the next page, if there is one; a failure leaves the pager where it was. */
