@@ -65,6 +65,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
 
     init {
         users[0].purchases["100"] = "VIDEO_REWARD"
+        users[0].devices += "device-a"
     }
 
     val pointProducts = mutableListOf(PointProduct("points_100", 100, 0, 0), PointProduct("points_500", 500, 0, 50))
@@ -197,6 +198,12 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     viewer = user
                     mapOf("userAccount" to userAccount(user))
                 })
+                it.dataFetcher("removeUserDevice", DataFetcher { env ->
+                    val input = env.input()
+                    val user = users.firstOrNull { u -> u.emailAddress == input["emailAddress"] && u.password == input["password"] }
+                        ?: error("InvalidEmailAddressOrPassword", "The email address or the password is wrong")
+                    mapOf("isSuccess" to user.devices.remove(input["userDeviceToken"] as String))
+                })
                 it.dataFetcher("changePassword", DataFetcher { env ->
                     val input = env.input()
                     val newPassword = input["newPassword"] as String
@@ -295,6 +302,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             input CreateUserAccountInput { emailAddress: String! password: String! }
             type CreateUserAccountPayload { userAccount: UserAccount! }
             input DeleteUserAccountInput { password: String }
+            input RemoveUserDeviceInput { userDeviceToken: String! emailAddress: String! password: String! }
+            type RemoveUserDevicePayload { isSuccess: Boolean! }
             input ChangePasswordInput { currentPassword: String! newPassword: String! }
             type ChangePasswordPayload { token: String! }
             type DeleteUserAccountPayload { token: String! }
@@ -319,6 +328,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
               createUserAccount(input: CreateUserAccountInput!): CreateUserAccountPayload!
               deleteUserAccount(input: DeleteUserAccountInput!): DeleteUserAccountPayload!
               changePassword(input: ChangePasswordInput!): ChangePasswordPayload!
+              removeUserDevice(input: RemoveUserDeviceInput!): RemoveUserDevicePayload!
               verifyPurchase(input: PurchaseVerifyInput!): VerifyPurchasePayload!
             }
             input VisitorLikeInput { newVisitorLikeCount: Int! episodeGuid: ID! }

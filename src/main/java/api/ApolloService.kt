@@ -13,6 +13,8 @@ import com.apollographql.apollo3.cache.normalized.store
 import com.apollographql.apollo3.cache.normalized.watch
 import com.comic_gardo.R
 import kotlinx.coroutines.flow.Flow
+import unnamed.DataMarker
+import unnamed.GraphQlOperation
 
 /**
  * The app's GraphQL client: Apollo's ApolloClient over its normalized cache (the ApolloStore), talking
@@ -29,6 +31,13 @@ class ApolloService(val apolloClient: ApolloClient, val apolloStore: ApolloStore
 
     suspend fun <D : Mutation.Data> mutate(mutation: Mutation<D>): ApolloResponse<D> =
         apolloClient.mutation(mutation).execute()
+
+    /** One answer to an operation as the app's own operations implement it, a query or a mutation. */
+    suspend fun execute(operation: GraphQlOperation): ApolloResponse<DataMarker> =
+        when (val apollo = operation.apollo()) {
+            is GraphQlOperation.AsMutation -> mutate(apollo)
+            else -> query(apollo as GraphQlOperation.AsQuery)
+        }
 
     /** Has the server verify a store purchase of a point product. */
     suspend fun verifyPurchase(input: PurchaseVerifyInput): ApolloResponse<VerifyPurchaseMutation.Data> =

@@ -9,6 +9,5 @@ import com.apollographql.apollo3.api.json.JsonWriter
 typealias JsonOutput = JsonWriter
 typealias ScalarAdapterRegistry = CustomScalarAdapters
 typealias RootField = CompiledField
-typealias FieldDefinition = CompiledField
 typealias OptionalValue = Optional<String?>
 typealias WrappedAdapter = ResponseAdapter

@@ -17,6 +17,9 @@ import repository.login
 import repository.toErrorMessage
 import unnamed.CheckHasPurchasedViaVideoRewardQuery
 import unnamed.DataAdapter
+import unnamed.RemoveUserDeviceData
+import unnamed.RemoveUserDeviceInput
+import unnamed.RemoveUserDeviceMutation
 
 @RunWith(RobolectricTestRunner::class)
 class ApolloServiceTest {
@@ -41,11 +44,17 @@ class ApolloServiceTest {
     }
 
     @Test fun aNodeOfAnotherTypeThanTheFragmentsComesBackWithoutThatPart() = runBlocking {
-        val episode = service.query(CheckHasPurchasedViaVideoRewardQuery("Episode:100")).dataAssertNoErrors as DataAdapter.Data
+        val episode = service.execute(CheckHasPurchasedViaVideoRewardQuery("Episode:100")).dataAssertNoErrors as DataAdapter.Data
         assertEquals(DataAdapter.OnEpisode("100", true), episode.node?.onEpisode)
         // A Volume is not an Episode: its __typename leaves the Episode part out.
-        val volume = service.query(CheckHasPurchasedViaVideoRewardQuery("Volume:200")).dataAssertNoErrors as DataAdapter.Data
+        val volume = service.execute(CheckHasPurchasedViaVideoRewardQuery("Volume:200")).dataAssertNoErrors as DataAdapter.Data
         assertEquals("Volume", volume.node?.__typename)
         assertNull(volume.node?.onEpisode)
+    }
+
+    @Test fun aDeviceIsRemovedOnce() = runBlocking {
+        val removal = RemoveUserDeviceMutation(RemoveUserDeviceInput("device-a", "reader@example.com", "password"))
+        assertEquals(true, (service.execute(removal).dataOrThrow() as RemoveUserDeviceData).removeUserDevice.removed)
+        assertEquals(false, (service.execute(removal).dataOrThrow() as RemoveUserDeviceData).removeUserDevice.removed)
     }
 }

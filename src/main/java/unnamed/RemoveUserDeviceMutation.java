@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Optional.Absent;
 import java.util.List;
 
 public final class RemoveUserDeviceMutation implements GraphQlOperation
@@ -65,7 +66,7 @@ public final class RemoveUserDeviceMutation implements GraphQlOperation
     @Override
     public final NullableAdapter adapter() {
         final RemoveUserDeviceDataAdapter dataAdapter = RemoveUserDeviceDataAdapter.INSTANCE;
-        final TypeAdapter adapter = Adapters.INT_ADAPTER_7;
+        final JsonAdapter adapter = ScalarAdapters.STRING_ADAPTER;
         return new NullableAdapter(dataAdapter, 1);
     }
 
@@ -75,10 +76,10 @@ public final class RemoveUserDeviceMutation implements GraphQlOperation
         // Writes input as one object holding userDeviceToken, emailAddress and password, in that
         // order, all through the same adapter.
         writer.name("input");
-        final TypeAdapter adapter = Adapters.INT_ADAPTER_7;
+        final JsonAdapter adapter = ScalarAdapters.STRING_ADAPTER;
         writer.beginObject();
         writer.name("userDeviceToken");
-        final TypeAdapter fieldAdapter = Adapters.INT_ADAPTER_7;
+        final JsonAdapter fieldAdapter = ScalarAdapters.STRING_ADAPTER;
         final RemoveUserDeviceInput value = this.input;
         fieldAdapter.write(writer, adapterContext, value.userDeviceToken);
         writer.name("emailAddress");
