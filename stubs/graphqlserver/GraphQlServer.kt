@@ -198,6 +198,9 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     viewer = user
                     mapOf("userAccount" to userAccount(user))
                 })
+                it.dataFetcher("sendResetPasswordMail", DataFetcher { env ->
+                    mapOf("isSuccess" to users.any { u -> u.emailAddress != null && u.emailAddress == env.input()["emailAddress"] })
+                })
                 it.dataFetcher("removeUserDevice", DataFetcher { env ->
                     val input = env.input()
                     val user = users.firstOrNull { u -> u.emailAddress == input["emailAddress"] && u.password == input["password"] }
@@ -302,6 +305,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             input CreateUserAccountInput { emailAddress: String! password: String! }
             type CreateUserAccountPayload { userAccount: UserAccount! }
             input DeleteUserAccountInput { password: String }
+            input SendResetPasswordMailInput { emailAddress: String! recaptchaToken: String }
+            type SendResetPasswordMailPayload { isSuccess: Boolean! }
             input RemoveUserDeviceInput { userDeviceToken: String! emailAddress: String! password: String! }
             type RemoveUserDevicePayload { isSuccess: Boolean! }
             input ChangePasswordInput { currentPassword: String! newPassword: String! }
@@ -329,6 +334,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
               deleteUserAccount(input: DeleteUserAccountInput!): DeleteUserAccountPayload!
               changePassword(input: ChangePasswordInput!): ChangePasswordPayload!
               removeUserDevice(input: RemoveUserDeviceInput!): RemoveUserDevicePayload!
+              sendResetPasswordMail(input: SendResetPasswordMailInput!): SendResetPasswordMailPayload!
               verifyPurchase(input: PurchaseVerifyInput!): VerifyPurchasePayload!
             }
             input VisitorLikeInput { newVisitorLikeCount: Int! episodeGuid: ID! }

@@ -11,3 +11,7 @@ typealias ScalarAdapterRegistry = CustomScalarAdapters
 typealias RootField = CompiledField
 typealias OptionalValue = Optional<String?>
 typealias WrappedAdapter = ResponseAdapter
+typealias bb7 = NullableAdapter
+typealias em6 = unnamed.JsonWriter
+typealias mo2 = AdapterContext
+typealias ErrorHandler = Optional<String?>

@@ -21,6 +21,7 @@ interface JsonWriter : ApolloJsonWriter {
     override fun nullValue(): ApolloJsonWriter
 
     fun writeName(name: String): ApolloJsonWriter = name(name)
+    fun d0(name: String): ApolloJsonWriter = name(name)
     fun writeString(value: String): ApolloJsonWriter = value(value)
     fun writeBoolean(value: Boolean): ApolloJsonWriter = value(value)
     fun writeDouble(value: Double): ApolloJsonWriter = value(value)

@@ -28,3 +28,15 @@ object ScalarAdapters {
 /** The operations write a variable with write(), Apollo's toJson(). */
 fun <T> Adapter<T>.write(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: T) =
     toJson(writer, customScalarAdapters, value)
+
+/** Writes a value with one of Apollo's adapters, in the adapters' writer and context. */
+fun <T> Adapter<T>.write(writer: JsonWriter, context: AdapterContext, value: T) =
+    toJson(writer, context.customScalarAdapters, value)
+
+/** The scalar adapters under the one-letter names of some operations: a is String's, i the nullable String's, a(x) x's optional form. */
+object sb {
+    @JvmField val a: JsonAdapter = ScalarAdapters.STRING_ADAPTER
+    @JvmField val i: Adapter<String?> = NullableStringAdapter
+
+    @JvmStatic fun <T> a(adapter: Adapter<T>): Adapter<Optional<T>> = ScalarAdapters.present(adapter)
+}
