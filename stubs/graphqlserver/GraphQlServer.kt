@@ -43,7 +43,11 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
         /** The products that the user bought: databaseId to how (POINT, TICKET or VIDEO_REWARD). */
         val purchases = mutableMapOf<String, String>()
     }
-    class Series(val databaseId: String, val title: String, val author: String)
+    class Series(val databaseId: String, val title: String, val author: String) {
+        /** Ebook series are sold by volume only, and are not serialized. */
+        val isEbook: Boolean get() = databaseId.toInt() % 5 == 0
+        val updateDay: String get() = java.time.DayOfWeek.of(databaseId.toInt() % 7 + 1).name
+    }
     class Episode(val databaseId: String, val seriesId: String, val title: String, val price: Int) {
         val id: String get() = "Episode:$databaseId"
         var visitorLikeCount = 0
@@ -101,6 +105,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     private fun seriesNode(it: Series): Map<String, Any?> = mapOf(
         "__type" to "Series", "id" to "Series:${it.databaseId}", "databaseId" to it.databaseId, "publisherId" to "pub-${it.databaseId}",
         "title" to it.title, "thumbnailUri" to "https://localhost/series/${it.databaseId}.png", "author" to mapOf("name" to it.author),
+        "isEbook" to it.isEbook, "serialUpdateScheduleLabel" to "Every ${it.updateDay.lowercase()}",
     )
 
     /** A page of a connection: [first] items after the cursor [after] (an item's index). */
@@ -135,6 +140,10 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                 it.dataFetcher("userAccount", DataFetcher { userAccount(viewer) })
                 it.dataFetcher("node", DataFetcher { env -> node(env.getArgument<String>("id")!!) })
                 it.dataFetcher("series", DataFetcher { env -> series.firstOrNull { s -> s.databaseId == env.getArgument<String>("databaseId") }?.let(::seriesNode) })
+                it.dataFetcher("serialSeriesGroups", DataFetcher {
+                    series.filter { s -> !s.isEbook }.groupBy { s -> s.updateDay }.toSortedMap(compareBy { d -> java.time.DayOfWeek.valueOf(d) })
+                        .map { (day, list) -> mapOf("name" to day, "series" to list.map(::seriesNode)) }
+                })
                 it.dataFetcher("pointProducts", DataFetcher {
                     mapOf("header" to "You have ${viewer.freePoint + viewer.paidPoint} points", "products" to pointProducts.map { p ->
                         mapOf("productId" to p.productId, "paidPoint" to p.paidPoint, "freePoint" to p.freePoint, "extraPoint" to p.extraPoint)
@@ -294,7 +303,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     companion object {
         /** The schema, written from the selections of the in-build operations. */
         const val SCHEMA = """
-            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! series(databaseId: String!): Series }
+            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! series(databaseId: String!): Series serialSeriesGroups: [SerialSeriesGroup!]! }
+            type SerialSeriesGroup { name: String! series: [Series!]! }
             enum EpisodeSorting { NUMBER_ASC NUMBER_DESC }
             type EpisodeConnection { edges: [EpisodeEdge!]! pageInfo: PageInfo! }
             type EpisodeEdge { node: Episode! }
@@ -319,7 +329,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             interface Node { id: ID! }
             interface ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! }
             type PurchaseInfo { hasPurchasedViaVideoReward: Boolean! }
-            type Series implements Node { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String thumbnailUri: String author: Author episodes(first: Int, after: String, sort: EpisodeSorting): EpisodeConnection! }
+            type Series implements Node { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String thumbnailUri: String author: Author episodes(first: Int, after: String, sort: EpisodeSorting): EpisodeConnection! isEbook: Boolean }
             type MagazineLabel { id: ID! databaseId: String! publisherId: String title: String! }
             type Episode implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! publishedAt: String series: Series purchaseInfo: PurchaseInfo! thumbnailUri: String isRead: Boolean }
             type Volume implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! openAt: String series: Series }

@@ -107,3 +107,48 @@ class ChangePasswordMutation(currentPassword: String, newPassword: String) : Map
         data class Session(val token: String)
     }
 }
+
+/** The serialized series, grouped by the day that their episodes come out. */
+class SerialSeriesQuery : MapOperation<SerialSeriesQuery.Data>(
+    "SerialSeries",
+    "query SerialSeries { serialSeriesGroups { name series { id databaseId title thumbnailUri serialUpdateScheduleLabel } } }",
+    emptyMap(),
+    { map ->
+        Data(map.objs("serialSeriesGroups").map { group ->
+            Data.Group(group.required("name") as String, group.objs("series").map {
+                Data.Series(it.required("id") as String, it.required("databaseId") as String, it.required("title") as String,
+                    it["thumbnailUri"] as String?, it["serialUpdateScheduleLabel"] as String?)
+            })
+        })
+    },
+    { data ->
+        mapOf("serialSeriesGroups" to data.groups.map { group ->
+            mapOf("name" to group.name, "series" to group.series.map {
+                mapOf("id" to it.id, "databaseId" to it.databaseId, "title" to it.title, "thumbnailUri" to it.thumbnailUri,
+                    "serialUpdateScheduleLabel" to it.serialUpdateScheduleLabel)
+            })
+        })
+    },
+), Query<SerialSeriesQuery.Data> {
+    data class Data(val groups: List<Group>) : Query.Data {
+        data class Group(val name: String, val series: List<Series>)
+        data class Series(val id: String, val databaseId: String, val title: String, val thumbnailUri: String?, val serialUpdateScheduleLabel: String?)
+    }
+}
+
+/** A series' detail: what it is, and whether it is sold as an ebook. */
+class SeriesDetailQuery(seriesId: String) : MapOperation<SeriesDetailQuery.Data>(
+    "SeriesDetail",
+    "query SeriesDetail(\$seriesId: String!) { detail: series(databaseId: \$seriesId) { id databaseId title isEbook } }",
+    mapOf("seriesId" to seriesId),
+    { map ->
+        Data(map.objOrNull("detail")?.let {
+            Data.Detail(it.required("id") as String, it.required("databaseId") as String, it.required("title") as String, it["isEbook"] as Boolean?)
+        })
+    },
+    { data -> mapOf("detail" to data.detail?.let { mapOf("id" to it.id, "databaseId" to it.databaseId, "title" to it.title, "isEbook" to it.isEbook) }) },
+), Query<SeriesDetailQuery.Data> {
+    data class Data(val detail: Detail?) : Query.Data {
+        data class Detail(val id: String, val databaseId: String, val title: String, val isEbook: Boolean?)
+    }
+}
