@@ -160,7 +160,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                 })
                 it.dataFetcher("purchasedSeries", DataFetcher { env ->
                     val bought = user(env).purchases.keys
-                    mapOf("totalCount" to series.count { s -> episodes.any { e -> e.seriesId == s.databaseId && e.databaseId in bought } || volumes.any { v -> v.seriesId == s.databaseId && v.databaseId in bought } })
+                    val list = series.filter { s -> episodes.any { e -> e.seriesId == s.databaseId && e.databaseId in bought } || volumes.any { v -> v.seriesId == s.databaseId && v.databaseId in bought } }
+                    connection(list, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after"), ::seriesNode) + ("totalCount" to list.size)
                 })
             }
             .type("Series") {
@@ -354,11 +355,12 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             input SendChangeEmailAddressMailInput { newEmailAddress: String! password: String! recaptchaToken: String }
             type SendChangeEmailAddressMailPayload { isSuccess: Boolean! }
             type UserAccount { databaseId: String! externalId: String emailAddress: String isLoggedIn: Boolean! pointWallet: PointWallet
-              pointTransactionHistories(after: String, first: Int): PointTransactionHistoryConnection! purchasedSeries(first: Int): CountedConnection! }
+              pointTransactionHistories(after: String, first: Int): PointTransactionHistoryConnection! purchasedSeries(first: Int, after: String): PurchasedSeriesConnection! }
+            type PurchasedSeriesConnection { edges: [PurchasedSeriesEdge!]! pageInfo: PageInfo! totalCount: Int! }
+            type PurchasedSeriesEdge { node: Series! }
             type PointTransactionHistoryConnection { edges: [PointTransactionHistoryEdge!]! pageInfo: PageInfo! }
             type PointTransactionHistoryEdge { node: PointTransactionHistory! }
             type PointTransactionHistory { databaseId: String! title: String! point: Int! isFreePoint: Boolean! occurredAt: String! expiresAt: String }
-            type CountedConnection { totalCount: Int! }
             type PointWallet { total: Int! paid: Int! free: Int! }
         """
 

@@ -36,6 +36,8 @@ class QueryPager<D : Query.Data> private constructor(
     fun items(): Flow<ApolloResponse<D>> = responses
     fun flow(): Flow<ApolloResponse<D>> = responses
     val hasNextPage: Boolean get() = hasNext
+    fun hasNext(): Boolean = hasNext
+    fun responses(): Flow<ApolloResponse<D>> = responses
     fun isDone(): Boolean = !hasNext
 
     /** Loads the next page, if there is one; a failure leaves the pager where it was. */
