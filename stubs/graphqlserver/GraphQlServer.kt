@@ -40,6 +40,9 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             if (isFreePoint) freePoint += point else paidPoint += point
         }
 
+        /** The series on the user's my-list: databaseId to whether its tickets are charged. */
+        val myList = mutableMapOf<String, Boolean>()
+
         /** The products that the user bought: databaseId to how (POINT, TICKET or VIDEO_REWARD). */
         val purchases = mutableMapOf<String, String>()
     }
@@ -70,6 +73,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     init {
         users[0].purchases["100"] = "VIDEO_REWARD"
         users[0].devices += "device-a"
+        users[0].myList += mapOf("10" to true, "1001" to false)
+        users[0].purchases["200"] = "POINT"
     }
 
     val pointProducts = mutableListOf(PointProduct("points_100", 100, 0, 0), PointProduct("points_500", 500, 0, 50))
@@ -157,6 +162,19 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                 fun user(env: DataFetchingEnvironment) = users.first { u -> u.databaseId == env.getSource<Map<String, Any?>>()!!["databaseId"] }
                 it.dataFetcher("pointTransactionHistories", DataFetcher { env ->
                     connection(user(env).pointHistory.reversed(), env.getArgument<Int>("first") ?: 50, env.getArgument<String>("after")) { h -> h }
+                })
+                it.dataFetcher("myList", DataFetcher { env ->
+                    val entries = user(env).myList.filter { (_, charged) -> env.getArgument<String>("status") != "TICKET_CHARGED_ONLY" || charged }
+                    val listed = series.filter { s -> s.databaseId in entries }
+                    connection(listed, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after")) { s -> seriesNode(s) + ("isTicketCharged" to entries.getValue(s.databaseId)) }
+                })
+                it.dataFetcher("purchasedReadableProducts", DataFetcher { env ->
+                    val bought = user(env).purchases.entries.toList()
+                    val ordered = if (env.getArgument<String>("sort") == "PURCHASED_AT_ASC") bought else bought.reversed()
+                    connection(ordered, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after")) { (databaseId, via) ->
+                        val product = listOf("Episode", "Volume", "Magazine").firstNotNullOf { t -> node("$t:$databaseId") }
+                        product + mapOf("thumbnailUri" to "https://localhost/products/$databaseId.png", "purchasedVia" to via)
+                    }
                 })
                 it.dataFetcher("purchasedSeries", DataFetcher { env ->
                     val bought = user(env).purchases.keys
@@ -355,7 +373,17 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             input SendChangeEmailAddressMailInput { newEmailAddress: String! password: String! recaptchaToken: String }
             type SendChangeEmailAddressMailPayload { isSuccess: Boolean! }
             type UserAccount { databaseId: String! externalId: String emailAddress: String isLoggedIn: Boolean! pointWallet: PointWallet
-              pointTransactionHistories(after: String, first: Int): PointTransactionHistoryConnection! purchasedSeries(first: Int, after: String): PurchasedSeriesConnection! }
+              pointTransactionHistories(after: String, first: Int): PointTransactionHistoryConnection! purchasedSeries(first: Int, after: String): PurchasedSeriesConnection!
+              myList(status: MyListStatus, first: Int, after: String): MyListConnection!
+              purchasedReadableProducts(sort: PurchasedSort, first: Int, after: String): PurchasedProductConnection! }
+            enum MyListStatus { ALL TICKET_CHARGED_ONLY }
+            enum PurchasedSort { PURCHASED_AT_DESC PURCHASED_AT_ASC }
+            type MyListConnection { edges: [MyListEdge!]! pageInfo: PageInfo! }
+            type MyListEdge { node: MyListedSeries! }
+            type MyListedSeries { id: ID! databaseId: String! title: String! thumbnailUri: String isTicketCharged: Boolean! }
+            type PurchasedProductConnection { edges: [PurchasedProductEdge!]! pageInfo: PageInfo! }
+            type PurchasedProductEdge { node: PurchasedProduct! }
+            type PurchasedProduct { id: ID! databaseId: String! title: String! thumbnailUri: String purchasedVia: String! }
             type PurchasedSeriesConnection { edges: [PurchasedSeriesEdge!]! pageInfo: PageInfo! totalCount: Int! }
             type PurchasedSeriesEdge { node: Series! }
             type PointTransactionHistoryConnection { edges: [PointTransactionHistoryEdge!]! pageInfo: PageInfo! }

@@ -1,0 +1,7 @@
+package schema
+
+/** Which series of the my-list to show: all of them, or only those whose tickets are charged. */
+enum class MyListStatus { ALL, TICKET_CHARGED_ONLY }
+
+/** The orders in which the bought products can be listed. */
+enum class PurchasedSort { PURCHASED_AT_DESC, PURCHASED_AT_ASC }
