@@ -183,6 +183,14 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                 })
             }
             .type("Series") {
+                it.dataFetcher("readableProducts", DataFetcher { env ->
+                    val seriesId = env.getSource<Map<String, Any?>>()!!["databaseId"]
+                    val products = episodes.filter { e -> e.seriesId == seriesId }.map { e -> "Episode:${e.databaseId}" } +
+                        volumes.filter { v -> v.seriesId == seriesId }.map { v -> "Volume:${v.databaseId}" }
+                    val listed = products.mapNotNull(::node).map { p -> p + ("isPurchased" to (p["databaseId"] in viewer.purchases)) + ("thumbnailUri" to "https://localhost/products/${p["databaseId"]}.png") }
+                        .filter { p -> env.getArgument<String>("purchaseFilter") != "PURCHASED_ONLY" || p["isPurchased"] == true }
+                    connection(listed, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after")) { p -> p }
+                })
                 it.dataFetcher("episodes", DataFetcher { env ->
                     val seriesId = env.getSource<Map<String, Any?>>()!!["databaseId"]
                     val numbered = episodes.filter { e -> e.seriesId == seriesId }.sortedBy { e -> e.databaseId.toInt() }
@@ -348,7 +356,12 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             interface Node { id: ID! }
             interface ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! }
             type PurchaseInfo { hasPurchasedViaVideoReward: Boolean! }
-            type Series implements Node { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String thumbnailUri: String author: Author episodes(first: Int, after: String, sort: EpisodeSorting): EpisodeConnection! isEbook: Boolean }
+            type Series implements Node { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String thumbnailUri: String author: Author episodes(first: Int, after: String, sort: EpisodeSorting): EpisodeConnection! isEbook: Boolean
+              readableProducts(purchaseFilter: PurchaseFilter, first: Int, after: String): ReadableProductConnection! }
+            enum PurchaseFilter { PURCHASED_ONLY }
+            type ReadableProductConnection { edges: [ReadableProductEdge!]! pageInfo: PageInfo! }
+            type ReadableProductEdge { node: SeriesProduct! }
+            type SeriesProduct { id: ID! databaseId: String! title: String! thumbnailUri: String isPurchased: Boolean }
             type MagazineLabel { id: ID! databaseId: String! publisherId: String title: String! }
             type Episode implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! publishedAt: String series: Series purchaseInfo: PurchaseInfo! thumbnailUri: String isRead: Boolean }
             type Volume implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! openAt: String series: Series }

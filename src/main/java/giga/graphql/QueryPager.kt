@@ -35,6 +35,7 @@ class QueryPager<D : Query.Data> private constructor(
     val data: Flow<ApolloResponse<D>> get() = responses
     fun items(): Flow<ApolloResponse<D>> = responses
     fun flow(): Flow<ApolloResponse<D>> = responses
+    val flow: Flow<ApolloResponse<D>> get() = responses
     val hasNextPage: Boolean get() = hasNext
     fun hasNext(): Boolean = hasNext
     fun responses(): Flow<ApolloResponse<D>> = responses
