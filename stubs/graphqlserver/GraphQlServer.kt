@@ -149,6 +149,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     series.filter { s -> !s.isEbook }.groupBy { s -> s.updateDay }.toSortedMap(compareBy { d -> java.time.DayOfWeek.valueOf(d) })
                         .map { (day, list) -> mapOf("name" to day, "series" to list.map(::seriesNode)) }
                 })
+                it.dataFetcher("bookshelf", DataFetcher { mapOf("databaseId" to viewer.databaseId) })
                 it.dataFetcher("pointProducts", DataFetcher {
                     mapOf("header" to "You have ${viewer.freePoint + viewer.paidPoint} points", "products" to pointProducts.map { p ->
                         mapOf("productId" to p.productId, "paidPoint" to p.paidPoint, "freePoint" to p.freePoint, "extraPoint" to p.extraPoint)
@@ -180,6 +181,14 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     val bought = user(env).purchases.keys
                     val list = series.filter { s -> episodes.any { e -> e.seriesId == s.databaseId && e.databaseId in bought } || volumes.any { v -> v.seriesId == s.databaseId && v.databaseId in bought } }
                     connection(list, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after"), ::seriesNode) + ("totalCount" to list.size)
+                })
+            }
+            .type("Bookshelf") {
+                it.dataFetcher("search", DataFetcher { env ->
+                    val keyword = env.getArgument<String>("keyword")!!.lowercase()
+                    val books = viewer.purchases.keys.mapNotNull { id -> listOf("Episode", "Volume", "Magazine").firstNotNullOfOrNull { t -> node("$t:$id") } }
+                        .filter { b -> (b["title"] as String).lowercase().contains(keyword) }
+                    connection(books, env.getArgument<Int>("first") ?: 20, env.getArgument<String>("after")) { b -> b + ("thumbnailUri" to "https://localhost/products/${b["databaseId"]}.png") }
                 })
             }
             .type("Series") {
@@ -330,7 +339,11 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     companion object {
         /** The schema, written from the selections of the in-build operations. */
         const val SCHEMA = """
-            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! series(databaseId: String!): Series serialSeriesGroups: [SerialSeriesGroup!]! }
+            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! series(databaseId: String!): Series serialSeriesGroups: [SerialSeriesGroup!]! bookshelf: Bookshelf! }
+            type Bookshelf { search(keyword: String!, first: Int, after: String): BookConnection! }
+            type BookConnection { edges: [BookEdge!]! pageInfo: PageInfo! }
+            type BookEdge { node: Book! }
+            type Book { id: ID! databaseId: String! title: String! thumbnailUri: String }
             type SerialSeriesGroup { name: String! series: [Series!]! }
             enum EpisodeSorting { NUMBER_ASC NUMBER_DESC }
             type EpisodeConnection { edges: [EpisodeEdge!]! pageInfo: PageInfo! }

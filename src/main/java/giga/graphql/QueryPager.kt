@@ -37,6 +37,7 @@ class QueryPager<D : Query.Data> private constructor(
     fun flow(): Flow<ApolloResponse<D>> = responses
     val flow: Flow<ApolloResponse<D>> get() = responses
     val hasNextPage: Boolean get() = hasNext
+    val hasMore: Boolean get() = hasNext
     fun hasNext(): Boolean = hasNext
     fun responses(): Flow<ApolloResponse<D>> = responses
     fun isDone(): Boolean = !hasNext
