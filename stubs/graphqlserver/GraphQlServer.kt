@@ -30,10 +30,27 @@ import java.util.concurrent.CompletableFuture
 class GraphQlServer(port: Int = 0) : AutoCloseable {
     class User(val databaseId: String, var emailAddress: String?, var password: String?, var freePoint: Int, var paidPoint: Int) {
         val devices = mutableSetOf<String>()
+        /** The changes of the user's points, oldest first. */
+        val pointHistory = mutableListOf<Map<String, Any?>>()
+
+        fun addPoints(title: String, point: Int, isFreePoint: Boolean) {
+            pointHistory += mapOf("databaseId" to "${pointHistory.size + 1}", "title" to title, "point" to point, "isFreePoint" to isFreePoint,
+                "occurredAt" to java.time.Instant.ofEpochSecond(1_700_000_000L + pointHistory.size * 86_400L).toString(),
+                "expiresAt" to if (isFreePoint) java.time.Instant.ofEpochSecond(1_800_000_000L).toString() else null)
+            if (isFreePoint) freePoint += point else paidPoint += point
+        }
+
+        /** The series on the user's my-list: databaseId to whether its tickets are charged. */
+        val myList = mutableMapOf<String, Boolean>()
+
         /** The products that the user bought: databaseId to how (POINT, TICKET or VIDEO_REWARD). */
         val purchases = mutableMapOf<String, String>()
     }
-    class Series(val databaseId: String, val title: String, val author: String)
+    class Series(val databaseId: String, val title: String, val author: String) {
+        /** Ebook series are sold by volume only, and are not serialized. */
+        val isEbook: Boolean get() = databaseId.toInt() % 5 == 0
+        val updateDay: String get() = java.time.DayOfWeek.of(databaseId.toInt() % 7 + 1).name
+    }
     class Episode(val databaseId: String, val seriesId: String, val title: String, val price: Int) {
         val id: String get() = "Episode:$databaseId"
         var visitorLikeCount = 0
@@ -43,8 +60,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     class PointProduct(val productId: String, val paidPoint: Int, val freePoint: Int, val extraPoint: Int)
 
     val users = mutableListOf(
-        User("1", "reader@example.com", "password", 100, 0),
-        User("2", "second@example.com", "secret", 0, 500),
+        User("1", "reader@example.com", "password", 0, 0).apply { addPoints("Welcome bonus", 100, true) },
+        User("2", "second@example.com", "secret", 0, 0).apply { addPoints("Points bought", 500, false) },
     )
     val series = mutableListOf(Series("10", "The First Series", "An Author")).apply {
         for (n in 1..25) add(Series("${1000 + n}", "Series $n", "A Prolific Author"))
@@ -55,6 +72,9 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
 
     init {
         users[0].purchases["100"] = "VIDEO_REWARD"
+        users[0].devices += "device-a"
+        users[0].myList += mapOf("10" to true, "1001" to false)
+        users[0].purchases["200"] = "POINT"
     }
 
     val pointProducts = mutableListOf(PointProduct("points_100", 100, 0, 0), PointProduct("points_500", 500, 0, 50))
@@ -90,6 +110,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     private fun seriesNode(it: Series): Map<String, Any?> = mapOf(
         "__type" to "Series", "id" to "Series:${it.databaseId}", "databaseId" to it.databaseId, "publisherId" to "pub-${it.databaseId}",
         "title" to it.title, "thumbnailUri" to "https://localhost/series/${it.databaseId}.png", "author" to mapOf("name" to it.author),
+        "isEbook" to it.isEbook, "serialUpdateScheduleLabel" to "Every ${it.updateDay.lowercase()}",
     )
 
     /** A page of a connection: [first] items after the cursor [after] (an item's index). */
@@ -124,6 +145,11 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                 it.dataFetcher("userAccount", DataFetcher { userAccount(viewer) })
                 it.dataFetcher("node", DataFetcher { env -> node(env.getArgument<String>("id")!!) })
                 it.dataFetcher("series", DataFetcher { env -> series.firstOrNull { s -> s.databaseId == env.getArgument<String>("databaseId") }?.let(::seriesNode) })
+                it.dataFetcher("serialSeriesGroups", DataFetcher {
+                    series.filter { s -> !s.isEbook }.groupBy { s -> s.updateDay }.toSortedMap(compareBy { d -> java.time.DayOfWeek.valueOf(d) })
+                        .map { (day, list) -> mapOf("name" to day, "series" to list.map(::seriesNode)) }
+                })
+                it.dataFetcher("bookshelf", DataFetcher { mapOf("databaseId" to viewer.databaseId) })
                 it.dataFetcher("pointProducts", DataFetcher {
                     mapOf("header" to "You have ${viewer.freePoint + viewer.paidPoint} points", "products" to pointProducts.map { p ->
                         mapOf("productId" to p.productId, "paidPoint" to p.paidPoint, "freePoint" to p.freePoint, "extraPoint" to p.extraPoint)
@@ -133,7 +159,47 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     connection(series.filter { s -> s.author == env.getArgument<String>("authorName") }, env.getArgument<Int>("first") ?: 20, env.getArgument<String>("after"), ::seriesNode)
                 })
             }
+            .type("UserAccount") {
+                fun user(env: DataFetchingEnvironment) = users.first { u -> u.databaseId == env.getSource<Map<String, Any?>>()!!["databaseId"] }
+                it.dataFetcher("pointTransactionHistories", DataFetcher { env ->
+                    connection(user(env).pointHistory.reversed(), env.getArgument<Int>("first") ?: 50, env.getArgument<String>("after")) { h -> h }
+                })
+                it.dataFetcher("myList", DataFetcher { env ->
+                    val entries = user(env).myList.filter { (_, charged) -> env.getArgument<String>("status") != "TICKET_CHARGED_ONLY" || charged }
+                    val listed = series.filter { s -> s.databaseId in entries }
+                    connection(listed, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after")) { s -> seriesNode(s) + ("isTicketCharged" to entries.getValue(s.databaseId)) }
+                })
+                it.dataFetcher("purchasedReadableProducts", DataFetcher { env ->
+                    val bought = user(env).purchases.entries.toList()
+                    val ordered = if (env.getArgument<String>("sort") == "PURCHASED_AT_ASC") bought else bought.reversed()
+                    connection(ordered, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after")) { (databaseId, via) ->
+                        val product = listOf("Episode", "Volume", "Magazine").firstNotNullOf { t -> node("$t:$databaseId") }
+                        product + mapOf("thumbnailUri" to "https://localhost/products/$databaseId.png", "purchasedVia" to via)
+                    }
+                })
+                it.dataFetcher("purchasedSeries", DataFetcher { env ->
+                    val bought = user(env).purchases.keys
+                    val list = series.filter { s -> episodes.any { e -> e.seriesId == s.databaseId && e.databaseId in bought } || volumes.any { v -> v.seriesId == s.databaseId && v.databaseId in bought } }
+                    connection(list, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after"), ::seriesNode) + ("totalCount" to list.size)
+                })
+            }
+            .type("Bookshelf") {
+                it.dataFetcher("search", DataFetcher { env ->
+                    val keyword = env.getArgument<String>("keyword")!!.lowercase()
+                    val books = viewer.purchases.keys.mapNotNull { id -> listOf("Episode", "Volume", "Magazine").firstNotNullOfOrNull { t -> node("$t:$id") } }
+                        .filter { b -> (b["title"] as String).lowercase().contains(keyword) }
+                    connection(books, env.getArgument<Int>("first") ?: 20, env.getArgument<String>("after")) { b -> b + ("thumbnailUri" to "https://localhost/products/${b["databaseId"]}.png") }
+                })
+            }
             .type("Series") {
+                it.dataFetcher("readableProducts", DataFetcher { env ->
+                    val seriesId = env.getSource<Map<String, Any?>>()!!["databaseId"]
+                    val products = episodes.filter { e -> e.seriesId == seriesId }.map { e -> "Episode:${e.databaseId}" } +
+                        volumes.filter { v -> v.seriesId == seriesId }.map { v -> "Volume:${v.databaseId}" }
+                    val listed = products.mapNotNull(::node).map { p -> p + ("isPurchased" to (p["databaseId"] in viewer.purchases)) + ("thumbnailUri" to "https://localhost/products/${p["databaseId"]}.png") }
+                        .filter { p -> env.getArgument<String>("purchaseFilter") != "PURCHASED_ONLY" || p["isPurchased"] == true }
+                    connection(listed, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after")) { p -> p }
+                })
                 it.dataFetcher("episodes", DataFetcher { env ->
                     val seriesId = env.getSource<Map<String, Any?>>()!!["databaseId"]
                     val numbered = episodes.filter { e -> e.seriesId == seriesId }.sortedBy { e -> e.databaseId.toInt() }
@@ -177,6 +243,15 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     viewer = user
                     mapOf("userAccount" to userAccount(user))
                 })
+                it.dataFetcher("sendResetPasswordMail", DataFetcher { env ->
+                    mapOf("isSuccess" to users.any { u -> u.emailAddress != null && u.emailAddress == env.input()["emailAddress"] })
+                })
+                it.dataFetcher("removeUserDevice", DataFetcher { env ->
+                    val input = env.input()
+                    val user = users.firstOrNull { u -> u.emailAddress == input["emailAddress"] && u.password == input["password"] }
+                        ?: error("InvalidEmailAddressOrPassword", "The email address or the password is wrong")
+                    mapOf("isSuccess" to user.devices.remove(input["userDeviceToken"] as String))
+                })
                 it.dataFetcher("changePassword", DataFetcher { env ->
                     val input = env.input()
                     val newPassword = input["newPassword"] as String
@@ -203,8 +278,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     val product = pointProducts.firstOrNull { p -> p.productId == input["productId"] }
                         ?: error("NotFound", "No point product ${input["productId"]}")
                     if (token !in paidPurchaseTokens || !usedPurchaseTokens.add(token)) error("PurchaseNotVerified", "The store does not report this purchase as paid")
-                    viewer.paidPoint += product.paidPoint
-                    viewer.freePoint += product.freePoint + product.extraPoint
+                    viewer.addPoints("Points bought", product.paidPoint, false)
+                    if (product.freePoint + product.extraPoint > 0) viewer.addPoints("Bonus points", product.freePoint + product.extraPoint, true)
                     mapOf("pointWallet" to userAccount(viewer)["pointWallet"])
                 })
                 it.dataFetcher("visitorLike", DataFetcher { env ->
@@ -264,7 +339,12 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     companion object {
         /** The schema, written from the selections of the in-build operations. */
         const val SCHEMA = """
-            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! series(databaseId: String!): Series }
+            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! series(databaseId: String!): Series serialSeriesGroups: [SerialSeriesGroup!]! bookshelf: Bookshelf! }
+            type Bookshelf { search(keyword: String!, first: Int, after: String): BookConnection! }
+            type BookConnection { edges: [BookEdge!]! pageInfo: PageInfo! }
+            type BookEdge { node: Book! }
+            type Book { id: ID! databaseId: String! title: String! thumbnailUri: String }
+            type SerialSeriesGroup { name: String! series: [Series!]! }
             enum EpisodeSorting { NUMBER_ASC NUMBER_DESC }
             type EpisodeConnection { edges: [EpisodeEdge!]! pageInfo: PageInfo! }
             type EpisodeEdge { node: Episode! }
@@ -275,6 +355,10 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             input CreateUserAccountInput { emailAddress: String! password: String! }
             type CreateUserAccountPayload { userAccount: UserAccount! }
             input DeleteUserAccountInput { password: String }
+            input SendResetPasswordMailInput { emailAddress: String! recaptchaToken: String }
+            type SendResetPasswordMailPayload { isSuccess: Boolean! }
+            input RemoveUserDeviceInput { userDeviceToken: String! emailAddress: String! password: String! }
+            type RemoveUserDevicePayload { isSuccess: Boolean! }
             input ChangePasswordInput { currentPassword: String! newPassword: String! }
             type ChangePasswordPayload { token: String! }
             type DeleteUserAccountPayload { token: String! }
@@ -285,7 +369,12 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             interface Node { id: ID! }
             interface ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! }
             type PurchaseInfo { hasPurchasedViaVideoReward: Boolean! }
-            type Series implements Node { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String thumbnailUri: String author: Author episodes(first: Int, after: String, sort: EpisodeSorting): EpisodeConnection! }
+            type Series implements Node { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String thumbnailUri: String author: Author episodes(first: Int, after: String, sort: EpisodeSorting): EpisodeConnection! isEbook: Boolean
+              readableProducts(purchaseFilter: PurchaseFilter, first: Int, after: String): ReadableProductConnection! }
+            enum PurchaseFilter { PURCHASED_ONLY }
+            type ReadableProductConnection { edges: [ReadableProductEdge!]! pageInfo: PageInfo! }
+            type ReadableProductEdge { node: SeriesProduct! }
+            type SeriesProduct { id: ID! databaseId: String! title: String! thumbnailUri: String isPurchased: Boolean }
             type MagazineLabel { id: ID! databaseId: String! publisherId: String title: String! }
             type Episode implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! publishedAt: String series: Series purchaseInfo: PurchaseInfo! thumbnailUri: String isRead: Boolean }
             type Volume implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! openAt: String series: Series }
@@ -299,6 +388,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
               createUserAccount(input: CreateUserAccountInput!): CreateUserAccountPayload!
               deleteUserAccount(input: DeleteUserAccountInput!): DeleteUserAccountPayload!
               changePassword(input: ChangePasswordInput!): ChangePasswordPayload!
+              removeUserDevice(input: RemoveUserDeviceInput!): RemoveUserDevicePayload!
+              sendResetPasswordMail(input: SendResetPasswordMailInput!): SendResetPasswordMailPayload!
               verifyPurchase(input: PurchaseVerifyInput!): VerifyPurchasePayload!
             }
             input VisitorLikeInput { newVisitorLikeCount: Int! episodeGuid: ID! }
@@ -307,7 +398,23 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             type LoginPayload { userAccount: UserAccount }
             input SendChangeEmailAddressMailInput { newEmailAddress: String! password: String! recaptchaToken: String }
             type SendChangeEmailAddressMailPayload { isSuccess: Boolean! }
-            type UserAccount { databaseId: String! externalId: String emailAddress: String isLoggedIn: Boolean! pointWallet: PointWallet }
+            type UserAccount { databaseId: String! externalId: String emailAddress: String isLoggedIn: Boolean! pointWallet: PointWallet
+              pointTransactionHistories(after: String, first: Int): PointTransactionHistoryConnection! purchasedSeries(first: Int, after: String): PurchasedSeriesConnection!
+              myList(status: MyListStatus, first: Int, after: String): MyListConnection!
+              purchasedReadableProducts(sort: PurchasedSort, first: Int, after: String): PurchasedProductConnection! }
+            enum MyListStatus { ALL TICKET_CHARGED_ONLY }
+            enum PurchasedSort { PURCHASED_AT_DESC PURCHASED_AT_ASC }
+            type MyListConnection { edges: [MyListEdge!]! pageInfo: PageInfo! }
+            type MyListEdge { node: MyListedSeries! }
+            type MyListedSeries { id: ID! databaseId: String! title: String! thumbnailUri: String isTicketCharged: Boolean! }
+            type PurchasedProductConnection { edges: [PurchasedProductEdge!]! pageInfo: PageInfo! }
+            type PurchasedProductEdge { node: PurchasedProduct! }
+            type PurchasedProduct { id: ID! databaseId: String! title: String! thumbnailUri: String purchasedVia: String! }
+            type PurchasedSeriesConnection { edges: [PurchasedSeriesEdge!]! pageInfo: PageInfo! totalCount: Int! }
+            type PurchasedSeriesEdge { node: Series! }
+            type PointTransactionHistoryConnection { edges: [PointTransactionHistoryEdge!]! pageInfo: PageInfo! }
+            type PointTransactionHistoryEdge { node: PointTransactionHistory! }
+            type PointTransactionHistory { databaseId: String! title: String! point: Int! isFreePoint: Boolean! occurredAt: String! expiresAt: String }
             type PointWallet { total: Int! paid: Int! free: Int! }
         """
 
