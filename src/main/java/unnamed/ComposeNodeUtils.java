@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link DelayUtils} under the name that some screens call the node updater by. */
+public final class ComposeNodeUtils extends DelayUtils {
+}

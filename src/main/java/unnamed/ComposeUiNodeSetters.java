@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link NodeSetters} under the name that some screens read the node setters by. */
+public interface ComposeUiNodeSetters extends NodeSetters {
+}
