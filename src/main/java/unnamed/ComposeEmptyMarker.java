@@ -6,6 +6,8 @@ package unnamed;
  * Compose's own Composer.Empty).
  */
 public final class ComposeEmptyMarker {
+    public static final ComposeEmptyMarker limiter = new ComposeEmptyMarker(1), empty = limiter, INSTANCE = limiter;
+
     public final int tag;
 
     public ComposeEmptyMarker(int tag) {

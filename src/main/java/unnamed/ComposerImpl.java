@@ -86,8 +86,12 @@ public class ComposerImpl implements Composer, UiComposer, ComposerHandle, n82, 
         sync();
     }
 
-    /** end under the name that other screens call. */
+    /** end under the names that other screens call. */
     public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode(boolean isNode) {
         end(isNode);
     }
 
@@ -169,6 +173,10 @@ public class ComposerImpl implements Composer, UiComposer, ComposerHandle, n82, 
     }
 
     public CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
 

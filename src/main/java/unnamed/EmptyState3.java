@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The empty Modifier (Compose's Modifier companion) under the names that the screens read. */
-public final class EmptyState3 implements Modifier3 {
+public final class EmptyState3 implements EmptyModifier {
     public static final EmptyState3 INSTANCE = new EmptyState3();
-    public static final EmptyState3 MODIFIER = INSTANCE;
+    public static final EmptyState3 MODIFIER = INSTANCE, EMPTY = INSTANCE, instance = INSTANCE, base = INSTANCE,
+            Default = INSTANCE, DEFAULT = INSTANCE, DEFAULT_MODIFIER = INSTANCE, defaultValue = INSTANCE;
 
     private EmptyState3() {
     }

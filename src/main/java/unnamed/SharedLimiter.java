@@ -2,5 +2,6 @@ package unnamed;
 
 public final class SharedLimiter {
 
-    public static final ComposeEmptyMarker limiter = new ComposeEmptyMarker(1);
+    public static final ComposeEmptyMarker limiter = ComposeEmptyMarker.limiter;
+    public static final ComposeEmptyMarker EMPTY = limiter;
 }
