@@ -41,7 +41,7 @@ public interface NodeSetters {
 
     /** Checked on every recomposition of a layout node: an update must not reach a deactivated node. */
     Function1 applyOnDeactivated = node -> {
-        if (((LayoutNode) node).isDeactivated()) {
+        if (node instanceof LayoutNode && ((LayoutNode) node).isDeactivated()) {
             throw new IllegalStateException("apply is called on deactivated node");
         }
         return Unit.INSTANCE;
