@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A factory of layout nodes, as a composer's createNode takes it. */
+public interface NodeConstructor extends cw3 {
+}
