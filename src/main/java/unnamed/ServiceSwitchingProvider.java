@@ -1,5 +1,6 @@
 package unnamed;
 
+import giga.data.download.database.DownloadContentDatabase;
 import giga.data.notice.database.ReadNoticeDatabase;
 import giga.data.readinghistory.ReadingHistoryDatabase;
 
@@ -22,6 +23,10 @@ public final class ServiceSwitchingProvider implements Provider2 {
         switch (id) {
             case 11:
                 return TokenStore.of(component.config.context);
+            case 19:
+                return ((DownloadContentDatabase) component.binding20.get()).getDownloadContentDao();
+            case 20:
+                return DatabaseFactory.builder(component.config.context, DownloadContentDatabase.class, "DownloadContent.db").build();
             case 21:
                 return ((ReadingHistoryDatabase) component.binding22.get()).getReadingHistoryDao();
             case 22:

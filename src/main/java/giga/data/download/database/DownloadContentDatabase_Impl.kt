@@ -1,13 +1,9 @@
 package giga.data.download.database
 
+import androidx.room.migration.AutoMigrationSpec
 import kotlin.reflect.KClass
-import unnamed.Absent
-import unnamed.ClassReferenceFactory
-import unnamed.DispatchingThunk
 import unnamed.DownloadJobHandler
 import unnamed.InvalidatingFlow
-import unnamed.LazyHolder
-import unnamed.SchedulerFactory
 import unnamed.SqliteOpenHelper
 import unnamed.SqliteOpenHelperImpl
 import unnamed.VersionMigration
@@ -17,7 +13,7 @@ internal class DownloadContentDatabase_Impl : DownloadContentDatabase() {
      * Exposed as a plain field; getDownloadContentDao reads its value on every call and casts it.
      */
     @JvmField
-    val lazyDao: LazyHolder<DownloadJobHandler> = SchedulerFactory.createDefault(DispatchingThunk(8, this))
+    val lazyDao: Lazy<DownloadJobHandler> = lazy { DownloadJobHandler(this) }
 
     /**
      * Migrations are single-version hops, 1→2 then 2→3. A version-1 store reaches 3 by running
@@ -43,10 +39,10 @@ internal class DownloadContentDatabase_Impl : DownloadContentDatabase() {
      */
     public override fun createOpenHelper(): SqliteOpenHelper = SqliteOpenHelperImpl(this)
 
-    public override fun getRequiredAutoMigrationSpecs(): Set<KClass<*>> = LinkedHashSet()
+    public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> = LinkedHashSet()
 
-    public override fun getRequiredTypeConverters(): LinkedHashMap<KClass<*>, Any> = LinkedHashMap<KClass<*>, Any>().apply {
-        put(ClassReferenceFactory.factory.getOrCreateKotlinClass(DownloadJobHandler::class.java), Absent.INSTANCE)
+    public override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> = LinkedHashMap<KClass<*>, List<KClass<*>>>().apply {
+        put(DownloadJobHandler::class, emptyList())
     }
 
     public override fun getDownloadContentDao(): DownloadJobHandler {
