@@ -2,7 +2,10 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.dataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.dataStoreFile
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
 
 /** The token store: the authentication key, kept in the DataStore file datastore/authentication.pb. */
@@ -15,10 +18,14 @@ class TokenStore(private val store: DataStore<Authentication>) {
     }
 
     companion object {
-        // One DataStore a file in the process: the delegate keeps it.
-        private val Context.authentication by dataStore("authentication.pb", Authentication.AuthenticationSerializer)
+        // DataStore allows one instance a file in the process.
+        private val stores = ConcurrentHashMap<File, DataStore<Authentication>>()
 
         @JvmStatic
-        fun of(context: Context) = TokenStore(context.applicationContext.authentication)
+        fun of(context: Context) = TokenStore(
+            stores.computeIfAbsent(context.dataStoreFile("authentication.pb")) { file ->
+                DataStoreFactory.create(Authentication.AuthenticationSerializer) { file }
+            }
+        )
     }
 }

@@ -42,9 +42,11 @@ class LocalFileBackupAgentTest {
     @Test
     fun unchangedStoreIsNotWrittenAgain() = runBlocking {
         tokenStore.restore("key-1")
-        agent.onBackup(null, BackupDataOutputFactory.newInstance(), state("first-state"))
-        val output = BackupDataOutputFactory.newInstance()
-        agent.onBackup(state("first-state"), output, state("second-state"))
-        assertEquals(0, shadowOf(output).entities.size)
+        val first = BackupDataOutputFactory.newInstance()
+        agent.onBackup(null, first, state("first-state"))
+        val second = BackupDataOutputFactory.newInstance()
+        agent.onBackup(state("first-state"), second, state("second-state"))
+        assertEquals(1, shadowOf(first).entities.size)
+        assertEquals(0, shadowOf(second).entities.size)
     }
 }
