@@ -123,6 +123,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             .type("Query") {
                 it.dataFetcher("userAccount", DataFetcher { userAccount(viewer) })
                 it.dataFetcher("node", DataFetcher { env -> node(env.getArgument<String>("id")!!) })
+                it.dataFetcher("series", DataFetcher { env -> series.firstOrNull { s -> s.databaseId == env.getArgument<String>("databaseId") }?.let(::seriesNode) })
                 it.dataFetcher("pointProducts", DataFetcher {
                     mapOf("header" to "You have ${viewer.freePoint + viewer.paidPoint} points", "products" to pointProducts.map { p ->
                         mapOf("productId" to p.productId, "paidPoint" to p.paidPoint, "freePoint" to p.freePoint, "extraPoint" to p.extraPoint)
@@ -130,6 +131,16 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                 })
                 it.dataFetcher("authorSeries", DataFetcher { env ->
                     connection(series.filter { s -> s.author == env.getArgument<String>("authorName") }, env.getArgument<Int>("first") ?: 20, env.getArgument<String>("after"), ::seriesNode)
+                })
+            }
+            .type("Series") {
+                it.dataFetcher("episodes", DataFetcher { env ->
+                    val seriesId = env.getSource<Map<String, Any?>>()!!["databaseId"]
+                    val numbered = episodes.filter { e -> e.seriesId == seriesId }.sortedBy { e -> e.databaseId.toInt() }
+                    val ordered = if (env.getArgument<String>("sort") == "NUMBER_DESC") numbered.reversed() else numbered
+                    connection(ordered, env.getArgument<Int>("first") ?: 20, env.getArgument<String>("after")) { e ->
+                        mapOf("id" to e.id, "databaseId" to e.databaseId, "title" to e.title, "thumbnailUri" to "https://localhost/episodes/${e.databaseId}.png", "isRead" to null)
+                    }
                 })
             }
             .type("Node") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
@@ -165,6 +176,17 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     users += user
                     viewer = user
                     mapOf("userAccount" to userAccount(user))
+                })
+                it.dataFetcher("changePassword", DataFetcher { env ->
+                    val input = env.input()
+                    val newPassword = input["newPassword"] as String
+                    if (viewer.emailAddress == null || viewer.password != input["currentPassword"]) {
+                        throw GraphqlErrorException.newErrorException().message("The current password is wrong")
+                            .extensions(mapOf("code" to "Authentication", "field" to "currentPassword")).build()
+                    }
+                    if (newPassword.length < 8) error("InvalidPassword", "A password has 8 characters at least")
+                    viewer.password = newPassword
+                    mapOf("token" to "session-${viewer.databaseId}-${newPassword.hashCode()}")
                 })
                 it.dataFetcher("deleteUserAccount", DataFetcher { env ->
                     val input = env.input()
@@ -242,7 +264,10 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     companion object {
         /** The schema, written from the selections of the in-build operations. */
         const val SCHEMA = """
-            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! }
+            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! series(databaseId: String!): Series }
+            enum EpisodeSorting { NUMBER_ASC NUMBER_DESC }
+            type EpisodeConnection { edges: [EpisodeEdge!]! pageInfo: PageInfo! }
+            type EpisodeEdge { node: Episode! }
             type PointProducts { header: String products: [PointProduct!]! }
             type PointProduct { productId: String! paidPoint: Int! freePoint: Int! extraPoint: Int! }
             input PurchaseVerifyInput { productId: String! purchaseToken: String! }
@@ -250,6 +275,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             input CreateUserAccountInput { emailAddress: String! password: String! }
             type CreateUserAccountPayload { userAccount: UserAccount! }
             input DeleteUserAccountInput { password: String }
+            input ChangePasswordInput { currentPassword: String! newPassword: String! }
+            type ChangePasswordPayload { token: String! }
             type DeleteUserAccountPayload { token: String! }
             type SeriesConnection { edges: [SeriesEdge!]! pageInfo: PageInfo! }
             type SeriesEdge { node: Node! }
@@ -258,9 +285,9 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             interface Node { id: ID! }
             interface ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! }
             type PurchaseInfo { hasPurchasedViaVideoReward: Boolean! }
-            type Series implements Node { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String thumbnailUri: String author: Author }
+            type Series implements Node { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String thumbnailUri: String author: Author episodes(first: Int, after: String, sort: EpisodeSorting): EpisodeConnection! }
             type MagazineLabel { id: ID! databaseId: String! publisherId: String title: String! }
-            type Episode implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! publishedAt: String series: Series purchaseInfo: PurchaseInfo! }
+            type Episode implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! publishedAt: String series: Series purchaseInfo: PurchaseInfo! thumbnailUri: String isRead: Boolean }
             type Volume implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! openAt: String series: Series }
             type Ebook implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! publishedAt: String series: Series }
             type Magazine implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! openAt: String magazineLabel: MagazineLabel }
@@ -271,6 +298,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
               visitorLike(input: VisitorLikeInput!): VisitorLikePayload!
               createUserAccount(input: CreateUserAccountInput!): CreateUserAccountPayload!
               deleteUserAccount(input: DeleteUserAccountInput!): DeleteUserAccountPayload!
+              changePassword(input: ChangePasswordInput!): ChangePasswordPayload!
               verifyPurchase(input: PurchaseVerifyInput!): VerifyPurchasePayload!
             }
             input VisitorLikeInput { newVisitorLikeCount: Int! episodeGuid: ID! }
