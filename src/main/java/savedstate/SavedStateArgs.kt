@@ -18,3 +18,5 @@ fun <T : Any> savedStateArgs(handle: SavedStateHandle, route: KClass<T>): Lazy<T
         )
     }
 }
+
+fun <T : Any> SavedStateHandle.navArgs(route: KClass<T>): Lazy<T> = savedStateArgs(this, route)

@@ -34,6 +34,12 @@ interface ErrorHandler {
 
     fun <T> MutableStateFlow<UiState<T>>.onError(throwable: Throwable) = setError(throwable)
 
+    fun <T> stopLoading(state: MutableStateFlow<UiState<T>>) {
+        state.update { it.copy(isLoading = false) }
+    }
+
+    fun <T> handleResult(state: MutableStateFlow<UiState<T>>, result: Result<T>) = state.onResult(result)
+
     fun <T> showContent(state: MutableStateFlow<UiState<T>>, content: T) = state.setSuccess(content)
 
     fun <T> handleError(mutableUiState: MutableStateFlow<UiState<T>>, throwable: Throwable) =

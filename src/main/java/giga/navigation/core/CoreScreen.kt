@@ -6,4 +6,6 @@ package giga.navigation.core
 sealed interface CoreScreen {
     /** [email] is the new address, URI-encoded. */
     data class ChangeEmailAddress(val email: String) : CoreScreen
+
+    data class EpisodeTableOfContents(val seriesId: String) : CoreScreen
 }

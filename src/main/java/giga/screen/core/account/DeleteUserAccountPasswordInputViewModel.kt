@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import repository.DeleteUserAccountMutation
 import repository.PerformAfterLogoutUseCase
 import repository.clearCache
 import repository.deleteUserAccount
@@ -27,8 +28,8 @@ class DeleteUserAccountPasswordInputViewModel(
     private val performAfterLogoutUseCasePlugin: Set<PerformAfterLogoutUseCase>,
     savedStateHandle: SavedStateHandle
 ) : ViewModel(), ErrorHandler {
-    private val mutableState: MutableStateFlow<UiState> = MutableStateFlow(value = UiState())
-    val state: StateFlow<UiState> = mutableState.asStateFlow()
+    private val mutableState: MutableStateFlow<UiState<DeleteUserAccountMutation.Data>> = MutableStateFlow(value = UiState())
+    val state: StateFlow<UiState<DeleteUserAccountMutation.Data>> = mutableState.asStateFlow()
     private val formState = mutableStateOf(value = j0_2())
     val accountState: d1_2 by mutableStateOf(value = d1_2(ah.c_2.b()))
 

@@ -11,7 +11,7 @@ import giga.ui.ErrorHandler
 import giga.ui.UiState
 import graphql.ApolloService
 import graphql.EpisodesQuery
-import graphql.QueryPager
+import giga.graphql.QueryPager
 import item.EpisodeItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import model.EpisodeId
 import model.SeriesId
-import navigation.CoreScreen
+import giga.navigation.core.CoreScreen
 import savedstate.navArgs
 import timber.log.Timber
 import types.EpisodeSorting
@@ -51,8 +51,8 @@ class EpisodeTableOfContentsViewModel(
     private val pages = combine(sorting, reloadCount) { s, _ -> createPager(s) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val _uiState = MutableStateFlow(UiState())
-    val uiState: StateFlow<UiState>
+    private val _uiState = MutableStateFlow(UiState<EpisodeList>())
+    val uiState: StateFlow<UiState<EpisodeList>>
         get() = _uiState.asStateFlow()
 
     init {
@@ -146,7 +146,7 @@ class EpisodeTableOfContentsViewModel(
      * state.
      */
     private suspend fun loadPage(pager: QueryPager<EpisodesQuery.Data>) = run {
-        startLoading(_uiState)
+        _uiState.startLoading()
         val result = pager.load()
         result.exceptionOrNull()?.let { handleError(_uiState, it) }
         stopLoading(_uiState)

@@ -1,0 +1,7 @@
+package model
+
+@JvmInline
+value class SeriesId(val value: String)
+
+@JvmInline
+value class EpisodeId(val value: String)

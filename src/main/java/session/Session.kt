@@ -1,0 +1,6 @@
+package session
+
+import auth.AuthenticationDataStore
+
+/** Keeps the session token that the server gave, so that the next requests carry it. */
+suspend fun AuthenticationDataStore.saveToken(token: String) = restore(token)
