@@ -23,8 +23,8 @@ class InquiryViewModel(
     private val eventTracker: EventTracker,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel(), ErrorHandler {
-    private val uiStateFlow = MutableStateFlow(UiState())
-    val uiState: StateFlow<UiState> = uiStateFlow.asStateFlow()
+    private val uiStateFlow = MutableStateFlow(UiState<Unit>())
+    val uiState: StateFlow<UiState<Unit>> = uiStateFlow.asStateFlow()
 
     private val form = j(InquiryForm())
 

@@ -1,0 +1,6 @@
+package xk
+
+/**
+ * The inquiry form that the inquiry screen fills in.
+ */
+class InquiryForm
