@@ -6,10 +6,7 @@ import androidx.work.Configuration
 import giga.app.startup.GigaInitializer
 import unnamed.AppContextModule
 import unnamed.AppWorkerFactory
-import unnamed.Clock3
-import unnamed.ComposeEmptyMarker
 import unnamed.ContextHolder
-import unnamed.ItemCallbacks
 import unnamed.ModuleExtras
 import unnamed.ModuleOptions
 import unnamed.ServiceModule
@@ -25,8 +22,8 @@ class GigaApplication : Application(), dl5, Configuration.Provider {
         // The modules that the component keeps and that nothing in the build reads yet are left
         // null: their classes are merged from several (see the README).
         ServiceModule(
-            ContextHolder(this, NetworkRequest.Builder().build()), AppContextModule(), null as ComposeEmptyMarker?, null as Clock3?,
-            null as ItemCallbacks?, null, ModuleOptions(), ModuleExtras(),
+            ContextHolder(this, NetworkRequest.Builder().build()), AppContextModule(), null, null, null, null,
+            ModuleOptions(), ModuleExtras(),
         )
     }
 
