@@ -32,3 +32,5 @@ object ChangeEmailScreenEvent : ScreenEvent("change_email_address")
 object CreateUserScreenEvent : ScreenEvent("create_user_account")
 
 object CreateUserEvent : AnalyticsEvent("sign_up")
+
+object PointTransactionHistoryScreen : ScreenEvent("point_transaction_history")

@@ -7,3 +7,5 @@ typealias ScreenTracker = tracking.ScreenTracker
 typealias EventTracker = tracking.EventTracker
 
 object PointScreen : ScreenEvent("point")
+
+object ScreenView : ScreenEvent("mypage")

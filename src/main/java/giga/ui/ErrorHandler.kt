@@ -34,6 +34,8 @@ interface ErrorHandler {
 
     fun <T> MutableStateFlow<UiState<T>>.onError(throwable: Throwable) = setError(throwable)
 
+    fun <T> collectState(state: MutableStateFlow<UiState<T>>) = state.setLoading()
+
     fun <T> stopLoading(state: MutableStateFlow<UiState<T>>) {
         state.update { it.copy(isLoading = false) }
     }

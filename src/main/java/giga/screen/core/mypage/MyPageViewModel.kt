@@ -13,6 +13,7 @@ import wj.ApolloService
 import xi.createSettings
 import xi.writeSetting
 import yk.Tab
+import yk.ProfileQuery
 import yk.fetchProfile
 import zg.ScreenTracker
 import zg.ScreenView
@@ -25,17 +26,17 @@ class MyPageViewModel(
 	savedStateHandle: SavedStateHandle,
 ) : ViewModel(), ErrorHandler {
 
-	private val state = MutableStateFlow(UiState())
+	private val state = MutableStateFlow(UiState<ProfileQuery.Data>())
 	/**
 	 * Callers get a read-only view of the same flow.
 	 */
-	val uiState: StateFlow<UiState> = state
+	val uiState: StateFlow<UiState<ProfileQuery.Data>> = state
 
 	val settings = createSettings(
 		settingsDataStore = myPageSettingsDataStore,
 	)
 
-	override fun collectState(state: MutableStateFlow<UiState>) {
+	override fun <T> collectState(state: MutableStateFlow<UiState<T>>) {
 		super.collectState(state)
 	}
 
@@ -47,7 +48,7 @@ class MyPageViewModel(
 			val result = runCatching {
 				apolloService.fetchProfile()
 			}
-			state.handleResult(await = result)
+			handleResult(state, result)
 		}
 	}
 

@@ -50,7 +50,7 @@ class PointTransactionHistoryViewModel(
         QueryPager.Companion::invoke
     )
 
-    private val _uiState = MutableStateFlow(UiState())
+    private val _uiState = MutableStateFlow(UiState<PagedState<PointHistoryQuery.Data.Node>>())
     val uiStateFlow = _uiState.asStateFlow()
 
     private val refreshCounter = MutableStateFlow(0)
@@ -96,7 +96,7 @@ class PointTransactionHistoryViewModel(
 
     private suspend fun loadPage(pager: QueryPager<PointHistoryQuery.Data>) {
         _uiState.setLoading()
-        pager.loadNextPage().onFailure { _uiState.handleError(it) }
+        pager.loadNextPage().onFailure { handleError(_uiState, it) }
     }
 
     private fun observePages() {
@@ -114,7 +114,7 @@ class PointTransactionHistoryViewModel(
                 // hasNextPage is read from the current pager, and is false when there is none yet.
                 _uiState.setSuccess(PagedState(edges, pagerFlow.value?.hasNextPage ?: false))
             }
-            .catch { _uiState.handleError(it) }
+            .catch { handleError(_uiState, it) }
             .launchIn(viewModelScope)
     }
 
@@ -135,7 +135,7 @@ class PointTransactionHistoryViewModel(
     }
 
     fun trackScreenView() {
-        screenTracker.trackScreen(PointTransactionHistoryScreen)
+        screenTracker.track(PointTransactionHistoryScreen)
     }
 
 }

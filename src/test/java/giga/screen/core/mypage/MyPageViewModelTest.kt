@@ -1,0 +1,44 @@
+package giga.screen.core.mypage
+
+import androidx.lifecycle.SavedStateHandle
+import api.ApolloService
+import giga.ui.awaitMain
+import graphqlserver.GraphQlServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import l3.AuthenticationDataStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import tracking.ScreenEvent
+import yk.Tab
+
+@RunWith(RobolectricTestRunner::class)
+class MyPageViewModelTest {
+    private val server = GraphQlServer()
+
+    @After fun stop() = server.close()
+
+    @Test
+    fun theProfileIsLoadedAndTheSettingAndTabsAreKept() {
+        val tracked = mutableListOf<ScreenEvent>()
+        val viewModel = MyPageViewModel(
+            ApolloService.create(server.url),
+            { tracked += it },
+            AuthenticationDataStore.of(RuntimeEnvironment.getApplication()),
+            SavedStateHandle(),
+        )
+        viewModel.loadProfile()
+        awaitMain { viewModel.uiState.value.content != null }
+        assertEquals(100, viewModel.uiState.value.content!!.userAccount!!.totalPoint)
+
+        viewModel.saveSetting(2)
+        awaitMain { runBlocking { viewModel.settings.first() } == 2 }
+
+        viewModel.trackTab(Tab.MyList)
+        assertEquals(listOf("mypage_mylist"), tracked.map { it.name })
+    }
+}
