@@ -21,7 +21,7 @@ class UserDevicesViewModel(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel(), ErrorHandler {
 
-  private val mutableState = MutableStateFlow(UiState())
+  private val mutableState = MutableStateFlow(UiState<List<UserDevice>>())
   val state = mutableState.asStateFlow()
 
   /**
@@ -37,9 +37,9 @@ class UserDevicesViewModel(
         // Removes the device with the given token, then drops it from the shown list
         DeviceRemoval.removeDevice(apolloService, emailAddress, password, token)
         // If no list is held, the result is an empty list; every entry with this token is dropped.
-        state.value.devices?.filter { it.token != token }.orEmpty()
+        state.value.content?.filter { it.token != token }.orEmpty()
       }
-      mutableState.handleResult(result)
+      handleResult(mutableState, result)
     }
   }
 
@@ -50,7 +50,7 @@ class UserDevicesViewModel(
    * Shows the list and keeps the credentials for later removal calls.
    */
   fun showRemovableDevices(removableDevices: List<UserDevice>, emailAddress: String, password: String) {
-    mutableState.value = mutableState.value.copy(devices = removableDevices)
+    mutableState.value = mutableState.value.copy(content = removableDevices)
 
     this.emailAddress = emailAddress
     this.password = password

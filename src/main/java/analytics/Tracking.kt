@@ -1,0 +1,5 @@
+package analytics
+
+// The trackers, under the names that these callers import.
+typealias ScreenTracker = tracking.ScreenTracker
+typealias EventTracker = tracking.EventTracker
