@@ -40,10 +40,17 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             if (isFreePoint) freePoint += point else paidPoint += point
         }
 
+        /** The series on the user's my-list: databaseId to whether its tickets are charged. */
+        val myList = mutableMapOf<String, Boolean>()
+
         /** The products that the user bought: databaseId to how (POINT, TICKET or VIDEO_REWARD). */
         val purchases = mutableMapOf<String, String>()
     }
-    class Series(val databaseId: String, val title: String, val author: String)
+    class Series(val databaseId: String, val title: String, val author: String) {
+        /** Ebook series are sold by volume only, and are not serialized. */
+        val isEbook: Boolean get() = databaseId.toInt() % 5 == 0
+        val updateDay: String get() = java.time.DayOfWeek.of(databaseId.toInt() % 7 + 1).name
+    }
     class Episode(val databaseId: String, val seriesId: String, val title: String, val price: Int) {
         val id: String get() = "Episode:$databaseId"
         var visitorLikeCount = 0
@@ -66,6 +73,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     init {
         users[0].purchases["100"] = "VIDEO_REWARD"
         users[0].devices += "device-a"
+        users[0].myList += mapOf("10" to true, "1001" to false)
+        users[0].purchases["200"] = "POINT"
     }
 
     val pointProducts = mutableListOf(PointProduct("points_100", 100, 0, 0), PointProduct("points_500", 500, 0, 50))
@@ -101,6 +110,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     private fun seriesNode(it: Series): Map<String, Any?> = mapOf(
         "__type" to "Series", "id" to "Series:${it.databaseId}", "databaseId" to it.databaseId, "publisherId" to "pub-${it.databaseId}",
         "title" to it.title, "thumbnailUri" to "https://localhost/series/${it.databaseId}.png", "author" to mapOf("name" to it.author),
+        "isEbook" to it.isEbook, "serialUpdateScheduleLabel" to "Every ${it.updateDay.lowercase()}",
     )
 
     /** A page of a connection: [first] items after the cursor [after] (an item's index). */
@@ -135,6 +145,10 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                 it.dataFetcher("userAccount", DataFetcher { userAccount(viewer) })
                 it.dataFetcher("node", DataFetcher { env -> node(env.getArgument<String>("id")!!) })
                 it.dataFetcher("series", DataFetcher { env -> series.firstOrNull { s -> s.databaseId == env.getArgument<String>("databaseId") }?.let(::seriesNode) })
+                it.dataFetcher("serialSeriesGroups", DataFetcher {
+                    series.filter { s -> !s.isEbook }.groupBy { s -> s.updateDay }.toSortedMap(compareBy { d -> java.time.DayOfWeek.valueOf(d) })
+                        .map { (day, list) -> mapOf("name" to day, "series" to list.map(::seriesNode)) }
+                })
                 it.dataFetcher("pointProducts", DataFetcher {
                     mapOf("header" to "You have ${viewer.freePoint + viewer.paidPoint} points", "products" to pointProducts.map { p ->
                         mapOf("productId" to p.productId, "paidPoint" to p.paidPoint, "freePoint" to p.freePoint, "extraPoint" to p.extraPoint)
@@ -149,9 +163,23 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                 it.dataFetcher("pointTransactionHistories", DataFetcher { env ->
                     connection(user(env).pointHistory.reversed(), env.getArgument<Int>("first") ?: 50, env.getArgument<String>("after")) { h -> h }
                 })
+                it.dataFetcher("myList", DataFetcher { env ->
+                    val entries = user(env).myList.filter { (_, charged) -> env.getArgument<String>("status") != "TICKET_CHARGED_ONLY" || charged }
+                    val listed = series.filter { s -> s.databaseId in entries }
+                    connection(listed, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after")) { s -> seriesNode(s) + ("isTicketCharged" to entries.getValue(s.databaseId)) }
+                })
+                it.dataFetcher("purchasedReadableProducts", DataFetcher { env ->
+                    val bought = user(env).purchases.entries.toList()
+                    val ordered = if (env.getArgument<String>("sort") == "PURCHASED_AT_ASC") bought else bought.reversed()
+                    connection(ordered, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after")) { (databaseId, via) ->
+                        val product = listOf("Episode", "Volume", "Magazine").firstNotNullOf { t -> node("$t:$databaseId") }
+                        product + mapOf("thumbnailUri" to "https://localhost/products/$databaseId.png", "purchasedVia" to via)
+                    }
+                })
                 it.dataFetcher("purchasedSeries", DataFetcher { env ->
                     val bought = user(env).purchases.keys
-                    mapOf("totalCount" to series.count { s -> episodes.any { e -> e.seriesId == s.databaseId && e.databaseId in bought } || volumes.any { v -> v.seriesId == s.databaseId && v.databaseId in bought } })
+                    val list = series.filter { s -> episodes.any { e -> e.seriesId == s.databaseId && e.databaseId in bought } || volumes.any { v -> v.seriesId == s.databaseId && v.databaseId in bought } }
+                    connection(list, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after"), ::seriesNode) + ("totalCount" to list.size)
                 })
             }
             .type("Series") {
@@ -197,6 +225,9 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     users += user
                     viewer = user
                     mapOf("userAccount" to userAccount(user))
+                })
+                it.dataFetcher("sendResetPasswordMail", DataFetcher { env ->
+                    mapOf("isSuccess" to users.any { u -> u.emailAddress != null && u.emailAddress == env.input()["emailAddress"] })
                 })
                 it.dataFetcher("removeUserDevice", DataFetcher { env ->
                     val input = env.input()
@@ -291,7 +322,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     companion object {
         /** The schema, written from the selections of the in-build operations. */
         const val SCHEMA = """
-            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! series(databaseId: String!): Series }
+            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! series(databaseId: String!): Series serialSeriesGroups: [SerialSeriesGroup!]! }
+            type SerialSeriesGroup { name: String! series: [Series!]! }
             enum EpisodeSorting { NUMBER_ASC NUMBER_DESC }
             type EpisodeConnection { edges: [EpisodeEdge!]! pageInfo: PageInfo! }
             type EpisodeEdge { node: Episode! }
@@ -302,6 +334,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             input CreateUserAccountInput { emailAddress: String! password: String! }
             type CreateUserAccountPayload { userAccount: UserAccount! }
             input DeleteUserAccountInput { password: String }
+            input SendResetPasswordMailInput { emailAddress: String! recaptchaToken: String }
+            type SendResetPasswordMailPayload { isSuccess: Boolean! }
             input RemoveUserDeviceInput { userDeviceToken: String! emailAddress: String! password: String! }
             type RemoveUserDevicePayload { isSuccess: Boolean! }
             input ChangePasswordInput { currentPassword: String! newPassword: String! }
@@ -314,7 +348,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             interface Node { id: ID! }
             interface ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! }
             type PurchaseInfo { hasPurchasedViaVideoReward: Boolean! }
-            type Series implements Node { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String thumbnailUri: String author: Author episodes(first: Int, after: String, sort: EpisodeSorting): EpisodeConnection! }
+            type Series implements Node { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String thumbnailUri: String author: Author episodes(first: Int, after: String, sort: EpisodeSorting): EpisodeConnection! isEbook: Boolean }
             type MagazineLabel { id: ID! databaseId: String! publisherId: String title: String! }
             type Episode implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! publishedAt: String series: Series purchaseInfo: PurchaseInfo! thumbnailUri: String isRead: Boolean }
             type Volume implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! openAt: String series: Series }
@@ -329,6 +363,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
               deleteUserAccount(input: DeleteUserAccountInput!): DeleteUserAccountPayload!
               changePassword(input: ChangePasswordInput!): ChangePasswordPayload!
               removeUserDevice(input: RemoveUserDeviceInput!): RemoveUserDevicePayload!
+              sendResetPasswordMail(input: SendResetPasswordMailInput!): SendResetPasswordMailPayload!
               verifyPurchase(input: PurchaseVerifyInput!): VerifyPurchasePayload!
             }
             input VisitorLikeInput { newVisitorLikeCount: Int! episodeGuid: ID! }
@@ -338,11 +373,22 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             input SendChangeEmailAddressMailInput { newEmailAddress: String! password: String! recaptchaToken: String }
             type SendChangeEmailAddressMailPayload { isSuccess: Boolean! }
             type UserAccount { databaseId: String! externalId: String emailAddress: String isLoggedIn: Boolean! pointWallet: PointWallet
-              pointTransactionHistories(after: String, first: Int): PointTransactionHistoryConnection! purchasedSeries(first: Int): CountedConnection! }
+              pointTransactionHistories(after: String, first: Int): PointTransactionHistoryConnection! purchasedSeries(first: Int, after: String): PurchasedSeriesConnection!
+              myList(status: MyListStatus, first: Int, after: String): MyListConnection!
+              purchasedReadableProducts(sort: PurchasedSort, first: Int, after: String): PurchasedProductConnection! }
+            enum MyListStatus { ALL TICKET_CHARGED_ONLY }
+            enum PurchasedSort { PURCHASED_AT_DESC PURCHASED_AT_ASC }
+            type MyListConnection { edges: [MyListEdge!]! pageInfo: PageInfo! }
+            type MyListEdge { node: MyListedSeries! }
+            type MyListedSeries { id: ID! databaseId: String! title: String! thumbnailUri: String isTicketCharged: Boolean! }
+            type PurchasedProductConnection { edges: [PurchasedProductEdge!]! pageInfo: PageInfo! }
+            type PurchasedProductEdge { node: PurchasedProduct! }
+            type PurchasedProduct { id: ID! databaseId: String! title: String! thumbnailUri: String purchasedVia: String! }
+            type PurchasedSeriesConnection { edges: [PurchasedSeriesEdge!]! pageInfo: PageInfo! totalCount: Int! }
+            type PurchasedSeriesEdge { node: Series! }
             type PointTransactionHistoryConnection { edges: [PointTransactionHistoryEdge!]! pageInfo: PageInfo! }
             type PointTransactionHistoryEdge { node: PointTransactionHistory! }
             type PointTransactionHistory { databaseId: String! title: String! point: Int! isFreePoint: Boolean! occurredAt: String! expiresAt: String }
-            type CountedConnection { totalCount: Int! }
             type PointWallet { total: Int! paid: Int! free: Int! }
         """
 
