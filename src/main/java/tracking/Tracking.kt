@@ -34,3 +34,5 @@ object CreateUserScreenEvent : ScreenEvent("create_user_account")
 object CreateUserEvent : AnalyticsEvent("sign_up")
 
 object PointTransactionHistoryScreen : ScreenEvent("point_transaction_history")
+
+object SeriesPurchaseHistoryScreen : ScreenEvent("series_purchase_history")

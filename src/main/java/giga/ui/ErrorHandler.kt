@@ -47,6 +47,12 @@ interface ErrorHandler {
     fun <T> handleError(mutableUiState: MutableStateFlow<UiState<T>>, throwable: Throwable) =
         mutableUiState.setError(throwable)
 
+    fun <T> markLoading(state: MutableStateFlow<UiState<T>>) = state.setLoading()
+
+    fun <T> event(state: MutableStateFlow<UiState<T>>, content: T) = state.setSuccess(content)
+
+    fun <T> error(state: MutableStateFlow<UiState<T>>, throwable: Throwable) = state.setError(throwable)
+
     fun <T> showError(state: MutableStateFlow<UiState<T>>, throwable: Throwable) = state.setError(throwable)
 
     fun <T> MutableStateFlow<UiState<T>>.onResult(result: Result<T>) {

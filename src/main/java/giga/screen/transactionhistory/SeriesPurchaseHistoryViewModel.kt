@@ -25,11 +25,11 @@ class SeriesPurchaseHistoryViewModel(
         (PageInfo, SeriesPurchaseHistoryQuery) -> SeriesPurchaseHistoryQuery,
         (ApolloResponse<SeriesPurchaseHistoryQuery.Data>) -> PageInfo?,
         (SeriesPurchaseHistoryQuery.Data?, ApolloResponse<SeriesPurchaseHistoryQuery.Data>) -> SeriesPurchaseHistoryQuery.Data,
-    ) -> QueryPager,
+    ) -> QueryPager<SeriesPurchaseHistoryQuery.Data>,
 ) : ViewModel(),
     ErrorHandler {
-    private val pagerState = MutableStateFlow(UiState())
-    val pagerStateFlow: StateFlow<UiState> = pagerState.asStateFlow()
+    private val pagerState = MutableStateFlow(UiState<PagedItems<SeriesPurchaseHistoryQuery.Data.Node>>())
+    val pagerStateFlow: StateFlow<UiState<PagedItems<SeriesPurchaseHistoryQuery.Data.Node>>> = pagerState.asStateFlow()
 
     private val reloadCounter = MutableStateFlow(0)
 
@@ -39,7 +39,7 @@ class SeriesPurchaseHistoryViewModel(
             .mapLatest { createPager() }
             .stateIn(
                 scope = viewModelScope,
-                started = SharingStarted.Companion.c(),
+                started = SharingStarted.WhileSubscribed(),
                 initialValue = null,
             )
 
@@ -57,7 +57,7 @@ class SeriesPurchaseHistoryViewModel(
      * Each follow-up query copies the first query with the previous page's endCursor as its cursor
      * argument.
      */
-    private fun createPager(): QueryPager =
+    private fun createPager(): QueryPager<SeriesPurchaseHistoryQuery.Data> =
         queryPagerFactory(
             apolloService,
             SeriesPurchaseHistoryQuery(),
@@ -113,7 +113,7 @@ class SeriesPurchaseHistoryViewModel(
         reloadCounter.value = reloadCounter.value + 1
     }
 
-    private suspend fun fetchPage(pager: QueryPager) {
+    private suspend fun fetchPage(pager: QueryPager<SeriesPurchaseHistoryQuery.Data>) {
         // Loading is marked before the request so loadMore's isLoading check sees it.
         markLoading(pagerState)
         pager.load().onFailure { e ->
