@@ -1,8 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.cache.normalized.ApolloStore;
+import com.apollographql.apollo3.cache.normalized.ApolloStoreKt;
+import com.apollographql.apollo3.cache.normalized.NormalizedCache;
+import com.apollographql.apollo3.cache.normalized.api.FieldPolicyCacheResolver;
+import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory;
+import com.apollographql.apollo3.cache.normalized.api.TypePolicyCacheKeyGenerator;
+import com.comic_gardo.R;
+
 import giga.data.download.database.DownloadContentDatabase;
 import giga.data.notice.database.ReadNoticeDatabase;
 import giga.data.readinghistory.ReadingHistoryDatabase;
+
+import tracking.LogScreenTracker;
 
 /**
  * Builds the binding of the app's component with the given id, each time get() is called. The
@@ -18,11 +29,24 @@ public final class ServiceSwitchingProvider implements Provider2 {
         this.id = id;
     }
 
+    /**
+     * The binding with the given id, built once and kept (what the component's Strings.switchingProvider
+     * gives).
+     */
+    public static Provider2 scoped(ServiceModule component, int id) {
+        return CachedProvider.of(new ServiceSwitchingProvider(component, id));
+    }
+
     @Override
     public Object get() {
         switch (id) {
+            case 2:
+                // The GraphQL client on the server that the app's setting names, over the store of id 14.
+                return NormalizedCache.store(new ApolloClient.Builder().serverUrl(component.config.context.getString(R.string.graphql_server_url)), (ApolloStore) component.bidParams.get(), false).build();
             case 11:
                 return TokenStore.of(component.config.context);
+            case 14:
+                return ApolloStoreKt.ApolloStore(new MemoryCacheFactory(), TypePolicyCacheKeyGenerator.INSTANCE, FieldPolicyCacheResolver.INSTANCE);
             case 19:
                 return ((DownloadContentDatabase) component.binding20.get()).getDownloadContentDao();
             case 20:
@@ -31,6 +55,9 @@ public final class ServiceSwitchingProvider implements Provider2 {
                 return ((ReadingHistoryDatabase) component.binding22.get()).getReadingHistoryDao();
             case 22:
                 return DatabaseFactory.builder(component.config.context, ReadingHistoryDatabase.class, "ReadingHistory.db").build();
+            case 39:
+                // The screen tracker; the analytics service behind it is a stand-in (stubs/tracking).
+                return new LogScreenTracker();
             case 42:
                 return ((ReadNoticeDatabase) component.binding43.get()).getReadNoticeDao();
             case 43:

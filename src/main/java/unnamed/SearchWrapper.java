@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SearchWrapper {
-    public final ServiceFactory2 search;
+    public final Provider2 search;
 
-    public SearchWrapper(ServiceFactory2 delegate) {
+    public SearchWrapper(Provider2 delegate) {
         this.search = delegate;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import giga.app.MainActivity
+import giga.screen.core.account.ChangeEmailAddressViewModel
 import java.util.Arrays
 
 /**
@@ -17,7 +18,7 @@ class ViewModelCreator(
         when (kind) {
             0 -> {
                 val m = m82(wl)
-                val g = (vzf.x(payload as MainActivity, v9::class.java) as SingletonComponentImpl).singletonComponent
+                val g = (vzf.x(payload as MainActivity, v9::class.java) as SingletonComponentImpl).self
                 val mq = ActivityRetainedComponentImpl(g)
                 return w9(mq, m) as T
             }
@@ -36,7 +37,6 @@ class ViewModelCreator(
                     wjb,
                 )
                 val tq1 = yag.r(c1, tq) as ViewModelComponentImpl
-                yb6.h(70, "expectedSize")
                 // View model providers keyed by class name
                 val x = x42(70)
                 x.k("q7", tq1.q7Provider)
@@ -46,7 +46,7 @@ class ViewModelCreator(
                 x.k("h11", tq1.h11Provider)
                 x.k("r31", tq1.r31Provider)
                 x.k("y81", tq1.y81Provider)
-                x.k("l91", tq1.l91Provider)
+                x.k(ChangeEmailAddressViewModel::class.java.name, tq1.l91Provider)
                 x.k("wl1", tq1.wl1Provider)
                 x.k("sm1", tq1.sm1Provider)
                 x.k("fn2", tq1.fn2Provider)
@@ -113,10 +113,10 @@ class ViewModelCreator(
                 // not in this map.
                 val z9a1 = x.b()[c.name] as z9a?
                 val d = gv5.d
-                val function = wl.a[d] as Function1<Any?, Any?>?
+                val function = wl[d] as Function1<Any?, Any?>?
                 val tq3 = yag.r(fv5::class.java, tq) as ViewModelComponentImpl
                 os[1] = tq3.tqaFactoryProvider.get()
-                yb6.g("tqa", os[1])
+                ProviderChecks.checkNotNull(os[1])
                 // Assisted-factory lookup by the same class name. The branches below require a
                 // class to be in exactly one of the two maps.
                 val o = x4b.c(1, os, null)[c.name]
@@ -124,7 +124,7 @@ class ViewModelCreator(
                 // callback is required and gets the factory. Both maps, or neither, fails.
                 val cle1 = if (o == null) {
                     if (function != null) {
-                        Preconditions.fail(
+                        Preconditions.failStateFor(
                             c.name,
                             " does not have an assisted factory specified in @HiltViewModel.",
                             "Found creation callback but class ",
@@ -132,7 +132,7 @@ class ViewModelCreator(
                         return null as T
                     }
                     if (z9a1 == null) {
-                        Preconditions.fail(
+                        Preconditions.failStateFor(
                             c.name,
                             " to be available in the multi-binding of @HiltViewModelMap but none was found.",
                             "Expected the @HiltViewModel-annotated class ",
@@ -150,7 +150,7 @@ class ViewModelCreator(
                         return null as T
                     }
                     if (function == null) {
-                        Preconditions.fail(
+                        Preconditions.failStateFor(
                             c.name,
                             " using @AssistedInject but no creation callback was provided in CreationExtras.",
                             "Found @HiltViewModel-annotated class ",
@@ -159,23 +159,14 @@ class ViewModelCreator(
                     }
                     function.invoke(o) as cle
                 }
-                // When b1.d is set, dv goes straight to dle.b and is not queued. Otherwise it is
-                // added to b1.c while holding b1.a, so concurrent adds cannot interleave.
+                // dv clears the view model's retained lifecycle when the view model is cleared (at
+                // once if it is cleared already).
                 val dv = dv5(ocb1)
-                val b1 = cle1.b
-                if (b1 != null) {
-                    if (b1.d) {
-                        dle.b(dv)
-                    } else {
-                        synchronized(b1.a) {
-                            b1.c.add(dv)
-                        }
-                    }
-                }
+                cle1.addCloseable(dv)
                 return cle1 as T
             }
             else -> {
-                val gp = c4b.a.b(c)
+                val gp = c.kotlin
                 val b = payload as Array<ele>
                 // The search runs over a copy of the array. If several entries share key gp, only
                 // the first one is used.
@@ -185,7 +176,7 @@ class ViewModelCreator(
                 // Both cases are reported below.
                 val cle2 = ele1?.b?.invoke(wl) as cle?
                 val cle1 = cle2 ?: let {
-                    IllegalStateReporter.report(gp.j(), "No initializer set for given class ")
+                    IllegalStateReporter.report(gp.qualifiedName, "No initializer set for given class ")
                     null
                 }
                 @Suppress("unchecked_cast")

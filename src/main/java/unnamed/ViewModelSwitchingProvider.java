@@ -1,0 +1,35 @@
+package unnamed;
+
+import giga.screen.core.account.ChangeEmailAddressViewModel;
+
+import tracking.ScreenTracker;
+
+/**
+ * Builds the view model of a view-model component with the given index of the view models' switch
+ * (ServiceFactory2), each time get() is called. The indexes of view models that are not in the
+ * build yet throw, as an unknown index does.
+ */
+public final class ViewModelSwitchingProvider implements Provider2 {
+    public final ServiceModule component;
+    public final ViewModelComponentImpl module;
+    public final int index;
+
+    public ViewModelSwitchingProvider(ServiceModule component, ViewModelComponentImpl module, int index) {
+        this.component = component;
+        this.module = module;
+        this.index = index;
+    }
+
+    @Override
+    public Object get() {
+        switch (index) {
+            case 7:
+                return new ChangeEmailAddressViewModel(component.createBidManager(), (ScreenTracker) component.binding39.get(), module.savedStateStore);
+            case 71:
+                // The assisted view models' factory hands this provider on.
+                return new SearchWrapper(this);
+            default:
+                throw new AssertionError(index);
+        }
+    }
+}
