@@ -32,3 +32,7 @@ object ChangeEmailScreenEvent : ScreenEvent("change_email_address")
 object CreateUserScreenEvent : ScreenEvent("create_user_account")
 
 object CreateUserEvent : AnalyticsEvent("sign_up")
+
+object PointTransactionHistoryScreen : ScreenEvent("point_transaction_history")
+
+object SeriesPurchaseHistoryScreen : ScreenEvent("series_purchase_history")
