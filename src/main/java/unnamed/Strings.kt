@@ -85,4 +85,7 @@ object Strings {
     @JvmStatic fun ordinalOf(value: Int): Int = value - 1
     @JvmStatic fun methodOrdinal(value: Int): Int = value - 1
     @JvmStatic fun methodIndex(value: Int): Int = value - 1
+
+    /** The component's provider of the binding with this id (the compiled component's switching provider). */
+    @JvmStatic fun switchingProvider(component: ServiceModule, id: Int): Provider2 = ServiceSwitchingProvider(component, id)
 }
