@@ -177,6 +177,14 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                         product + mapOf("thumbnailUri" to "https://localhost/products/$databaseId.png", "purchasedVia" to via)
                     }
                 })
+                it.dataFetcher("purchasedShelf", DataFetcher { env ->
+                    val type = if (env.getArgument<String>("type") == "VOLUME") "Volume" else "Episode"
+                    val bought = user(env).purchases.keys.toList().let { b -> if (env.getArgument<String>("sort") == "PURCHASED_AT_ASC") b else b.reversed() }
+                    val shelf = bought.mapNotNull { id -> node("$type:$id") }
+                    connection(shelf, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after")) { p ->
+                        p + mapOf("thumbnailUri" to "https://localhost/products/${p["databaseId"]}.png", "seriesTitle" to (p["series"] as Map<*, *>?)?.get("title"))
+                    }
+                })
                 it.dataFetcher("purchasedSeries", DataFetcher { env ->
                     val bought = user(env).purchases.keys
                     val list = series.filter { s -> episodes.any { e -> e.seriesId == s.databaseId && e.databaseId in bought } || volumes.any { v -> v.seriesId == s.databaseId && v.databaseId in bought } }
@@ -401,7 +409,12 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             type UserAccount { databaseId: String! externalId: String emailAddress: String isLoggedIn: Boolean! pointWallet: PointWallet
               pointTransactionHistories(after: String, first: Int): PointTransactionHistoryConnection! purchasedSeries(first: Int, after: String): PurchasedSeriesConnection!
               myList(status: MyListStatus, first: Int, after: String): MyListConnection!
-              purchasedReadableProducts(sort: PurchasedSort, first: Int, after: String): PurchasedProductConnection! }
+              purchasedReadableProducts(sort: PurchasedSort, first: Int, after: String): PurchasedProductConnection!
+              purchasedShelf(type: ShelfType!, sort: PurchasedSort, first: Int, after: String): ShelfConnection! }
+            enum ShelfType { EPISODE VOLUME }
+            type ShelfConnection { edges: [ShelfEdge!]! pageInfo: PageInfo! }
+            type ShelfEdge { node: ShelfProduct! }
+            type ShelfProduct { id: ID! databaseId: String! title: String! thumbnailUri: String seriesTitle: String }
             enum MyListStatus { ALL TICKET_CHARGED_ONLY }
             enum PurchasedSort { PURCHASED_AT_DESC PURCHASED_AT_ASC }
             type MyListConnection { edges: [MyListEdge!]! pageInfo: PageInfo! }

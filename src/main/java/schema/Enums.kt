@@ -5,3 +5,6 @@ enum class MyListStatus { ALL, TICKET_CHARGED_ONLY }
 
 /** The orders in which the bought products can be listed. */
 enum class PurchasedSort { PURCHASED_AT_DESC, PURCHASED_AT_ASC }
+
+/** The bookshelf's shelves of bought products: episodes, or volumes. */
+enum class ShelfType { EPISODE, VOLUME }
