@@ -109,9 +109,14 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
 
     private fun seriesNode(it: Series): Map<String, Any?> = mapOf(
         "__type" to "Series", "id" to "Series:${it.databaseId}", "databaseId" to it.databaseId, "publisherId" to "pub-${it.databaseId}",
-        "title" to it.title, "thumbnailUri" to "https://localhost/series/${it.databaseId}.png", "author" to mapOf("name" to it.author),
+        "title" to it.title, "thumbnailUri" to "https://localhost/series/${it.databaseId}.png",
         "isEbook" to it.isEbook, "serialUpdateScheduleLabel" to "Every ${it.updateDay.lowercase()}",
+        "mylistedCount" to listed(it), "episodeLikeTotalCount" to likes(it), "thumbnailUriTemplate" to "https://localhost/series/${it.databaseId}/{width}.png",
+        "author" to mapOf("id" to "Author:${it.author}", "databaseId" to it.author, "name" to it.author),
     )
+
+    private fun likes(s: Series) = episodes.filter { e -> e.seriesId == s.databaseId }.sumOf { e -> e.visitorLikeCount }
+    private fun listed(s: Series) = users.count { u -> s.databaseId in u.myList }
 
     /** A page of a connection: [first] items after the cursor [after] (an item's index). */
     private fun <T> connection(items: List<T>, first: Int, after: String?, node: (T) -> Map<String, Any?>): Map<String, Any?> {
@@ -149,6 +154,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     series.filter { s -> !s.isEbook }.groupBy { s -> s.updateDay }.toSortedMap(compareBy { d -> java.time.DayOfWeek.valueOf(d) })
                         .map { (day, list) -> mapOf("name" to day, "series" to list.map(::seriesNode)) }
                 })
+                it.dataFetcher("seriesRanking", DataFetcher { env -> mapOf("name" to env.getArgument<String>("name")) })
                 it.dataFetcher("bookshelf", DataFetcher { mapOf("databaseId" to viewer.databaseId) })
                 it.dataFetcher("pointProducts", DataFetcher {
                     mapOf("header" to "You have ${viewer.freePoint + viewer.paidPoint} points", "products" to pointProducts.map { p ->
@@ -191,6 +197,14 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     connection(list, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after"), ::seriesNode) + ("totalCount" to list.size)
                 })
             }
+            .type("SeriesRanking") {
+                it.dataFetcher("series", DataFetcher { env ->
+                    // The "mylist" ranking orders by how many lists hold a series, any other by its episodes' likes.
+                    val byMylist = env.getSource<Map<String, Any?>>()!!["name"] == "mylist"
+                    val ranked = series.sortedWith(compareByDescending<Series> { s -> if (byMylist) listed(s) else likes(s) }.thenBy { s -> s.databaseId.toInt() })
+                    connection(ranked, env.getArgument<Int>("first") ?: 50, env.getArgument<String>("after"), ::seriesNode)
+                })
+            }
             .type("Bookshelf") {
                 it.dataFetcher("search", DataFetcher { env ->
                     val keyword = env.getArgument<String>("keyword")!!.lowercase()
@@ -200,6 +214,9 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                 })
             }
             .type("Series") {
+                it.dataFetcher("subThumbnailUriTemplate", DataFetcher { env ->
+                    "https://localhost/series/${env.getSource<Map<String, Any?>>()!!["databaseId"]}/square-${env.getArgument<String>("type")?.lowercase()}/{width}.png"
+                })
                 it.dataFetcher("readableProducts", DataFetcher { env ->
                     val seriesId = env.getSource<Map<String, Any?>>()!!["databaseId"]
                     val products = episodes.filter { e -> e.seriesId == seriesId }.map { e -> "Episode:${e.databaseId}" } +
@@ -347,7 +364,11 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     companion object {
         /** The schema, written from the selections of the in-build operations. */
         const val SCHEMA = """
-            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! series(databaseId: String!): Series serialSeriesGroups: [SerialSeriesGroup!]! bookshelf: Bookshelf! }
+            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! series(databaseId: String!): Series serialSeriesGroups: [SerialSeriesGroup!]! bookshelf: Bookshelf! seriesRanking(name: String!): SeriesRanking }
+            type SeriesRanking { series(first: Int, after: String): RankedSeriesConnection! }
+            type RankedSeriesConnection { edges: [RankedSeriesEdge!]! pageInfo: PageInfo! }
+            type RankedSeriesEdge { node: Series! }
+            enum ThumbnailType { SQUARE_WITH_LOGO SQUARE_WITHOUT_LOGO }
             type Bookshelf { search(keyword: String!, first: Int, after: String): BookConnection! }
             type BookConnection { edges: [BookEdge!]! pageInfo: PageInfo! }
             type BookEdge { node: Book! }
@@ -373,12 +394,13 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             type SeriesConnection { edges: [SeriesEdge!]! pageInfo: PageInfo! }
             type SeriesEdge { node: Node! }
             type PageInfo { hasNextPage: Boolean! endCursor: String }
-            type Author { name: String! }
+            type Author { id: ID databaseId: String name: String! }
             interface Node { id: ID! }
             interface ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! }
             type PurchaseInfo { hasPurchasedViaVideoReward: Boolean! }
             type Series implements Node { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String thumbnailUri: String author: Author episodes(first: Int, after: String, sort: EpisodeSorting): EpisodeConnection! isEbook: Boolean
-              readableProducts(purchaseFilter: PurchaseFilter, first: Int, after: String): ReadableProductConnection! }
+              readableProducts(purchaseFilter: PurchaseFilter, first: Int, after: String): ReadableProductConnection!
+              mylistedCount: Int! episodeLikeTotalCount: Int! thumbnailUriTemplate: String subThumbnailUriTemplate(type: ThumbnailType): String }
             enum PurchaseFilter { PURCHASED_ONLY }
             type ReadableProductConnection { edges: [ReadableProductEdge!]! pageInfo: PageInfo! }
             type ReadableProductEdge { node: SeriesProduct! }

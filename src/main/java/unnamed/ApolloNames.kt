@@ -14,4 +14,5 @@ typealias WrappedAdapter = ResponseAdapter
 typealias bb7 = NullableAdapter
 typealias em6 = unnamed.JsonWriter
 typealias mo2 = AdapterContext
+typealias ScalarContext = AdapterContext
 typealias ErrorHandler = Optional<String?>

@@ -27,4 +27,10 @@ class FieldDefinition(
         val compiledSelections = (selections as? List<*>)?.filterIsInstance<CompiledSelection>().orEmpty()
         return CompiledField.Builder(name, compiledType).alias(alias).selections(compiledSelections).build()
     }
+
+    companion object {
+        /** Apollo's field under this name. */
+        @JvmStatic fun of(field: CompiledField) =
+            FieldDefinition(field.name, field.type, field.alias, field.condition, field.arguments, field.selections)
+    }
 }

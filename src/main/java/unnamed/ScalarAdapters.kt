@@ -20,6 +20,7 @@ object ScalarAdapters {
     @JvmField val NULLABLE_BOOLEAN_ADAPTER: JsonAdapter = JsonAdapter.of(NullableBooleanAdapter)
     @JvmField val stringAdapter: JsonAdapter = STRING_ADAPTER
     @JvmField val nullableStringAdapter: JsonAdapter = NULLABLE_STRING_ADAPTER
+    @JvmField val string: JsonAdapter = STRING_ADAPTER
 
     /** Writes an optional variable: its value when present, null when absent. */
     @JvmStatic fun <T> present(adapter: Adapter<T>): Adapter<Optional<T>> = ApolloOptionalAdapter(adapter)
@@ -31,6 +32,10 @@ fun <T> Adapter<T>.write(writer: com.apollographql.apollo3.api.json.JsonWriter, 
 
 /** Writes a value with one of Apollo's adapters, in the adapters' writer and context. */
 fun <T> Adapter<T>.write(writer: JsonWriter, context: AdapterContext, value: T) =
+    toJson(writer, context.customScalarAdapters, value)
+
+/** Writes a value with one of Apollo's adapters, to Apollo's writer in the adapters' context. */
+fun <T> Adapter<T>.write(writer: com.apollographql.apollo3.api.json.JsonWriter, context: AdapterContext, value: T) =
     toJson(writer, context.customScalarAdapters, value)
 
 /** The scalar adapters under the one-letter names of some operations: a is String's, i the nullable String's, a(x) x's optional form. */

@@ -12,3 +12,8 @@ object SchemaTypes {
 object RootQueryType {
     @JvmField val type: ObjectType = SchemaTypes.queryType
 }
+
+/** The Query root type, under the name that the queries' root fields give it. */
+object QueryType {
+    @JvmField val type: ObjectType = SchemaTypes.queryType
+}

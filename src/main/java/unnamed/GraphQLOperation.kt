@@ -1,0 +1,23 @@
+package unnamed
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.json.JsonWriter as ApolloJsonWriter
+
+/**
+ * The [GraphQlOperation] as the Kotlin operations of another version implement it, with more names
+ * for the same members: queryText for the document, responseField for Apollo's root field, and
+ * variables written to Apollo's own writer. Each hands on to the next, as there.
+ */
+interface GraphQLOperation : GraphQlOperation {
+    fun queryText(): String = getQuery()
+    override fun document(): String = queryText()
+
+    fun responseField(): CompiledField = getRootField().compiled()
+    override fun rootField(): FieldDefinition = FieldDefinition.of(responseField())
+
+    fun serializeVariables(writer: ApolloJsonWriter, customScalarAdapters: AdapterContext, withDefaultValues: Boolean): Unit =
+        writeVariables(JsonWriter.of(writer), customScalarAdapters, withDefaultValues)
+
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaultValues: Boolean): Unit =
+        serializeVariables(writer as ApolloJsonWriter, customScalarAdapters, withDefaultValues)
+}
