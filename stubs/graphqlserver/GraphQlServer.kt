@@ -113,6 +113,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
         "isEbook" to it.isEbook, "serialUpdateScheduleLabel" to "Every ${it.updateDay.lowercase()}",
         "mylistedCount" to listed(it), "episodeLikeTotalCount" to likes(it), "thumbnailUriTemplate" to "https://localhost/series/${it.databaseId}/{width}.png",
         "author" to mapOf("id" to "Author:${it.author}", "databaseId" to it.author, "name" to it.author),
+        "mylisted" to (it.databaseId in viewer.myList),
     )
 
     private fun likes(s: Series) = episodes.filter { e -> e.seriesId == s.databaseId }.sumOf { e -> e.visitorLikeCount }
@@ -268,6 +269,16 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     viewer = user
                     mapOf("userAccount" to userAccount(user))
                 })
+                it.dataFetcher("addToMylist", DataFetcher { env ->
+                    val found = series.firstOrNull { x -> x.databaseId == env.input()["seriesId"] } ?: error("NotFound", "No series ${env.input()["seriesId"]}")
+                    viewer.myList.putIfAbsent(found.databaseId, false)
+                    mapOf("series" to seriesNode(found))
+                })
+                it.dataFetcher("removeFromMylist", DataFetcher { env ->
+                    val found = series.firstOrNull { x -> x.databaseId == env.input()["seriesId"] } ?: error("NotFound", "No series ${env.input()["seriesId"]}")
+                    viewer.myList.remove(found.databaseId)
+                    mapOf("series" to seriesNode(found))
+                })
                 it.dataFetcher("sendResetPasswordMail", DataFetcher { env ->
                     mapOf("isSuccess" to users.any { u -> u.emailAddress != null && u.emailAddress == env.input()["emailAddress"] })
                 })
@@ -384,6 +395,10 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             input CreateUserAccountInput { emailAddress: String! password: String! }
             type CreateUserAccountPayload { userAccount: UserAccount! }
             input DeleteUserAccountInput { password: String }
+            input AddToMylistInput { seriesId: String! }
+            type AddToMylistPayload { series: Series! }
+            input RemoveFromMylistInput { seriesId: String! }
+            type RemoveFromMylistPayload { series: Series! }
             input SendResetPasswordMailInput { emailAddress: String! recaptchaToken: String }
             type SendResetPasswordMailPayload { isSuccess: Boolean! }
             input RemoveUserDeviceInput { userDeviceToken: String! emailAddress: String! password: String! }
@@ -400,7 +415,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             type PurchaseInfo { hasPurchasedViaVideoReward: Boolean! }
             type Series implements Node { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String thumbnailUri: String author: Author episodes(first: Int, after: String, sort: EpisodeSorting): EpisodeConnection! isEbook: Boolean
               readableProducts(purchaseFilter: PurchaseFilter, first: Int, after: String): ReadableProductConnection!
-              mylistedCount: Int! episodeLikeTotalCount: Int! thumbnailUriTemplate: String subThumbnailUriTemplate(type: ThumbnailType): String }
+              mylisted: Boolean! mylistedCount: Int! episodeLikeTotalCount: Int! thumbnailUriTemplate: String subThumbnailUriTemplate(type: ThumbnailType): String }
             enum PurchaseFilter { PURCHASED_ONLY }
             type ReadableProductConnection { edges: [ReadableProductEdge!]! pageInfo: PageInfo! }
             type ReadableProductEdge { node: SeriesProduct! }
@@ -420,6 +435,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
               changePassword(input: ChangePasswordInput!): ChangePasswordPayload!
               removeUserDevice(input: RemoveUserDeviceInput!): RemoveUserDevicePayload!
               sendResetPasswordMail(input: SendResetPasswordMailInput!): SendResetPasswordMailPayload!
+              addToMylist(input: AddToMylistInput!): AddToMylistPayload!
+              removeFromMylist(input: RemoveFromMylistInput!): RemoveFromMylistPayload!
               verifyPurchase(input: PurchaseVerifyInput!): VerifyPurchasePayload!
             }
             input VisitorLikeInput { newVisitorLikeCount: Int! episodeGuid: ID! }

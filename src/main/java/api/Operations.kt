@@ -152,3 +152,34 @@ class SeriesDetailQuery(seriesId: String) : MapOperation<SeriesDetailQuery.Data>
         data class Detail(val id: String, val databaseId: String, val title: String, val isEbook: Boolean?)
     }
 }
+
+/** Adds a series to the account's my-list; the answer says whether the series is on it now. */
+class AddToMylistMutation(seriesId: String) : MapOperation<AddToMylistMutation.Data>(
+    "AddToMylist",
+    "mutation AddToMylist(\$input: AddToMylistInput!) { addToMylist(input: \$input) { series { id databaseId mylisted } } }",
+    mapOf("input" to mapOf("seriesId" to seriesId)),
+    { Data(MylistSeries.of(it.obj("addToMylist").obj("series"))) },
+    { mapOf("addToMylist" to mapOf("series" to it.series.toMap())) },
+), Mutation<AddToMylistMutation.Data> {
+    data class Data(val series: MylistSeries) : Mutation.Data
+}
+
+/** Removes a series from the account's my-list; the answer says whether the series is on it now. */
+class RemoveFromMylistMutation(seriesId: String) : MapOperation<RemoveFromMylistMutation.Data>(
+    "RemoveFromMylist",
+    "mutation RemoveFromMylist(\$input: RemoveFromMylistInput!) { removeFromMylist(input: \$input) { series { id databaseId mylisted } } }",
+    mapOf("input" to mapOf("seriesId" to seriesId)),
+    { Data(MylistSeries.of(it.obj("removeFromMylist").obj("series"))) },
+    { mapOf("removeFromMylist" to mapOf("series" to it.series.toMap())) },
+), Mutation<RemoveFromMylistMutation.Data> {
+    data class Data(val series: MylistSeries) : Mutation.Data
+}
+
+/** A series and whether it is on the account's my-list. */
+data class MylistSeries(val id: String, val databaseId: String, val mylisted: Boolean) {
+    fun toMap(): Map<String, Any?> = mapOf("id" to id, "databaseId" to databaseId, "mylisted" to mylisted)
+
+    companion object {
+        fun of(map: Map<String, Any?>) = MylistSeries(map.required("id") as String, map.required("databaseId") as String, map.required("mylisted") as Boolean)
+    }
+}
