@@ -34,10 +34,24 @@ interface ErrorHandler {
 
     fun <T> MutableStateFlow<UiState<T>>.onError(throwable: Throwable) = setError(throwable)
 
+    fun <T> collectState(state: MutableStateFlow<UiState<T>>) = state.setLoading()
+
+    fun <T> stopLoading(state: MutableStateFlow<UiState<T>>) {
+        state.update { it.copy(isLoading = false) }
+    }
+
+    fun <T> handleResult(state: MutableStateFlow<UiState<T>>, result: Result<T>) = state.onResult(result)
+
     fun <T> showContent(state: MutableStateFlow<UiState<T>>, content: T) = state.setSuccess(content)
 
     fun <T> handleError(mutableUiState: MutableStateFlow<UiState<T>>, throwable: Throwable) =
         mutableUiState.setError(throwable)
+
+    fun <T> markLoading(state: MutableStateFlow<UiState<T>>) = state.setLoading()
+
+    fun <T> event(state: MutableStateFlow<UiState<T>>, content: T) = state.setSuccess(content)
+
+    fun <T> error(state: MutableStateFlow<UiState<T>>, throwable: Throwable) = state.setError(throwable)
 
     fun <T> showError(state: MutableStateFlow<UiState<T>>, throwable: Throwable) = state.setError(throwable)
 

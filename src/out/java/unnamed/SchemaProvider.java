@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Implementations expose their schema as a KProperty2 value.
- */
-public interface SchemaProvider {
-    KProperty2 getSchema();
-}
