@@ -3,12 +3,26 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import com.comic_gardo.R;
+
+import event.ScreenEvent;
+import giga.ui.UiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.reflect.KProperty0;
 
 /**
  * Composable entry points for the settings screen. Each function builds a "dirty" word with a few
@@ -19,17 +33,10 @@ public abstract class SettingsScreen {
     /**
      * Property references for the two settings item tag getters, logged-in first and guest second.
      */
-    public static final PropertyReference3[] settingsTagProperties = {
-        new ReflectiveProvider(SettingsScreen.class, "LoggedInSettingsItemTag", "getLoggedInSettingsItemTag()Ljava/lang/String;"),
-        new ReflectiveProvider(SettingsScreen.class, "GuestSettingsItemTag", "getGuestSettingsItemTag()Ljava/lang/String;")
+    public static final KProperty0[] settingsTagProperties = {
+        new PropertyReference0Impl(SettingsScreen.class, "LoggedInSettingsItemTag", "getLoggedInSettingsItemTag()Ljava/lang/String;", 1),
+        new PropertyReference0Impl(SettingsScreen.class, "GuestSettingsItemTag", "getGuestSettingsItemTag()Ljava/lang/String;", 1)
     };
-    public static final Dispatcher2 defaultColors = Dispatcher2.typeTwenty;
-    public static final Dispatcher2 fallbackColors;
-
-    static {
-        // The fallback is the same instance as the default, not a copy.
-        fallbackColors = defaultColors;
-    }
 
     /**
      * Shows the account info row. The parameter order is unusual: changed comes first and loggedIn
@@ -85,7 +92,7 @@ public abstract class SettingsScreen {
         int dirty = changed | (impl.changedInstance(state) ? 4 : 2) | (impl.changed(loggedIn) ? 0x800 : 0x400);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
 
-            StoreOwner owner = ViewStateHelper.rememberLocalView(impl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl.real, 6);
             // Without a ViewModelStoreOwner no view model can be obtained, so composition of this
             // route stops here.
             if (owner == null) {
@@ -97,16 +104,17 @@ public abstract class SettingsScreen {
             // gets the empty set.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.instance;
             ContentViewModel viewModel = (ContentViewModel) ToStringHelpers.getViewModel(ClassReferenceFactory.reflection.getOrCreateKotlinClass(ContentViewModel.class), owner, null, factory, extras, impl);
-            MutableStateFlow2 errorFlowState = ResultUtils.collectAsState(viewModel.errorFlow, impl);
-            MutableStateFlow2 uiFlowState = ResultUtils.collectAsState(viewModel.uiState, impl);
+            State errorFlowState = ResultUtils.collectAsState(viewModel.errorFlow, impl);
+            State uiFlowState = ResultUtils.collectAsState(viewModel.uiState, impl);
             Object cached = impl.rememberedValue();
             ComposeEmptyMarker empty = SharedLimiter.limiter;
             if (cached == empty) {
 
-                cached = AdapterUtils.rememberScaffoldState(impl);
+                cached = new SnackbarHostState();
+                impl.updateRememberedValue(cached);
             }
-            ScaffoldState scaffoldState = (ScaffoldState) cached;
-            ColorState refreshingFlowState = ResultUtils.collectAsState(viewModel.refreshingFlow, impl);
+            SnackbarHostState scaffoldState = (SnackbarHostState) cached;
+            State refreshingFlowState = ResultUtils.collectAsState(viewModel.refreshingFlow, impl);
             // With no keys, the saved value is never reset by a key change; it is only restored
             // across recreation.
             Object[] keys = new Object[0];
@@ -118,7 +126,7 @@ public abstract class SettingsScreen {
             }
             // Holds the clear-cache dialog's visibility as a Boolean, which is how it is read
             // further down.
-            ColorState dialogVisible = (ColorState) RememberHelper.rememberSaveable(keys, (Function0) cached1, impl, 0x30);
+            State dialogVisible = (State) RememberHelper.rememberSaveable(keys, (Function0) cached1, impl, 0x30);
             Context context = (Context) impl.consume(LocalResources.context);
             Resources resources = (Resources) impl.consume(LocalResources.resources);
             Unit unit = Unit.INSTANCE;
@@ -135,7 +143,7 @@ public abstract class SettingsScreen {
             // Keyed on the constant Unit, so the key never changes between recompositions of this
             // route.
             CachedDrawResult.launchedEffect(impl, unit, (Function2) cached2);
-            OptionalValue2 refreshing = (OptionalValue2) refreshingFlowState.getValue();
+            ScreenEvent refreshing = (ScreenEvent) refreshingFlowState.getValue();
             // The sync lambda captures the state object and resources, so it is rebuilt when
             // either instance changes.
             boolean changedResources = impl.changed(refreshingFlowState) | impl.changedInstance(resources);
@@ -148,7 +156,7 @@ public abstract class SettingsScreen {
             // Keyed on the current refreshing value, so a new value restarts the effect with the
             // remembered lambda.
             CachedDrawResult.launchedEffect(impl, refreshing, (Function2) cached3);
-            LoadingFlag loadingFlag = (LoadingFlag) errorFlowState.getValue();
+            UiState loadingFlag = (UiState) errorFlowState.getValue();
             boolean changed1 = impl.changedInstance(state);
             Object cached4 = impl.rememberedValue();
             if (changed1 || cached4 == empty) {
@@ -157,7 +165,7 @@ public abstract class SettingsScreen {
                 impl.updateRememberedValue(cached4);
             }
             Function0 onRefresh = (Function0) cached4;
-            AppConfig appConfig = AppEnvHolder.config;
+            AppConfig appConfig = AppEnvHolder.appEnv;
             // AppEnv must be registered before this route composes; without it there are no
             // contact links to pass on.
             if (appConfig == null) {
@@ -297,7 +305,7 @@ public abstract class SettingsScreen {
      * Lays out the settings scaffold. The parameters span two change words: changed covers
      * loadingFlag through onRetry, and changed1 covers onClear through onExternal.
      */
-    public static final void SettingsContent(LoadingFlag loadingFlag, ScaffoldState scaffoldState, Function0 onRefresh, SettingsConfig settingsConfig, Function0 onSync, Function1 onItemA, Function1 onItemB, Function1 onItemC, Function0 onDismiss, Function0 onRetry, Function0 onClear, ThemeMode themeMode, Function1 onSelect, Function0 onConfirm, Function2 onAction, Function2 onSecondaryAction, Function0 onExternal, Composer composer, int changed, int changed1) {
+    public static final void SettingsContent(UiState loadingFlag, SnackbarHostState scaffoldState, Function0 onRefresh, SettingsConfig settingsConfig, Function0 onSync, Function1 onItemA, Function1 onItemB, Function1 onItemC, Function0 onDismiss, Function0 onRetry, Function0 onClear, ThemeMode themeMode, Function1 onSelect, Function0 onConfirm, Function2 onAction, Function2 onSecondaryAction, Function0 onExternal, Composer composer, int changed, int changed1) {
 
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1468488986);
@@ -372,10 +380,12 @@ public abstract class SettingsScreen {
         int dirty3 = (impl.changedInstance(onThemeChange) ? 4 : 2) | (impl.changedInstance(onOpenD) ? 0x20 : 0x10) | (impl.changedInstance(onOpenE) ? 0x100 : 0x80) | (impl.changed(modifier) ? 0x800 : 0x400) | (impl.changedInstance(onOpenF) ? 0x4000 : 0x2000) | (impl.changedInstance(onOpenG) ? 0x20000 : 0x10000);
         if (impl.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 0x12492492 || (dirty3 & 0x12493) != 0x12492)) {
 
-            ProviderValue provider = (ProviderValue) impl.consume(ProviderHolder.key);
-            Modifier3 modifier1 = modifier.then(ContentModifiers.fillBoth);
-            Dispatcher3 dispatcher = Schedulers.io;
-            SpacingType spacing = ComposeColorsFactory.rememberSpacing(32, 0.0F, 16f, impl, 0x6000, 0xE);
+            // The composition local ProviderHolder.key (a DefaultProvider(7) default) is not in the build.
+            Object provider = null;
+            Modifier3 modifier1 = modifier.then(SizeKt.fillMaxSize(EmptyState3.INSTANCE, 1f));
+            // The list's default arrangement is taken (bit 4 of the defaults word below).
+            Object dispatcher = null;
+            PaddingValues spacing = ComposeColorsFactory.rememberSpacing(32, 0.0F, 16f, impl, 0x6000, 0xE);
             // The row lambda is rebuilt when any input it captures was reported changed, or when
             // the provider instance changed. settingsConfig is also compared by instance when its
             // slot does not read 0x20. modifier is left out because the lambda does not capture
@@ -411,8 +421,9 @@ public abstract class SettingsScreen {
         int dirty = changed | (impl.changedInstance(settingsConfig) ? 4 : 2) | (impl.changed(modifier) ? 0x20 : 0x10);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
 
-            String text = Strings.concat3(settingsConfig.mediaName, " 3.10" + "\n", settingsConfig.copyright);
-            TextStyleProvider textStyle = new TextStyleProvider(3);
+            String text = Strings.concat3(settingsConfig.getMediaName(), " 3.10" + "\n", settingsConfig.getCopyright());
+            // Text's default style is taken (bit 6 of the defaults word below), so none is passed.
+            Object textStyle = null;
             // Only the modifier slot (0x70) is forwarded. That is also the modifier's slot in
             // Text, where it is the second argument.
             TextComposables.Text(text, modifier, 0L, 0L, null, 0L, textStyle, 0L, 0, false, 0, 0, null, null, impl, dirty & 0x70, 0, 261116);

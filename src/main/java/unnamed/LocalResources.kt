@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import android.content.Context
+import android.content.res.Resources
+import androidx.compose.ui.platform.LocalContext
+
+/** Compose's Android composition locals under the names the screens consume. */
+object LocalResources {
+    @JvmField val context: ProvidableCompositionLocal<Context> = LocalContext
+
+    /** The resources of the composition's context, as `LocalContext.current.resources`. */
+    @JvmField val resources: ProvidableCompositionLocal<Resources> =
+        compositionLocalWithComputedDefaultOf { LocalContext.currentValue.resources }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import kotlin.jvm.functions.Function0;
+
+/** Compose's rememberSaveable under the name the screens call, with the default saver and key. */
+public final class RememberHelper {
+    private RememberHelper() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
+        // Typed so that Java picks the overload for any value (its twin takes a MutableState factory).
+        Function0<Object> value = init;
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, null, null, value, ComposerImpl.real(composer), 0, 6);
+    }
+}
