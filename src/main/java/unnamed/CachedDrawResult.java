@@ -9,7 +9,11 @@ public final class CachedDrawResult {
     private CachedDrawResult() {
     }
 
-    public static void launchedEffect(Composer composer, Object key, Function2 block) {
+    public static void launchedEffect(Object composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, ComposerImpl.real(composer), 0);
+    }
+
+    public static void launchEffect(Object composer, Object key, Function2 block) {
+        launchedEffect(composer, key, block);
     }
 }

@@ -10,9 +10,13 @@ public final class RememberHelper {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Object composer, int changed) {
         // Typed so that Java picks the overload for any value (its twin takes a MutableState factory).
         Function0<Object> value = init;
         return RememberSaveableKt.<Object>rememberSaveable(inputs, null, null, value, ComposerImpl.real(composer), 0, 6);
+    }
+
+    public static Object rememberSaved(Object[] inputs, Function0 init, Object composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
     }
 }

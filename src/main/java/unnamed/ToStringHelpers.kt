@@ -18,4 +18,8 @@ object ToStringHelpers {
         }
         return if (key != null) provider[key, modelClass] else provider[modelClass]
     }
+
+    @JvmStatic
+    fun <T : ViewModel> viewModel(modelClass: KClass<T>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Any?): T =
+        getViewModel(modelClass, owner, key, factory, extras, composer)
 }
