@@ -9,6 +9,9 @@ import com.apollographql.apollo3.api.json.JsonWriter
 typealias JsonOutput = JsonWriter
 typealias ScalarAdapterRegistry = CustomScalarAdapters
 typealias RootField = CompiledField
-typealias FieldDefinition = CompiledField
 typealias OptionalValue = Optional<String?>
 typealias WrappedAdapter = ResponseAdapter
+typealias bb7 = NullableAdapter
+typealias em6 = unnamed.JsonWriter
+typealias mo2 = AdapterContext
+typealias ErrorHandler = Optional<String?>
