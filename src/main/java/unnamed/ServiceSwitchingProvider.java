@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.cache.normalized.ApolloStore;
+import com.apollographql.apollo3.cache.normalized.ApolloStoreKt;
+import com.apollographql.apollo3.cache.normalized.NormalizedCache;
+import com.apollographql.apollo3.cache.normalized.api.FieldPolicyCacheResolver;
+import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory;
+import com.apollographql.apollo3.cache.normalized.api.TypePolicyCacheKeyGenerator;
+import com.comic_gardo.R;
 import giga.data.download.database.DownloadContentDatabase;
 import giga.data.notice.database.ReadNoticeDatabase;
 import giga.data.readinghistory.ReadingHistoryDatabase;
@@ -12,6 +20,8 @@ import giga.data.readinghistory.ReadingHistoryDatabase;
 public final class ServiceSwitchingProvider implements Provider2 {
     public final ServiceModule component;
     public final int id;
+    /** The GraphQL cache (id 14): one for the component, shared by its client and its services. */
+    private ApolloStore store;
 
     public ServiceSwitchingProvider(ServiceModule component, int id) {
         this.component = component;
@@ -21,8 +31,18 @@ public final class ServiceSwitchingProvider implements Provider2 {
     @Override
     public Object get() {
         switch (id) {
+            case 2:
+                // The app's GraphQL client, on the server that the setting graphql_server_url names.
+                return NormalizedCache.store(new ApolloClient.Builder()
+                        .serverUrl(component.config.context.getString(R.string.graphql_server_url)),
+                    (ApolloStore) component.bidParams.get(), false).build();
             case 11:
                 return TokenStore.of(component.config.context);
+            case 14:
+                if (store == null) {
+                    store = ApolloStoreKt.ApolloStore(new MemoryCacheFactory(), TypePolicyCacheKeyGenerator.INSTANCE, FieldPolicyCacheResolver.INSTANCE);
+                }
+                return store;
             case 19:
                 return ((DownloadContentDatabase) component.binding20.get()).getDownloadContentDao();
             case 20:
