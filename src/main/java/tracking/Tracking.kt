@@ -36,3 +36,7 @@ object CreateUserEvent : AnalyticsEvent("sign_up")
 object PointTransactionHistoryScreen : ScreenEvent("point_transaction_history")
 
 object SeriesPurchaseHistoryScreen : ScreenEvent("series_purchase_history")
+
+/** A series chosen from a list. */
+class SeriesSelectedEvent(seriesId: String, seriesTitle: String) :
+    AnalyticsEvent("select_series", mapOf("series_id" to seriesId, "series_title" to seriesTitle))

@@ -32,6 +32,14 @@ interface ErrorHandler {
         update { it.copy(isLoading = false, error = ScreenEvent(throwable)) }
     }
 
+    fun <T> MutableStateFlow<UiState<T>>.setState(content: T) = setSuccess(content)
+
+    fun <T> MutableStateFlow<UiState<T>>.resetLoadState() = setLoading()
+
+    fun <T> MutableStateFlow<UiState<T>>.publishLoadState() {
+        update { it.copy(isLoading = false) }
+    }
+
     fun <T> MutableStateFlow<UiState<T>>.onError(throwable: Throwable) = setError(throwable)
 
     fun <T> collectState(state: MutableStateFlow<UiState<T>>) = state.setLoading()

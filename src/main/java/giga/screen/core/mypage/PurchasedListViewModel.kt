@@ -11,7 +11,7 @@ import giga.ui.ErrorHandler
 import giga.ui.UiState
 import graphql.ApolloService
 import graphql.PurchasedQuery
-import graphql.QueryPager
+import giga.graphql.QueryPager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -61,8 +61,8 @@ internal class PurchasedListViewModel(
         QueryPager.Companion::invoke,
     )
 
-    private val _uiState = MutableStateFlow(UiState())
-    val uiState: StateFlow<UiState> = _uiState
+    private val _uiState = MutableStateFlow(UiState<PurchasedListState>())
+    val uiState: StateFlow<UiState<PurchasedListState>> = _uiState
 
     private val sortingState: MutableStateFlow<PurchasedSort> = MutableStateFlow(PurchasedSort.PURCHASED_AT_DESC)
     val sorting: StateFlow<PurchasedSort> = sortingState.asStateFlow()
@@ -138,10 +138,10 @@ internal class PurchasedListViewModel(
      * Load state is reset before the request and published after it. A failure is reported through
      * handleError and still returned.
      */
-    private suspend fun loadPage(pager: QueryPager<PurchasedQuery.Data>): Result<PurchasedQuery.Data> {
+    private suspend fun loadPage(pager: QueryPager<PurchasedQuery.Data>): Result<Unit> {
         _uiState.resetLoadState()
         val result = pager.loadNextPage()
-        result.exceptionOrNull()?.let { _uiState.handleError(it) }
+        result.exceptionOrNull()?.let { handleError(_uiState, it) }
         _uiState.publishLoadState()
         return result
     }
@@ -150,7 +150,7 @@ internal class PurchasedListViewModel(
         val pager = pagingState.value
         // Skips the request when the pager has no next page or a load is already running.
         if (pager == null || pager.hasNext()) {
-            if (!_uiState.value.isLoading()) {
+            if (!_uiState.value.isLoading) {
                 viewModelScope.launch { pagingState.value?.let { loadPage(it) } }
             }
         }

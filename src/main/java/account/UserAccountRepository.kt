@@ -1,0 +1,14 @@
+package account
+
+import auth.AuthenticationDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+/**
+ * The account that the app's session opens, as the token store keeps it.
+ */
+class UserAccountRepository(private val authenticationDataStore: AuthenticationDataStore) {
+    /** The session's key, each time another account's session replaces it. */
+    fun accountChanges(): Flow<String?> = authenticationDataStore.data.map { it.key }.distinctUntilChanged()
+}
