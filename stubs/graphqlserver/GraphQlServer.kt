@@ -149,6 +149,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     series.filter { s -> !s.isEbook }.groupBy { s -> s.updateDay }.toSortedMap(compareBy { d -> java.time.DayOfWeek.valueOf(d) })
                         .map { (day, list) -> mapOf("name" to day, "series" to list.map(::seriesNode)) }
                 })
+                it.dataFetcher("bookshelf", DataFetcher { mapOf("databaseId" to viewer.databaseId) })
                 it.dataFetcher("pointProducts", DataFetcher {
                     mapOf("header" to "You have ${viewer.freePoint + viewer.paidPoint} points", "products" to pointProducts.map { p ->
                         mapOf("productId" to p.productId, "paidPoint" to p.paidPoint, "freePoint" to p.freePoint, "extraPoint" to p.extraPoint)
@@ -176,13 +177,37 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                         product + mapOf("thumbnailUri" to "https://localhost/products/$databaseId.png", "purchasedVia" to via)
                     }
                 })
+                it.dataFetcher("purchasedShelf", DataFetcher { env ->
+                    val type = if (env.getArgument<String>("type") == "VOLUME") "Volume" else "Episode"
+                    val bought = user(env).purchases.keys.toList().let { b -> if (env.getArgument<String>("sort") == "PURCHASED_AT_ASC") b else b.reversed() }
+                    val shelf = bought.mapNotNull { id -> node("$type:$id") }
+                    connection(shelf, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after")) { p ->
+                        p + mapOf("thumbnailUri" to "https://localhost/products/${p["databaseId"]}.png", "seriesTitle" to (p["series"] as Map<*, *>?)?.get("title"))
+                    }
+                })
                 it.dataFetcher("purchasedSeries", DataFetcher { env ->
                     val bought = user(env).purchases.keys
                     val list = series.filter { s -> episodes.any { e -> e.seriesId == s.databaseId && e.databaseId in bought } || volumes.any { v -> v.seriesId == s.databaseId && v.databaseId in bought } }
                     connection(list, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after"), ::seriesNode) + ("totalCount" to list.size)
                 })
             }
+            .type("Bookshelf") {
+                it.dataFetcher("search", DataFetcher { env ->
+                    val keyword = env.getArgument<String>("keyword")!!.lowercase()
+                    val books = viewer.purchases.keys.mapNotNull { id -> listOf("Episode", "Volume", "Magazine").firstNotNullOfOrNull { t -> node("$t:$id") } }
+                        .filter { b -> (b["title"] as String).lowercase().contains(keyword) }
+                    connection(books, env.getArgument<Int>("first") ?: 20, env.getArgument<String>("after")) { b -> b + ("thumbnailUri" to "https://localhost/products/${b["databaseId"]}.png") }
+                })
+            }
             .type("Series") {
+                it.dataFetcher("readableProducts", DataFetcher { env ->
+                    val seriesId = env.getSource<Map<String, Any?>>()!!["databaseId"]
+                    val products = episodes.filter { e -> e.seriesId == seriesId }.map { e -> "Episode:${e.databaseId}" } +
+                        volumes.filter { v -> v.seriesId == seriesId }.map { v -> "Volume:${v.databaseId}" }
+                    val listed = products.mapNotNull(::node).map { p -> p + ("isPurchased" to (p["databaseId"] in viewer.purchases)) + ("thumbnailUri" to "https://localhost/products/${p["databaseId"]}.png") }
+                        .filter { p -> env.getArgument<String>("purchaseFilter") != "PURCHASED_ONLY" || p["isPurchased"] == true }
+                    connection(listed, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after")) { p -> p }
+                })
                 it.dataFetcher("episodes", DataFetcher { env ->
                     val seriesId = env.getSource<Map<String, Any?>>()!!["databaseId"]
                     val numbered = episodes.filter { e -> e.seriesId == seriesId }.sortedBy { e -> e.databaseId.toInt() }
@@ -322,7 +347,11 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     companion object {
         /** The schema, written from the selections of the in-build operations. */
         const val SCHEMA = """
-            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! series(databaseId: String!): Series serialSeriesGroups: [SerialSeriesGroup!]! }
+            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! series(databaseId: String!): Series serialSeriesGroups: [SerialSeriesGroup!]! bookshelf: Bookshelf! }
+            type Bookshelf { search(keyword: String!, first: Int, after: String): BookConnection! }
+            type BookConnection { edges: [BookEdge!]! pageInfo: PageInfo! }
+            type BookEdge { node: Book! }
+            type Book { id: ID! databaseId: String! title: String! thumbnailUri: String }
             type SerialSeriesGroup { name: String! series: [Series!]! }
             enum EpisodeSorting { NUMBER_ASC NUMBER_DESC }
             type EpisodeConnection { edges: [EpisodeEdge!]! pageInfo: PageInfo! }
@@ -348,7 +377,12 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             interface Node { id: ID! }
             interface ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! }
             type PurchaseInfo { hasPurchasedViaVideoReward: Boolean! }
-            type Series implements Node { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String thumbnailUri: String author: Author episodes(first: Int, after: String, sort: EpisodeSorting): EpisodeConnection! isEbook: Boolean }
+            type Series implements Node { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String thumbnailUri: String author: Author episodes(first: Int, after: String, sort: EpisodeSorting): EpisodeConnection! isEbook: Boolean
+              readableProducts(purchaseFilter: PurchaseFilter, first: Int, after: String): ReadableProductConnection! }
+            enum PurchaseFilter { PURCHASED_ONLY }
+            type ReadableProductConnection { edges: [ReadableProductEdge!]! pageInfo: PageInfo! }
+            type ReadableProductEdge { node: SeriesProduct! }
+            type SeriesProduct { id: ID! databaseId: String! title: String! thumbnailUri: String isPurchased: Boolean }
             type MagazineLabel { id: ID! databaseId: String! publisherId: String title: String! }
             type Episode implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! publishedAt: String series: Series purchaseInfo: PurchaseInfo! thumbnailUri: String isRead: Boolean }
             type Volume implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! openAt: String series: Series }
@@ -375,7 +409,12 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             type UserAccount { databaseId: String! externalId: String emailAddress: String isLoggedIn: Boolean! pointWallet: PointWallet
               pointTransactionHistories(after: String, first: Int): PointTransactionHistoryConnection! purchasedSeries(first: Int, after: String): PurchasedSeriesConnection!
               myList(status: MyListStatus, first: Int, after: String): MyListConnection!
-              purchasedReadableProducts(sort: PurchasedSort, first: Int, after: String): PurchasedProductConnection! }
+              purchasedReadableProducts(sort: PurchasedSort, first: Int, after: String): PurchasedProductConnection!
+              purchasedShelf(type: ShelfType!, sort: PurchasedSort, first: Int, after: String): ShelfConnection! }
+            enum ShelfType { EPISODE VOLUME }
+            type ShelfConnection { edges: [ShelfEdge!]! pageInfo: PageInfo! }
+            type ShelfEdge { node: ShelfProduct! }
+            type ShelfProduct { id: ID! databaseId: String! title: String! thumbnailUri: String seriesTitle: String }
             enum MyListStatus { ALL TICKET_CHARGED_ONLY }
             enum PurchasedSort { PURCHASED_AT_DESC PURCHASED_AT_ASC }
             type MyListConnection { edges: [MyListEdge!]! pageInfo: PageInfo! }
