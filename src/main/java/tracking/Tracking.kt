@@ -40,3 +40,11 @@ object SeriesPurchaseHistoryScreen : ScreenEvent("series_purchase_history")
 /** A series chosen from a list. */
 class SeriesSelectedEvent(seriesId: String, seriesTitle: String) :
     AnalyticsEvent("select_series", mapOf("series_id" to seriesId, "series_title" to seriesTitle))
+
+/** A series opened from the my list. */
+class SeriesClickEvent(seriesId: String, seriesTitle: String) :
+    AnalyticsEvent("click_series", mapOf("series_id" to seriesId, "series_title" to seriesTitle))
+
+object EpisodeEvent : ScreenEvent("bookshelf_episode")
+
+object VolumeEvent : ScreenEvent("bookshelf_volume")

@@ -55,6 +55,20 @@ interface ErrorHandler {
     fun <T> handleError(mutableUiState: MutableStateFlow<UiState<T>>, throwable: Throwable) =
         mutableUiState.setError(throwable)
 
+    fun <T> showLoading(state: MutableStateFlow<UiState<T>>) = state.setLoading()
+
+    fun <T> hideLoading(state: MutableStateFlow<UiState<T>>) = stopLoading(state)
+
+    fun <T> updateResult(state: MutableStateFlow<UiState<T>>, result: Result<T>) = state.onResult(result)
+
+    fun <T> updateError(state: MutableStateFlow<UiState<T>>, throwable: Throwable) = state.setError(throwable)
+
+    fun <T> setSuccess(state: MutableStateFlow<UiState<T>>, result: Result<T>) = state.onResult(result)
+
+    fun <T> reportError(state: MutableStateFlow<UiState<T>>, throwable: Throwable) = state.setError(throwable)
+
+    fun <T> finishLoading(state: MutableStateFlow<UiState<T>>) = stopLoading(state)
+
     fun <T> markLoading(state: MutableStateFlow<UiState<T>>) = state.setLoading()
 
     fun <T> event(state: MutableStateFlow<UiState<T>>, content: T) = state.setSuccess(content)

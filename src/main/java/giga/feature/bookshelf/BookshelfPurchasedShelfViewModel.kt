@@ -59,7 +59,7 @@ class BookshelfPurchasedShelfViewModel(
         screenTracker: ScreenTracker,
     ) : this(apolloService, QueryPager.Companion::invoke, savedStateHandle, screenTracker)
 
-    private val pagingState = MutableStateFlow(UiState())
+    private val pagingState = MutableStateFlow(UiState<ShelfContent>())
     val pagingStateFlow = pagingState.asStateFlow()
     private val screen: BookshelfScreen.PurchasedShelf by savedStateArgs(
         savedStateHandle,
@@ -168,7 +168,7 @@ class BookshelfPurchasedShelfViewModel(
         run {
             // The loading flag is cleared after the fetch whether its Result succeeded or failed.
             // A failure is reported into pagingState, not thrown.
-            startLoading(pagingState)
+            pagingState.startLoading()
             pager.fetch().onFailure { throwable ->
                 reportError(pagingState, throwable)
             }
