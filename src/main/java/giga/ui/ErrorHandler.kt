@@ -18,6 +18,8 @@ interface ErrorHandler {
 
     fun <T> MutableStateFlow<UiState<T>>.startLoading() = setLoading()
 
+    fun <T> MutableStateFlow<UiState<T>>.setLoadingState() = setLoading()
+
     /**
      * Shows [content] with loading done; [event] becomes the error event, none by default.
      */

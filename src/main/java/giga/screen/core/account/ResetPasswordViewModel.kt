@@ -22,7 +22,7 @@ class ResetPasswordViewModel(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel(), ErrorHandler {
 
-  private val mutableState = MutableStateFlow(UiState())
+  private val mutableState = MutableStateFlow(UiState<Boolean>())
   val emailState by mutableStateOf(EmailState())
   val state = mutableState.asStateFlow()
 
@@ -34,7 +34,7 @@ class ResetPasswordViewModel(
     viewModelScope.launch {
       // Success or any thrown exception is passed to handleResult as a single result.
       val result = runCatching { RequestPasswordReset.execute(apolloService, emailAddress) }
-      mutableState.handleResult(result)
+      handleResult(mutableState, result)
     }
   }
 

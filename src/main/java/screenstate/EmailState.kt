@@ -1,0 +1,6 @@
+package screenstate
+
+/**
+ * The email-address input of the password-reset screen.
+ */
+class EmailState
