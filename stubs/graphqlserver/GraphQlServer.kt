@@ -109,9 +109,15 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
 
     private fun seriesNode(it: Series): Map<String, Any?> = mapOf(
         "__type" to "Series", "id" to "Series:${it.databaseId}", "databaseId" to it.databaseId, "publisherId" to "pub-${it.databaseId}",
-        "title" to it.title, "thumbnailUri" to "https://localhost/series/${it.databaseId}.png", "author" to mapOf("name" to it.author),
+        "title" to it.title, "thumbnailUri" to "https://localhost/series/${it.databaseId}.png",
         "isEbook" to it.isEbook, "serialUpdateScheduleLabel" to "Every ${it.updateDay.lowercase()}",
+        "mylistedCount" to listed(it), "episodeLikeTotalCount" to likes(it), "thumbnailUriTemplate" to "https://localhost/series/${it.databaseId}/{width}.png",
+        "author" to mapOf("id" to "Author:${it.author}", "databaseId" to it.author, "name" to it.author),
+        "mylisted" to (it.databaseId in viewer.myList),
     )
+
+    private fun likes(s: Series) = episodes.filter { e -> e.seriesId == s.databaseId }.sumOf { e -> e.visitorLikeCount }
+    private fun listed(s: Series) = users.count { u -> s.databaseId in u.myList }
 
     /** A page of a connection: [first] items after the cursor [after] (an item's index). */
     private fun <T> connection(items: List<T>, first: Int, after: String?, node: (T) -> Map<String, Any?>): Map<String, Any?> {
@@ -149,6 +155,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     series.filter { s -> !s.isEbook }.groupBy { s -> s.updateDay }.toSortedMap(compareBy { d -> java.time.DayOfWeek.valueOf(d) })
                         .map { (day, list) -> mapOf("name" to day, "series" to list.map(::seriesNode)) }
                 })
+                it.dataFetcher("seriesRanking", DataFetcher { env -> mapOf("name" to env.getArgument<String>("name")) })
                 it.dataFetcher("bookshelf", DataFetcher { mapOf("databaseId" to viewer.databaseId) })
                 it.dataFetcher("pointProducts", DataFetcher {
                     mapOf("header" to "You have ${viewer.freePoint + viewer.paidPoint} points", "products" to pointProducts.map { p ->
@@ -177,10 +184,26 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                         product + mapOf("thumbnailUri" to "https://localhost/products/$databaseId.png", "purchasedVia" to via)
                     }
                 })
+                it.dataFetcher("purchasedShelf", DataFetcher { env ->
+                    val type = if (env.getArgument<String>("type") == "VOLUME") "Volume" else "Episode"
+                    val bought = user(env).purchases.keys.toList().let { b -> if (env.getArgument<String>("sort") == "PURCHASED_AT_ASC") b else b.reversed() }
+                    val shelf = bought.mapNotNull { id -> node("$type:$id") }
+                    connection(shelf, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after")) { p ->
+                        p + mapOf("thumbnailUri" to "https://localhost/products/${p["databaseId"]}.png", "seriesTitle" to (p["series"] as Map<*, *>?)?.get("title"))
+                    }
+                })
                 it.dataFetcher("purchasedSeries", DataFetcher { env ->
                     val bought = user(env).purchases.keys
                     val list = series.filter { s -> episodes.any { e -> e.seriesId == s.databaseId && e.databaseId in bought } || volumes.any { v -> v.seriesId == s.databaseId && v.databaseId in bought } }
                     connection(list, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after"), ::seriesNode) + ("totalCount" to list.size)
+                })
+            }
+            .type("SeriesRanking") {
+                it.dataFetcher("series", DataFetcher { env ->
+                    // The "mylist" ranking orders by how many lists hold a series, any other by its episodes' likes.
+                    val byMylist = env.getSource<Map<String, Any?>>()!!["name"] == "mylist"
+                    val ranked = series.sortedWith(compareByDescending<Series> { s -> if (byMylist) listed(s) else likes(s) }.thenBy { s -> s.databaseId.toInt() })
+                    connection(ranked, env.getArgument<Int>("first") ?: 50, env.getArgument<String>("after"), ::seriesNode)
                 })
             }
             .type("Bookshelf") {
@@ -192,6 +215,9 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                 })
             }
             .type("Series") {
+                it.dataFetcher("subThumbnailUriTemplate", DataFetcher { env ->
+                    "https://localhost/series/${env.getSource<Map<String, Any?>>()!!["databaseId"]}/square-${env.getArgument<String>("type")?.lowercase()}/{width}.png"
+                })
                 it.dataFetcher("readableProducts", DataFetcher { env ->
                     val seriesId = env.getSource<Map<String, Any?>>()!!["databaseId"]
                     val products = episodes.filter { e -> e.seriesId == seriesId }.map { e -> "Episode:${e.databaseId}" } +
@@ -242,6 +268,16 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     users += user
                     viewer = user
                     mapOf("userAccount" to userAccount(user))
+                })
+                it.dataFetcher("addToMylist", DataFetcher { env ->
+                    val found = series.firstOrNull { x -> x.databaseId == env.input()["seriesId"] } ?: error("NotFound", "No series ${env.input()["seriesId"]}")
+                    viewer.myList.putIfAbsent(found.databaseId, false)
+                    mapOf("series" to seriesNode(found))
+                })
+                it.dataFetcher("removeFromMylist", DataFetcher { env ->
+                    val found = series.firstOrNull { x -> x.databaseId == env.input()["seriesId"] } ?: error("NotFound", "No series ${env.input()["seriesId"]}")
+                    viewer.myList.remove(found.databaseId)
+                    mapOf("series" to seriesNode(found))
                 })
                 it.dataFetcher("sendResetPasswordMail", DataFetcher { env ->
                     mapOf("isSuccess" to users.any { u -> u.emailAddress != null && u.emailAddress == env.input()["emailAddress"] })
@@ -339,7 +375,11 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     companion object {
         /** The schema, written from the selections of the in-build operations. */
         const val SCHEMA = """
-            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! series(databaseId: String!): Series serialSeriesGroups: [SerialSeriesGroup!]! bookshelf: Bookshelf! }
+            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! series(databaseId: String!): Series serialSeriesGroups: [SerialSeriesGroup!]! bookshelf: Bookshelf! seriesRanking(name: String!): SeriesRanking }
+            type SeriesRanking { series(first: Int, after: String): RankedSeriesConnection! }
+            type RankedSeriesConnection { edges: [RankedSeriesEdge!]! pageInfo: PageInfo! }
+            type RankedSeriesEdge { node: Series! }
+            enum ThumbnailType { SQUARE_WITH_LOGO SQUARE_WITHOUT_LOGO }
             type Bookshelf { search(keyword: String!, first: Int, after: String): BookConnection! }
             type BookConnection { edges: [BookEdge!]! pageInfo: PageInfo! }
             type BookEdge { node: Book! }
@@ -355,6 +395,10 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             input CreateUserAccountInput { emailAddress: String! password: String! }
             type CreateUserAccountPayload { userAccount: UserAccount! }
             input DeleteUserAccountInput { password: String }
+            input AddToMylistInput { seriesId: String! }
+            type AddToMylistPayload { series: Series! }
+            input RemoveFromMylistInput { seriesId: String! }
+            type RemoveFromMylistPayload { series: Series! }
             input SendResetPasswordMailInput { emailAddress: String! recaptchaToken: String }
             type SendResetPasswordMailPayload { isSuccess: Boolean! }
             input RemoveUserDeviceInput { userDeviceToken: String! emailAddress: String! password: String! }
@@ -365,12 +409,13 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             type SeriesConnection { edges: [SeriesEdge!]! pageInfo: PageInfo! }
             type SeriesEdge { node: Node! }
             type PageInfo { hasNextPage: Boolean! endCursor: String }
-            type Author { name: String! }
+            type Author { id: ID databaseId: String name: String! }
             interface Node { id: ID! }
             interface ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! }
             type PurchaseInfo { hasPurchasedViaVideoReward: Boolean! }
             type Series implements Node { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String thumbnailUri: String author: Author episodes(first: Int, after: String, sort: EpisodeSorting): EpisodeConnection! isEbook: Boolean
-              readableProducts(purchaseFilter: PurchaseFilter, first: Int, after: String): ReadableProductConnection! }
+              readableProducts(purchaseFilter: PurchaseFilter, first: Int, after: String): ReadableProductConnection!
+              mylisted: Boolean! mylistedCount: Int! episodeLikeTotalCount: Int! thumbnailUriTemplate: String subThumbnailUriTemplate(type: ThumbnailType): String }
             enum PurchaseFilter { PURCHASED_ONLY }
             type ReadableProductConnection { edges: [ReadableProductEdge!]! pageInfo: PageInfo! }
             type ReadableProductEdge { node: SeriesProduct! }
@@ -390,6 +435,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
               changePassword(input: ChangePasswordInput!): ChangePasswordPayload!
               removeUserDevice(input: RemoveUserDeviceInput!): RemoveUserDevicePayload!
               sendResetPasswordMail(input: SendResetPasswordMailInput!): SendResetPasswordMailPayload!
+              addToMylist(input: AddToMylistInput!): AddToMylistPayload!
+              removeFromMylist(input: RemoveFromMylistInput!): RemoveFromMylistPayload!
               verifyPurchase(input: PurchaseVerifyInput!): VerifyPurchasePayload!
             }
             input VisitorLikeInput { newVisitorLikeCount: Int! episodeGuid: ID! }
@@ -401,7 +448,12 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             type UserAccount { databaseId: String! externalId: String emailAddress: String isLoggedIn: Boolean! pointWallet: PointWallet
               pointTransactionHistories(after: String, first: Int): PointTransactionHistoryConnection! purchasedSeries(first: Int, after: String): PurchasedSeriesConnection!
               myList(status: MyListStatus, first: Int, after: String): MyListConnection!
-              purchasedReadableProducts(sort: PurchasedSort, first: Int, after: String): PurchasedProductConnection! }
+              purchasedReadableProducts(sort: PurchasedSort, first: Int, after: String): PurchasedProductConnection!
+              purchasedShelf(type: ShelfType!, sort: PurchasedSort, first: Int, after: String): ShelfConnection! }
+            enum ShelfType { EPISODE VOLUME }
+            type ShelfConnection { edges: [ShelfEdge!]! pageInfo: PageInfo! }
+            type ShelfEdge { node: ShelfProduct! }
+            type ShelfProduct { id: ID! databaseId: String! title: String! thumbnailUri: String seriesTitle: String }
             enum MyListStatus { ALL TICKET_CHARGED_ONLY }
             enum PurchasedSort { PURCHASED_AT_DESC PURCHASED_AT_ASC }
             type MyListConnection { edges: [MyListEdge!]! pageInfo: PageInfo! }

@@ -8,7 +8,6 @@ import com.apollographql.apollo3.cache.normalized.api.FieldPolicyCacheResolver;
 import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory;
 import com.apollographql.apollo3.cache.normalized.api.TypePolicyCacheKeyGenerator;
 import com.comic_gardo.R;
-
 import giga.data.download.database.DownloadContentDatabase;
 import giga.data.notice.database.ReadNoticeDatabase;
 import giga.data.readinghistory.ReadingHistoryDatabase;
@@ -23,30 +22,29 @@ import tracking.LogScreenTracker;
 public final class ServiceSwitchingProvider implements Provider2 {
     public final ServiceModule component;
     public final int id;
+    /** The GraphQL cache (id 14): one for the component, shared by its client and its services. */
+    private ApolloStore store;
 
     public ServiceSwitchingProvider(ServiceModule component, int id) {
         this.component = component;
         this.id = id;
     }
 
-    /**
-     * The binding with the given id, built once and kept (what the component's Strings.switchingProvider
-     * gives).
-     */
-    public static Provider2 scoped(ServiceModule component, int id) {
-        return CachedProvider.of(new ServiceSwitchingProvider(component, id));
-    }
-
     @Override
     public Object get() {
         switch (id) {
             case 2:
-                // The GraphQL client on the server that the app's setting names, over the store of id 14.
-                return NormalizedCache.store(new ApolloClient.Builder().serverUrl(component.config.context.getString(R.string.graphql_server_url)), (ApolloStore) component.bidParams.get(), false).build();
+                // The app's GraphQL client, on the server that the setting graphql_server_url names.
+                return NormalizedCache.store(new ApolloClient.Builder()
+                        .serverUrl(component.config.context.getString(R.string.graphql_server_url)),
+                    (ApolloStore) component.bidParams.get(), false).build();
             case 11:
                 return TokenStore.of(component.config.context);
             case 14:
-                return ApolloStoreKt.ApolloStore(new MemoryCacheFactory(), TypePolicyCacheKeyGenerator.INSTANCE, FieldPolicyCacheResolver.INSTANCE);
+                if (store == null) {
+                    store = ApolloStoreKt.ApolloStore(new MemoryCacheFactory(), TypePolicyCacheKeyGenerator.INSTANCE, FieldPolicyCacheResolver.INSTANCE);
+                }
+                return store;
             case 19:
                 return ((DownloadContentDatabase) component.binding20.get()).getDownloadContentDao();
             case 20:
