@@ -2,6 +2,7 @@ package unnamed
 
 import giga.app.MainActivity
 import giga.screen.core.account.ChangeEmailAddressViewModel
+import giga.screen.core.toc.EpisodeTableOfContentsViewModel
 import java.util.Arrays
 
 /**
@@ -54,7 +55,7 @@ class ViewModelCreator(
                 x.k("q53", tq1.q53Provider)
                 x.k("ck3", tq1.ck3Provider)
                 x.k("rk3", tq1.rk3Provider)
-                x.k("r14", tq1.r14Provider)
+                x.k(EpisodeTableOfContentsViewModel::class.java.name, tq1.r14Provider)
                 x.k("wb5", tq1.wb5Provider)
                 x.k("hc5", tq1.hc5Provider)
                 x.k("tc5", tq1.tc5Provider)

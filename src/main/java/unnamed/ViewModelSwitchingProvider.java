@@ -1,6 +1,7 @@
 package unnamed;
 
 import giga.screen.core.account.ChangeEmailAddressViewModel;
+import giga.screen.core.toc.EpisodeTableOfContentsViewModel;
 
 import tracking.ScreenTracker;
 
@@ -25,6 +26,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
         switch (index) {
             case 7:
                 return new ChangeEmailAddressViewModel(component.createBidManager(), (ScreenTracker) component.binding39.get(), module.savedStateStore);
+            case 15:
+                // A series' episode list, with what the reading history says was read (id 21).
+                return new EpisodeTableOfContentsViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), module.savedStateStore);
             case 71:
                 // The assisted view models' factory hands this provider on.
                 return new SearchWrapper(this);
