@@ -34,10 +34,8 @@ interface v9
 /** The entry point of a view-model component that gives its assisted factories. */
 interface fv5
 
-/** The saved state of an activity's retained component, from the creation extras. */
-class m82(@JvmField val a: wl8) {
-    @JvmField val handle: SavedStateHandle = a.createSavedStateHandle()
-}
+/** What an activity's retained component keeps its saved state from: the creation extras. */
+class m82(@JvmField val a: wl8)
 
 /** Keeps an activity's retained component, with its saved state, across configuration changes. */
 class w9(@JvmField val a: ActivityRetainedComponentImpl, @JvmField val b: m82) : ViewModel()
