@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -37,6 +35,13 @@ public abstract class SettingsScreen {
         new PropertyReference0Impl(SettingsScreen.class, "LoggedInSettingsItemTag", "getLoggedInSettingsItemTag()Ljava/lang/String;", 1),
         new PropertyReference0Impl(SettingsScreen.class, "GuestSettingsItemTag", "getGuestSettingsItemTag()Ljava/lang/String;", 1)
     };
+    public static final Dispatcher2 defaultColors = Dispatcher2.typeTwenty;
+    public static final Dispatcher2 fallbackColors;
+
+    static {
+        // The fallback is the same instance as the default, not a copy.
+        fallbackColors = defaultColors;
+    }
 
     /**
      * Shows the account info row. The parameter order is unusual: changed comes first and loggedIn
@@ -380,12 +385,10 @@ public abstract class SettingsScreen {
         int dirty3 = (impl.changedInstance(onThemeChange) ? 4 : 2) | (impl.changedInstance(onOpenD) ? 0x20 : 0x10) | (impl.changedInstance(onOpenE) ? 0x100 : 0x80) | (impl.changed(modifier) ? 0x800 : 0x400) | (impl.changedInstance(onOpenF) ? 0x4000 : 0x2000) | (impl.changedInstance(onOpenG) ? 0x20000 : 0x10000);
         if (impl.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 0x12492492 || (dirty3 & 0x12493) != 0x12492)) {
 
-            // The composition local ProviderHolder.key (a DefaultProvider(7) default) is not in the build.
-            Object provider = null;
-            Modifier3 modifier1 = modifier.then(SizeKt.fillMaxSize(EmptyState3.INSTANCE, 1f));
-            // The list's default arrangement is taken (bit 4 of the defaults word below).
-            Object dispatcher = null;
-            PaddingValues spacing = ComposeColorsFactory.rememberSpacing(32, 0.0F, 16f, impl, 0x6000, 0xE);
+            ProviderValue provider = (ProviderValue) impl.consume(ProviderHolder.key);
+            Modifier3 modifier1 = modifier.then(ContentModifiers.fillBoth);
+            Dispatcher3 dispatcher = Schedulers.io;
+            SpacingType spacing = ComposeColorsFactory.rememberSpacing(32, 0.0F, 16f, impl, 0x6000, 0xE);
             // The row lambda is rebuilt when any input it captures was reported changed, or when
             // the provider instance changed. settingsConfig is also compared by instance when its
             // slot does not read 0x20. modifier is left out because the lambda does not capture
@@ -422,8 +425,7 @@ public abstract class SettingsScreen {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
 
             String text = Strings.concat3(settingsConfig.getMediaName(), " 3.10" + "\n", settingsConfig.getCopyright());
-            // Text's default style is taken (bit 6 of the defaults word below), so none is passed.
-            Object textStyle = null;
+            TextStyleProvider textStyle = new TextStyleProvider(3);
             // Only the modifier slot (0x70) is forwarded. That is also the modifier's slot in
             // Text, where it is the second argument.
             TextComposables.Text(text, modifier, 0L, 0L, null, 0L, textStyle, 0L, 0, false, 0, 0, null, null, impl, dirty & 0x70, 0, 261116);
