@@ -18,6 +18,8 @@ interface ErrorHandler {
 
     fun <T> MutableStateFlow<UiState<T>>.startLoading() = setLoading()
 
+    fun <T> MutableStateFlow<UiState<T>>.setLoadingState() = setLoading()
+
     /**
      * Shows [content] with loading done; [event] becomes the error event, none by default.
      */
@@ -30,6 +32,14 @@ interface ErrorHandler {
      */
     fun <T> MutableStateFlow<UiState<T>>.setError(throwable: Throwable) {
         update { it.copy(isLoading = false, error = ScreenEvent(throwable)) }
+    }
+
+    fun <T> MutableStateFlow<UiState<T>>.setState(content: T) = setSuccess(content)
+
+    fun <T> MutableStateFlow<UiState<T>>.resetLoadState() = setLoading()
+
+    fun <T> MutableStateFlow<UiState<T>>.publishLoadState() {
+        update { it.copy(isLoading = false) }
     }
 
     fun <T> MutableStateFlow<UiState<T>>.onError(throwable: Throwable) = setError(throwable)
@@ -46,6 +56,20 @@ interface ErrorHandler {
 
     fun <T> handleError(mutableUiState: MutableStateFlow<UiState<T>>, throwable: Throwable) =
         mutableUiState.setError(throwable)
+
+    fun <T> showLoading(state: MutableStateFlow<UiState<T>>) = state.setLoading()
+
+    fun <T> hideLoading(state: MutableStateFlow<UiState<T>>) = stopLoading(state)
+
+    fun <T> updateResult(state: MutableStateFlow<UiState<T>>, result: Result<T>) = state.onResult(result)
+
+    fun <T> updateError(state: MutableStateFlow<UiState<T>>, throwable: Throwable) = state.setError(throwable)
+
+    fun <T> setSuccess(state: MutableStateFlow<UiState<T>>, result: Result<T>) = state.onResult(result)
+
+    fun <T> reportError(state: MutableStateFlow<UiState<T>>, throwable: Throwable) = state.setError(throwable)
+
+    fun <T> finishLoading(state: MutableStateFlow<UiState<T>>) = stopLoading(state)
 
     fun <T> markLoading(state: MutableStateFlow<UiState<T>>) = state.setLoading()
 
