@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ConfigRecord {
     public final String label;
     public final String sessionId;
     public final String source;
-    public final FlowValue enabled;
-    public final FlowValue active;
-    public final FlowValue description;
+    public final MutableState enabled;
+    public final MutableState active;
+    public final MutableState description;
 
     /**
      * description comes first in the parameter list. A null sessionId or source throws. Both flags
