@@ -86,6 +86,11 @@ object Strings {
     @JvmStatic fun methodOrdinal(value: Int): Int = value - 1
     @JvmStatic fun methodIndex(value: Int): Int = value - 1
 
-    /** The component's provider of the binding with this id (the compiled component's switching provider). */
-    @JvmStatic fun switchingProvider(component: ServiceModule, id: Int): Provider2 = ServiceSwitchingProvider(component, id)
+    /**
+     * The component's provider of the binding with this id (the compiled component's switching
+     * provider), kept once built: these are app-wide objects (the GraphQL client, the databases, the
+     * token DataStore, which must not be opened twice).
+     */
+    @JvmStatic fun switchingProvider(component: ServiceModule, id: Int): Provider2 =
+        CachedProvider.of(ServiceSwitchingProvider(component, id))
 }

@@ -5,6 +5,7 @@ import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +33,8 @@ class ReadingHistoryDatabaseTest {
         dao.upsert(entry("e1", 1000))
         assertEquals(entry("e1", 1000), dao.find("e1", ContentType.Episode))
         assertNull(dao.find("e1", ContentType.Volume))
+        // The component keeps one database: a second request reads what the first one wrote.
+        assertSame(component.binding22.get(), component.binding22.get())
     }
 
     @Test
