@@ -12,6 +12,7 @@ object Strings {
     @JvmStatic fun finish(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
     @JvmStatic fun finishString(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
     @JvmStatic fun appendAndBuild(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
+    @JvmStatic fun appendAll(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
     @JvmStatic fun appendClosing(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
     @JvmStatic fun closeFields(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
     @JvmStatic fun wrap(a: Any?, b: Any?, c: Any?): String = "$a$b$c"

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The type that ExtendedMarker3 carries; it declares no members. */
+public interface BaseMarker {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The type that CacheMarker carries; it declares no members. */
+public interface Cacheable {}

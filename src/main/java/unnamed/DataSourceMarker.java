@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The type that IntegerSupplier carries; it declares no members. */
+public interface DataSourceMarker {}

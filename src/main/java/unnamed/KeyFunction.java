@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The key function of KeyComparator: the key that it compares for a value. */
+public interface KeyFunction {
+    Object apply(Object input);
+}
