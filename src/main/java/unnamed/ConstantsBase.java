@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The base of BaseConstants; it declares no members. */
+public abstract class ConstantsBase {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The base of EmptyHandler; it declares no members. */
+public abstract class HandlerBase {}

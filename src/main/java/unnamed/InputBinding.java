@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The type that BaseInputBinding carries; it declares no members. */
+public interface InputBinding {}
