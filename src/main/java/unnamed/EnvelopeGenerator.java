@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class EnvelopeGenerator {
     public float releaseLevel;
     public long startTime;
@@ -24,13 +26,13 @@ public final class EnvelopeGenerator {
         if (j2 < 0 || timeUs < j2) {
             long elapsed = timeUs - j;
             float duration = this.fadeInDuration;
-            return FloatRanges.clamp(((float) elapsed) / duration, 0.0f, 1.0f) * 0.5f;
+            return RangesKt.coerceIn(((float) elapsed) / duration, 0.0f, 1.0f) * 0.5f;
         }
         long elapsed2 = timeUs - j2;
         float duration2 = this.releaseDuration;
         // After fadeOutStart, gain rises from 1 - releaseLevel to 1: with releaseLevel 0.25,
         // halfway gives 0.875.
-        float clamp = FloatRanges.clamp(((float) elapsed2) / duration2, 0.0f, 1.0f);
+        float clamp = RangesKt.coerceIn(((float) elapsed2) / duration2, 0.0f, 1.0f);
         float f = this.releaseLevel;
         return (clamp * f) + (1.0f - f);
     }

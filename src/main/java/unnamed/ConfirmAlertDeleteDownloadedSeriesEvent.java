@@ -28,6 +28,6 @@ public final class ConfirmAlertDeleteDownloadedSeriesEvent implements CampaignIt
 
     @Override
     public final String toString() {
-        return ToStringUtil.withBoolean("ConfirmAlertDeleteDownloadedSeriesEvent(state=", ")", this.state);
+        return HashHelper.format(this.state, "ConfirmAlertDeleteDownloadedSeriesEvent(state=", ")");
     }
 }

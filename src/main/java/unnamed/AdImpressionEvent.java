@@ -28,7 +28,7 @@ public final class AdImpressionEvent implements BannerItem {
     @Override
     public final int hashCode() {
         // The constants stand for the fixed platform, unit name and currency.
-        int d = CodeHelpers.combineHash(2359100, 31, adSource);
+        int d = HashHelper.combineHash(2359100, 31, adSource);
         // Each field step multiplies by 31; 961 is 31 squared, so two steps happen at once.
         int i = ((adFormat.hashCode() + d) * 961 + 84326) * 31;
         return Double.hashCode(value) + i;
@@ -38,6 +38,6 @@ public final class AdImpressionEvent implements BannerItem {
     public final String toString() {
         // The platform, unit name and currency printed here are the same fixed values that
         // hashCode folds in as constants.
-        return CodeHelpers.concat("AdImpression(adPlatform=MAX, adSource=", adSource, ", adFormat=", adFormat, ", adUnitName=null, currency=USD, value=").append(value).append(")").toString();
+        return HashHelper.builder("AdImpression(adPlatform=MAX, adSource=", adSource, ", adFormat=", adFormat, ", adUnitName=null, currency=USD, value=").append(value).append(")").toString();
     }
 }

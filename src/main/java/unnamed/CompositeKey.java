@@ -27,7 +27,7 @@ public final class CompositeKey {
     }
 
     public static int combineHash(char separator, String label, String name) {
-        int result = HashCodes.combine(separator * 31, 31, label);
+        int result = HashHelper.combine(separator * 31, 31, label);
         // Throws NullPointerException if name is null.
         return name.hashCode() + result;
     }

@@ -13,13 +13,13 @@ public final class IndexInterval {
 
         boolean valid = start >= 0;
         if (!valid) {
-            PreconditionErrors.report("negative start index");
+            Preconditions.illegalArgument("negative start index");
         }
 
         // end equal to start passes, e.g. (3, 3).
         valid = end >= start;
         if (!valid) {
-            PreconditionErrors.report("end index greater than start");
+            Preconditions.illegalArgument("end index greater than start");
         }
 
     }

@@ -27,6 +27,6 @@ public final class MemberSignature {
 
     @Override
     public final String toString() {
-        return TextHelpers.appendAndBuild(new StringBuilder("MemberSignature(signature="), signature, ')');
+        return Strings.appendAndBuild(new StringBuilder("MemberSignature(signature="), signature, ')');
     }
 }
