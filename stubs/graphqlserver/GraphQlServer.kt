@@ -40,6 +40,9 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             if (isFreePoint) freePoint += point else paidPoint += point
         }
 
+        /** Where the user last stopped reading each product: databaseId to page index. */
+        val viewHistory = mutableMapOf<String, Int>()
+
         /** The series on the user's my-list: databaseId to whether its tickets are charged. */
         val myList = mutableMapOf<String, Boolean>()
 
@@ -73,6 +76,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     init {
         users[0].purchases["100"] = "VIDEO_REWARD"
         users[0].devices += "device-a"
+        users[0].viewHistory["300"] = 12
         users[0].myList += mapOf("10" to true, "1001" to false)
         users[0].purchases["200"] = "POINT"
     }
@@ -155,6 +159,24 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     series.filter { s -> !s.isEbook }.groupBy { s -> s.updateDay }.toSortedMap(compareBy { d -> java.time.DayOfWeek.valueOf(d) })
                         .map { (day, list) -> mapOf("name" to day, "series" to list.map(::seriesNode)) }
                 })
+                it.dataFetcher("magazine", DataFetcher { env ->
+                    val id = env.getArgument<String>("databaseId")!!
+                    magazines.firstOrNull { m -> m.databaseId == id }?.let { m ->
+                        node("Magazine:$id")!! + mapOf(
+                            "subtitle" to "No. ${id.toInt() % 52 + 1}", "openAt" to "2026-12-01T00:00:00Z", "closeAt" to null,
+                            "nominalPublicationYear" to 2026, "number" to id.toInt() % 52 + 1,
+                            "magazineLabel" to mapOf("id" to "MagazineLabel:1", "databaseId" to "1", "publisherId" to "pub-label-1", "title" to m.title),
+                            "thumbnailUri" to "https://localhost/magazines/$id.png",
+                            "packedImage" to mapOf("kitsuneId" to "packed-$id", "url" to "https://localhost/magazines/$id/packed.zip"),
+                            "spine" to mapOf("readingDirection" to "RIGHT_TO_LEFT", "startPosition" to "LEFT"),
+                            "tableOfContents" to (0..2).map { n -> mapOf("position" to mapOf("index" to n * 20), "title" to "Chapter ${n + 1}", "authorName" to "An Author", "thumbnailUri" to null) },
+                            "viewHistory" to viewer.viewHistory[id]?.let { index ->
+                                mapOf("lastViewedAt" to "2026-12-10T00:00:00Z", "lastViewedPosition" to mapOf("__type" to "PageIndexReadableProductPosition", "index" to index))
+                            },
+                            "readingCompletionBonus" to null,
+                        )
+                    }
+                })
                 it.dataFetcher("seriesRanking", DataFetcher { env -> mapOf("name" to env.getArgument<String>("name")) })
                 it.dataFetcher("bookshelf", DataFetcher { mapOf("databaseId" to viewer.databaseId) })
                 it.dataFetcher("pointProducts", DataFetcher {
@@ -235,6 +257,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     }
                 })
             }
+            .type("ReadableProductPosition") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
             .type("Node") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
             .type("ReadableProduct") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
             .type("Mutation") {
@@ -375,7 +398,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     companion object {
         /** The schema, written from the selections of the in-build operations. */
         const val SCHEMA = """
-            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! series(databaseId: String!): Series serialSeriesGroups: [SerialSeriesGroup!]! bookshelf: Bookshelf! seriesRanking(name: String!): SeriesRanking }
+            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! series(databaseId: String!): Series serialSeriesGroups: [SerialSeriesGroup!]! bookshelf: Bookshelf! seriesRanking(name: String!): SeriesRanking magazine(databaseId: String!): Magazine }
             type SeriesRanking { series(first: Int, after: String): RankedSeriesConnection! }
             type RankedSeriesConnection { edges: [RankedSeriesEdge!]! pageInfo: PageInfo! }
             type RankedSeriesEdge { node: Series! }
@@ -424,7 +447,18 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             type Episode implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! publishedAt: String series: Series purchaseInfo: PurchaseInfo! thumbnailUri: String isRead: Boolean }
             type Volume implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! openAt: String series: Series }
             type Ebook implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! publishedAt: String series: Series }
-            type Magazine implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! openAt: String magazineLabel: MagazineLabel }
+            type Magazine implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! openAt: String magazineLabel: MagazineLabel
+              subtitle: String closeAt: String nominalPublicationYear: Int number: Int thumbnailUri: String packedImage: PackedImage spine: Spine
+              tableOfContents: [TableOfContent!]! viewHistory: ReadableProductViewHistory readingCompletionBonus: ReadingCompletionBonus }
+            type PackedImage { kitsuneId: String url: String! }
+            type Spine { readingDirection: String startPosition: String }
+            type TableOfContent { position: PageIndexReadableProductPosition! title: String! authorName: String thumbnailUri: String }
+            type ReadableProductViewHistory { lastViewedAt: String lastViewedPosition: ReadableProductPosition }
+            union ReadableProductPosition = PageIndexReadableProductPosition | CFIReadableProductPosition
+            type PageIndexReadableProductPosition { index: Int! }
+            type CFIReadableProductPosition { cfi: String! }
+            type ReadingCompletionBonus { id: ID! items: [ReadingCompletionBonusItem!]! }
+            type ReadingCompletionBonusItem { id: ID! }
             type SpecialContent implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! publishedAt: String series: Series }
             type Mutation {
               login(input: LoginInput!): LoginPayload

@@ -15,4 +15,5 @@ typealias bb7 = NullableAdapter
 typealias em6 = unnamed.JsonWriter
 typealias mo2 = AdapterContext
 typealias ScalarContext = AdapterContext
+typealias CompiledFieldSpec = FieldDefinition
 typealias ErrorHandler = Optional<String?>
