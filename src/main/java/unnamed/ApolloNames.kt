@@ -16,4 +16,5 @@ typealias em6 = unnamed.JsonWriter
 typealias mo2 = AdapterContext
 typealias ScalarContext = AdapterContext
 typealias CompiledFieldSpec = FieldDefinition
+typealias VariablesWriter = unnamed.JsonWriter
 typealias ErrorHandler = Optional<String?>

@@ -45,3 +45,8 @@ object sb {
 
     @JvmStatic fun <T> a(adapter: Adapter<T>): Adapter<Optional<T>> = ScalarAdapters.present(adapter)
 }
+
+/** Apollo's built-in scalar adapters, under the holder name that some operations use. */
+object BuiltInAdapters {
+    @JvmField val stringAdapter: JsonAdapter = ScalarAdapters.STRING_ADAPTER
+}

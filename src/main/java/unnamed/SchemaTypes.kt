@@ -17,3 +17,8 @@ object RootQueryType {
 object QueryType {
     @JvmField val type: ObjectType = SchemaTypes.queryType
 }
+
+/** The Query root type, under the name that the queries' root fields give it. */
+object QueryRoot {
+    @JvmField val type: ObjectType = SchemaTypes.queryType
+}
