@@ -159,6 +159,9 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     series.filter { s -> !s.isEbook }.groupBy { s -> s.updateDay }.toSortedMap(compareBy { d -> java.time.DayOfWeek.valueOf(d) })
                         .map { (day, list) -> mapOf("name" to day, "series" to list.map(::seriesNode)) }
                 })
+                it.dataFetcher("seriesList", DataFetcher { env ->
+                    env.getArgument<List<String>>("databaseIds")!!.mapNotNull { id -> series.firstOrNull { x -> x.databaseId == id }?.let(::seriesNode) }
+                })
                 it.dataFetcher("nodeByPublisherId", DataFetcher { env ->
                     val databaseId = env.getArgument<String>("publisherId")!!.removePrefix("pub-")
                     series.firstOrNull { x -> x.databaseId == databaseId }?.let(::seriesNode)
@@ -403,7 +406,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     companion object {
         /** The schema, written from the selections of the in-build operations. */
         const val SCHEMA = """
-            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! series(databaseId: String!): Series serialSeriesGroups: [SerialSeriesGroup!]! bookshelf: Bookshelf! seriesRanking(name: String!): SeriesRanking magazine(databaseId: String!): Magazine nodeByPublisherId(publisherId: String!): Node }
+            type Query { userAccount: UserAccount node(id: ID!): Node authorSeries(authorName: String!, first: Int, after: String): SeriesConnection! pointProducts: PointProducts! series(databaseId: String!): Series serialSeriesGroups: [SerialSeriesGroup!]! bookshelf: Bookshelf! seriesRanking(name: String!): SeriesRanking magazine(databaseId: String!): Magazine nodeByPublisherId(publisherId: String!): Node seriesList(databaseIds: [String!]!): [Series!]! }
             type SeriesRanking { series(first: Int, after: String): RankedSeriesConnection! }
             type RankedSeriesConnection { edges: [RankedSeriesEdge!]! pageInfo: PageInfo! }
             type RankedSeriesEdge { node: Series! }
