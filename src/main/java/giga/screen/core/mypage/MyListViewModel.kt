@@ -12,7 +12,7 @@ import giga.ui.UiState
 import giga.ui.UiStateHandler
 import graphql.ApolloService
 import graphql.MyListQuery
-import graphql.QueryPager
+import giga.graphql.QueryPager
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
