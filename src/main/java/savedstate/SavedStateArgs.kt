@@ -20,3 +20,7 @@ fun <T : Any> savedStateArgs(handle: SavedStateHandle, route: KClass<T>): Lazy<T
 }
 
 fun <T : Any> SavedStateHandle.navArgs(route: KClass<T>): Lazy<T> = savedStateArgs(this, route)
+
+object SavedStateDelegates {
+    fun <T : Any> screenArgs(handle: SavedStateHandle, route: KClass<T>): Lazy<T> = savedStateArgs(handle, route)
+}

@@ -48,3 +48,12 @@ class SeriesClickEvent(seriesId: String, seriesTitle: String) :
 object EpisodeEvent : ScreenEvent("bookshelf_episode")
 
 object VolumeEvent : ScreenEvent("bookshelf_volume")
+
+object BackEvent : ScreenEvent("back")
+
+/** A group of serial series opened. */
+class SeriesGroupSelectedEvent(groupId: String) : ScreenEvent("serial_series_group", groupId)
+
+/** A series chosen on a tab of the serial-series screen. */
+class SeriesTabSelectedEvent(tabName: String, seriesId: String, seriesTitle: String) :
+    AnalyticsEvent("select_series_tab", mapOf("tab_name" to tabName, "series_id" to seriesId, "series_title" to seriesTitle))

@@ -77,6 +77,10 @@ interface ErrorHandler {
 
     fun <T> error(state: MutableStateFlow<UiState<T>>, throwable: Throwable) = state.setError(throwable)
 
+    fun <T> handleSuccess(state: MutableStateFlow<UiState<T>>, content: T) = state.setSuccess(content)
+
+    fun <T> handleFailure(state: MutableStateFlow<UiState<T>>, throwable: Throwable) = state.setError(throwable)
+
     fun <T> showError(state: MutableStateFlow<UiState<T>>, throwable: Throwable) = state.setError(throwable)
 
     fun <T> MutableStateFlow<UiState<T>>.onResult(result: Result<T>) {

@@ -8,4 +8,7 @@ sealed interface CoreScreen {
     data class ChangeEmailAddress(val email: String) : CoreScreen
 
     data class EpisodeTableOfContents(val seriesId: String) : CoreScreen
+
+    /** [targetTab] is the series detail's tab to open, or null (or "null") for none. */
+    data class SeriesDetailFacade(val seriesId: String, val targetTab: String? = null) : CoreScreen
 }

@@ -33,7 +33,7 @@ class SerialSeriesViewModel(
     /**
      * Only this class writes the state; the UI reads the read-only state below.
      */
-    private val mutableState = MutableStateFlow(UiState())
+    private val mutableState = MutableStateFlow(UiState<SerialSeriesResult>())
 
     val state = mutableState.asStateFlow()
 

@@ -36,7 +36,7 @@ class SeriesDetailFacadeViewModel(
         CoreScreen.SeriesDetailFacade::class
     )
 
-    private val mutableState = MutableStateFlow(UiState())
+    private val mutableState = MutableStateFlow(UiState<String>())
     val state = mutableState.asStateFlow()
 
     init {
@@ -66,7 +66,7 @@ class SeriesDetailFacadeViewModel(
                 } else {
                     successRequest
                 }
-                Timber.a("deeplink: $successRequestTargetTab")
+                Timber.d("deeplink: $successRequestTargetTab")
                 handleSuccess(mutableState, successRequestTargetTab)
             }.onFailure {
                 handleFailure(mutableState, it)
