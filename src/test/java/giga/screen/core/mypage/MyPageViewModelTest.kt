@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import tracking.ScreenEvent
 import yk.Tab
 
@@ -37,6 +38,7 @@ class MyPageViewModelTest {
 
         viewModel.saveSetting(2)
         awaitMain { runBlocking { viewModel.settings.first() } == 2 }
+        ShadowLooper.idleMainLooper()
 
         viewModel.trackTab(Tab.MyList)
         assertEquals(listOf("mypage_mylist"), tracked.map { it.name })
