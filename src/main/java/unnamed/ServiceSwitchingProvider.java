@@ -12,6 +12,8 @@ import giga.data.download.database.DownloadContentDatabase;
 import giga.data.notice.database.ReadNoticeDatabase;
 import giga.data.readinghistory.ReadingHistoryDatabase;
 
+import tracking.LogScreenTracker;
+
 /**
  * Builds the binding of the app's component with the given id, each time get() is called. The
  * branches of ids whose objects are not in the build yet come later: those ids throw, as an
@@ -51,6 +53,9 @@ public final class ServiceSwitchingProvider implements Provider2 {
                 return ((ReadingHistoryDatabase) component.binding22.get()).getReadingHistoryDao();
             case 22:
                 return DatabaseFactory.builder(component.config.context, ReadingHistoryDatabase.class, "ReadingHistory.db").build();
+            case 39:
+                // The screen tracker; the analytics service behind it is a stand-in (stubs/tracking).
+                return new LogScreenTracker();
             case 42:
                 return ((ReadNoticeDatabase) component.binding43.get()).getReadNoticeDao();
             case 43:
