@@ -1,11 +1,15 @@
 package giga.app
 
 import android.graphics.Bitmap
+import android.net.Uri
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.comic_gardo.R
+import graphqlserver.GraphQlServer
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -17,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppEnvHolder
+import unnamed.CheckHasPurchasedViaVideoRewardQuery
 import unnamed.CrashReporter
 import unnamed.LoggerRegistry
 import unnamed.ServiceModule
@@ -29,6 +34,16 @@ class StartTest {
     @Test
     fun startRunsTheInitializersAndShowsTheFirstScreen() {
         val app = RuntimeEnvironment.getApplication() as GigaApplication
+        // The app's GraphQL server (the stand-in) on the address that the app's setting names.
+        val server = GraphQlServer(Uri.parse(app.getString(R.string.graphql_server_url)).port)
+        try {
+            start(app)
+        } finally {
+            server.close()
+        }
+    }
+
+    private fun start(app: GigaApplication) {
         // The component is created once and handed out from the Application.
         val component = (app as dl5).a()
         assertTrue(component is ServiceModule)
@@ -39,6 +54,9 @@ class StartTest {
         assertTrue(LoggerRegistry.trees.any { it.level == 0 })
         LoggerRegistry.rootLogger.warn("start checked")
         assertTrue(CrashReporter.getInstance().core.logLines.any { "[W] start checked" in it })
+        // The component's ApolloService reaches the server.
+        val answer = runBlocking { (component as ServiceModule).createBidManager().execute(CheckHasPurchasedViaVideoRewardQuery("Episode:100")) }
+        assertNotNull(answer.dataAssertNoErrors)
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
