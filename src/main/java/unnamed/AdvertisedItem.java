@@ -30,6 +30,6 @@ public final class AdvertisedItem implements CampaignItem {
 
     @Override
     public final String toString() {
-        return AdapterUtils.concat("TapHomeAdvertisedItem(seriesId=", this.seriesId, ", seriesTitle=", this.seriesTitle, ")");
+        return Strings.concat("TapHomeAdvertisedItem(seriesId=", this.seriesId, ", seriesTitle=", this.seriesTitle, ")");
     }
 }

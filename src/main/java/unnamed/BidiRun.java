@@ -28,7 +28,7 @@ public final class BidiRun {
         // The hash is built from start, end and isRtl in that order, matching the fields compared
         // in equals.
         int out = Integer.hashCode(this.start) * 31;
-        out = AdapterUtils.combineHash(this.end, out, 31);
+        out = HashHelper.combineHash(out, 31, this.end);
         return Boolean.hashCode(this.isRtl) + out;
     }
 

@@ -47,6 +47,6 @@ public final class CollectionInfo {
       StringBuilder builder = new StringBuilder("CollectionInfo(rowCount=");
       builder.append(this.rowCount);
       builder.append(", columnCount=");
-      return AdapterUtils.appendAndClose(builder, this.columnCount, ')');
+      return Strings.appendAndClose(builder, this.columnCount, ')');
    }
 }

@@ -36,6 +36,6 @@ public final class CfiPosition implements MetricsEvent, Typed2 {
 
     @Override
     public final String toString() {
-        return AdapterUtils.concatenate("CFIReadableProductPositionPosition(__typename=", this.typename, ", cfi=", this.cfi, ")");
+        return Strings.concat("CFIReadableProductPositionPosition(__typename=", this.typename, ", cfi=", this.cfi, ")");
     }
 }

@@ -29,6 +29,6 @@ public final class ChangeEmailAddressResult {
 
     @Override
     public final String toString() {
-        return SpecialEffectsUtils.formatBoolean("SendChangeEmailAddressMail(isSuccess=", ")", isSuccess);
+        return HashHelper.format(isSuccess, "SendChangeEmailAddressMail(isSuccess=", ")");
     }
 }

@@ -32,6 +32,6 @@ public final class FavoriteSeriesItem implements BannerItem {
 
     @Override
     public final String toString() {
-        return AdapterUtils.concatFavorite("TapMypageFavoriteItem(seriesId=", this.seriesId, ", seriesTitle=", this.seriesTitle, ")");
+        return Strings.concat("TapMypageFavoriteItem(seriesId=", this.seriesId, ", seriesTitle=", this.seriesTitle, ")");
     }
 }

@@ -25,6 +25,6 @@ public final class DeltaCounter {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("DeltaCounter(count=");
-        return AdapterUtils.formatInt(sb, this.count, ')');
+        return Strings.appendAndClose(sb, this.count, ')');
     }
 }

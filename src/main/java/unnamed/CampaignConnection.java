@@ -31,6 +31,6 @@ public final class CampaignConnection {
 
     @Override
     public final String toString() {
-        return MiscUtils.format("Campaigns(edges=", ")", edges);
+        return HashHelper.format(edges, "Campaigns(edges=", ")");
     }
 }
