@@ -15,13 +15,13 @@ public final class KandokuPointStart implements CampaignItem {
 
    @Override
    public final String toString() {
-      return KtHelpers.concat(KtUtils.concat("ViewerKandokuPointGetStart(seriesId=", this.seriesId, ", seriesTitle=", this.seriesTitle, ", episodeId="), this.episodeId,
+      return Strings.concat(HashHelper.builder("ViewerKandokuPointGetStart(seriesId=", this.seriesId, ", seriesTitle=", this.seriesTitle, ", episodeId="), this.episodeId,
             ", episodeTitle=", this.episodeTitle, ")");
    }
 
    @Override
    public final int hashCode() {
-      int result = KtUtils.hashStep(KtUtils.hashStep(this.seriesId.hashCode() * 31, 31, this.seriesTitle), 31, this.episodeId);
+      int result = HashHelper.hashStep(HashHelper.hashStep(this.seriesId.hashCode() * 31, 31, this.seriesTitle), 31, this.episodeId);
       return this.episodeTitle.hashCode() + result;
    }
 

@@ -20,7 +20,7 @@ public final class BannerUiConfig {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(4.5070424f) + Hashing.combineFloat(2.581818f, Float.hashCode(1.715f) * 31, 31);
+        return Float.hashCode(4.5070424f) + HashHelper.hashStep(Float.hashCode(1.715f) * 31, 31, 2.581818f);
     }
 
     @Override
