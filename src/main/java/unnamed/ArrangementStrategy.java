@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Kind 0 packs items at the end and other kinds pack them at the start. RightToLeft mirrors the
  * index order.
  */
-public final class ArrangementStrategy implements Arrangement {
+public final class ArrangementStrategy implements Arrangement.Horizontal {
    public final int kind;
 
    public ArrangementStrategy(int kind) {
