@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LatterName implements NameSource {
+public final class LatterName implements Named {
     public static final LatterName INSTANCE = new LatterName();
 
     @Override
