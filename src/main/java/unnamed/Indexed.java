@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value at an index (FieldPosition). */
+public interface Indexed {
+    int getIndex();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The base of IntValueKey; it declares no members. */
+public abstract class ValueKey {}
