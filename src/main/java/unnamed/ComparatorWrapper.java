@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Comparator;
 
 public final class ComparatorWrapper extends ComparatorBase implements Serializable {
-    public final ItemComparator comparator;
+    public final Comparator comparator;
 
-    public ComparatorWrapper(ItemComparator comparator) {
+    public ComparatorWrapper(Comparator comparator) {
         super(0);
         this.comparator = comparator;
     }
