@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.FilterInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * After mark(n), at most n bytes can be read or skipped until reset, keeping reads within the
@@ -11,7 +12,7 @@ public final class LimitedInputStream2 extends FilterInputStream {
     // Integer.MIN_VALUE means no limit is set
     public int limit = Integer.MIN_VALUE;
 
-    public LimitedInputStream2(InputStreamWrapper inputStreamWrapper) {
+    public LimitedInputStream2(InputStream inputStreamWrapper) {
         super(inputStreamWrapper);
     }
 
