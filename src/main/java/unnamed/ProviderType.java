@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The type that EmptyProvider carries; it declares no members. */
+public interface ProviderType {}
