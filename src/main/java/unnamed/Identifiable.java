@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item with an id in a GraphQL answer (PlayableItem, EbookReadableProduct); it declares no members.
+ */
+public interface Identifiable {
+}
