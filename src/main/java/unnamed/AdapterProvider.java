@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that TypeBinding names; it declares no members.
+ */
+public interface AdapterProvider {
+}

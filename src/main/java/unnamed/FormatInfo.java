@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that ParcelableMessage names; it declares no members.
+ */
+public interface FormatInfo {
+}

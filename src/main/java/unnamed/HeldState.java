@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that StateHolder7 names; it declares no members.
+ */
+public interface HeldState {
+}

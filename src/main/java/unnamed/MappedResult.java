@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that ResultMapper names; it declares no members.
+ */
+public interface MappedResult {
+}

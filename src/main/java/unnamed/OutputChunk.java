@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that OutputSink names; it declares no members.
+ */
+public interface OutputChunk {
+}

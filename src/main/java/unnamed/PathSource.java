@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that PathProvider names; it declares no members.
+ */
+public interface PathSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that SparseStore names; it declares no members.
+ */
+public interface PendingListener {
+}

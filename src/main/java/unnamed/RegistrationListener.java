@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that Registrar names; it declares no members.
+ */
+public interface RegistrationListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that ResponseInfo2 names; it declares no members.
+ */
+public interface ResponseData {
+}

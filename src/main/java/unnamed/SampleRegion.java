@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that SampleSource names; it declares no members.
+ */
+public interface SampleRegion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that Trigger names; it declares no members.
+ */
+public interface SortingOption {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that Span names; it declares no members.
+ */
+public interface SpanPoint {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that ValueProvider names; it declares no members.
+ */
+public interface SuppliedValue {
+}

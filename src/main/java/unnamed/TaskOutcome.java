@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type that TaskEventListener names; it declares no members.
+ */
+public interface TaskOutcome {
+}
