@@ -15,4 +15,6 @@ typealias bb7 = NullableAdapter
 typealias em6 = unnamed.JsonWriter
 typealias mo2 = AdapterContext
 typealias ScalarContext = AdapterContext
+typealias CompiledFieldSpec = FieldDefinition
+typealias VariablesWriter = unnamed.JsonWriter
 typealias ErrorHandler = Optional<String?>
