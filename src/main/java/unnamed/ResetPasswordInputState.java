@@ -41,6 +41,6 @@ public final class ResetPasswordInputState
    @Override
    public final String toString()
    {
-      return TextJoiner.joinBoolean("ResetPasswordInputState(completeResetPassword=", ")", this.completeResetPassword);
+      return Strings.concat("ResetPasswordInputState(completeResetPassword=", this.completeResetPassword, ")");
    }
 }

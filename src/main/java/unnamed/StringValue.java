@@ -37,6 +37,6 @@ public final class StringValue {
     @Override
     public final String toString() {
         // The label printed is "String", not the class name.
-        return Texts.join("String(value=", this.value, ")");
+        return Strings.concat("String(value=", this.value, ")");
     }
 }

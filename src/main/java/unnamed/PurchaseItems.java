@@ -32,6 +32,6 @@ public final class PurchaseItems {
 
     @Override
     public final String toString() {
-        return MiscUtils.concatWithList("PurchaseItems(itemIds=", ")", this.itemIds);
+        return Strings.concat("PurchaseItems(itemIds=", this.itemIds, ")");
     }
 }

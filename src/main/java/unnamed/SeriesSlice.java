@@ -22,7 +22,7 @@ public final class SeriesSlice {
 
     @Override
     public final String toString() {
-        return MiscUtils.concatWithList("SeriesSlice(seriesList=", ")", this.seriesList);
+        return Strings.concat("SeriesSlice(seriesList=", this.seriesList, ")");
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class PurchasedMagazineLabelsCounter {
     @Override
     public final String toString() {
         // For totalCount 3 this gives "PurchasedMagazineLabelsCounter(totalCount=3)".
-        return TextFormats.joinInt(this.totalCount, "PurchasedMagazineLabelsCounter(totalCount=", ")");
+        return Strings.concat("PurchasedMagazineLabelsCounter(totalCount=", this.totalCount, ")");
     }
 }

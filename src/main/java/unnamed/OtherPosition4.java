@@ -28,7 +28,7 @@ public final class OtherPosition4 implements MetricsEvent, Typed2 {
 
     @Override
     public String toString() {
-        return StringConcat.concat("OtherPosition(__typename=", this.typename, ")");
+        return Strings.concat("OtherPosition(__typename=", this.typename, ")");
     }
 
     public OtherPosition4(String typename) {
