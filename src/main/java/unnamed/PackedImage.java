@@ -40,6 +40,6 @@ public final class PackedImage {
 
    @Override
    public final String toString() {
-      return AdapterUtils.concat("PackedImage(kitsuneId=", this.kitsuneId, ", url=", this.url, ")");
+      return Strings.concat("PackedImage(kitsuneId=", this.kitsuneId, ", url=", this.url, ")");
    }
 }

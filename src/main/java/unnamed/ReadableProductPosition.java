@@ -37,6 +37,6 @@ public final class ReadableProductPosition implements PositionBase, Typed2 {
 
    @Override
    public final String toString() {
-      return AdapterUtils.concat("CFIReadableProductPositionPosition(__typename=", this.typename, ", cfi=", this.cfi, ")");
+      return Strings.concat("CFIReadableProductPositionPosition(__typename=", this.typename, ", cfi=", this.cfi, ")");
    }
 }

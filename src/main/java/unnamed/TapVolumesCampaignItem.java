@@ -36,6 +36,6 @@ public final class TapVolumesCampaignItem implements CampaignItem
     
     @Override
     public final String toString() {
-        return AdapterUtils.concat("TapVolumesCampaignItem(seriesId=", this.seriesId, ", seriesTitle=", this.seriesTitle, ")");
+        return Strings.concat("TapVolumesCampaignItem(seriesId=", this.seriesId, ", seriesTitle=", this.seriesTitle, ")");
     }
 }
