@@ -22,6 +22,6 @@ public final class OtherFiller implements ValueObject {
 
     @Override
     public final String toString() {
-        return CommonHelpers.concat("OtherFiller(__typename=", this.typename, ")");
+        return Strings.concat("OtherFiller(__typename=", this.typename, ")");
     }
 }
