@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What gives the URL template of a slideshow's images (Slideshow).
+ */
+public interface ImageUrlTemplateSource {
+    String getImageUriTemplate();
+}
