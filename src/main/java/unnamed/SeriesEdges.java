@@ -55,6 +55,6 @@ public final class SeriesEdges
     public final String toString()
     {
         // Formats as "Series(edges=" plus the list and ")".
-        return MiscUtils.concatWithList("Series(edges=", ")", edges);
+        return Strings.concat("Series(edges=", edges, ")");
     }
 }

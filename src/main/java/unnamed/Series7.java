@@ -32,6 +32,6 @@ public final class Series7 implements EdgeSource {
 
     @Override
     public final String toString() {
-        return MiscUtils.concatWithList("Series(edges=", ")", this.edges);
+        return Strings.concat("Series(edges=", this.edges, ")");
     }
 }

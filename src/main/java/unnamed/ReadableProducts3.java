@@ -42,6 +42,6 @@ public final class ReadableProducts3 implements ProductConnection {
 
     @Override
     public final String toString() {
-        return MiscUtils.concatWithList("ReadableProducts(edges=", ")", this.edges);
+        return Strings.concat("ReadableProducts(edges=", this.edges, ")");
     }
 }

@@ -33,6 +33,6 @@ public final class ReadableProductConnection implements ReadableProductsView {
 
     @Override
     public final String toString() {
-        return MiscUtils.concatWithList("ReadableProducts(edges=", ")", this.edges);
+        return Strings.concat("ReadableProducts(edges=", this.edges, ")");
     }
 }
