@@ -43,6 +43,6 @@ public final class SucceededProducts extends ProductFetchResult {
     @Override
     public final String toString() {
         // Printed with the prefix "Succeed(", not the class name.
-        return MiscUtils.concatWithList("Succeed(products=", ")", this.products);
+        return Strings.concat("Succeed(products=", this.products, ")");
     }
 }
