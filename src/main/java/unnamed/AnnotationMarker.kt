@@ -1,0 +1,4 @@
+package unnamed
+
+/** An annotation value (StringAnnotation); it declares no members. */
+interface AnnotationMarker

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A store product error (ProductNotFound); it declares no members. */
+interface ProductError
