@@ -1,4 +1,4 @@
 package unnamed;
 
-/** The type that animation targets carry (ConnectionType, PlaceholderImpl); it declares no members. */
+/** The type that animation targets carry (ConnectionType; PlaceholderImpl, SourceAnimationTarget, WrapperSource implement it); it declares no members. */
 public interface AnimationTarget {}
