@@ -23,7 +23,7 @@ class FieldDefinition(
 
     /** Apollo's field: the type where it is Apollo's or named, the selections where they are Apollo's. */
     fun compiled(): CompiledField {
-        val compiledType = type as? CompiledType ?: ObjectType.Builder((type as? CampaignTypeDef)?.name ?: name).build()
+        val compiledType = type as? CompiledType ?: (type as? f22)?.compiled() ?: ObjectType.Builder((type as? CampaignTypeDef)?.name ?: name).build()
         val compiledSelections = (selections as? List<*>)?.filterIsInstance<CompiledSelection>().orEmpty()
         return CompiledField.Builder(name, compiledType).alias(alias).selections(compiledSelections).build()
     }
