@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The schema that a content source gives (getSchema) and that playable and volume items share; it declares no members.
+ * The schema that a content source gives (getSchema) and that playable and volume items share; its value is written
+ * out as JSON (SpecialEffectsUtils.writeNamedValue).
  */
 public interface Accessibility {
+    String getValue();
 }

@@ -8,4 +8,9 @@ public final class CancellationLogger {
     public static void reportMissing() {
         throw new NullPointerException();
     }
+
+    /** Records that a view was given; nothing else happens. */
+    public static void record() {
+        android.util.Log.d("CancellationLogger", "recorded");
+    }
 }

@@ -43,7 +43,7 @@ public abstract class SpecialEffectsUtils {
      */
     public static void closeAndAwait(ResourceHandle x) {
         try {
-            if (x instanceof AutoCloseable c) {
+            if ((Object) x instanceof AutoCloseable c) {
                 c.close();
                 return;
             }
@@ -73,7 +73,7 @@ public abstract class SpecialEffectsUtils {
                 }
                 return;
             }
-            ThrowHelper.throwIllegalArgument();
+            throw new IllegalArgumentException();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -128,7 +128,7 @@ public abstract class SpecialEffectsUtils {
             case 0 -> {
                 ViewGroup viewGroup = view.getParent() instanceof ViewGroup g ? g : null;
                 if (viewGroup != null) {
-                    if (Owner.isLoggable(Log.VERBOSE)) {
+                    if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from"
                                 + " container " + viewGroup);
                     }
@@ -136,21 +136,21 @@ public abstract class SpecialEffectsUtils {
                 }
             }
             case 1 -> {
-                if (Owner.isLoggable(Log.VERBOSE)) {
+                if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to"
                             + " VISIBLE");
                 }
                 view.setVisibility(View.VISIBLE);
             }
             case 2 -> {
-                if (Owner.isLoggable(Log.VERBOSE)) {
+                if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to"
                             + " GONE");
                 }
                 view.setVisibility(View.GONE);
             }
             case 3 -> {
-                if (Owner.isLoggable(Log.VERBOSE)) {
+                if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to"
                             + " INVISIBLE");
                 }
@@ -312,7 +312,7 @@ public abstract class SpecialEffectsUtils {
      */
     public static void closeRetriever(MediaMetadataRetriever x) throws IOException {
         try {
-            if (x instanceof AutoCloseable c) {
+            if ((Object) x instanceof AutoCloseable c) {
                 c.close();
                 return;
             }
