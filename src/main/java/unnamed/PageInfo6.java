@@ -42,7 +42,7 @@ public final class PageInfo6 implements PagingInfo {
    public final int hashCode() {
       int typenameHash = this.typename.hashCode();
       // Chains the fields with factor 31: typename, then hasNextPage, then endCursor is added.
-      int hash = SpecialEffectsUtils.combineHash(typenameHash * 31, 31, this.hasNextPage);
+      int hash = SpecialEffectsUtils.combineBooleanHash(typenameHash * 31, 31, this.hasNextPage);
       return this.endCursor.hashCode() + hash;
    }
 

@@ -6,7 +6,7 @@ public final class EncodingName {
     public EncodingName(String name) {
         // Null names are refused at construction, so equals and hashCode never see null.
         if (name == null) {
-            Logger4.reportNull("name is null");
+            Logger4.nullError("name is null");
             throw null;
         }
         this.name = name;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether an item is charged for. */
+public interface ChargeState {
+    boolean isCharged();
+}
