@@ -22,9 +22,6 @@ import tracking.LogScreenTracker;
 public final class ServiceSwitchingProvider implements Provider2 {
     public final ServiceModule component;
     public final int id;
-    /** The GraphQL cache (id 14): one for the component, shared by its client and its services. */
-    private ApolloStore store;
-
     public ServiceSwitchingProvider(ServiceModule component, int id) {
         this.component = component;
         this.id = id;
@@ -41,10 +38,8 @@ public final class ServiceSwitchingProvider implements Provider2 {
             case 11:
                 return TokenStore.of(component.config.context);
             case 14:
-                if (store == null) {
-                    store = ApolloStoreKt.ApolloStore(new MemoryCacheFactory(), TypePolicyCacheKeyGenerator.INSTANCE, FieldPolicyCacheResolver.INSTANCE);
-                }
-                return store;
+                // The GraphQL cache: ServiceModule keeps it once built, for its client and its services.
+                return ApolloStoreKt.ApolloStore(new MemoryCacheFactory(), TypePolicyCacheKeyGenerator.INSTANCE, FieldPolicyCacheResolver.INSTANCE);
             case 19:
                 return ((DownloadContentDatabase) component.binding20.get()).getDownloadContentDao();
             case 20:
