@@ -36,6 +36,8 @@ class MyPageViewModelTest {
         awaitMain { viewModel.uiState.value.content != null }
         assertEquals(100, viewModel.uiState.value.content!!.userAccount!!.totalPoint)
 
+        // The setting starts at its default; reading it first lets the store load before the write.
+        assertEquals(0, runBlocking { viewModel.settings.first() })
         viewModel.saveSetting(2)
         awaitMain { runBlocking { viewModel.settings.first() } == 2 }
         ShadowLooper.idleMainLooper()
