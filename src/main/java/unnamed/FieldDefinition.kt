@@ -1,31 +1,27 @@
 package unnamed
 
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledType
-import com.apollographql.apollo3.api.ObjectType
 
 /**
  * A field of an operation's selections as the operations build it: Apollo's CompiledField with
  * looser types (their own type, directive and argument classes). [compiled] gives Apollo the field.
  */
-class FieldDefinition(
+open class FieldDefinition(
     @JvmField val name: String,
     @JvmField val type: Any?,
     @JvmField val alias: String?,
     @JvmField val condition: Any?,
     @JvmField val arguments: Any?,
     @JvmField val selections: Any?,
-) {
+) : Selection {
     /** The form that the Kotlin operations call, with Kotlin's empty lists for no directives and no arguments. */
     constructor(name: String, type: Any?, alias: String?, condition: List<Any?>, arguments: List<Any?>, selections: Any?) :
         this(name, type, alias, condition as Any?, arguments as Any?, selections)
 
     /** Apollo's field: the type where it is Apollo's or named, the selections where they are Apollo's. */
     fun compiled(): CompiledField {
-        val compiledType = type as? CompiledType ?: (type as? f22)?.compiled() ?: ObjectType.Builder((type as? CampaignTypeDef)?.name ?: name).build()
-        val compiledSelections = (selections as? List<*>)?.filterIsInstance<CompiledSelection>().orEmpty()
-        return CompiledField.Builder(name, compiledType).alias(alias).selections(compiledSelections).build()
+        val compiledType = SelectionTypes.compiledType(type, name)
+        return CompiledField.Builder(name, compiledType).alias(alias).selections(SelectionTypes.compiledSelections(selections)).build()
     }
 
     companion object {
