@@ -90,6 +90,10 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     val paidPurchaseTokens = mutableSetOf<String>()
     private val usedPurchaseTokens = mutableSetOf<String>()
 
+    // graphql-java: each user's event tickets and active subscription histories, by the user's databaseId.
+    val eventTickets = mutableMapOf("1" to 2)
+    val activeSubscriptions = mutableMapOf("2" to listOf("SubscriptionHistory:1"))
+
     /** The user whose session the requests carry: the last one logged in or created (the first user until then). */
     var viewer: User = users[0]
 
@@ -226,6 +230,19 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     val bought = user(env).purchases.keys
                     val list = series.filter { s -> episodes.any { e -> e.seriesId == s.databaseId && e.databaseId in bought } || volumes.any { v -> v.seriesId == s.databaseId && v.databaseId in bought } }
                     connection(list, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after"), ::seriesNode) + ("totalCount" to list.size)
+                })
+            }
+            // graphql-java: the fields of LoginMutation.java's UserAccount fragments.
+            .type("UserAccount") {
+                fun user(env: DataFetchingEnvironment) = users.first { u -> u.databaseId == env.getSource<Map<String, Any?>>()!!["databaseId"] }
+                it.dataFetcher("eventTicketCount", DataFetcher { env -> eventTickets[user(env).databaseId] ?: 0 })
+                it.dataFetcher("activeSubscriptionHistories", DataFetcher { env -> activeSubscriptions[user(env).databaseId].orEmpty().map { id -> mapOf("id" to id) } })
+                it.dataFetcher("purchasedReadableProductParents", DataFetcher { env ->
+                    // A bought magazine's parent is its label (the stand-in's magazines are all label 1), a bought episode's or volume's its series.
+                    val bought = user(env).purchases.keys
+                    val parents = if (env.getArgument<String>("type") == "MAGAZINE") magazines.filter { m -> m.databaseId in bought }.map { "1" }
+                        else episodes.filter { e -> e.databaseId in bought }.map { e -> e.seriesId } + volumes.filter { v -> v.databaseId in bought }.map { v -> v.seriesId }
+                    mapOf("totalCount" to parents.toSet().size)
                 })
             }
             .type("SeriesRanking") {
@@ -510,6 +527,12 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             type PointTransactionHistoryEdge { node: PointTransactionHistory! }
             type PointTransactionHistory { databaseId: String! title: String! point: Int! isFreePoint: Boolean! occurredAt: String! expiresAt: String }
             type PointWallet { total: Int! paid: Int! free: Int! }
+            # graphql-java: the fields of LoginMutation.java's UserAccount fragments.
+            extend type UserAccount { activeSubscriptionHistories: [ActiveSubscriptionHistory!]! eventTicketCount: Int!
+              purchasedReadableProductParents(type: ReadableProductParentType!, first: Int, after: String): ReadableProductParentConnection! }
+            type ActiveSubscriptionHistory { id: ID! }
+            enum ReadableProductParentType { SERIES MAGAZINE }
+            type ReadableProductParentConnection { totalCount: Int! }
         """
 
         /** Starts the stand-in on the port that the app's setting names, for the app's start. */

@@ -14,6 +14,7 @@ class AdapterContext(val customScalarAdapters: CustomScalarAdapters) {
     fun responseAdapterFor(type: CustomScalarType): JsonAdapter = adapterFor(type)
     fun getAdapter(type: CustomScalarType): JsonAdapter = adapterFor(type)
     fun adapter(type: CustomScalarType): JsonAdapter = adapterFor(type)
+    fun e(type: CustomScalarType): qb = JsonAdapter.of(customScalarAdapters.responseAdapterFor<Any>(type))
 
     companion object {
         @JvmStatic fun of(customScalarAdapters: CustomScalarAdapters) = AdapterContext(customScalarAdapters)

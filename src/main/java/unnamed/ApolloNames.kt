@@ -13,6 +13,7 @@ typealias OptionalValue = Optional<String?>
 typealias WrappedAdapter = ResponseAdapter
 typealias bb7 = NullableAdapter
 typealias em6 = unnamed.JsonWriter
+typealias sl6 = unnamed.JsonReader
 typealias mo2 = AdapterContext
 typealias ScalarContext = AdapterContext
 typealias CompiledFieldSpec = FieldDefinition

@@ -13,4 +13,9 @@ public final class CancellationLogger {
     public static void record() {
         android.util.Log.d("CancellationLogger", "recorded");
     }
+
+    /** A failure that the code caught and goes on from: written to the log. */
+    public static void log(Throwable failure) {
+        android.util.Log.w("CancellationLogger", failure);
+    }
 }

@@ -68,6 +68,9 @@ object Closeables {
     @JvmStatic fun finishString(builder: StringBuilder, value: Any?, close: Char): String = builder.append(value).append(close).toString()
 
     @JvmStatic fun checkArgument(value: Any?, message: String): Any = value ?: throw NullPointerException(message)
+
+    /** The value as a file upload (Apollo's Upload), which only a variable can hold. */
+    @JvmStatic fun requireUpload(value: Any?): com.apollographql.apollo3.api.Upload = value as com.apollographql.apollo3.api.Upload
     @JvmStatic fun entryError(entries: Iterator<*>): Throwable = IllegalStateException("Unexpected entry: " + entries.next())
     @JvmStatic fun unreachable(value: Any?): Nothing = throw IllegalStateException("Unexpected value: $value")
 

@@ -28,7 +28,7 @@ interface JsonAdapter : Adapter<Any?> {
     companion object {
         /** Apollo's own adapters (the scalars', say) under this name. */
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun of(adapter: Adapter<*>): JsonAdapter = adapter as? JsonAdapter ?: object : JsonAdapter {
+        @JvmStatic fun of(adapter: Adapter<*>): gj5 = adapter as? gj5 ?: object : gj5 {
             override fun read(reader: JsonReader, context: AdapterContext): Any? =
                 adapter.fromJson(reader, context.customScalarAdapters)
 

@@ -29,6 +29,14 @@ interface JsonReader : ApolloJsonReader {
         nextName()
     }
 
+    // The same members under the one-letter names of the adapters' Java code.
+    fun X(names: List<String>): Int = selectName(names)
+    fun B(): ApolloJsonReader = beginObject()
+    fun z(): ApolloJsonReader = endObject()
+    fun C(): ApolloJsonReader = endArray()
+    fun M(): String = nextName()
+    fun G() = skipValue()
+
     class Of(reader: ApolloJsonReader) : JsonReader, ApolloJsonReader by reader
 
     companion object {

@@ -22,6 +22,14 @@ interface JsonWriter : ApolloJsonWriter {
 
     fun writeName(name: String): ApolloJsonWriter = name(name)
     fun d0(name: String): ApolloJsonWriter = name(name)
+
+    // The same members under the one-letter names of the adapters' Java code.
+    fun s(value: String): ApolloJsonWriter = value(value)
+    fun B(): ApolloJsonWriter = beginObject()
+    fun z(): ApolloJsonWriter = endObject()
+    fun E(): ApolloJsonWriter = beginArray()
+    fun C(): ApolloJsonWriter = endArray()
+    fun a0(): ApolloJsonWriter = nullValue()
     fun writeString(value: String): ApolloJsonWriter = value(value)
     fun writeBoolean(value: Boolean): ApolloJsonWriter = value(value)
     fun writeDouble(value: Double): ApolloJsonWriter = value(value)

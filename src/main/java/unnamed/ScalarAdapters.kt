@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.ApolloOptionalAdapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.IntAdapter
@@ -12,12 +13,12 @@ import com.apollographql.apollo3.api.StringAdapter
 
 /** Apollo's built-in scalar adapters, under the names that the operations and adapters use. */
 object ScalarAdapters {
-    @JvmField val STRING_ADAPTER: JsonAdapter = JsonAdapter.of(StringAdapter)
-    @JvmField val NULLABLE_STRING_ADAPTER: JsonAdapter = JsonAdapter.of(NullableStringAdapter)
-    @JvmField val INT_ADAPTER: JsonAdapter = JsonAdapter.of(IntAdapter)
-    @JvmField val NULLABLE_INT_ADAPTER: JsonAdapter = JsonAdapter.of(NullableIntAdapter)
-    @JvmField val BOOLEAN_ADAPTER: JsonAdapter = JsonAdapter.of(BooleanAdapter)
-    @JvmField val NULLABLE_BOOLEAN_ADAPTER: JsonAdapter = JsonAdapter.of(NullableBooleanAdapter)
+    @JvmField val STRING_ADAPTER: gj5 = JsonAdapter.of(StringAdapter)
+    @JvmField val NULLABLE_STRING_ADAPTER: gj5 = JsonAdapter.of(NullableStringAdapter)
+    @JvmField val INT_ADAPTER: gj5 = JsonAdapter.of(IntAdapter)
+    @JvmField val NULLABLE_INT_ADAPTER: gj5 = JsonAdapter.of(NullableIntAdapter)
+    @JvmField val BOOLEAN_ADAPTER: gj5 = JsonAdapter.of(BooleanAdapter)
+    @JvmField val NULLABLE_BOOLEAN_ADAPTER: gj5 = JsonAdapter.of(NullableBooleanAdapter)
     @JvmField val stringAdapter: JsonAdapter = STRING_ADAPTER
     @JvmField val nullableStringAdapter: JsonAdapter = NULLABLE_STRING_ADAPTER
     @JvmField val string: JsonAdapter = STRING_ADAPTER
@@ -38,10 +39,24 @@ fun <T> Adapter<T>.write(writer: JsonWriter, context: AdapterContext, value: T) 
 fun <T> Adapter<T>.write(writer: com.apollographql.apollo3.api.json.JsonWriter, context: AdapterContext, value: T) =
     toJson(writer, context.customScalarAdapters, value)
 
-/** The scalar adapters under the one-letter names of some operations: a is String's, i the nullable String's, a(x) x's optional form. */
+/**
+ * Apollo's built-in scalar adapters under the one-letter names of the operations and adapters: a
+ * String's, b Int's, f Boolean's, i, j and k their nullable forms, l any value's; a(x) x's optional
+ * form. The adapters of another version name some of them INT_ADAPTER_2 (Boolean), INT_ADAPTER_7
+ * (String), LIST_ADAPTER_2 (nullable Boolean) and LIST_ADAPTER_5 (nullable Int).
+ */
 object sb {
-    @JvmField val a: JsonAdapter = ScalarAdapters.STRING_ADAPTER
-    @JvmField val i: Adapter<String?> = NullableStringAdapter
+    @JvmField val a: gj5 = ScalarAdapters.STRING_ADAPTER
+    @JvmField val b: gj5 = ScalarAdapters.INT_ADAPTER
+    @JvmField val f: gj5 = ScalarAdapters.BOOLEAN_ADAPTER
+    @JvmField val i: v59 = v59(StringAdapter)
+    @JvmField val j: v59 = v59(IntAdapter)
+    @JvmField val k: v59 = v59(BooleanAdapter)
+    @JvmField val l: gj5 = JsonAdapter.of(AnyAdapter)
+    @JvmField val INT_ADAPTER_2: gj5 = f
+    @JvmField val INT_ADAPTER_7: gj5 = a
+    @JvmField val LIST_ADAPTER_2: gj5 = k
+    @JvmField val LIST_ADAPTER_5: gj5 = j
 
     @JvmStatic fun <T> a(adapter: Adapter<T>): Adapter<Optional<T>> = ScalarAdapters.present(adapter)
 }

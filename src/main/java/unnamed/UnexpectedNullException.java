@@ -1,7 +1,14 @@
 package unnamed;
 
 /**
- * Adds no members, so any handler for NullPointerException also catches it.
+ * A NullPointerException, so any handler for NullPointerException also catches it.
  */
 public class UnexpectedNullException extends NullPointerException {
+    public UnexpectedNullException() {
+    }
+
+    public UnexpectedNullException(String message, Throwable cause) {
+        super(message);
+        initCause(cause);
+    }
 }

@@ -22,7 +22,7 @@ public final class TypeAdapter implements JsonAdapter {
     public final void write(JsonWriter writer, AdapterContext adapterContext, Object customScalar) {
         switch (this.kind) {
             case 0: {
-                SerialGroup value = (SerialGroup) customScalar;
+                SeriesUnion value = (SeriesUnion) customScalar;
                 writer.getClass();
                 adapterContext.getClass();
                 value.getClass();
@@ -58,8 +58,8 @@ public final class TypeAdapter implements JsonAdapter {
                         writer.endObject();
                     }
                     writer.endArray();
-                } else if (value instanceof OtherSerialGroup) {
-                    OtherSerialGroupAdapter.write(writer, adapterContext, (OtherSerialGroup) value);
+                } else if (value instanceof OtherSerialGroupList) {
+                    OtherSerialGroupAdapter.write(writer, adapterContext, (OtherSerialGroupList) value);
                 } else {
                     Preconditions.noWhenBranchMatched();
                 }
@@ -263,18 +263,18 @@ public final class TypeAdapter implements JsonAdapter {
                     // order is reported. typeName keeps the value read before the loop unless the
                     // object repeats __typename.
                     if (id == null) {
-                        ComposeAndConfigUtils.throwMissingField(reader, "id");
+                        ReaderErrors.throwMissingField(reader, "id");
                         throw null;
                     } else if (databaseId == null) {
-                        ComposeAndConfigUtils.throwMissingField(reader, "databaseId");
+                        ReaderErrors.throwMissingField(reader, "databaseId");
                         throw null;
                     } else if (isUpdatedInTwentyFourHours == null) {
-                        ComposeAndConfigUtils.throwMissingField(reader, "isUpdatedInTwentyFourHours");
+                        ReaderErrors.throwMissingField(reader, "isUpdatedInTwentyFourHours");
                         throw null;
                     } else {
                         boolean updated = (Boolean)isUpdatedInTwentyFourHours;
                         if (latestEpisodes == null) {
-                            ComposeAndConfigUtils.throwMissingField(reader, "latestEpisodes");
+                            ReaderErrors.throwMissingField(reader, "latestEpisodes");
                             throw null;
                         } else {
                             return new WeeklySerialGroup(typeName, id, databaseId, updated, latestEpisodes);
@@ -429,13 +429,13 @@ public final class TypeAdapter implements JsonAdapter {
                     Object obj;
                     // A null current value is rejected with its path. Otherwise the value is
                     // returned as it stands and the reader moves past it.
-                    if (mapJsonReader.current == null) {
-                        String path = mapJsonReader.getPath();
+                    if (mapJsonReader.current() == null) {
+                        String path = String.valueOf(mapJsonReader.getPath());
                         String message = "Expected a non-null value at path ".concat(path);
                         throw new UnexpectedNullException(message, null);
                     }
 
-                    obj = mapJsonReader.current;
+                    obj = mapJsonReader.current();
                     mapJsonReader.advance();
                     return obj;
                 } else {

@@ -11,6 +11,8 @@ public abstract class Adapters
 	public static final TypeAdapter INT_ADAPTER_2 = new TypeAdapter(2);
 	public static final TypeAdapter INT_ADAPTER_1 = new TypeAdapter(1);
 	public static final TypeAdapter INT_ADAPTER_8 = new TypeAdapter(8);
+	/** The same adapters under the names that the operations read them by. */
+	public static final TypeAdapter STRING_ADAPTER = INT_ADAPTER_7;
 	/**
 	 * The nullable wrappers must come after the adapters they wrap. Static fields initialize top
 	 * to bottom, so an earlier position would wrap null.

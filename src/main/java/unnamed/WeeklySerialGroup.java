@@ -40,7 +40,7 @@ public final class WeeklySerialGroup implements SerialGroupNode, SerialGroupFiel
     public final String toString() {
         // The id goes through ContentId.asString before being printed rather than being appended
         // directly.
-        String id = ContentId.asString(this.id);
+        String id = IdEncoder.asString(this.id);
         return Closeables.builderOf("WeeklySerialGroupSerialGroup(__typename=", this.typename, ", id=", id, ", databaseId=").append(this.databaseId)
                 .append(", isUpdatedInTwentyFourHours=").append(this.isUpdatedInTwentyFourHours).append(", latestEpisodes=").append(this.latestEpisodes).append(")")
                 .toString();

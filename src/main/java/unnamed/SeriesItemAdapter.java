@@ -16,7 +16,7 @@ public final class SeriesItemAdapter implements qb
     public static final List FIELD_NAMES = fw1.h(new String[]{"id", "databaseId", "series"});
 
     @Override
-    public final void a(em6 writer, mo2 scalarAdapters, Object value) {
+    public final void a(JsonWriter writer, AdapterContext scalarAdapters, Object value) {
         SeriesItem item = (SeriesItem) value;
         writer.d0("id");
         qb idAdapter = scalarAdapters.e(CommonAdapters.ID);
@@ -34,7 +34,7 @@ public final class SeriesItemAdapter implements qb
     }
 
     @Override
-    public final Object b(sl6 reader, mo2 scalarAdapters) {
+    public final Object b(JsonReader reader, AdapterContext scalarAdapters) {
         String id = null;
         String databaseId = null;
         SeriesData series = null;
