@@ -16,6 +16,13 @@ class AdapterContext(val customScalarAdapters: CustomScalarAdapters) {
     fun adapter(type: CustomScalarType): JsonAdapter = adapterFor(type)
     fun e(type: CustomScalarType): qb = JsonAdapter.of(customScalarAdapters.responseAdapterFor<Any>(type))
 
+    // The same for the scalar types as the selection lists name them (DateTime under NullableKey, say).
+    fun adapterFor(type: ScalarType): JsonAdapter = adapterFor(type.compiled())
+    fun responseAdapterFor(type: ScalarType): JsonAdapter = adapterFor(type.compiled())
+    fun getAdapter(type: ScalarType): JsonAdapter = adapterFor(type.compiled())
+    fun adapter(type: ScalarType): JsonAdapter = adapterFor(type.compiled())
+    fun e(type: ScalarType): qb = e(type.compiled())
+
     companion object {
         @JvmStatic fun of(customScalarAdapters: CustomScalarAdapters) = AdapterContext(customScalarAdapters)
     }
