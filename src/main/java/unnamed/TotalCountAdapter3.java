@@ -8,14 +8,14 @@ public final class TotalCountAdapter3 implements qb
     public static final List FIELD_NAMES = ew1.c("totalCount");
 
     @Override
-    public final void a(em6 jsonWriter, mo2 pm, Object value) {
+    public final void a(JsonWriter jsonWriter, AdapterContext pm, Object value) {
         TotalCount data = (TotalCount) value;
         jsonWriter.d0("totalCount");
         sb.b.a(jsonWriter, pm, data.totalCount);
     }
 
     @Override
-    public final Object b(sl6 jsonReader, mo2 pm) {
+    public final Object b(JsonReader jsonReader, AdapterContext pm) {
         Integer count = null;
         // Reads while the next field is totalCount; a repeated field overwrites the earlier value,
         // and any other index stops the loop.

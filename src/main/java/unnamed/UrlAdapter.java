@@ -7,7 +7,7 @@ public final class UrlAdapter implements qb {
     public static final List FIELD_NAMES = ew1.c("url");
 
     @Override
-    public final void a(em6 writer, mo2 context, Object url2) {
+    public final void a(JsonWriter writer, AdapterContext context, Object url2) {
         UrlData url3 = (UrlData) url2;
         writer.getClass();
         context.getClass();
@@ -17,7 +17,7 @@ public final class UrlAdapter implements qb {
     }
 
     @Override
-    public final Object b(sl6 reader, mo2 context) {
+    public final Object b(JsonReader reader, AdapterContext context) {
         reader.getClass();
         context.getClass();
         String string = null;
