@@ -245,6 +245,25 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     mapOf("totalCount" to parents.toSet().size)
                 })
             }
+            // graphql-kotlin: an episode by its databaseId, with its whole series (EpisodeViewerWatcherQuery).
+            .type("Query") {
+                it.dataFetcher("episode", DataFetcher { env ->
+                    episodes.firstOrNull { e -> e.databaseId == env.getArgument<String>("databaseId") }?.let { e ->
+                        node(e.id)!! + ("series" to series.firstOrNull { s -> s.databaseId == e.seriesId }?.let(::seriesNode))
+                    }
+                })
+            }
+            // graphql-kotlin: a device added to the viewer's account; the account's first device grants free points once (AddUserDeviceMutation).
+            .type("Mutation") {
+                it.dataFetcher("addUserDevice", DataFetcher { env ->
+                    val input = env.input()
+                    val token = listOf("osName", "modelName", "deviceName").joinToString(":") { k -> input[k] as String? ?: "" }
+                    val first = viewer.devices.isEmpty()
+                    if (first) viewer.addPoints("New device bonus", NEW_DEVICE_POINTS, true)
+                    mapOf("isSuccess" to viewer.devices.add(token), "grantedFreePointAmount" to NEW_DEVICE_POINTS.takeIf { first },
+                        "pointGrantEventId" to "new-device-${viewer.databaseId}".takeIf { first }, "userAccount" to userAccount(viewer))
+                })
+            }
             .type("SeriesRanking") {
                 it.dataFetcher("series", DataFetcher { env ->
                     // The "mylist" ranking orders by how many lists hold a series, any other by its episodes' likes.
@@ -533,7 +552,15 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             type ActiveSubscriptionHistory { id: ID! }
             enum ReadableProductParentType { SERIES MAGAZINE }
             type ReadableProductParentConnection { totalCount: Int! }
+            # graphql-kotlin: the fields of the first commit's Kotlin operations (EpisodeViewerWatcherQuery, AddUserDeviceMutation).
+            extend type Query { episode(databaseId: String!): Episode }
+            extend type Mutation { addUserDevice(input: AddUserDeviceInput!): AddUserDevicePayload! }
+            input AddUserDeviceInput { osName: String modelName: String deviceName: String }
+            type AddUserDevicePayload { grantedFreePointAmount: Int pointGrantEventId: String isSuccess: Boolean! userAccount: UserAccount! }
         """
+
+        /** graphql-kotlin: the free points that an account's first device grants. */
+        const val NEW_DEVICE_POINTS = 50
 
         /** Starts the stand-in on the port that the app's setting names, for the app's start. */
         @JvmStatic fun main(args: Array<String>) {

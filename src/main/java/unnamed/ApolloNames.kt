@@ -19,3 +19,4 @@ typealias ScalarContext = AdapterContext
 typealias CompiledFieldSpec = FieldDefinition
 typealias VariablesWriter = unnamed.JsonWriter
 typealias ErrorHandler = Optional<String?>
+typealias GraphqlOperation = GraphQlOperation

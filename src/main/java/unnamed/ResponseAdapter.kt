@@ -20,3 +20,6 @@ class ResponseAdapter(wrapped: Adapter<*>, @Suppress("UNUSED_PARAMETER") mask: I
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DataMarker) =
         objectAdapter.toJson(writer, customScalarAdapters, value)
 }
+
+/** An adapter read and written as one JSON object (Apollo's ObjectAdapter, not buffered), as other files name it. */
+class ListJsonAdapter<T>(wrapped: Adapter<T>, @Suppress("UNUSED_PARAMETER") mask: Int) : Adapter<T> by ObjectAdapter(wrapped, false)

@@ -35,6 +35,10 @@ fun <T> Adapter<T>.write(writer: com.apollographql.apollo3.api.json.JsonWriter, 
 fun <T> Adapter<T>.write(writer: JsonWriter, context: AdapterContext, value: T) =
     toJson(writer, context.customScalarAdapters, value)
 
+/** Writes a value with one of Apollo's adapters, under the name toJson, in the adapters' context. */
+fun <T> Adapter<T>.toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, context: AdapterContext, value: T) =
+    toJson(writer, context.customScalarAdapters, value)
+
 /** Writes a value with one of Apollo's adapters, to Apollo's writer in the adapters' context. */
 fun <T> Adapter<T>.write(writer: com.apollographql.apollo3.api.json.JsonWriter, context: AdapterContext, value: T) =
     toJson(writer, context.customScalarAdapters, value)

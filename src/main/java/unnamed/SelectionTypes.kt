@@ -153,3 +153,13 @@ object SelectionTypes {
             }
         }
 }
+
+/** Kotlin's empty list, under the name that some operations pass for no directives and no arguments. */
+object EmptyValues {
+    @JvmStatic val instance: EmptyValues get() = this
+}
+
+/** The Mutation root type, under the name that the mutations' root fields give it. */
+object MutationRoot {
+    @JvmField val type: ObjectType = SchemaTypes.mutationType
+}
