@@ -10,7 +10,7 @@ import java.util.List;
  * kind must therefore stand for the same type on both sides. INSTANCE uses kind 0, the
  * serial-group shape.
  */
-public final class TypeAdapter implements JsonAdapter {
+public final class TypeAdapter implements StringAdapter {
     public static final TypeAdapter INSTANCE = new TypeAdapter(0);
     public final int kind;
 
