@@ -1,4 +1,5 @@
 @file:JvmName("ComposeAndConfigUtils")
+@file:JvmMultifileClass
 
 package unnamed
 
@@ -1043,15 +1044,6 @@ fun LoadingSpinner(ri: ri8, n: n82, i: Int) {
     composerImpl.s()?.let {
         it.d = e(modifier, i, 4)
     }
-}
-
-fun throwMissingField(sl: sl6, s: String) {
-    // Always throws. The message ends with the path from sl.A(), for example "Field 'x' is missing
-    // or null at path " followed by that path.
-    throw yx(
-        i0d.t("Field '", s, "' is missing or null at path ")
-            .append(sl.A()).toString(), null
-    )
 }
 
 fun SearchRoute(
