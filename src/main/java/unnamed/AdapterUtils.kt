@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.readTypename
 
 /** The helpers that the generated adapters and their callers share. */
@@ -7,17 +8,71 @@ object AdapterUtils {
     /** The parts joined into one string, as the compiled string templates build them. */
     @JvmStatic fun concatAll(vararg parts: Any?): String = parts.joinToString("")
 
-    /** Writes a field's value, then the next field's name. */
-    @JvmStatic fun writeValueThenName(value: Any?, adapter: JsonAdapter, writer: JsonWriter, context: AdapterContext, nextName: String) {
-        adapter.write(writer, context, value)
+    /**
+     * Writes a field's value, then the next field's name (so the next value is written without a
+     * name() of its own). The response adapters call it under many names.
+     */
+    @JvmStatic fun writeValueThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) {
+        JsonAdapter.of(adapter).write(writer, context, value)
         writer.name(nextName)
     }
-    @JvmStatic fun writeThenName(value: Any?, adapter: JsonAdapter, writer: JsonWriter, context: AdapterContext, nextName: String) =
-        writeValueThenName(value, adapter, writer, context, nextName)
-    @JvmStatic fun writeAndName(value: Any?, adapter: JsonAdapter, writer: JsonWriter, context: AdapterContext, nextName: String) =
-        writeValueThenName(value, adapter, writer, context, nextName)
-    @JvmStatic fun writeBooleanAndName(value: Any?, adapter: JsonAdapter, writer: JsonWriter, context: AdapterContext, nextName: String) =
-        writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeField(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeAndName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeValueAndName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeBooleanField(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeNullableValue(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeBooleanThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeNamedBoolean(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeNamedField(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeBoolean(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeKeyed(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeIdThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeDatabaseIdThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeBooleanAndName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeTypedField(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeAdapted(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeIntThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeNamed(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeAndNextName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeTyped(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeDatabaseId(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeFieldThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeId(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeIdAndName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeDatabaseIdAndName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeScalarThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeIdField(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeDatabaseIdField(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeNamedValue(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeNullableField(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeValue(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeIntField(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeAdapterField(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeNullable(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeIdWrapper(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeObjectIdRef(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeCounterField(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeObjectIdThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeNamedBuiltInField(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeFlagThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeValueField(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeFieldValue(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeStringField(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeNamedAdapted(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeNamedIdValue(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeAdapterAndName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeNonNullField(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeWrappedKey(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeWrappedId(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeObjectIdField(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeIdWrapperField(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeObjectIdRefField(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeOptionalField(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeWithAdapter(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeNamedList(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeScalarAndName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeNamedScalar(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = writeValueThenName(value, adapter, writer, context, nextName)
 
     /** The __typename that an object of a union or interface begins with. */
     @JvmStatic fun readTypename(reader: JsonReader, context: AdapterContext, typenameReader: JsonReader): String = typenameReader.readTypename()

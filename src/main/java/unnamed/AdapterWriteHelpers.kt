@@ -1,0 +1,32 @@
+package unnamed
+
+import com.apollographql.apollo3.api.Adapter
+
+// AdapterUtils' "write a value, then the next field's name" under the holder names that other
+// response adapters call; ReaderErrors' missing-field failure likewise.
+
+object JsonWriteHelpers {
+    @JvmStatic fun writeValueAndNextName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeBooleanThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeScalarThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+}
+
+object AdapterWriters {
+    @JvmStatic fun writeThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeBooleanThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeIdThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeIntThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+}
+
+object WriterHelpers {
+    @JvmStatic fun writeValueThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeBooleanAndName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeIdAndName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+}
+
+object FieldErrors {
+    @JvmStatic fun missingField(reader: JsonReader, name: String): Nothing = ReaderErrors.throwMissingField(reader, name)
+    @JvmStatic fun throwMissingField(reader: JsonReader, name: String): Nothing = ReaderErrors.throwMissingField(reader, name)
+}
