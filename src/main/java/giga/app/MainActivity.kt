@@ -1,15 +1,34 @@
 package giga.app
 
 import android.os.Bundle
-import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import com.comic_gardo.R
+import giga.common.web.CustomTabsNavigator
+import giga.common.web.ExternalWebBrowserNavigator
+import unnamed.AutoSubmitState
+import unnamed.CustomTabsListener
+import unnamed.GraphBuilder
+import unnamed.HomeRoute
+import unnamed.NavGraphRegistrarContract
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelCreator
+import unnamed.WebNavigationFeature
 import unnamed.w9
 
-/** The launcher: until the app's screens are in the build, it shows the app's name. */
+/** The launcher: its content is the app's navigation host, at the root screen's destination. */
 class MainActivity : ComponentActivity() {
     /** The activity's retained component, kept across configuration changes in its view-model store. */
     private val retainedComponent by lazy {
@@ -20,8 +39,52 @@ class MainActivity : ComponentActivity() {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = ViewModelCreator(1, ViewModelComponentBuilder(retainedComponent.singletonComponent, retainedComponent))
 
+    /** What the Custom Tabs navigator tells of the pages that it opens. */
+    val customTabsListener: CustomTabsListener = object : CustomTabsListener {}
+
+    /** The features' parts of the navigation graph (those in the build), registered after the root screen's. */
+    val screenPlugins: Set<NavGraphRegistrarContract> = setOf(WebNavigationFeature())
+
+    /** The screen that the app starts at, with its route. */
+    interface RootScreen : NavGraphRegistrarContract {
+        val destination: Any
+    }
+
+    /** The root screen: the start route [HomeRoute]; its screen is not in the build, so it shows the app's name. */
+    private val rootScreen = object : RootScreen {
+        override val destination: Any get() = HomeRoute
+
+        override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
+            navGraphBuilder.composable<HomeRoute> { Text(stringResource(R.string.app_name)) }
+        }
+    }
+
+    fun getRootScreen(): RootScreen = rootScreen
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(TextView(this).apply { text = getString(R.string.app_name) })
+        setContent { MainContent(this) }
+    }
+}
+
+/** The app's root composable: the navigation host on the app's controller, with the web navigators beside the screens'. */
+@Composable
+private fun MainContent(activity: MainActivity) {
+    val context = LocalContext.current
+    val navController = remember(context) {
+        AutoSubmitState(context).apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+            navigatorProvider.addNavigator(DialogNavigator())
+            navigatorProvider.addNavigator(CustomTabsNavigator(context, activity.customTabsListener))
+            navigatorProvider.addNavigator(ExternalWebBrowserNavigator(context))
+        }
+    }
+    val rootScreen = activity.getRootScreen()
+    NavHost(navController, rootScreen.destination::class, Modifier.fillMaxSize()) {
+        // The root screen registers its routes before any plugin does.
+        rootScreen.registerRoutes(this, navController)
+        for (plugin in activity.screenPlugins) {
+            plugin.registerRoutes(this, navController)
+        }
     }
 }

@@ -5,7 +5,11 @@ import android.net.Uri
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.comic_gardo.R
 import graphqlserver.GraphQlServer
 import java.io.File
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppEnvHolder
 import unnamed.CheckHasPurchasedViaVideoRewardQuery
@@ -60,12 +65,13 @@ class StartTest {
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
-        val texts = mutableListOf<String>()
-        fun collect(view: View) {
-            if (view is TextView && view.isShown) texts += view.text.toString()
-            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
-        }
-        collect(root)
+        shadowOf(Looper.getMainLooper()).idle()
+        // The texts that the first screen shows, read from the root composable's semantics.
+        fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+        val texts = texts(composeRoot(root)!!.semanticsOwner.unmergedRootSemanticsNode)
         File("target").mkdirs()
         File("target/first-screen.txt").writeText(texts.joinToString("\n", postfix = "\n"))
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
