@@ -6,7 +6,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -71,14 +72,16 @@ class MainActivity : ComponentActivity() {
 @Composable
 private fun MainContent(activity: MainActivity) {
     val context = LocalContext.current
-    val navController = remember(context) {
-        AutoSubmitState(context).apply {
-            navigatorProvider.addNavigator(ComposeNavigator())
-            navigatorProvider.addNavigator(DialogNavigator())
-            navigatorProvider.addNavigator(CustomTabsNavigator(context, activity.customTabsListener))
-            navigatorProvider.addNavigator(ExternalWebBrowserNavigator(context))
-        }
+    fun controller() = AutoSubmitState(context).apply {
+        navigatorProvider.addNavigator(ComposeNavigator())
+        navigatorProvider.addNavigator(DialogNavigator())
+        navigatorProvider.addNavigator(CustomTabsNavigator(context, activity.customTabsListener))
+        navigatorProvider.addNavigator(ExternalWebBrowserNavigator(context))
     }
+    // The back stack is saved and restored with the activity, as rememberNavController keeps it.
+    val navController = rememberSaveable(
+        saver = Saver<AutoSubmitState, Bundle>({ it.saveState() }, { controller().apply { restoreState(it) } }),
+    ) { controller() }
     val rootScreen = activity.getRootScreen()
     NavHost(navController, rootScreen.destination::class, Modifier.fillMaxSize()) {
         // The root screen registers its routes before any plugin does.
