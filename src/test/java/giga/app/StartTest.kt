@@ -63,8 +63,8 @@ class StartTest {
         val answer = runBlocking { (component as ServiceModule).createBidManager().execute(CheckHasPurchasedViaVideoRewardQuery("Episode:100")) }
         assertNotNull(answer.dataAssertNoErrors)
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.window.decorView
+        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = launcher.get().window.decorView
         shadowOf(Looper.getMainLooper()).idle()
         // The texts that the first screen shows, read from the root composable's semantics.
         fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
@@ -78,5 +78,9 @@ class StartTest {
         root.draw(Canvas(bitmap))
         File("target/first-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         assertTrue(texts.contains("Comic Gardo"))
+        // A configuration change recreates the launcher (its views detach from the window); the host comes back at its start.
+        launcher.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("Comic Gardo" in texts(composeRoot(launcher.get().window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode))
     }
 }
