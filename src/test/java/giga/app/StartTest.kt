@@ -5,7 +5,11 @@ import android.net.Uri
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.comic_gardo.R
 import graphqlserver.GraphQlServer
 import java.io.File
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppEnvHolder
 import unnamed.CheckHasPurchasedViaVideoRewardQuery
@@ -58,19 +63,24 @@ class StartTest {
         val answer = runBlocking { (component as ServiceModule).createBidManager().execute(CheckHasPurchasedViaVideoRewardQuery("Episode:100")) }
         assertNotNull(answer.dataAssertNoErrors)
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.window.decorView
-        val texts = mutableListOf<String>()
-        fun collect(view: View) {
-            if (view is TextView && view.isShown) texts += view.text.toString()
-            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
-        }
-        collect(root)
+        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = launcher.get().window.decorView
+        shadowOf(Looper.getMainLooper()).idle()
+        // The texts that the first screen shows, read from the root composable's semantics.
+        fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+        val texts = texts(composeRoot(root)!!.semanticsOwner.unmergedRootSemanticsNode)
         File("target").mkdirs()
         File("target/first-screen.txt").writeText(texts.joinToString("\n", postfix = "\n"))
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target/first-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         assertTrue(texts.contains("Comic Gardo"))
+        // A configuration change recreates the launcher (its views detach from the window); the host comes back at its start.
+        launcher.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("Comic Gardo" in texts(composeRoot(launcher.get().window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode))
     }
 }
