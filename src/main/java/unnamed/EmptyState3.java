@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The empty Modifier (Compose's Modifier companion) under the names that the screens read. */
-public final class EmptyState3 implements EmptyModifier {
+public final class EmptyState3 implements EmptyModifier, oi8 {
     public static final EmptyState3 INSTANCE = new EmptyState3();
     public static final EmptyState3 MODIFIER = INSTANCE, EMPTY = INSTANCE, instance = INSTANCE, base = INSTANCE,
             Default = INSTANCE, DEFAULT = INSTANCE, DEFAULT_MODIFIER = INSTANCE, defaultValue = INSTANCE;

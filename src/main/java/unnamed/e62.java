@@ -7,4 +7,8 @@ public class e62 extends ComposableLambdaImpl {
     public e62(Object body, boolean tracked, int key) {
         super(ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposerBridge.of(body)));
     }
+
+    e62(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
 }

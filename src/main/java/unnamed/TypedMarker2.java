@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Adds no members and only marks this kind of ComposeBlock22.
  */
-public interface TypedMarker2 extends ComposeBlock22 {}
+public interface TypedMarker2 extends kotlin.Function {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SevenArgFunction extends ComposeBlock22 {
+public interface SevenArgFunction extends kotlin.Function {
 
     /**
      * The last two arguments carry the composer and an Integer of flags.

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares nothing beyond what ComposeBlock22 declares.
  */
-public interface AdapterMarker extends ComposeBlock22 {
+public interface AdapterMarker extends kotlin.Function {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own beyond those inherited from ComposeBlock22.
  */
-public interface ExtendedCallback extends ComposeBlock22 {
+public interface ExtendedCallback extends kotlin.Function {
 }

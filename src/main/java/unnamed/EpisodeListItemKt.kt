@@ -179,8 +179,7 @@ fun TitleText(
     count: Color,
 ) {
     // Throws IllegalStateException during composition if AppEnv has not been registered.
-    val appEnv = AppEnv.registered ?: error("AppEnv not registered. You should call AppEnv.register().")
-    appEnv.thumbnailSpec
+    val appEnv = AppEnvHolder.appEnv ?: error("AppEnv not registered. You should call AppEnv.register().")
     Box(
         modifier = modifier
             .size(width = 115.02703f.dp, height = 76.dp)
@@ -310,7 +309,7 @@ fun OpenedAtText(updatedAt: Instant, recentlyPublished: Boolean, modifier: Modif
 
 @Composable
 fun EpisodeListItemCard(
-    item: Titled,
+    item: EpisodeListItemData,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     sizeFraction: Dp = 1.dp,
@@ -331,6 +330,6 @@ fun EpisodeListItemCard(
         recentlyPublished = recentlyPublished,
         sizeFraction = sizeFraction,
         count = count,
-        header = { ViewCount(count = item.viewCount) },
+        header = { ViewCount(count = item.counts.viewCount) },
     )
 }

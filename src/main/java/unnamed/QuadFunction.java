@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface QuadFunction extends ComposeBlock22
+public interface QuadFunction extends kotlin.Function
 {
     /**
      * Combines four untyped arguments into one untyped result.
