@@ -35,7 +35,7 @@ class EpisodeListItemTest {
 
     private fun item(title: String, suffix: String?, age: Duration, status: EpisodeStatus, price: Int?, views: Long, recommends: Long) =
         EpisodeListItemData(
-            title, suffix, null, Instant.now().minus(age), status, false,
+            title, suffix, "http://localhost:9/$title.png", Instant.now().minus(age), status, true,
             price?.let { EpisodeListItemData.Price(it, true) }, EpisodeListItemData.Counts(views, recommends, true),
         )
 
