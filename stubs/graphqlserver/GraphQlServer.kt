@@ -149,7 +149,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     }
 
     private val schema = SchemaGenerator().makeExecutableSchema(
-        SchemaParser().parse(SCHEMA),
+        SchemaParser().parse(SCHEMA + DOWNLOAD_SCHEMA),
         RuntimeWiring.newRuntimeWiring()
             .type("Query") {
                 it.dataFetcher("userAccount", DataFetcher { userAccount(viewer) })
@@ -174,9 +174,9 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                             "subtitle" to "No. ${id.toInt() % 52 + 1}", "openAt" to "2026-12-01T00:00:00Z", "closeAt" to null,
                             "nominalPublicationYear" to 2026, "number" to id.toInt() % 52 + 1,
                             "magazineLabel" to mapOf("id" to "MagazineLabel:1", "databaseId" to "1", "publisherId" to "pub-label-1", "title" to m.title),
-                            "thumbnailUri" to "https://localhost/magazines/$id.png",
-                            "packedImage" to mapOf("kitsuneId" to "packed-$id", "url" to "https://localhost/magazines/$id/packed.zip"),
-                            "spine" to mapOf("readingDirection" to "RIGHT_TO_LEFT", "startPosition" to "LEFT"),
+                            "thumbnailUri" to "$filesUrl/magazines/$id.png",
+                            "packedImage" to mapOf("kitsuneId" to "packed-$id", "url" to "$filesUrl/magazines/$id/packed.zip"),
+                            "spine" to mapOf("readingDirection" to "RTL", "startPosition" to "FORMER"),
                             "tableOfContents" to (0..2).map { n -> mapOf("position" to mapOf("index" to n * 20), "title" to "Chapter ${n + 1}", "authorName" to "An Author", "thumbnailUri" to null) },
                             "viewHistory" to viewer.viewHistory[id]?.let { index ->
                                 mapOf("lastViewedAt" to "2026-12-10T00:00:00Z", "lastViewedPosition" to mapOf("__type" to "PageIndexReadableProductPosition", "index" to index))
@@ -359,6 +359,27 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     mapOf("isSuccess" to true)
                 })
             }
+            // download: a volume's package info.
+            .type("Query") {
+                it.dataFetcher("volume", DataFetcher { env ->
+                    val id = env.getArgument<String>("databaseId")!!
+                    volumes.firstOrNull { v -> v.databaseId == id }?.let { v ->
+                        val owner = series.first { s -> s.databaseId == v.seriesId }
+                        node("Volume:$id")!! + mapOf(
+                            "openAt" to "2026-11-01T00:00:00Z", "closeAt" to null, "number" to volumes.filter { o -> o.seriesId == v.seriesId }.indexOf(v) + 1,
+                            "series" to seriesOf(v.seriesId)!! + mapOf("volumeSeries" to seriesOf(v.seriesId)!! + mapOf("titleKana" to null,
+                                "author" to mapOf("id" to "Author:${owner.author}", "databaseId" to owner.author, "name" to owner.author, "nameKana" to null))),
+                            "thumbnailUri" to "$filesUrl/volumes/$id.png",
+                            "packedImage" to mapOf("kitsuneId" to "packed-$id", "url" to "$filesUrl/volumes/$id/packed.zip"),
+                            "spine" to mapOf("readingDirection" to "RTL", "startPosition" to "LATTER"),
+                            "tableOfContents" to listOf(mapOf("position" to mapOf("index" to 0), "title" to v.title)),
+                            "viewHistory" to viewer.viewHistory[id]?.let { index ->
+                                mapOf("lastViewedAt" to "2026-12-10T00:00:00Z", "lastViewedPosition" to mapOf("__type" to "PageIndexReadableProductPosition", "index" to index))
+                            },
+                        )
+                    }
+                })
+            }
             .build()
     )
     /** A refusal goes out as the server's error: its message, and its code in the extensions. */
@@ -396,6 +417,62 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             }
         }
         start()
+    }
+
+    // download: the files that the products' package info names, served under /files from the data above.
+    /** Where the products' covers and packed images are served. */
+    val filesUrl: String get() = "http://localhost:${http.address.port}/files"
+
+    /** The pages that each product's packed images hold. */
+    var pagesPerPackage = 3
+
+    init {
+        http.createContext("/files") { exchange ->
+            exchange.use {
+                // /files/<magazines|volumes>/<databaseId>.png or /files/<magazines|volumes>/<databaseId>/packed.zip
+                val (kind, rest) = it.requestURI.path.removePrefix("/files/").split("/", limit = 2).let { p -> p[0] to p.getOrElse(1) { "" } }
+                val id = rest.substringBefore("/").removeSuffix(".png")
+                val product = when (kind) {
+                    "magazines" -> magazines.firstOrNull { m -> m.databaseId == id }?.title
+                    "volumes" -> volumes.firstOrNull { v -> v.databaseId == id }?.title
+                    else -> null
+                }
+                val body = when {
+                    product == null -> null
+                    rest.endsWith("/packed.zip") -> java.io.ByteArrayOutputStream().also { bytes ->
+                        java.util.zip.ZipOutputStream(bytes).use { zip ->
+                            for (page in 1..pagesPerPackage) {
+                                zip.putNextEntry(java.util.zip.ZipEntry("%03d.png".format(page)))
+                                zip.write(png(page * 40, 255 - page * 40))
+                            }
+                        }
+                    }.toByteArray()
+                    rest == "$id.png" -> png(200, 80)
+                    else -> null
+                }
+                if (body == null) return@use it.sendResponseHeaders(404, -1)
+                it.responseHeaders.add("Content-Type", if (rest.endsWith(".zip")) "application/zip" else "image/png")
+                it.sendResponseHeaders(200, body.size.toLong())
+                it.responseBody.write(body)
+            }
+        }
+    }
+
+    /** A one-pixel image of the given red and blue. */
+    private fun png(red: Int, blue: Int): ByteArray {
+        fun chunk(type: String, data: ByteArray) = java.nio.ByteBuffer.allocate(12 + data.size).apply {
+            putInt(data.size)
+            put(type.toByteArray())
+            put(data)
+            putInt(java.util.zip.CRC32().apply { update(type.toByteArray()); update(data) }.value.toInt())
+        }.array()
+        val header = java.nio.ByteBuffer.allocate(13).putInt(1).putInt(1).put(8).put(2).put(0).put(0).put(0).array()
+        val pixels = java.util.zip.Deflater().run {
+            setInput(byteArrayOf(0, red.toByte(), 0, blue.toByte()))
+            finish()
+            ByteArray(64).let { out -> out.copyOf(deflate(out)) }
+        }
+        return byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10) + chunk("IHDR", header) + chunk("IDAT", pixels) + chunk("IEND", ByteArray(0))
     }
 
     /** The address that the app's setting graphql_server_url is to name. */
@@ -512,7 +589,17 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             type PointWallet { total: Int! paid: Int! free: Int! }
         """
 
-        /** Starts the stand-in on the port that the app's setting names, for the app's start. */
+        /** download: the volume's package info, on the types above. */
+        const val DOWNLOAD_SCHEMA = """
+            extend type Query { volume(databaseId: String!): Volume }
+            extend type Volume { closeAt: String number: Int thumbnailUri: String packedImage: PackedImage spine: Spine
+              tableOfContents: [TableOfContent!]! viewHistory: ReadableProductViewHistory }
+            extend type Series { volumeSeries: VolumeSeries }
+            type VolumeSeries { id: ID! databaseId: String! publisherId: String title: String! titleKana: String author: VolumeAuthor! }
+            type VolumeAuthor { id: ID databaseId: String name: String! nameKana: String }
+        """
+
+
         @JvmStatic fun main(args: Array<String>) {
             GraphQlServer(args.firstOrNull()?.toInt() ?: 8040)
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** What the retry policy is given, which the component provides. */
-public interface AnalyticsSink {
+import tracking.EventTracker;
+
+/** The app's event tracker (component id 24), which the workers and view models post their events to. */
+public interface AnalyticsSink extends EventTracker {
 }

@@ -4,8 +4,9 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import java.time.Instant
 
-/** The download database's statements on its series and tables of contents (DownloadContentDatabase). */
+/** The download database's statements on its contents, download states, series and tables of contents (DownloadContentDatabase). */
 class DownloadJobHandler(val database: RoomDatabase) {
 
     internal suspend fun insertSeries(series: SeriesEntity) = write { connection ->
@@ -112,6 +113,121 @@ class DownloadJobHandler(val database: RoomDatabase) {
     suspend fun deleteMagazineTableOfContents(contentId: String) =
         deleteBy("DELETE FROM MagazineTableOfContent WHERE contentId = ?", contentId)
 
+    /** Records the item's state, and when it completed; a first record starts now with no progress. */
+    suspend fun updateDownloadState(item: FetchRequest, state: DownloadState, completedAt: Instant?) = write { connection ->
+        val (table, key) = if (item is MagazineKind) "MagazineDownloadStatus" to "magazineId" else "VolumeDownloadStatus" to "volumeId"
+        connection.prepare(
+            "INSERT INTO `$table` (`$key`,`status`,`startedAt`,`completedAt`,`progress`) VALUES (?,?,?,?,0) " +
+                "ON CONFLICT(`$key`) DO UPDATE SET `status` = excluded.`status`, `completedAt` = excluded.`completedAt`"
+        ).use {
+            it.bindText(1, item.id)
+            it.bindText(2, state.name)
+            it.bindLong(3, Instant.now().toEpochMilli())
+            it.bindLongOrNull(4, completedAt?.toEpochMilli())
+            it.step()
+        }
+    }
+
+    /** Keeps the magazine with its label, and its table of contents in place of the one kept before. */
+    suspend fun insertMagazine(entity: MagazineDownloadWithLabel) {
+        write { connection ->
+            connection.prepare("INSERT OR REPLACE INTO `MagazineLabel` (`databaseId`,`publisherId`,`title`) VALUES (?,?,?)").use {
+                it.bindText(1, entity.label.databaseId)
+                it.bindText(2, entity.label.publisherId)
+                it.bindText(3, entity.label.title)
+                it.step()
+            }
+            val magazine = entity.magazine
+            connection.prepare(
+                "INSERT OR REPLACE INTO `MagazineDownloadContent` (`databaseId`,`publisherId`,`title`,`thumbnailUri`,`openAt`,`closedAt`," +
+                    "`number`,`magazineLabelDatabaseId`,`nominalPublicationYear`,`subtitle`,`packedImage_kitsuneId`,`packedImage_packageUrl`," +
+                    "`spine_readingDirection`,`spine_startPosition`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+            ).use {
+                it.bindText(1, magazine.databaseId)
+                it.bindTextOrNull(2, magazine.publisherId)
+                it.bindText(3, magazine.title)
+                it.bindTextOrNull(4, magazine.thumbnailUri)
+                it.bindLong(5, magazine.openAt.toEpochMilli())
+                it.bindLongOrNull(6, magazine.closedAt?.toEpochMilli())
+                it.bindDouble(7, magazine.number)
+                it.bindText(8, magazine.magazineLabelDatabaseId)
+                it.bindLong(9, magazine.nominalPublicationYear.toLong())
+                it.bindTextOrNull(10, magazine.subtitle)
+                it.bindPackage(11, magazine.packedImage, magazine.spine)
+                it.step()
+            }
+        }
+        deleteMagazineTableOfContents(entity.magazine.databaseId)
+        insertMagazineTableOfContents(entity.tableOfContents)
+    }
+
+    /** Keeps the volume with its series, and its table of contents in place of the one kept before. */
+    internal suspend fun insertVolume(entity: VolumeDownloadWithSeries) {
+        insertSeries(entity.series)
+        val volume = entity.volume
+        write { connection ->
+            connection.prepare(
+                "INSERT OR REPLACE INTO `VolumeDownloadContent` (`databaseId`,`publisherId`,`title`,`thumbnailUri`,`openAt`,`closedAt`," +
+                    "`number`,`seriesId`,`packedImage_kitsuneId`,`packedImage_packageUrl`,`spine_readingDirection`,`spine_startPosition`) " +
+                    "VALUES (?,?,?,?,?,?,?,?,?,?,?,?)"
+            ).use {
+                it.bindText(1, volume.databaseId)
+                it.bindTextOrNull(2, volume.publisherId)
+                it.bindText(3, volume.title)
+                it.bindTextOrNull(4, volume.thumbnailUri)
+                it.bindLongOrNull(5, volume.openAt?.toEpochMilli())
+                it.bindLongOrNull(6, volume.closedAt?.toEpochMilli())
+                it.bindDouble(7, volume.number)
+                it.bindText(8, volume.seriesId)
+                it.bindPackage(9, volume.packedImage, volume.spine)
+                it.step()
+            }
+        }
+        deleteVolumeTableOfContents(volume.databaseId)
+        insertVolumeTableOfContents(entity.tableOfContents)
+    }
+
+    suspend fun findMagazine(databaseId: String): MagazineDownloadWithLabel? {
+        val magazine = performSuspending(database, true, false) { connection ->
+            connection.prepare("SELECT * FROM MagazineDownloadContent WHERE databaseId = ?").use {
+                it.bindText(1, databaseId)
+                if (!it.step()) return@use null
+                MagazineDownloadContentEntity(
+                    it.getText(getColumnIndexOrThrow(it, "databaseId")), it.textOrNull("publisherId"),
+                    it.getText(getColumnIndexOrThrow(it, "title")), it.textOrNull("thumbnailUri"), it.instantOrNull("closedAt"),
+                    it.getDouble(getColumnIndexOrThrow(it, "number")), it.packedImage(), it.spine(),
+                    it.instantOrNull("openAt") ?: error("Expected NON-NULL 'java.time.Instant', but it was NULL."),
+                    it.getText(getColumnIndexOrThrow(it, "magazineLabelDatabaseId")),
+                    it.getLong(getColumnIndexOrThrow(it, "nominalPublicationYear")).toInt(), it.textOrNull("subtitle"),
+                )
+            }
+        } ?: return null
+        val label = performSuspending(database, true, false) { connection ->
+            connection.prepare("SELECT `databaseId`,`publisherId`,`title` FROM `MagazineLabel` WHERE `databaseId` = ?").use {
+                it.bindText(1, magazine.magazineLabelDatabaseId)
+                if (it.step()) MagazineLabelEntity(it.getText(0), it.getText(1), it.getText(2)) else null
+            }
+        } ?: return null
+        return MagazineDownloadWithLabel(magazine, label, magazineTableOfContents(databaseId))
+    }
+
+    internal suspend fun findVolume(databaseId: String): VolumeDownloadWithSeries? {
+        val volume = performSuspending(database, true, false) { connection ->
+            connection.prepare("SELECT * FROM VolumeDownloadContent WHERE databaseId = ?").use {
+                it.bindText(1, databaseId)
+                if (!it.step()) return@use null
+                VolumeDownloadContent(
+                    it.getText(getColumnIndexOrThrow(it, "databaseId")), it.textOrNull("publisherId"),
+                    it.getText(getColumnIndexOrThrow(it, "title")), it.textOrNull("thumbnailUri"), it.instantOrNull("openAt"),
+                    it.instantOrNull("closedAt"), it.getDouble(getColumnIndexOrThrow(it, "number")), it.packedImage(), it.spine(),
+                    it.getText(getColumnIndexOrThrow(it, "seriesId")),
+                )
+            }
+        } ?: return null
+        val series = findSeries(volume.seriesId) ?: return null
+        return VolumeDownloadWithSeries(volume, series, volumeTableOfContents(databaseId))
+    }
+
     private suspend fun write(block: (SQLiteConnection) -> Unit) = performSuspending(database, false, true, block)
 
     private suspend fun deleteBy(sql: String, key: String) = write { connection ->
@@ -123,6 +239,28 @@ class DownloadJobHandler(val database: RoomDatabase) {
 
     private fun SQLiteStatement.bindTextOrNull(index: Int, value: String?) =
         if (value == null) bindNull(index) else bindText(index, value)
+
+    private fun SQLiteStatement.bindLongOrNull(index: Int, value: Long?) =
+        if (value == null) bindNull(index) else bindLong(index, value)
+
+    /** Binds the packed images' id and address, then the spine's direction and start, from [index] on. */
+    private fun SQLiteStatement.bindPackage(index: Int, image: PackedImage, spine: Spine3) {
+        bindText(index, image.kitsuneId)
+        bindText(index + 1, image.url)
+        bindText(index + 2, spine.readingDirection.name)
+        bindTextOrNull(index + 3, spine.startPosition?.name)
+    }
+
+    private fun SQLiteStatement.instantOrNull(column: String) =
+        getColumnIndexOrThrow(this, column).let { if (isNull(it)) null else Instant.ofEpochMilli(getLong(it)) }
+
+    private fun SQLiteStatement.packedImage() =
+        PackedImage(getText(getColumnIndexOrThrow(this, "packedImage_kitsuneId")), getText(getColumnIndexOrThrow(this, "packedImage_packageUrl")))
+
+    private fun SQLiteStatement.spine() = Spine3(
+        WritingDirection.valueOf(getText(getColumnIndexOrThrow(this, "spine_readingDirection"))),
+        textOrNull("spine_startPosition")?.let(ChoicePosition::valueOf),
+    )
 
     private fun SQLiteStatement.textOrNull(column: String) =
         getColumnIndexOrThrow(this, column).let { if (isNull(it)) null else getText(it) }

@@ -220,6 +220,19 @@ public final class Logger2 {
         }
     }
 
+    public final void debug(Throwable throwable, String message, Object... args) {
+        switch (this.level) {
+            case 1:
+                for (Logger2 tree : LoggerRegistry.trees) {
+                    tree.debug(throwable, message, Arrays.copyOf(args, args.length));
+                }
+                break;
+            default:
+                log(3, throwable, message, Arrays.copyOf(args, args.length));
+                break;
+        }
+    }
+
     public final void info(Throwable throwable, String message, Object... args) {
         switch (this.level) {
             case 1:

@@ -7,7 +7,7 @@ import androidx.sqlite.execSQL
 import java.time.Instant
 
 /** The reading history's statements on the ReadingHistory table of [database]. */
-class ReadingHistoryDao(val database: RoomDatabase) {
+class ReadingHistoryDao(val database: RoomDatabase) : WaterfallTracker {
 
     suspend fun upsert(entry: HistoryEntry) = performSuspending(database, false, true) { connection ->
         connection.prepare(

@@ -12,6 +12,11 @@ import giga.data.download.database.DownloadContentDatabase;
 import giga.data.notice.database.ReadNoticeDatabase;
 import giga.data.readinghistory.ReadingHistoryDatabase;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import okhttp3.OkHttpClient;
+import tracking.LogEventTracker;
 import tracking.LogScreenTracker;
 
 /**
@@ -30,6 +35,9 @@ public final class ServiceSwitchingProvider implements Provider2 {
     @Override
     public Object get() {
         switch (id) {
+            case 1:
+                // DownloadWorker's factory, which reaches the component through this provider.
+                return new WorkerFactory(this);
             case 2:
                 // The app's GraphQL client, on the server that the setting graphql_server_url names.
                 return NormalizedCache.store(new ApolloClient.Builder()
@@ -40,6 +48,11 @@ public final class ServiceSwitchingProvider implements Provider2 {
             case 14:
                 // The GraphQL cache: ServiceModule keeps it once built, for its client and its services.
                 return ApolloStoreKt.ApolloStore(new MemoryCacheFactory(), TypePolicyCacheKeyGenerator.INSTANCE, FieldPolicyCacheResolver.INSTANCE);
+            // The download data source's plain HTTP client, its store, the reading history's scope and the event tracker.
+            case 17:
+                return new NetworkClient(new OkHttpClient.Builder());
+            case 18:
+                return DownloadPreferenceHolder.INSTANCE;
             case 19:
                 return ((DownloadContentDatabase) component.binding20.get()).getDownloadContentDao();
             case 20:
@@ -48,6 +61,13 @@ public final class ServiceSwitchingProvider implements Provider2 {
                 return ((ReadingHistoryDatabase) component.binding22.get()).getReadingHistoryDao();
             case 22:
                 return DatabaseFactory.builder(component.config.context, ReadingHistoryDatabase.class, "ReadingHistory.db").build();
+            case 23: {
+                CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO());
+                return (CoroutineContextOwner) () -> context;
+            }
+            case 24:
+                // The events go to the analytics stand-in (stubs/tracking).
+                return (AnalyticsSink) new LogEventTracker()::track;
             case 39:
                 // The screen tracker; the analytics service behind it is a stand-in (stubs/tracking).
                 return new LogScreenTracker();

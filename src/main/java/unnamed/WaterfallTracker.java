@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What the report client is given, which the component provides. */
+/** What the report client is given (component id 21): the reading history DAO. */
 public interface WaterfallTracker {
 }

@@ -10,6 +10,7 @@ import unnamed.ContextHolder
 import unnamed.ModuleExtras
 import unnamed.ModuleOptions
 import unnamed.ServiceModule
+import unnamed.WorkerFactory
 import unnamed.dl5
 import unnamed.u10
 
@@ -31,7 +32,9 @@ class GigaApplication : Application(), dl5, Configuration.Provider {
 
     /** WorkManager makes the app's workers through the app's worker factory, with the component's services. */
     override val workManagerConfiguration: Configuration
-        get() = Configuration.Builder().setWorkerFactory(AppWorkerFactory { (a() as ServiceModule).createBidManager() }).build()
+        get() = Configuration.Builder().setWorkerFactory(
+            AppWorkerFactory({ (a() as ServiceModule).binding1.get() as WorkerFactory }) { (a() as ServiceModule).createBidManager() },
+        ).build()
 
     override fun onCreate() {
         super.onCreate()

@@ -12,14 +12,14 @@ import giga.data.download.DownloadWorker;
  * Builds a DownloadWorker from the dependency component.
  */
 public final class WorkerFactory {
-    public final ProviderFactory3 dependencies;
+    public final ServiceSwitchingProvider dependencies;
 
-    public WorkerFactory(ProviderFactory3 dependencies) {
+    public WorkerFactory(ServiceSwitchingProvider dependencies) {
         this.dependencies = dependencies;
     }
 
     /**
-     * Reads the dependencies afresh on each call. consentStore and retryExecutor must yield a
+     * Reads the dependencies afresh on each call. binding19 and retryExecutor must yield a
      * DownloadJobHandler and an AnalyticsSink, or the casts throw ClassCastException.
      */
     public final DownloadWorker createWorker(Context context, WorkerParameters parameters) {
@@ -29,7 +29,7 @@ public final class WorkerFactory {
             parameters,
             (module = this.dependencies.component).createBidManager(),
             module.createConnectivityMonitor(),
-            (DownloadJobHandler) module.consentStore.get(),
+            (DownloadJobHandler) module.binding19.get(),
             R.drawable.ic_logo_notification,
             module.createReportClient(),
             (AnalyticsSink) module.retryExecutor.get()

@@ -14,14 +14,13 @@ import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
-import unnamed.ApolloService
-import unnamed.ContentKey
+import api.ApolloService
 import unnamed.DownloadDataSource
 import unnamed.DownloadDataSourceImpl
 import unnamed.DownloadJobHandler
 import unnamed.DownloadStarted
 import unnamed.DownloadState
-import unnamed.EventTracker
+import tracking.EventTracker
 import unnamed.FetchFailureException
 import unnamed.FetchRequest
 import unnamed.LoggerRegistry
@@ -30,7 +29,7 @@ import unnamed.MagazineSource
 import unnamed.NoSpaceLeftException
 import unnamed.ProductSource
 import unnamed.ReaderErrors
-import unnamed.ReadingHistoryFeature
+import unnamed.ReportClient as ReadingHistoryFeature
 import unnamed.ResponseFailureException
 import unnamed.UnexpectedFailure
 import unnamed.Volume
@@ -38,6 +37,10 @@ import unnamed.VolumeKind
 import unnamed.WrappedException
 import unnamed.checkStorage
 import unnamed.downloadToFile
+import unnamed.fetchNetworkOnly
+import unnamed.fetchNetworkOnlyByKey
+import unnamed.toMagazineEntity
+import unnamed.toVolumeEntity
 
 class DownloadWorker(
     private val context: Context,
@@ -80,7 +83,7 @@ class DownloadWorker(
                     )
                 }
                 .onFailure {
-                    LoggerRegistry.rootLogger.d(it, "Download failed: $downloadItem")
+                    LoggerRegistry.rootLogger.debug(it, "Download failed: $downloadItem")
 
                     // Whatever the error, the item is left in Aborted state, with no completion
                     // time.
@@ -113,8 +116,8 @@ class DownloadWorker(
                 // This has to run before insertMagazine/insertVolume. It compares against the
                 // stored URL, so once the new entity is saved the old content would never look
                 // outdated.
-                deleteOutdatedDownload(item, magazine.thumbnailUri?.url)
-                eventTracker.post(
+                deleteOutdatedDownload(item, magazine.packedImage?.url)
+                eventTracker.track(
                     DownloadStarted(
                         bookId = magazine.publisherId,
                         publisherId = magazine.magazineLabel.publisherId,
@@ -125,7 +128,7 @@ class DownloadWorker(
                 // reports it as UnexpectedFailure.
                 MagazineSource(
                     item.id,
-                    origin = magazine.thumbnailUri?.url ?: error("Required value was null."),
+                    origin = magazine.packedImage?.url ?: error("Required value was null."),
                     raw = magazine
                 ).also {
                     downloadContentDao.insertMagazine(ReaderErrors.toMagazineEntity(magazine))
@@ -139,10 +142,10 @@ class DownloadWorker(
                 }.getOrElse { throw FetchFailureException() }
                 // This has to run before insertVolume for the same reason as the magazine branch.
                 deleteOutdatedDownload(item, volume.packedImage?.url)
-                eventTracker.post(
+                eventTracker.track(
                     DownloadStarted(
                         volume.publisherId,
-                        volume.series.label.publisherId,
+                        volume.series.volumeSeries.publisherId,
                         paywalled = false
                     )
                 )
@@ -158,10 +161,10 @@ class DownloadWorker(
 
         // Keep the newer of the saved and the fetched reading history.
         source.readingHistory()?.let { history ->
-            val saved = readingHistoryFeature.find(history.key)
+            val saved = readingHistoryFeature.find(history.id)
             // The saved history is replaced only when it is strictly older. On equal timestamps
             // the saved one is kept.
-            if (saved == null || saved.updatedAt < history.updatedAt) {
+            if (saved == null || saved.readAt < history.readAt) {
                 readingHistoryFeature.save(history)
             }
         }
@@ -188,8 +191,8 @@ class DownloadWorker(
 
     private fun refreshThumbnail(source: ProductSource) {
         val thumbnailUrl = when (source) {
-            is MagazineSource -> source.raw.thumbnailImageUrl
-            is Volume -> source.raw.thumbnailImageUrl
+            is MagazineSource -> source.raw.thumbnailUri
+            is Volume -> source.raw.thumbnailUri
         } ?: return
         // Errors here, including the cast and the storage check, are only logged. A missing
         // thumbnail never fails the download.
@@ -208,12 +211,12 @@ class DownloadWorker(
                 }
             )
             typeDir.mkdirs()
-            val itemDir = File(typeDir, (item as ContentKey).pathSegment())
+            val itemDir = File(typeDir, item.pathSegment())
             itemDir.mkdirs()
             File(itemDir, "img").mkdirs()
             downloadToFile(dataSource.httpClient, thumbnailUrl, File(itemDir, "thumbnail.jpg"))
         }.onFailure {
-            LoggerRegistry.rootLogger.e(it, "Failed to download thumbnail image.")
+            LoggerRegistry.rootLogger.error(it, "Failed to download thumbnail image.")
         }
     }
 
@@ -222,7 +225,7 @@ class DownloadWorker(
         // With no new URL or no saved record, nothing is deleted.
         if (url == null) return
         val savedUrl = when (item) {
-            is MagazineKind -> downloadContentDao.findMagazine(item.id)?.magazine?.thumbnailUri?.url
+            is MagazineKind -> downloadContentDao.findMagazine(item.id)?.magazine?.packedImage?.url
             is VolumeKind -> downloadContentDao.findVolume(item.id)?.volume?.packedImage?.url
         } ?: return
         if (savedUrl == url) return
@@ -235,6 +238,8 @@ class DownloadWorker(
             is NoSpaceLeftException -> context.getString(R.string.notify_download_no_space_left_message)
             is FetchFailureException -> context.getString(R.string.notify_download_failure_common_message)
             is UnexpectedFailure -> context.getString(R.string.notify_download_failure_common_message)
+            // The other kinds of WrappedException (FailureException, FailureException2) read alike.
+            else -> context.getString(R.string.notify_download_failure_common_message)
         }
         // All failures share id 0, so a newer failure notification replaces the previous one.
         showNotification(

@@ -2,18 +2,18 @@ package unnamed
 
 class VolumeDownloadPackageInfoQuery(
   val databaseId: String
-) : GraphQLOperation {
+) : GraphQlQuery {
   /**
    * Fixed hash naming this operation. It is paired with the document below, so editing the
    * document means regenerating this value.
    */
-  override fun getQueryHash(): String = "e28fc90993152daa7eb1ade60a6ce7eb767433f505a5f378065063376e0463c3"
+  override fun operationId(): String = "e28fc90993152daa7eb1ade60a6ce7eb767433f505a5f378065063376e0463c3"
 
   /**
    * The dollar signs are escaped so Kotlin does not interpolate them. The RemoteViewHistory
    * fragment follows the query in the same string.
    */
-  override fun getQueryDocument(): String =
+  override fun queryString(): String =
       "query VolumeDownloadPackageInfo(\$databaseId: String!) { volume(databaseId: \$databaseId) { id databaseId publisherId title openAt closeAt number series { id databaseId volumeSeries { id databaseId publisherId title titleKana author { id databaseId name nameKana } } } thumbnailUri packedImage { kitsuneId url } spine { readingDirection startPosition } tableOfContents { position { index } title } viewHistory { __typename ...RemoteViewHistory } } }  fragment RemoteViewHistory on ReadableProductViewHistory { lastViewedAt lastViewedPosition { __typename ... on PageIndexReadableProductPosition { index } } }"
 
   /**
@@ -24,13 +24,13 @@ class VolumeDownloadPackageInfoQuery(
   /**
    * The root field is "data" on the query type, using the VolumeFields selections.
    */
-  override fun createRequest(): FieldDefinition = FieldDefinition(
+  override fun rootField(): FieldDefinition = FieldDefinition(
                                                           "data",
-                                                          CamundaVersion.QueryType,
+                                                          SchemaTypes.queryType,
                                                           null,
-                                                          Absent,
-                                                          Absent,
-                                                          VolumeFields.__selections
+                                                          emptyList(),
+                                                          emptyList(),
+                                                          VolumeDownloadPackageInfoSelections.root
                                                                )
 
   override fun toString(): String = "VolumeDownloadPackageInfoQuery(databaseId=$databaseId)"
@@ -45,12 +45,12 @@ class VolumeDownloadPackageInfoQuery(
   ) {
     writer.name("databaseId")
 
-    Adapters.INT_ADAPTER_7
+    ScalarAdapters.string
             .toJson(writer, customScalarAdapters, databaseId)
   }
 
-  override fun createResponseAdapter():
-      ListJsonAdapter = ListJsonAdapter(VolumeDownloadPackageInfoQuery_ResponseAdapter, 1)
+  override fun adapter():
+      WrappedAdapter = WrappedAdapter(VolumeDownloadPackageInfoDataAdapter, 1)
 
   /**
    * Equality uses databaseId alone, so two queries for the same volume compare equal.

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ChoicePosition as ReadingPosition
+import unnamed.WritingDirection as ReadingDirection
+
 data class Spine3(
     val readingDirection: ReadingDirection,
     val startPosition: ReadingPosition?,
