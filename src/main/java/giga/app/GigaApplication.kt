@@ -6,6 +6,7 @@ import androidx.work.Configuration
 import giga.app.startup.GigaInitializer
 import unnamed.AppContextModule
 import unnamed.AppWorkerFactory
+import unnamed.DownloadNotificationChannel
 import unnamed.ContextHolder
 import unnamed.ModuleExtras
 import unnamed.ModuleOptions
@@ -39,5 +40,7 @@ class GigaApplication : Application(), dl5, Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         androidx.startup.AppInitializer.getInstance(this).initializeComponent(GigaInitializer::class.java)
+        // The channel that DownloadWorker posts its notifications to.
+        DownloadNotificationChannel(this).register()
     }
 }

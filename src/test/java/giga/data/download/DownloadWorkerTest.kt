@@ -115,6 +115,7 @@ class DownloadWorkerTest {
         // The server's reading position (page 12) went to the reading history.
         assertEquals("12", runBlocking { history.find("300", ContentType.Magazine) }!!.readPage)
         assertEquals(listOf(app.getString(R.string.notify_download_success_title)), notificationTitles())
+        assertEquals("download", app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("download").id)
     }
 
     @Test
