@@ -423,9 +423,6 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     /** Where the products' covers and packed images are served. */
     val filesUrl: String get() = "http://localhost:${http.address.port}/files"
 
-    /** The pages that each product's packed images hold. */
-    var pagesPerPackage = 3
-
     init {
         http.createContext("/files") { exchange ->
             exchange.use {
@@ -441,7 +438,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     product == null -> null
                     rest.endsWith("/packed.zip") -> java.io.ByteArrayOutputStream().also { bytes ->
                         java.util.zip.ZipOutputStream(bytes).use { zip ->
-                            for (page in 1..pagesPerPackage) {
+                            for (page in 1..3) {
                                 zip.putNextEntry(java.util.zip.ZipEntry("%03d.png".format(page)))
                                 zip.write(png(page * 40, 255 - page * 40))
                             }

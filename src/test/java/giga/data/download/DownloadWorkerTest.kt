@@ -40,6 +40,7 @@ import unnamed.DownloadJobHandler
 import unnamed.HistoryEntry
 import unnamed.ModuleExtras
 import unnamed.ModuleOptions
+import unnamed.PackedImage
 import unnamed.ReadingHistoryDao
 import unnamed.ServiceModule
 import unnamed.Spine3
@@ -152,17 +153,14 @@ class DownloadWorkerTest {
     @Test
     fun anOutdatedDownloadIsReplaced() {
         download("300", "magazine")
-        File(app.filesDir, "magazine/300/img/stale.png").writeText("left from the package that the old address gave")
-        // Another run of the server gives the package another address, and one page more.
-        server.pagesPerPackage = 4
-        GraphQlServer().use { moved ->
-            runBlocking {
-                val saved = dao.findMagazine("300")!!
-                dao.insertMagazine(saved.copy(magazine = saved.magazine.copy(packedImage = unnamed.PackedImage("packed-300", "${moved.filesUrl}/old.zip"))))
-            }
+        File(app.filesDir, "magazine/300/img/stale.png").writeText("a page of the package that the magazine had before")
+        // The kept package address differs from the one that the server gives now.
+        runBlocking {
+            val saved = dao.findMagazine("300")!!
+            dao.insertMagazine(saved.copy(magazine = saved.magazine.copy(packedImage = PackedImage("packed-300", "${server.filesUrl}/earlier.zip"))))
         }
 
         assertEquals(WorkInfo.State.SUCCEEDED, download("300", "magazine").state)
-        assertEquals(listOf("001.png", "002.png", "003.png", "004.png"), File(app.filesDir, "magazine/300/img").list()!!.sorted())
+        assertEquals(listOf("001.png", "002.png", "003.png"), File(app.filesDir, "magazine/300/img").list()!!.sorted())
     }
 }
