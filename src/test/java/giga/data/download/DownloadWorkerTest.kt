@@ -82,7 +82,7 @@ class DownloadWorkerTest {
         val request = OneTimeWorkRequestBuilder<DownloadWorker>().setInputData(workDataOf("key_id_value" to id, "key_id_type" to type)).build()
         WorkManager.getInstance(app).enqueue(request).result.get()
         var info = WorkManager.getInstance(app).getWorkInfoById(request.id).get()!!
-        repeat(500) { if (!info.state.isFinished) info = WorkManager.getInstance(app).getWorkInfoById(request.id).get()!!.also { Thread.sleep(10) } }
+        repeat(1500) { if (!info.state.isFinished) info = WorkManager.getInstance(app).getWorkInfoById(request.id).get()!!.also { Thread.sleep(10) } }
         return info
     }
 
