@@ -48,8 +48,8 @@ public final class ServiceSwitchingProvider implements Provider2 {
             case 14:
                 // The GraphQL cache: ServiceModule keeps it once built, for its client and its services.
                 return ApolloStoreKt.ApolloStore(new MemoryCacheFactory(), TypePolicyCacheKeyGenerator.INSTANCE, FieldPolicyCacheResolver.INSTANCE);
-            // The download data source's plain HTTP client, its store, the reading history's scope and the event tracker.
             case 17:
+                // The download data source's plain HTTP client, and (18) its store.
                 return new NetworkClient(new OkHttpClient.Builder());
             case 18:
                 return DownloadPreferenceHolder.INSTANCE;
@@ -62,6 +62,7 @@ public final class ServiceSwitchingProvider implements Provider2 {
             case 22:
                 return DatabaseFactory.builder(component.config.context, ReadingHistoryDatabase.class, "ReadingHistory.db").build();
             case 23: {
+                // The reading history's scope.
                 CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO());
                 return (CoroutineContextOwner) () -> context;
             }
