@@ -5,6 +5,7 @@
 package tracking
 
 import android.util.Log
+import unnamed.AnalyticsSink
 
 class LogScreenTracker : ScreenTracker {
     override fun track(event: ScreenEvent) {
@@ -12,7 +13,7 @@ class LogScreenTracker : ScreenTracker {
     }
 }
 
-class LogEventTracker : EventTracker {
+class LogEventTracker : AnalyticsSink {
     override fun track(event: AnalyticsEvent) {
         Log.i("EventTracker", event.toString())
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import okhttp3.OkHttpClient;
 import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.cache.normalized.ApolloStore;
 import com.apollographql.apollo3.cache.normalized.ApolloStoreKt;
@@ -12,10 +16,6 @@ import giga.data.download.database.DownloadContentDatabase;
 import giga.data.notice.database.ReadNoticeDatabase;
 import giga.data.readinghistory.ReadingHistoryDatabase;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
-import okhttp3.OkHttpClient;
 import tracking.LogEventTracker;
 import tracking.LogScreenTracker;
 
@@ -61,14 +61,9 @@ public final class ServiceSwitchingProvider implements Provider2 {
                 return ((ReadingHistoryDatabase) component.binding22.get()).getReadingHistoryDao();
             case 22:
                 return DatabaseFactory.builder(component.config.context, ReadingHistoryDatabase.class, "ReadingHistory.db").build();
-            case 23: {
-                // The reading history's scope.
-                CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO());
-                return (CoroutineContextOwner) () -> context;
-            }
             case 24:
-                // The events go to the analytics stand-in (stubs/tracking).
-                return (AnalyticsSink) new LogEventTracker()::track;
+                // services2: the event tracker; the analytics service behind it is a stand-in (stubs/tracking).
+                return new LogEventTracker();
             case 39:
                 // The screen tracker; the analytics service behind it is a stand-in (stubs/tracking).
                 return new LogScreenTracker();
@@ -76,6 +71,11 @@ public final class ServiceSwitchingProvider implements Provider2 {
                 return ((ReadNoticeDatabase) component.binding43.get()).getReadNoticeDao();
             case 43:
                 return DatabaseFactory.builder(component.config.context, ReadNoticeDatabase.class, "ReadNotice.db").build();
+            case 23: {
+                // The reading history's scope.
+                CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO());
+                return (CoroutineContextOwner) () -> context;
+            }
             default:
                 throw new AssertionError(id);
         }
