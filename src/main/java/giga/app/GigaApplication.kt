@@ -6,10 +6,12 @@ import androidx.work.Configuration
 import giga.app.startup.GigaInitializer
 import unnamed.AppContextModule
 import unnamed.AppWorkerFactory
+import unnamed.DownloadNotificationChannel
 import unnamed.ContextHolder
 import unnamed.ModuleExtras
 import unnamed.ModuleOptions
 import unnamed.ServiceModule
+import unnamed.WorkerFactory
 import unnamed.dl5
 import unnamed.u10
 
@@ -31,10 +33,14 @@ class GigaApplication : Application(), dl5, Configuration.Provider {
 
     /** WorkManager makes the app's workers through the app's worker factory, with the component's services. */
     override val workManagerConfiguration: Configuration
-        get() = Configuration.Builder().setWorkerFactory(AppWorkerFactory { (a() as ServiceModule).createBidManager() }).build()
+        get() = Configuration.Builder().setWorkerFactory(
+            AppWorkerFactory({ (a() as ServiceModule).binding1.get() as WorkerFactory }) { (a() as ServiceModule).createBidManager() },
+        ).build()
 
     override fun onCreate() {
         super.onCreate()
         androidx.startup.AppInitializer.getInstance(this).initializeComponent(GigaInitializer::class.java)
+        // The channel that DownloadWorker posts its notifications to.
+        DownloadNotificationChannel(this).register()
     }
 }
