@@ -265,6 +265,10 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     }
                 })
             }
+            // services2: a series' ticket, for the reading history; the viewer's my list holds whether its tickets are charged.
+            .type("Series") {
+                it.dataFetcher("ticket", DataFetcher { env -> viewer.myList[env.getSource<Map<String, Any?>>()!!["databaseId"]]?.let { c -> mapOf("isCharged" to c) } })
+            }
             .type("ReadableProductPosition") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
             .type("Node") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
             .type("ReadableProduct") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
@@ -510,6 +514,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             type PointTransactionHistoryEdge { node: PointTransactionHistory! }
             type PointTransactionHistory { databaseId: String! title: String! point: Int! isFreePoint: Boolean! occurredAt: String! expiresAt: String }
             type PointWallet { total: Int! paid: Int! free: Int! }
+            extend type Series { ticket: Ticket }
+            type Ticket { isCharged: Boolean! }
         """
 
         /** Starts the stand-in on the port that the app's setting names, for the app's start. */

@@ -12,4 +12,7 @@ data class HistoryEntry(
     val readAt: Instant,
     val isCompleted: Boolean,
     val isSynced: Boolean,
-)
+) {
+    /** The series that the entry belongs to, under the name that the history screen reads. */
+    val series: ContentKey get() = key
+}

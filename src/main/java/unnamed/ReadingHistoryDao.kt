@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
@@ -46,6 +47,22 @@ class ReadingHistoryDao(val database: RoomDatabase) {
         ).use {
             it.bindText(1, contentKey)
             it.bindText(2, keyTypeToString(ContentKeyType.Series))
+            readEntries(it)
+        }
+    }
+
+    /**
+     * The latest entry of each series, the newest first, at most [limit]; emits again whenever the
+     * table changes. In SQLite the other columns come from the row that holds max(readAt).
+     */
+    fun observeRecent(limit: Int) = createFlow(database, false, arrayOf("ReadingHistory")) { connection ->
+        connection.prepare(
+            "SELECT `readPage`, `readPageOffset`, `number`, `readAt`, `isCompleted`, `isSynced`, `content_id`, `content_type`, " +
+                "`content_key`, `content_keyType` FROM (SELECT ReadingHistory.*, max(readAt) FROM ReadingHistory WHERE content_keyType = ? " +
+                "GROUP BY content_keyType, content_key) ORDER BY readAt DESC LIMIT ?"
+        ).use {
+            it.bindText(1, keyTypeToString(ContentKeyType.Series))
+            it.bindLong(2, limit.toLong())
             readEntries(it)
         }
     }

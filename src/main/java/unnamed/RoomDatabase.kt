@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.RoomOpenDelegateMarker
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 
 /**
@@ -19,6 +20,9 @@ abstract class RoomDatabase : androidx.room.RoomDatabase() {
     ): List<Migration> = createMigrations(LinkedHashMap(autoMigrationSpecs))
 
     override fun createOpenDelegate(): RoomOpenDelegateMarker = createOpenHelper()
+
+    /** Sets up the invalidation tracker's log on an opened connection, as Room's own open delegates do. */
+    fun initInvalidationTracker(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
 
     override fun clearAllTables() = performClear(false, *(invalidationTracker as InvalidatingFlow).tables)
 }

@@ -12,6 +12,7 @@ import giga.data.download.database.DownloadContentDatabase;
 import giga.data.notice.database.ReadNoticeDatabase;
 import giga.data.readinghistory.ReadingHistoryDatabase;
 
+import tracking.LogEventTracker;
 import tracking.LogScreenTracker;
 
 /**
@@ -48,6 +49,9 @@ public final class ServiceSwitchingProvider implements Provider2 {
                 return ((ReadingHistoryDatabase) component.binding22.get()).getReadingHistoryDao();
             case 22:
                 return DatabaseFactory.builder(component.config.context, ReadingHistoryDatabase.class, "ReadingHistory.db").build();
+            case 24:
+                // services2: the event tracker; the analytics service behind it is a stand-in (stubs/tracking).
+                return new LogEventTracker();
             case 39:
                 // The screen tracker; the analytics service behind it is a stand-in (stubs/tracking).
                 return new LogScreenTracker();

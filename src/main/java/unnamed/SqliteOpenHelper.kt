@@ -4,8 +4,9 @@ import androidx.room.RoomOpenDelegate
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 
-/** A database's schema at [version]: creates and drops its [tables] with [createStatements]. */
+/** [database]'s schema at [version]: creates and drops its [tables] with [createStatements]. */
 abstract class SqliteOpenHelper(
+    private val database: RoomDatabase,
     version: Int,
     private val tables: List<String>,
     private val createStatements: List<String>,
@@ -17,7 +18,8 @@ abstract class SqliteOpenHelper(
 
     override fun onCreate(connection: SQLiteConnection) {}
 
-    override fun onOpen(connection: SQLiteConnection) {}
+    /** Each opened connection gets the invalidation tracker's log, so that observed queries run again on changes. */
+    override fun onOpen(connection: SQLiteConnection) = database.initInvalidationTracker(connection)
 
     override fun onPreMigrate(connection: SQLiteConnection) {}
 

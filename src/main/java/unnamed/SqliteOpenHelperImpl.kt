@@ -4,10 +4,10 @@ import giga.data.download.database.DownloadContentDatabase
 import giga.data.readinghistory.ReadingHistoryDatabase
 
 /** The schema of the database it is made for. */
-class SqliteOpenHelperImpl private constructor(schema: Triple<Int, List<String>, List<String>>) :
-    SqliteOpenHelper(schema.first, schema.second, schema.third) {
+class SqliteOpenHelperImpl private constructor(database: RoomDatabase, schema: Triple<Int, List<String>, List<String>>) :
+    SqliteOpenHelper(database, schema.first, schema.second, schema.third) {
 
-    constructor(database: RoomDatabase) : this(schemaOf(database))
+    constructor(database: RoomDatabase) : this(database, schemaOf(database))
 
     private companion object {
         fun schemaOf(database: RoomDatabase): Triple<Int, List<String>, List<String>> = when (database) {

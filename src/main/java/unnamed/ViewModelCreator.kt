@@ -2,6 +2,7 @@ package unnamed
 
 import giga.app.MainActivity
 import giga.screen.core.account.ChangeEmailAddressViewModel
+import giga.screen.core.mypage.HistoryViewModel
 import giga.screen.core.toc.EpisodeTableOfContentsViewModel
 import java.util.Arrays
 
@@ -60,7 +61,7 @@ class ViewModelCreator(
                 x.k("hc5", tq1.hc5Provider)
                 x.k("tc5", tq1.tc5Provider)
                 x.k("zp5", tq1.zp5Provider)
-                x.k("yv5", tq1.yv5Provider)
+                x.k(HistoryViewModel::class.java.name, tq1.yv5Provider)
                 x.k("ay5", tq1.ay5Provider)
                 x.k("a76", tq1.a76Provider)
                 x.k("vj7", tq1.vj7Provider)

@@ -1,8 +1,11 @@
 package unnamed;
 
+import ei.MylistRepository;
 import giga.screen.core.account.ChangeEmailAddressViewModel;
+import giga.screen.core.mypage.HistoryViewModel;
 import giga.screen.core.toc.EpisodeTableOfContentsViewModel;
 
+import tracking.EventTracker;
 import tracking.ScreenTracker;
 
 /**
@@ -29,6 +32,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 15:
                 // A series' episode list, with what the reading history says was read (id 21).
                 return new EpisodeTableOfContentsViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), module.savedStateStore);
+            case 20:
+                // services2: the reading history's series (the history of id 21), with the event tracker (id 24).
+                return new HistoryViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), (EventTracker) component.retryExecutor.get(), new MylistRepository(component.createBidManager()), module.savedStateStore);
             case 71:
                 // The assisted view models' factory hands this provider on.
                 return new SearchWrapper(this);

@@ -41,15 +41,15 @@ class HistoryViewModel(
 
     val isShowingChargedOnly: StateFlow<Boolean> = _isShowingChargedOnly.asStateFlow()
 
-    private val mutableUiState = MutableStateFlow(UiState())
+    private val mutableUiState = MutableStateFlow(UiState<List<HistoryItem>>())
 
     // While the filter is on, only charged items are kept in the list
-    val uiState: StateFlow<UiState> = toState(
+    val uiState: StateFlow<UiState<List<HistoryItem>>> = toState(
         combine(mutableUiState, isShowingChargedOnly) { state, chargedOnly ->
-            val items = state.list as List<*>?
+            val items = state.content
             if (items != null && chargedOnly) {
                 // A null charge counts as not charged. A null list passes through unchanged.
-                state.copy(list = items.filter { (it as HistoryItem).charge?.isCharged == true })
+                state.copy(content = items.filter { (it as HistoryItem).charge?.isCharged == true })
             } else {
                 state
             }
@@ -65,7 +65,7 @@ class HistoryViewModel(
     fun reloadHistory() = loadHistory(true)
 
     private fun loadHistory(reset: Boolean) {
-        mutableUiState.value = mutableUiState.value.copy(loading = true)
+        mutableUiState.value = mutableUiState.value.copy(isLoading = true)
         // Cancel the previous collection first. Otherwise two collectors would both write
         // mutableUiState, and an older one could overwrite a reload.
         loadJob?.cancel()
@@ -75,8 +75,8 @@ class HistoryViewModel(
             .flatMapLatest { histories ->
                 fetchHistorySeries(apolloService, histories.map { SeriesId(it.series.id) }, reset)
             }
-            .onEach { setSuccess(mutableUiState, it.items) }
-            .catch { setError(mutableUiState, it) }
+            .onEach { handleSuccess(mutableUiState, it.items) }
+            .catch { handleError(mutableUiState, it) }
             .launchIn(viewModelScope)
     }
 

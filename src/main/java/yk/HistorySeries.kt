@@ -1,0 +1,42 @@
+package yk
+
+import api.ApolloService
+import api.MapOperation
+import api.dataOrThrow
+import api.objOrNull
+import api.objs
+import api.required
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import jh.SeriesId
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import unnamed.Ticket3
+import yj.HistoryItem
+
+/** The series of the reading history, in the order of their ids; ids with no series are left out. */
+class HistorySeriesQuery(databaseIds: List<String>) : MapOperation<HistorySeriesQuery.Data>(
+    "HistorySeries",
+    "query HistorySeries(\$databaseIds: [String!]!) { seriesList(databaseIds: \$databaseIds) { id databaseId title thumbnailUri mylisted ticket { isCharged } } }",
+    mapOf("databaseIds" to databaseIds),
+    { map ->
+        Data(map.objs("seriesList").map {
+            HistoryItem(it.required("databaseId") as String, it.required("id") as String, it.required("title") as String,
+                it["thumbnailUri"] as String?, it.required("mylisted") as Boolean,
+                it.objOrNull("ticket")?.let { ticket -> Ticket3(ticket.required("isCharged") as Boolean) })
+        })
+    },
+    { data ->
+        mapOf("seriesList" to data.items.map {
+            mapOf("id" to it.seriesId, "databaseId" to it.id, "title" to it.title, "thumbnailUri" to it.thumbnailUri,
+                "mylisted" to it.isInMylist, "ticket" to it.charge?.let { ticket -> mapOf("isCharged" to ticket.isCharged) })
+        })
+    },
+), Query<HistorySeriesQuery.Data> {
+    data class Data(val items: List<HistoryItem>) : Query.Data
+}
+
+/** The history's series from the server: a reset asks the server again, else the cache answers first. */
+fun fetchHistorySeries(apolloService: ApolloService, seriesIds: List<SeriesId>, reset: Boolean): Flow<HistorySeriesQuery.Data> =
+    apolloService.query(HistorySeriesQuery(seriesIds.map { it.value }), if (reset) FetchPolicy.NetworkOnly else FetchPolicy.CacheFirst)
+        .map { it.dataOrThrow() }

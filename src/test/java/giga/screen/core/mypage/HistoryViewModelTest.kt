@@ -1,0 +1,48 @@
+package giga.screen.core.mypage
+
+import androidx.lifecycle.SavedStateHandle
+import giga.ui.awaitMain
+import graphqlserver.GraphQlServer
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ActivityRetainedComponentImpl
+import unnamed.ContentId
+import unnamed.ContentKey
+import unnamed.ContentKeyType
+import unnamed.ContentType
+import unnamed.HistoryEntry
+import unnamed.ReadingHistoryDao
+import unnamed.ViewModelComponentImpl
+import unnamed.componentOn
+
+/** The reading-history screen, made by the app's graph over its reading history database. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryViewModelTest {
+    @Test
+    fun theHistoryListsItsSeriesNewestFirstAndForgetsThem() = GraphQlServer().use { server ->
+        val component = componentOn(server)
+        val history = component.waterfallProvider.get() as ReadingHistoryDao
+        fun read(episode: String, series: String, at: Long) = runBlocking {
+            history.upsert(HistoryEntry(ContentId(episode, ContentType.Episode), ContentKey(series, ContentKeyType.Series), "1", 0f, 1.0, Instant.ofEpochSecond(at), false, false))
+        }
+        read("Episode:100", "10", 100)
+        read("Episode:5", "1001", 200)
+        read("Episode:101", "10", 300)
+        val viewModel = ViewModelComponentImpl(component, ActivityRetainedComponentImpl(component), SavedStateHandle()).yv5Provider.get() as HistoryViewModel
+        fun listed() = viewModel.uiState.value.content?.map { it.title to it.charge?.isCharged }
+
+        awaitMain { listed() == listOf("The First Series" to true, "Series 1" to false) }
+        viewModel.setChargedOnly(true)
+        awaitMain { listed() == listOf("The First Series" to true) }
+        viewModel.setChargedOnly(false)
+        viewModel.deleteSeries("10")
+        awaitMain { listed() == listOf("Series 1" to false) }
+        viewModel.clearHistory()
+        awaitMain { listed() == emptyList<Pair<String, Boolean?>>() }
+        assertEquals(emptyList<HistoryEntry>(), runBlocking { history.findBySeries("1001") })
+    }
+}

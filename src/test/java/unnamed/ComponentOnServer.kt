@@ -1,0 +1,24 @@
+package unnamed
+
+import android.content.ContextWrapper
+import android.content.res.Resources
+import android.net.NetworkRequest
+import com.comic_gardo.R
+import graphqlserver.GraphQlServer
+import org.robolectric.RuntimeEnvironment
+
+/** The app's component on the app's context, with the setting graphql_server_url naming [server]'s free port. */
+fun componentOn(server: GraphQlServer): ServiceModule {
+    val app = RuntimeEnvironment.getApplication()
+    val context = object : ContextWrapper(app) {
+        @Suppress("DEPRECATION")
+        val res = object : Resources(app.assets, app.resources.displayMetrics, app.resources.configuration) {
+            override fun getString(id: Int) = if (id == R.string.graphql_server_url) server.url else super.getString(id)
+        }
+        override fun getResources() = res
+    }
+    return ServiceModule(
+        ContextHolder(context, NetworkRequest.Builder().build()), AppContextModule(), null, null, null, null,
+        ModuleOptions(), ModuleExtras(),
+    )
+}
