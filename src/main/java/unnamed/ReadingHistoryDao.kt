@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.execSQL
 import java.time.Instant
@@ -41,14 +42,17 @@ class ReadingHistoryDao(val database: RoomDatabase) {
         }
 
     /** A series' entries, the newest first. */
-    suspend fun findBySeries(contentKey: String): List<HistoryEntry> = performSuspending(database, true, false) { connection ->
-        connection.prepare(
-            "SELECT * FROM ReadingHistory WHERE content_key = ? AND content_keyType = ? ORDER BY content_keyType, content_key, readAt DESC"
-        ).use {
-            it.bindText(1, contentKey)
-            it.bindText(2, keyTypeToString(ContentKeyType.Series))
-            readEntries(it)
-        }
+    suspend fun findBySeries(contentKey: String): List<HistoryEntry> = performSuspending(database, true, false) { bySeries(it, contentKey) }
+
+    /** A series' entries, the newest first; emits again whenever the table changes. */
+    fun observeBySeries(contentKey: String) = createFlow(database, false, arrayOf("ReadingHistory")) { bySeries(it, contentKey) }
+
+    private fun bySeries(connection: SQLiteConnection, contentKey: String) = connection.prepare(
+        "SELECT * FROM ReadingHistory WHERE content_key = ? AND content_keyType = ? ORDER BY content_keyType, content_key, readAt DESC"
+    ).use {
+        it.bindText(1, contentKey)
+        it.bindText(2, keyTypeToString(ContentKeyType.Series))
+        readEntries(it)
     }
 
     /**
@@ -73,7 +77,7 @@ class ReadingHistoryDao(val database: RoomDatabase) {
 
     suspend fun deleteAll() = performSuspending(database, false, true) { it.execSQL("DELETE FROM ReadingHistory") }
 
-    private fun readEntries(statement: SQLiteStatement) = ArrayList<HistoryEntry>().apply {
+    private fun readEntries(statement: SQLiteStatement): List<HistoryEntry> = ArrayList<HistoryEntry>().apply {
         while (statement.step()) add(readEntry(statement))
     }
 

@@ -9,6 +9,9 @@ sealed interface CoreScreen {
 
     data class EpisodeTableOfContents(val seriesId: String) : CoreScreen
 
+    /** A series' products, [id] the series' database id. */
+    data class SeriesReadableProducts(val id: String) : CoreScreen
+
     /** [targetTab] is the series detail's tab to open, or null (or "null") for none. */
     data class SeriesDetailFacade(val seriesId: String, val targetTab: String? = null) : CoreScreen
 }

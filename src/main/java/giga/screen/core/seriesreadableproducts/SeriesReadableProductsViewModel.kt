@@ -128,12 +128,12 @@ class SeriesReadableProductsViewModel(
     private suspend fun loadPages(queryPager: QueryPager<SeriesReadableProductsQuery.Data>): Result<Unit> {
         // loadNextPage reads isLoading to avoid starting a second load. Idle is set even after a
         // failure, so paging can be retried.
-        productsState.markLoading()
+        markLoading(productsState)
         val result = queryPager.loadPage()
         result.onFailure { error ->
-            productsState.handleError(error)
+            handleError(productsState, error)
         }
-        productsState.markIdle()
+        finishLoading(productsState)
         return result
     }
 
@@ -173,7 +173,8 @@ class SeriesReadableProductsViewModel(
                 } ?: emptyList()
                 // hasNext comes from the current pager, not from the response data.
                 val hasNext = pagingState.value?.hasNext ?: false
-                productsState.setState(
+                updateResult(
+                    productsState,
                     Result.success(ProductsState(seriesTitle, products, hasNext)),
                 )
             }
@@ -187,7 +188,7 @@ class SeriesReadableProductsViewModel(
         // Each call starts another collector, so calling this twice tracks every event twice.
         productsStateFlow
             .mapNotNull { state ->
-                state.data?.let { ProductsScreenEvent(seriesId, it.seriesTitle) }
+                state.content?.let { ProductsScreenEvent(seriesId, it.seriesTitle) }
             }
             .distinctUntilChanged()
             .onEach { event ->
