@@ -120,6 +120,10 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
         "mylisted" to (it.databaseId in viewer.myList),
     )
 
+    // services2: a series' episodes in their numbers' order, and an episode as the series detail reads it.
+    private fun episodesOf(seriesId: Any?) = episodes.filter { e -> e.seriesId == seriesId }.sortedBy { e -> e.databaseId.toInt() }
+    private fun episodeNode(e: Episode) = mapOf("id" to e.id, "databaseId" to e.databaseId, "title" to e.title, "thumbnailUri" to "https://localhost/episodes/${e.databaseId}.png")
+
     private fun likes(s: Series) = episodes.filter { e -> e.seriesId == s.databaseId }.sumOf { e -> e.visitorLikeCount }
     private fun listed(s: Series) = users.count { u -> s.databaseId in u.myList }
 
@@ -266,8 +270,22 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                 })
             }
             // services2: a series' ticket, for the reading history; the viewer's my list holds whether its tickets are charged.
+            // The series detail's first episode, the one after an episode, its volumes in order, and an episode read last.
             .type("Series") {
                 it.dataFetcher("ticket", DataFetcher { env -> viewer.myList[env.getSource<Map<String, Any?>>()!!["databaseId"]]?.let { c -> mapOf("isCharged" to c) } })
+                it.dataFetcher("firstEpisode", DataFetcher { env -> episodesOf(env.getSource<Map<String, Any?>>()!!["databaseId"]).firstOrNull()?.let(::episodeNode) })
+                it.dataFetcher("nextEpisode", DataFetcher { env ->
+                    val numbered = episodesOf(env.getSource<Map<String, Any?>>()!!["databaseId"])
+                    val read = numbered.indexOfFirst { e -> e.id == env.getArgument<String>("after") }
+                    numbered.getOrNull(read + 1)?.takeIf { read >= 0 }?.let { e -> mapOf("episode" to episodeNode(e)) }
+                })
+                it.dataFetcher("volumes", DataFetcher { env ->
+                    val numbered = volumes.filter { v -> v.seriesId == env.getSource<Map<String, Any?>>()!!["databaseId"] }.sortedBy { v -> v.databaseId.toInt() }
+                    (if (env.getArgument<String>("sort") == "NUMBER_ASC") numbered else numbered.reversed()).map { v -> mapOf("id" to "Volume:${v.databaseId}", "databaseId" to v.databaseId, "title" to v.title) }
+                })
+            }
+            .type("Query") {
+                it.dataFetcher("lastReadEpisode", DataFetcher { env -> episodes.firstOrNull { e -> e.id == env.getArgument<String>("id") }?.let { e -> mapOf("episode" to episodeNode(e)) } })
             }
             .type("ReadableProductPosition") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
             .type("Node") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
@@ -514,8 +532,11 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             type PointTransactionHistoryEdge { node: PointTransactionHistory! }
             type PointTransactionHistory { databaseId: String! title: String! point: Int! isFreePoint: Boolean! occurredAt: String! expiresAt: String }
             type PointWallet { total: Int! paid: Int! free: Int! }
-            extend type Series { ticket: Ticket }
+            extend type Series { ticket: Ticket firstEpisode: Episode nextEpisode(after: ID): ReadEpisode volumes(sort: SortOrder): [Volume!]! }
             type Ticket { isCharged: Boolean! }
+            enum SortOrder { NUMBER_ASC NUMBER_DESC }
+            type ReadEpisode { episode: Episode! }
+            extend type Query { lastReadEpisode(id: ID): ReadEpisode }
         """
 
         /** Starts the stand-in on the port that the app's setting names, for the app's start. */

@@ -16,6 +16,7 @@ data class HistoryEntry(
     /** The series that the entry belongs to, under the name that the history screen reads. */
     val series: ContentKey get() = key
 
-    /** The content that the entry is for, under the name that the product list reads. */
+    /** The content that the entry is for, under the names that the product and episode lists read. */
     val product: ContentId get() = id
+    val episode: ContentId get() = id
 }

@@ -197,7 +197,7 @@ class SeriesDetailViewModel(
       pager
         .filterNotNull()
         .onEach { currentPager -> load(currentPager) }
-        .flatMapLatest { currentPager -> currentPager.observeResponses().mapNotNull { it.data } },
+        .flatMapLatest { currentPager -> currentPager.responses().mapNotNull { it.data } },
       readingHistories,
     ) { data, histories ->
       val series = checkNotNull(data.series)
@@ -210,7 +210,7 @@ class SeriesDetailViewModel(
       }
       // Read when the data is emitted, so it reflects the pager that produced this data.
       val hasNextPage = pager.value?.hasNextPage ?: false
-      _pagerState.setResult(Result.success(SeriesDetailData(episodeList, series, data.userAccount, hasNextPage)))
+      _pagerState.onResult(Result.success(SeriesDetailData(episodeList, series, data.userAccount, hasNextPage)))
     }
       .catch { _pagerState.setError(it) }
       .launchIn(viewModelScope)
@@ -220,7 +220,7 @@ class SeriesDetailViewModel(
     _pagerState.startLoading()
     val result = pager.loadNext()
     result.exceptionOrNull()?.let { _pagerState.setError(it) }
-    _pagerState.finishLoading()
+    finishLoading(_pagerState)
     return result
   }
 
@@ -262,7 +262,7 @@ class SeriesDetailViewModel(
   }
 
   fun addToMylist() {
-    pagerState.value.data?.series?.let { series ->
+    pagerState.value.content?.series?.let { series ->
       val seriesId = series.id
       eventTracker.track(AddMylistEvent(seriesId, series.title, "series_detail"))
       viewModelScope.launch {
@@ -273,7 +273,7 @@ class SeriesDetailViewModel(
   }
 
   fun removeFromMylist() {
-    pagerState.value.data?.series?.let { series ->
+    pagerState.value.content?.series?.let { series ->
       val seriesId = series.id
       eventTracker.track(RemoveMylistEvent(seriesId, series.title, "series_detail"))
       viewModelScope.launch {
@@ -284,12 +284,12 @@ class SeriesDetailViewModel(
   }
 
   fun trackShareClick(url: String) {
-    val series = pagerState.value.data?.series ?: return
+    val series = pagerState.value.content?.series ?: return
     eventTracker.track(ShareEvent(url, series.id, series.title))
   }
 
   fun trackEpisodeClick() {
-    val series = pagerState.value.data?.series ?: return
+    val series = pagerState.value.content?.series ?: return
     val episode = series.firstEpisode ?: return
     eventTracker.track(
       ContentClickEvent(
@@ -311,7 +311,7 @@ class SeriesDetailViewModel(
 
   fun trackScreen() {
     pagerState
-      .mapNotNull { state -> state.data?.let { ScreenView(screen.seriesId, it.series.title) } }
+      .mapNotNull { state -> state.content?.let { ScreenView(screen.seriesId, it.series.title) } }
       .distinctUntilChanged()
       .onEach { screenTracker.track(it) }
       .launchIn(viewModelScope)

@@ -1,0 +1,5 @@
+package ids
+
+// The ids, under the names that these callers import.
+typealias SeriesId = model.SeriesId
+typealias EpisodeId = model.EpisodeId
