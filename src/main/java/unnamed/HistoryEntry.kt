@@ -12,4 +12,11 @@ data class HistoryEntry(
     val readAt: Instant,
     val isCompleted: Boolean,
     val isSynced: Boolean,
-)
+) {
+    /** The series that the entry belongs to, under the name that the history screen reads. */
+    val series: ContentKey get() = key
+
+    /** The content that the entry is for, under the names that the product and episode lists read. */
+    val product: ContentId get() = id
+    val episode: ContentId get() = id
+}
