@@ -27,12 +27,12 @@ public final class Author7 {
 
     @Override
     public final int hashCode() {
-        return this.name.hashCode() + _UtilKt.combineHash(this.id.hashCode() * 31, 31, this.databaseId);
+        return this.name.hashCode() + HashHelper.combineHash(this.id.hashCode() * 31, 31, this.databaseId);
     }
 
     @Override
     public final String toString() {
         String id = IdEncoder.encode(this.id);
-        return Strings.append(_UtilKt.startBuilder("Author(id=", id, ", databaseId=", this.databaseId, ", name="), this.name, ")");
+        return Strings.concat(HashHelper.startBuilder("Author(id=", id, ", databaseId=", this.databaseId, ", name="), this.name, ")");
     }
 }

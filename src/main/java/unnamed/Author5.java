@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Author5 implements AuthorView {
+public final class Author5 implements NamedItem {
     public final String id;
     public final String databaseId;
     public final String name;

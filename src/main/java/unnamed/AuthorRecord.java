@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AuthorRecord
-        implements AuthorView {
+        implements NamedItem {
     public final String id;
     public final String databaseId;
     public final String name;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable value class. All four fields take part in equals and hashCode, so none may be null.
  */
-public final class MagazineLabel8 implements LabelLike {
+public final class MagazineLabel8 implements TitledLabel {
   public final String id;
 
   public final String databaseId;

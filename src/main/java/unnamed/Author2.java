@@ -37,7 +37,7 @@ public final class Author2 {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal authors hash equally.
-        int partial = db8.d(this.authorId.hashCode() * 31, 31, this.databaseId);
+        int partial = HashHelper.mix(this.authorId.hashCode() * 31, 31, this.databaseId);
         return this.authorName.hashCode() + partial;
     }
 
@@ -46,6 +46,6 @@ public final class Author2 {
         // The text shows the id through IdEncoder.format and labels the type Author.
         String formattedId = IdEncoder.format(this.authorId);
         String dbId = this.databaseId;
-        return i0d.q(db8.w("Author(id=", formattedId, ", databaseId=", dbId, ", name="), this.authorName, ")");
+        return Strings.concat(HashHelper.builder("Author(id=", formattedId, ", databaseId=", dbId, ", name="), this.authorName, ")");
     }
 }

@@ -37,6 +37,6 @@ public final class MagazineLabel2 {
     @Override
     public final String toString() {
         // id is printed through IdEncoder.describe, while publisherId is printed as it stands.
-        return AdapterUtils.concat("MagazineLabel(id=", IdEncoder.describe(this.id), ", publisherId=", this.publisherId, ")");
+        return Strings.concat("MagazineLabel(id=", IdEncoder.describe(this.id), ", publisherId=", this.publisherId, ")");
     }
 }

@@ -44,6 +44,6 @@ public final class FirstEpisode2 implements EpisodeContract {
 
     public final String toString() {
         // toString shows id through IdEncoder.encode rather than the raw string.
-        return AdapterUtils.concat(TextBuilders.startBuilder("FirstEpisode(id=", IdEncoder.encode(id), ", databaseId=", databaseId, ", permalink="), permalink, ", publisherId=", publisherId, ")");
+        return Strings.concat(TextBuilders.startBuilder("FirstEpisode(id=", IdEncoder.encode(id), ", databaseId=", databaseId, ", permalink="), permalink, ", publisherId=", publisherId, ")");
     }
 }

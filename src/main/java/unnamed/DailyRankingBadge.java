@@ -7,8 +7,8 @@ public abstract class DailyRankingBadge {
         // The type name together with three empty keys.
         badge = new CampaignTypeDef(
                 "JumpPlusDailyRankingItemBadge",
-                NullableKey.EMPTY,
-                NullableKey.EMPTY,
-                NullableKey.EMPTY);
+                EmptyDirectives.INSTANCE,
+                EmptyDirectives.INSTANCE,
+                EmptyDirectives.INSTANCE);
     }
 }

@@ -32,6 +32,6 @@ public final class BookList {
      */
     @Override
     public final String toString() {
-        return i0d.B("BookList(seriesId=", DatabaseIdFormatter.a(this.seriesId), ")");
+        return Strings.concat("BookList(seriesId=", DatabaseIdFormatter.a(this.seriesId), ")");
     }
 }

@@ -37,6 +37,6 @@ public final class Link implements TextUrlHolder, LinkElement {
 
     @Override
     public final String toString() {
-        return AdapterUtils.concat("Link(text=", this.text, ", url=", this.url, ")");
+        return Strings.concat("Link(text=", this.text, ", url=", this.url, ")");
     }
 }

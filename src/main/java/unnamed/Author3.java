@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Author3 implements AuthorView {
+public final class Author3 implements NamedItem {
     public final String id;
     public final String databaseId;
     public final String name;
@@ -41,6 +41,6 @@ public final class Author3 implements AuthorView {
     public final String toString() {
         // Only id passes through IdFormatter before printing; databaseId and name are printed as
         // stored.
-        return Strings.concat(Closeables.newBuilder("Author(id=", IdFormatter.format(this.id), ", databaseId=", this.databaseId, ", name="), this.name, ")");
+        return Strings.concat(Closeables.newBuilder("Author(id=", IdEncoder.format(this.id), ", databaseId=", this.databaseId, ", name="), this.name, ")");
     }
 }

@@ -50,6 +50,6 @@ public final class MagazineLabel4 implements TitledLabel {
     public final String toString() {
         // The text is labeled MagazineLabel rather than the class name, and the id is rendered
         // through IdEncoder.asString.
-        return AdapterUtils.finishBuilder(Closeables.startBuilder("MagazineLabel(id=", IdEncoder.asString(this.id), ", databaseId=", this.databaseId, ", publisherId="), this.publisherId, ", title=", this.title, ")");
+        return Strings.concat(Closeables.startBuilder("MagazineLabel(id=", IdEncoder.asString(this.id), ", databaseId=", this.databaseId, ", publisherId="), this.publisherId, ", title=", this.title, ")");
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Equality and hash cover both the account and the product list contents. Both fields must be
  * non-null, or equals and hashCode throw.
  */
-public final class AccountPointData implements foa {
+public final class AccountPointData implements com.apollographql.apollo3.api.Operation.Data {
    public final UserAccount userAccount;
    public final ArrayList pointProducts;
 
