@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MagazineLabel7 implements LabelInfo {
+public final class MagazineLabel7 implements TitledLabel {
     public final String id;
     public final String databaseId;
     public final String publisherId;
@@ -43,8 +43,8 @@ public final class MagazineLabel7 implements LabelInfo {
     public final int hashCode() {
         // The hash covers the same four fields as equals, so equal labels always hash alike. Keep
         // the two in step when fields change.
-        int hash = AnchorHoverTooltipElement.hashWith(
-                AnchorHoverTooltipElement.hashWith(this.id.hashCode() * 31, 31, this.databaseId),
+        int hash = HashHelper.mix(
+                HashHelper.mix(this.id.hashCode() * 31, 31, this.databaseId),
                 31, this.publisherId
         );
         return this.title.hashCode() + hash;
@@ -53,8 +53,8 @@ public final class MagazineLabel7 implements LabelInfo {
     @Override
     public final String toString() {
         // Only id goes through IdEncoder.describe; the other fields are printed as they are.
-        return SharedHelpers.appendAndBuild(
-                AnchorHoverTooltipElement.startBuilder("MagazineLabel(id=", IdEncoder.describe(this.id), ", databaseId=", this.databaseId, ", publisherId="),
+        return Strings.concat(
+                HashHelper.builder("MagazineLabel(id=", IdEncoder.describe(this.id), ", databaseId=", this.databaseId, ", publisherId="),
                 this.publisherId, ", title=", this.title, ")");
     }
 }

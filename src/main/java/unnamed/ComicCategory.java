@@ -19,7 +19,7 @@ public final class ComicCategory implements ApiEnum {
     public final int index;
 
     @Override
-    public final String getApiValue() {
+    public final String getRawValue() {
         // Any index above 9 falls to "ROOKIE", so a new constant needs its own case before
         // default.
         switch (this.index) {

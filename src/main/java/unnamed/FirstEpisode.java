@@ -4,7 +4,7 @@ package unnamed;
  * A value type whose equality covers all five string fields. equals and hashCode dereference every
  * field, so none may be null.
  */
-public final class FirstEpisode implements PermalinkOwner {
+public final class FirstEpisode implements EpisodeContract {
     public final String databaseId;
     public final String id;
     public final String permalink;
@@ -35,7 +35,7 @@ public final class FirstEpisode implements PermalinkOwner {
     public final int hashCode() {
         // The hash combines id, databaseId, permalink, publisherId and title, the same fields
         // equals compares, so equal objects always hash equally.
-        return this.title.hashCode() + DataClassHelpers.hashField(DataClassHelpers.hashField(DataClassHelpers.hashField(this.id.hashCode() * 31, 31, this.databaseId), 31, this.permalink), 31, this.publisherId);
+        return this.title.hashCode() + HashHelper.mix(HashHelper.mix(HashHelper.mix(this.id.hashCode() * 31, 31, this.databaseId), 31, this.permalink), 31, this.publisherId);
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class FirstEpisode implements PermalinkOwner {
     @Override
     public final String toString() {
         // The id is shown through IdEncoder.format rather than as its raw value.
-        StringBuilder builder = DataClassHelpers.startToString("FirstEpisode(id=", IdEncoder.format(this.id), ", databaseId=", this.databaseId, ", permalink=");
-        DataClassHelpers.appendPairs(builder, this.permalink, ", publisherId=", this.publisherId, ", title=");
-        return BuilderHelpers.finish(builder, this.title, ")");
+        StringBuilder builder = HashHelper.builder("FirstEpisode(id=", IdEncoder.format(this.id), ", databaseId=", this.databaseId, ", permalink=");
+        HashHelper.appendPairs(builder, this.permalink, ", publisherId=", this.publisherId, ", title=");
+        return StringHelpers.finish(builder, this.title, ")");
     }
 }
