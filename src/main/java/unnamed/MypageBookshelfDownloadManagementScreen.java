@@ -18,7 +18,7 @@ public final class MypageBookshelfDownloadManagementScreen implements ProductDis
    }
 
    @Override
-   public final DisplayBadge getKey() {
+   public final DisplayBadge getDisplayBadge() {
       return route;
    }
 

@@ -7,15 +7,15 @@ import java.util.Map;
  */
 public final class DownloadManagementRoute implements DisplayBadge {
     public static final DownloadManagementRoute INSTANCE = new DownloadManagementRoute();
-    public static final VariableMap params;
+    public static final Map params;
 
     static {
-        VariableMap map = VariableMap.EMPTY;
+        Map map = kotlin.collections.MapsKt.emptyMap();
         params = map;
     }
 
     @Override
-    public final String getPath() {
+    public final String getScreenName() {
         // The path is constant, so every instance routes to the same screen.
         return "mypage/bookshelf/download_management";
     }

@@ -8,17 +8,17 @@ import java.util.Map;
 public final class ChangePasswordOperation implements DisplayBadge {
 
   public static final ChangePasswordOperation INSTANCE = new ChangePasswordOperation();
-  public static final DefaultParamMap EMPTY_PARAMS;
+  public static final Map EMPTY_PARAMS;
 
   static {
-    DefaultParamMap emptyVariable = DefaultParamMap.DEFAULT;
+    Map emptyVariable = kotlin.collections.MapsKt.emptyMap();
     // Fails class initialization if DEFAULT is null.
     emptyVariable.getClass();
     EMPTY_PARAMS = emptyVariable;
   }
 
   @Override
-  public final java.lang.String getOperationName() {
+  public final java.lang.String getScreenName() {
     return "change_password";
   }
 
