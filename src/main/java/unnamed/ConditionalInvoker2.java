@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class ConditionalInvoker2 implements Function0 {
     public final int mode;
     public final Function0 callback;
-    public final ColorState state;
+    public final MutableState state;
 
-    public ConditionalInvoker2(Function0 function0, ColorState mutableState, int mode) {
+    public ConditionalInvoker2(Function0 function0, MutableState mutableState, int mode) {
         this.mode = mode;
         this.callback = function0;
         this.state = mutableState;
@@ -20,7 +22,7 @@ public final class ConditionalInvoker2 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int mode = this.mode;
-        ColorState state = this.state;
+        MutableState state = this.state;
         Function0 callback = this.callback;
         switch (mode) {
             case 0:

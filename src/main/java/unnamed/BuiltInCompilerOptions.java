@@ -5,9 +5,9 @@ public final class BuiltInCompilerOptions {
     /**
      * Six type names registered under the built-in options key.
      */
-    public static final ww3 BUILT_IN_OPTIONS = new ww3(
+    public static final ListedException BUILT_IN_OPTIONS = new ListedException(
             "kotlin_compiler_options__BuiltIn",
-            fw1.h(
+            Lists.listOf(
                     new String[]{
                             "String", "Boolean", "Int", "Long", "Float", "Double"
                     }));
