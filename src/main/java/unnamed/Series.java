@@ -43,6 +43,6 @@ public final class Series {
     {
         String formattedId = IdWrapper.format(this.id);
         String formattedDatabaseId = ObjectIdRef.format(this.databaseId);
-        return StringConcat.join("Series(id=", formattedId, ", databaseId=", formattedDatabaseId, ")");
+        return Strings.concat("Series(id=", formattedId, ", databaseId=", formattedDatabaseId, ")");
     }
 }

@@ -32,7 +32,7 @@ public final class PointProduct {
 
     @Override
     public final int hashCode() {
-        return this.title.hashCode() + Closeables.hashString(AdapterUtils.hashInt(this.paidPoint, AdapterUtils.hashInt(this.extraPoint, Integer.hashCode(this.freePoint) * 0x1F, 0x1F), 0x1F), 0x1F, this.productId);
+        return this.title.hashCode() + Closeables.hashString(HashHelper.mix(HashHelper.mix(Integer.hashCode(this.freePoint) * 0x1F, 0x1F, this.extraPoint), 0x1F, this.paidPoint), 0x1F, this.productId);
     }
 
     @Override

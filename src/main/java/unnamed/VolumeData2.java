@@ -33,7 +33,7 @@ public final class VolumeData2 {
         // Combines the three field hashes in field order. Equal objects hash equally because
         // equals compares the same three fields.
         int i = this.publisherId.hashCode() * 31;
-        i = FormatUtils.combineHash(i, 31, this.parentPublisherId);
+        i = HashHelper.mix(i, 31, this.parentPublisherId);
         return this.title.hashCode() + i;
     }
 
@@ -41,7 +41,7 @@ public final class VolumeData2 {
     public final String toString() {
         // Prints "VolumeData(...)", for example VolumeData(publisherId=a, parentPublisherId=b,
         // title=c).
-        StringBuilder output = FormatUtils.builderOf("VolumeData(publisherId=", this.publisherId, ", parentPublisherId=", this.parentPublisherId, ", title=");
+        StringBuilder output = HashHelper.builderOf("VolumeData(publisherId=", this.publisherId, ", parentPublisherId=", this.parentPublisherId, ", title=");
         return Strings.appendAndBuild(output, this.title, ")");
     }
 }

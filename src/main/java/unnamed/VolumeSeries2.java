@@ -36,7 +36,7 @@ public final class VolumeSeries2 {
     @Override
     public final String toString() {
         // Prints the label "VolumeSeries" and renders id through IdEncoder.asString.
-        return StringBuilders.finish(Closeables.startBuilder("VolumeSeries(id=", IdEncoder.asString(this.id), ", publisherId=", this.publisherId, ", title="), this.title, ")");
+        return TextBuilders.finish(Closeables.startBuilder("VolumeSeries(id=", IdEncoder.asString(this.id), ", publisherId=", this.publisherId, ", title="), this.title, ")");
     }
 
     public VolumeSeries2(String str, String str2, String str3) {

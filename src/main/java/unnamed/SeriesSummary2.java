@@ -56,6 +56,6 @@ public final class SeriesSummary2 implements Titled {
     @Override
     public final String toString() {
         // The two ids pass through their formatters; publisherId and title are appended raw.
-        return AdapterUtils.appendAll(Closeables.builderOf("Series(id=", IdEncoder.format(this.seriesId), ", databaseId=", DatabaseIdFormatter.format(this.databaseId), ", publisherId="), this.publisherId, ", title=", this.title, ")");
+        return Strings.concat(Closeables.builderOf("Series(id=", IdEncoder.format(this.seriesId), ", databaseId=", DatabaseIdFormatter.format(this.databaseId), ", publisherId="), this.publisherId, ", title=", this.title, ")");
     }
 }

@@ -34,7 +34,7 @@ public final class SeriesReadingCompletionBonusInfo
 
     public int hashCode()
     {
-        return Integer.hashCode(bonusPointAmount) + AdapterUtils.mixInt(requiredActionCount, HashHelper.mix(Boolean.hashCode(visitorCanMakeProgress) * 31, 31, visitorNote), 31);
+        return Integer.hashCode(bonusPointAmount) + HashHelper.mix(HashHelper.mix(Boolean.hashCode(visitorCanMakeProgress) * 31, 31, visitorNote), 31, requiredActionCount);
     }
 
     public String toString()

@@ -16,7 +16,7 @@ public final class PackedPair {
 
     public static String format(long packed) {
         // Prints as (x, y); for example 0x0000000300000004 gives (3, 4).
-        return AdapterUtils.appendAndBuild(new StringBuilder("(").append((int) (packed >> 32)).append(", "), (int) (packed & 0xFFFFFFFFL), ')');
+        return HashHelper.appendClose(new StringBuilder("(").append((int) (packed >> 32)).append(", "), (int) (packed & 0xFFFFFFFFL), ')');
     }
 
     public static final long minus(long first, long second) {

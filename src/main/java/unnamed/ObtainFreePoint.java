@@ -30,13 +30,13 @@ public final class ObtainFreePoint implements BannerItem {
     public final int hashCode() {
         // The hash combines amount, id and the fixed type, which keeps it consistent with equals.
         return AppEventType.FirstLaunch.hashCode()
-                + AdapterUtils.hashInt(this.amountOfFreePoint, this.pointGrantEventId.hashCode() * 31, 31);
+                + HashHelper.mix(this.pointGrantEventId.hashCode() * 31, 31, this.amountOfFreePoint);
     }
 
     @Override
     public final String toString() {
         AppEventType type = AppEventType.FirstLaunch;
-        return StringBuilders.begin("ObtainFreePoint(pointGrantEventId=", this.amountOfFreePoint, this.pointGrantEventId,
+        return Strings.builderOf("ObtainFreePoint(pointGrantEventId=", this.amountOfFreePoint, this.pointGrantEventId,
                 ", amountOfFreePoint=", ", type=").append(type).append(")").toString();
     }
 

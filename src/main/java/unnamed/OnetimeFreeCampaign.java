@@ -31,6 +31,6 @@ public final class OnetimeFreeCampaign {
     @Override
     public final String toString() {
         String idText = IdWrapper.asString(this.id);
-        return TextJoiner.join("OnetimeFreeCampaign(id=", this.selectableSeriesCount, idText, ", selectableSeriesCount=", ")");
+        return Strings.builderOf("OnetimeFreeCampaign(id=", this.selectableSeriesCount, idText, ", selectableSeriesCount=", ")").toString();
     }
 }

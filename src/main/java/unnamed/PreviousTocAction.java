@@ -34,14 +34,14 @@ public final class PreviousTocAction implements BannerItem {
    @Override
    public int hashCode() {
       // Combines the same four fields that equals compares, so equal objects hash equally.
-      int hash = InlineHelpers.combineHash(InlineHelpers.combineHash(this.publisherId.hashCode() * 31, 31, this.parentPublisherId), 31, this.previousPublisherId);
+      int hash = HashHelper.mix(HashHelper.mix(this.publisherId.hashCode() * 31, 31, this.parentPublisherId), 31, this.previousPublisherId);
       return this.readableProductType.hashCode() + hash;
    }
 
    @Override
    public String toString() {
       // The output starts with "TocActionPrevious(", not the class name.
-      return InlineHelpers.builderOf("TocActionPrevious(publisherId=", this.publisherId, ", parentPublisherId=", this.parentPublisherId, ", previousPublisherId=").append(this.previousPublisherId)
+      return HashHelper.builderOf("TocActionPrevious(publisherId=", this.publisherId, ", parentPublisherId=", this.parentPublisherId, ", previousPublisherId=").append(this.previousPublisherId)
               .append(", readableProductType=").append(this.readableProductType).append(")").toString();
    }
 }

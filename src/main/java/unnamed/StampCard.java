@@ -38,7 +38,7 @@ public final class StampCard {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. It must cover the same fields
         // that equals compares.
-        int hash = db8.combine(db8.combine(typename.hashCode() * 31, 31, id), 31, databaseId);
+        int hash = HashHelper.mix(HashHelper.mix(typename.hashCode() * 31, 31, id), 31, databaseId);
         return iconImageUrl.hashCode() + hash;
     }
 
@@ -46,7 +46,7 @@ public final class StampCard {
     public final String toString() {
         // The id is shown through IdEncoder.encode, not raw.
         return AdapterUtils.concatAll(
-                db8.concatParts(
+                HashHelper.builder(
                         "StampCard(__typename=",
                         typename,
                         ", id=",

@@ -33,12 +33,12 @@ public final class SelectChargePoint implements CampaignItem {
     public final int hashCode() {
         // Hashes the same five fields that equals compares, so equal charge points always hash
         // equally.
-        return this.price.hashCode() + AdapterUtils.combineHash(this.extraPoint, AdapterUtils.combineHash(this.freePoint, AdapterUtils.combineHash(this.paidPoint, this.productId.hashCode() * 31, 31), 31), 31);
+        return this.price.hashCode() + HashHelper.mix(HashHelper.mix(HashHelper.mix(this.productId.hashCode() * 31, 31, this.paidPoint), 31, this.freePoint), 31, this.extraPoint);
     }
 
     public final String toString() {
         StringBuilder sb = Strings.builderOf("SelectChargePoint(productId=", this.paidPoint, this.productId, ", paidPoint=", ", freePoint=");
-        AdapterUtils.appendIntsWithLabels(sb, this.freePoint, ", extraPoint=", this.extraPoint, ", price=");
+        HashHelper.appendFields(sb, this.freePoint, ", extraPoint=", this.extraPoint, ", price=");
         return Strings.finish(sb, this.price, ")");
     }
 }

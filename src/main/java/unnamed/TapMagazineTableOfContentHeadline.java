@@ -36,14 +36,14 @@ public final class TapMagazineTableOfContentHeadline implements BannerItem {
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal headlines produce equal hash
         // codes.
-        int result = db8.mixHash(magazinePublisherId.hashCode() * 31, 31, magazineLabelPublisherId);
+        int result = HashHelper.mix(magazinePublisherId.hashCode() * 31, 31, magazineLabelPublisherId);
         return Boolean.hashCode(headlineExpanded) + result;
     }
 
     @Override
     public final String toString() {
         // Lists all three fields by name, in declaration order.
-        return TextBuilders.appendTail(db8.concatBuilder("TapMagazineTableOfContentHeadline(magazinePublisherId=", magazinePublisherId, ", magazineLabelPublisherId=",
+        return TextBuilders.finish(HashHelper.builder("TapMagazineTableOfContentHeadline(magazinePublisherId=", magazinePublisherId, ", magazineLabelPublisherId=",
                 magazineLabelPublisherId, ", headlineExpanded="), headlineExpanded, ")");
     }
 }

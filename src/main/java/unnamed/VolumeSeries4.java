@@ -36,8 +36,8 @@ public final class VolumeSeries4 {
         // Combines the four field hashes in field order. Equal objects hash equally because equals
         // compares the same four fields.
         int i = this.seriesId.hashCode() * 31;
-        i = FormatUtils.combineHash(i, 31, this.databaseId);
-        i = FormatUtils.combineHash(i, 31, this.publisherId);
+        i = HashHelper.mix(i, 31, this.databaseId);
+        i = HashHelper.mix(i, 31, this.publisherId);
         return this.title.hashCode() + i;
     }
 
@@ -45,7 +45,7 @@ public final class VolumeSeries4 {
     public final String toString() {
         // seriesId and databaseId pass through their format methods before printing, and seriesId
         // is labelled "id=".
-        StringBuilder output = FormatUtils.builderOf("VolumeSeries(id=", VolumeIssue2.format(this.seriesId), ", databaseId=", DatabaseIdFormatter.format(this.databaseId), ", publisherId=");
-        return AdapterUtils.concatAndBuild(output, this.publisherId, ", title=", this.title, ")");
+        StringBuilder output = HashHelper.builderOf("VolumeSeries(id=", IdEncoder.format(this.seriesId), ", databaseId=", DatabaseIdFormatter.format(this.databaseId), ", publisherId=");
+        return Strings.concat(output, this.publisherId, ", title=", this.title, ")");
     }
 }

@@ -37,6 +37,6 @@ public final class ViewerActionClose implements BannerItem {
     public final String toString() {
         StringBuilder builder = new StringBuilder("ViewerActionClose(publisherId=").append(this.publisherId)
                 .append(", readableProductType=").append(this.readableProductType).append(", pageNumber=");
-        return AdapterUtils.appendIntAndBuild(this.pageNumber, ")", builder);
+        return HashHelper.appendAndBuild(this.pageNumber, ")", builder);
     }
 }

@@ -34,11 +34,11 @@ public final class VolumeSeries3 {
     * Mixes the same three fields that equals compares, so equal series always hash alike.
     */
    public int hashCode() {
-      int partial = db8.d(this.id.hashCode() * 31, 31, this.databaseId);
+      int partial = HashHelper.mix(this.id.hashCode() * 31, 31, this.databaseId);
       return this.title.hashCode() + partial;
    }
 
    public String toString() {
-      return Strings.q(db8.w("VolumeSeries(id=", IdWrapper.a(this.id), ", databaseId=", ObjectIdRef.a(this.databaseId), ", title="), this.title, ")");
+      return Strings.q(HashHelper.builder("VolumeSeries(id=", IdWrapper.a(this.id), ", databaseId=", ObjectIdRef.a(this.databaseId), ", title="), this.title, ")");
    }
 }

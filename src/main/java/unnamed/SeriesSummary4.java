@@ -56,6 +56,6 @@ final public class SeriesSummary4 implements Titled {
         // publisherId and title appear as they are.
         String encodedId = IdEncoder.encode(id);
         String formattedDbId = DatabaseIdFormatter.format(databaseId);
-        return AdapterUtils.concatParts(Closeables.concat("Series(id=", encodedId, ", databaseId=", formattedDbId, ", publisherId="), publisherId, ", title=", title, ")");
+        return Strings.concat(Closeables.concat("Series(id=", encodedId, ", databaseId=", formattedDbId, ", publisherId="), publisherId, ", title=", title, ")");
     }
 }

@@ -44,7 +44,7 @@ public final class PointWallet3
         // total is weighted by 31 before paid is mixed in, so swapping total and paid changes the
         // hash.
         int j = Integer.hashCode(total) * 31;
-        int k = AdapterUtils.hashAdd(paid, j, 31);
+        int k = HashHelper.mix(j, 31, paid);
         // free is added last with no multiplier.
         return Integer.hashCode(free) + k;
     }
@@ -53,7 +53,7 @@ public final class PointWallet3
     public final String toString()
     {
         // The text starts with "PointWallet(" and ends with ")".
-        StringBuilder stringbuilder = StringBuilders.start(total, "PointWallet(total=", ", paid=", paid, ", free=");
-        return AdapterUtils.appendAndClose(free, ")", stringbuilder);
+        StringBuilder stringbuilder = Strings.openFields("PointWallet(total=", total, paid, ", paid=", ", free=");
+        return HashHelper.appendAndBuild(free, ")", stringbuilder);
     }
 }
