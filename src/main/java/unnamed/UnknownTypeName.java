@@ -32,6 +32,6 @@ public final class UnknownTypeName implements TitleProvider {
     @Override
     public final String toString() {
         // Builds a string that shows the raw value between UNKNOWN__( and ).
-        return StringJoins.join("UNKNOWN__(", this.value, ")");
+        return Strings.join("UNKNOWN__(", this.value, ")");
     }
 }
