@@ -53,7 +53,7 @@ public final class SourceNode implements ImageNode {
     @Override
     public final int hashCode() {
         // Hash starts from src, folds width then height with 31, then adds the list hash.
-        return this.clickableAreas.hashCode() + AdapterUtils.hashInt(this.height, AdapterUtils.hashInt(this.width, this.src.hashCode() * 31, 31), 31);
+        return this.clickableAreas.hashCode() + HashHelper.mix(HashHelper.mix(this.src.hashCode() * 31, 31, this.width), 31, this.height);
     }
 
     public final String toString() {

@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class SendChangeEmailAddressMailPayloadHolder {
-    public static final DesignSectionSchema schema;
+    public static final CampaignTypeDef schema;
 
     static {
-        Absent absent = Absent.INSTANCE;
+        EmptyDirectives absent = EmptyDirectives.INSTANCE;
         // Schema named SendChangeEmailAddressMailPayload, with its other three arguments set to
         // Absent.
-        schema = new DesignSectionSchema("SendChangeEmailAddressMailPayload", absent, absent, absent);
+        schema = new CampaignTypeDef("SendChangeEmailAddressMailPayload", absent, absent, absent);
     }
 }

@@ -4,7 +4,7 @@ public abstract class ReportAndMuteCommentUserType {
     public static final CampaignTypeDef reportAndMuteType;
 
     static {
-        Absent none = Absent.instance;
+        EmptyDirectives none = EmptyDirectives.INSTANCE;
         reportAndMuteType = new CampaignTypeDef("ReportAndMuteCommentUserPayload", none, none, none);
     }
 }

@@ -4,11 +4,11 @@ import java.util.List;
 
 public final class ReferralCampaignStatusTypes {
     public static final ReferralCampaignStatusTypes INSTANCE = new ReferralCampaignStatusTypes();
-    public static final ww3 REFERRAL_CAMPAIGN_STATUS;
+    public static final ListedException REFERRAL_CAMPAIGN_STATUS;
 
     static {
         // Four values in this fixed order, registered under the name ReferralCampaignStatus.
-        List values = fw1.h(new String[]{"UPCOMING", "REFERRAL_OPEN", "REWARD_ONLY", "CLOSED"});
-        REFERRAL_CAMPAIGN_STATUS = new ww3("ReferralCampaignStatus", values);
+        List values = Lists.listOf(new String[]{"UPCOMING", "REFERRAL_OPEN", "REWARD_ONLY", "CLOSED"});
+        REFERRAL_CAMPAIGN_STATUS = new ListedException("ReferralCampaignStatus", values);
     }
 }

@@ -37,6 +37,6 @@ public final class ProductPosition implements PositionSource, Typed2 {
   }
 
   public String toString() {
-    return AdapterUtils.concat("CFIReadableProductPositionPosition(__typename=", typename, ", cfi=", cfi, ")");
+    return Strings.concat("CFIReadableProductPositionPosition(__typename=", typename, ", cfi=", cfi, ")");
   }
 }

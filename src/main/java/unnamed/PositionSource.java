@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The GraphQL union of a readable product's positions; no members of its own. */
+public interface PositionSource {
+}

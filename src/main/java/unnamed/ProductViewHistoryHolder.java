@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ProductViewHistoryHolder {
+   /**
+    * Built once when the class loads. The three remaining arguments are all Absent.
+    */
+   public static final CampaignTypeDef type;
+
+   static {
+      EmptyDirectives absent = EmptyDirectives.INSTANCE;
+      type = new CampaignTypeDef("ReadableProductViewHistory", absent, absent, absent);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class SearchPageSections {
+    public static final CampaignTypeDef searchPageSection;
+
+    static {
+        EmptyDirectives absent = EmptyDirectives.INSTANCE;
+        searchPageSection = new CampaignTypeDef("SearchPageSection", absent, absent, absent);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class SeriesEdgeType {
+    public static final CampaignTypeDef seriesEdgeType;
+
+    static {
+        EmptyDirectives absent = EmptyDirectives.INSTANCE;
+        // The "SeriesEdge" schema passes the same Absent instance for all three remaining
+        // arguments.
+        seriesEdgeType = new CampaignTypeDef("SeriesEdge", absent, absent, absent);
+    }
+}
