@@ -1,7 +1,10 @@
 package unnamed
 
 /** An argument of a field (Apollo's CompiledArgumentDefinition): its name and whether it is a key. */
-class FieldArgument(@JvmField val name: String, @JvmField val flags: Int, @JvmField val isKey: Boolean) : MarkerSymbol, InputTypeDef
+open class FieldArgument(@JvmField val name: String, @JvmField val flags: Int, @JvmField val isKey: Boolean) : MarkerSymbol, InputTypeDef
+
+/** An argument of a field, under the name that the query's argument list gives it. */
+class oe(name: String, flags: Int, isKey: Boolean) : FieldArgument(name, flags, isKey)
 
 /** An argument definition, under the name that an operation holds it by. */
 interface MarkerSymbol

@@ -18,7 +18,12 @@ object QueryType {
     @JvmField val type: ObjectType = SchemaTypes.queryType
 }
 
-/** The Query root type, under the name that the queries' root fields give it. */
-object QueryRoot {
-    @JvmField val type: ObjectType = SchemaTypes.queryType
+/**
+ * The Query root type, under the name that the queries' root fields give it; the query's argument
+ * list also makes one by a kind, which nothing reads.
+ */
+class QueryRoot(@JvmField val kind: Int) {
+    companion object {
+        @JvmField val type: ObjectType = SchemaTypes.queryType
+    }
 }

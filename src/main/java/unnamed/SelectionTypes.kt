@@ -163,3 +163,8 @@ object EmptyValues {
 object MutationRoot {
     @JvmField val type: ObjectType = SchemaTypes.mutationType
 }
+
+/** Kotlin's empty list, under the one-letter name that the schema's types pass for no interfaces, keys or fields. */
+object xt3 {
+    @JvmField val a: EmptyDirectives = EmptyDirectives.INSTANCE
+}
