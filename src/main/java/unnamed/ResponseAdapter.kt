@@ -21,5 +21,3 @@ class ResponseAdapter(wrapped: Adapter<*>, @Suppress("UNUSED_PARAMETER") mask: I
         objectAdapter.toJson(writer, customScalarAdapters, value)
 }
 
-/** An adapter read and written as one JSON object (Apollo's ObjectAdapter, not buffered), as other files name it. */
-class ListJsonAdapter<T>(wrapped: Adapter<T>, @Suppress("UNUSED_PARAMETER") mask: Int) : Adapter<T> by ObjectAdapter(wrapped, false)
