@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,5 +58,31 @@ class SeriesDetailViewModelTest {
         // The chosen order is kept in the store.
         awaitMain { runBlocking { sortings.data.first() }.episodeSorting == EpisodeSortingSettings.EpisodeSortingProto.NUMBER_DESC }
         button.cancel()
+    }
+
+    @Test
+    fun theStoredOrderAppliesOnlyToASeriesThatWasRead() = GraphQlServer().use { server ->
+        val component = componentOn(server)
+        val history = component.waterfallProvider.get() as ReadingHistoryDao
+        val sortings = DataStoreFactory.create(EpisodeSortingSettings.StoreSerializer) {
+            File(RuntimeEnvironment.getApplication().filesDir, "datastore/episode_sorting.pb")
+        }
+        runBlocking { sortings.updateData { it.copy(episodeSorting = EpisodeSortingSettings.EpisodeSortingProto.NUMBER_DESC) } }
+        fun firstListed(): List<String>? {
+            val apolloService = component.createBidManager()
+            val viewModel = SeriesDetailViewModel(
+                apolloService, history, SavedStateHandle(mapOf("seriesId" to "10")), sortings, MylistRepository(apolloService),
+                component.binding39.get() as ScreenTracker, component.retryExecutor.get() as EventTracker,
+            )
+            awaitMain { viewModel.pagerState.value.content != null }
+            return viewModel.pagerState.value.content?.episodeList?.map { it.episode.title }
+        }
+
+        // Unread, the series starts from its first episode; once read, in the order last chosen.
+        assertEquals(listOf("Episode 1", "Episode 2"), firstListed())
+        runBlocking {
+            history.upsert(HistoryEntry(ContentId("Episode:100", ContentType.Episode), ContentKey("10", ContentKeyType.Series), "1", 0f, 1.0, Instant.now(), true, false))
+        }
+        assertEquals(listOf("Episode 2", "Episode 1"), firstListed())
     }
 }
