@@ -8,6 +8,7 @@ import api.objs
 import api.required
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import jh.SeriesId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -36,7 +37,12 @@ class HistorySeriesQuery(databaseIds: List<String>) : MapOperation<HistorySeries
     data class Data(val items: List<HistoryItem>) : Query.Data
 }
 
-/** The history's series from the server: a reset asks the server again, else the cache answers first. */
+/**
+ * The history's series from the server: a reset asks the server again, else the cache answers
+ * first. A failed fetch ends the flow with its error.
+ */
 fun fetchHistorySeries(apolloService: ApolloService, seriesIds: List<SeriesId>, reset: Boolean): Flow<HistorySeriesQuery.Data> =
-    apolloService.query(HistorySeriesQuery(seriesIds.map { it.value }), if (reset) FetchPolicy.NetworkOnly else FetchPolicy.CacheFirst)
+    apolloService.apolloClient.query(HistorySeriesQuery(seriesIds.map { it.value }))
+        .fetchPolicy(if (reset) FetchPolicy.NetworkOnly else FetchPolicy.CacheFirst)
+        .toFlow()
         .map { it.dataOrThrow() }

@@ -45,4 +45,18 @@ class HistoryViewModelTest {
         awaitMain { listed() == emptyList<Pair<String, Boolean?>>() }
         assertEquals(emptyList<HistoryEntry>(), runBlocking { history.findBySeries("1001") })
     }
+
+    @Test
+    fun aSeriesThatCannotBeFetchedShowsTheError() {
+        val component = GraphQlServer().use { componentOn(it) }
+        val history = component.waterfallProvider.get() as ReadingHistoryDao
+        runBlocking {
+            history.upsert(HistoryEntry(ContentId("Episode:100", ContentType.Episode), ContentKey("10", ContentKeyType.Series), "1", 0f, 1.0, Instant.now(), false, false))
+        }
+        // The server is gone: the history's series can't be fetched.
+        val viewModel = ViewModelComponentImpl(component, ActivityRetainedComponentImpl(component), SavedStateHandle()).yv5Provider.get() as HistoryViewModel
+        awaitMain { viewModel.uiState.value.error != null }
+        assertEquals(false, viewModel.uiState.value.isLoading)
+        assertEquals(null, viewModel.uiState.value.content)
+    }
 }
