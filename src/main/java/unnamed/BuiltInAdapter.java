@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The built-in scalar adapters' type under another name that the response adapters declare them by (see StringAdapter). */
+public interface BuiltInAdapter extends gj5 {
+}
