@@ -76,6 +76,7 @@ object AdapterUtils {
 
     /** The __typename that an object of a union or interface begins with. */
     @JvmStatic fun readTypename(reader: JsonReader, context: AdapterContext, typenameReader: JsonReader): String = typenameReader.readTypename()
+    @JvmStatic fun readTypeName(reader: JsonReader, context: AdapterContext, typenameReader: JsonReader): String = typenameReader.readTypename()
 
     /**
      * An inline fragment of a selection list: the selections that apply to objects of [typeCondition]
@@ -93,6 +94,8 @@ object AdapterUtils {
     @JvmStatic fun buildFragment(unused: List<*>?, typeCondition: String, possibleTypes: List<*>, condition: Any?, selections: List<*>) =
         fragment(unused, typeCondition, possibleTypes, condition, selections)
     @JvmStatic fun possibleTypesFragment(unused: List<*>?, typeCondition: String, possibleTypes: List<*>, condition: Any?, selections: List<*>) =
+        fragment(unused, typeCondition, possibleTypes, condition, selections)
+    @JvmStatic fun unionSelection(unused: List<*>?, typeCondition: String, possibleTypes: List<*>, condition: Any?, selections: List<*>) =
         fragment(unused, typeCondition, possibleTypes, condition, selections)
     @JvmStatic fun typeConditionSelection(unused: List<*>?, typeCondition: String, possibleTypes: List<*>, condition: Any?, selections: List<*>) =
         fragment(unused, typeCondition, possibleTypes, condition, selections)
