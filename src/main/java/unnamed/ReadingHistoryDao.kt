@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.execSQL
 import java.time.Instant
 
 /** The reading history's statements on the ReadingHistory table of [database]. */
-class ReadingHistoryDao(val database: RoomDatabase) {
+class ReadingHistoryDao(val database: RoomDatabase) : WaterfallTracker {
 
     suspend fun upsert(entry: HistoryEntry) = performSuspending(database, false, true) { connection ->
         connection.prepare(
@@ -40,12 +42,31 @@ class ReadingHistoryDao(val database: RoomDatabase) {
         }
 
     /** A series' entries, the newest first. */
-    suspend fun findBySeries(contentKey: String): List<HistoryEntry> = performSuspending(database, true, false) { connection ->
+    suspend fun findBySeries(contentKey: String): List<HistoryEntry> = performSuspending(database, true, false) { bySeries(it, contentKey) }
+
+    /** A series' entries, the newest first; emits again whenever the table changes. */
+    fun observeBySeries(contentKey: String) = createFlow(database, false, arrayOf("ReadingHistory")) { bySeries(it, contentKey) }
+
+    private fun bySeries(connection: SQLiteConnection, contentKey: String) = connection.prepare(
+        "SELECT * FROM ReadingHistory WHERE content_key = ? AND content_keyType = ? ORDER BY content_keyType, content_key, readAt DESC"
+    ).use {
+        it.bindText(1, contentKey)
+        it.bindText(2, keyTypeToString(ContentKeyType.Series))
+        readEntries(it)
+    }
+
+    /**
+     * The latest entry of each series, the newest first, at most [limit]; emits again whenever the
+     * table changes. In SQLite the other columns come from the row that holds max(readAt).
+     */
+    fun observeRecent(limit: Int) = createFlow(database, false, arrayOf("ReadingHistory")) { connection ->
         connection.prepare(
-            "SELECT * FROM ReadingHistory WHERE content_key = ? AND content_keyType = ? ORDER BY content_keyType, content_key, readAt DESC"
+            "SELECT `readPage`, `readPageOffset`, `number`, `readAt`, `isCompleted`, `isSynced`, `content_id`, `content_type`, " +
+                "`content_key`, `content_keyType` FROM (SELECT ReadingHistory.*, max(readAt) FROM ReadingHistory WHERE content_keyType = ? " +
+                "GROUP BY content_keyType, content_key) ORDER BY readAt DESC LIMIT ?"
         ).use {
-            it.bindText(1, contentKey)
-            it.bindText(2, keyTypeToString(ContentKeyType.Series))
+            it.bindText(1, keyTypeToString(ContentKeyType.Series))
+            it.bindLong(2, limit.toLong())
             readEntries(it)
         }
     }
@@ -56,7 +77,7 @@ class ReadingHistoryDao(val database: RoomDatabase) {
 
     suspend fun deleteAll() = performSuspending(database, false, true) { it.execSQL("DELETE FROM ReadingHistory") }
 
-    private fun readEntries(statement: SQLiteStatement) = ArrayList<HistoryEntry>().apply {
+    private fun readEntries(statement: SQLiteStatement): List<HistoryEntry> = ArrayList<HistoryEntry>().apply {
         while (statement.step()) add(readEntry(statement))
     }
 

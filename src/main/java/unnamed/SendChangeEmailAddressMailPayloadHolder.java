@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class SendChangeEmailAddressMailPayloadHolder {
+    public static final CampaignTypeDef schema;
+
+    static {
+        EmptyDirectives absent = EmptyDirectives.INSTANCE;
+        // Schema named SendChangeEmailAddressMailPayload, with its other three arguments set to
+        // Absent.
+        schema = new CampaignTypeDef("SendChangeEmailAddressMailPayload", absent, absent, absent);
+    }
+}

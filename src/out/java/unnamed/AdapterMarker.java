@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares nothing beyond what ComposeBlock22 declares.
- */
-public interface AdapterMarker extends ComposeBlock22 {
-}
