@@ -16,7 +16,8 @@ import com.apollographql.apollo3.api.ObjectType
 // CompiledFragment, CompiledNotNullType, CompiledListType, the scalar types) under names given file by
 // file. Apollo's classes are final or sealed, so these hold what the lists give and hand Apollo its
 // own form through compiled(). One value flows into variables of several of the names, so each
-// family is one chain of classes, and the builders give the last of it.
+// family is one chain of classes, and the builders and holders give the last of it
+// (ComposeColorsFactory for the scalar types).
 
 /** An entry of a selection list (Apollo's CompiledSelection): a field or an inline fragment. */
 interface Selectable
@@ -51,29 +52,47 @@ open class FieldType(ofType: Any?) : TypeReference(ofType)
 open class NonNullType(ofType: Any?) : FieldType(ofType)
 open class g22(ofType: Any?) : NonNullType(ofType)
 open class NotNullType(ofType: Any?) : g22(ofType)
-class DelegatingType(ofType: Any?) : NotNullType(ofType)
+open class DelegatingType(ofType: Any?) : NotNullType(ofType)
+class WrappedType(ofType: Any?) : DelegatingType(ofType)
 
 /** A list type (Apollo's CompiledListType) of the type that it wraps. */
-class ListType(@JvmField val ofType: Any?) {
+open class ListType(@JvmField val ofType: Any?) {
     fun compiled(): CompiledListType = CompiledListType(SelectionTypes.compiledType(ofType))
 }
 
+/** The list type under the name that other lists give it. */
+class ListTypeWrapper(ofType: Any?) : ListType(ofType)
+
 /** Apollo's compiled-type helpers (notNull) under the names that the lists call. */
 object FieldBuilder {
-    @JvmStatic fun notNull(type: Any?) = DelegatingType(type)
-    @JvmStatic fun nonNull(type: Any?) = DelegatingType(type)
-    @JvmStatic fun of(type: Any?) = DelegatingType(type)
-    @JvmStatic fun typeOf(type: Any?) = DelegatingType(type)
-    @JvmStatic fun build(type: Any?) = DelegatingType(type)
-    @JvmStatic fun wrap(type: Any?) = DelegatingType(type)
-    @JvmStatic fun reference(type: Any?) = DelegatingType(type)
-    @JvmStatic fun buildType(type: Any?) = DelegatingType(type)
-    @JvmStatic fun fieldType(type: Any?) = DelegatingType(type)
-    @JvmStatic fun create(type: Any?) = DelegatingType(type)
-    @JvmStatic fun toTypeReference(type: Any?) = DelegatingType(type)
-    @JvmStatic fun toReference(type: Any?) = DelegatingType(type)
-    @JvmStatic fun referenceTo(type: Any?) = DelegatingType(type)
-    @JvmStatic fun required(type: Any?) = DelegatingType(type)
+    @JvmStatic fun notNull(type: Any?) = WrappedType(type)
+    @JvmStatic fun nonNull(type: Any?) = WrappedType(type)
+    @JvmStatic fun of(type: Any?) = WrappedType(type)
+    @JvmStatic fun typeOf(type: Any?) = WrappedType(type)
+    @JvmStatic fun build(type: Any?) = WrappedType(type)
+    @JvmStatic fun wrap(type: Any?) = WrappedType(type)
+    @JvmStatic fun reference(type: Any?) = WrappedType(type)
+    @JvmStatic fun buildType(type: Any?) = WrappedType(type)
+    @JvmStatic fun fieldType(type: Any?) = WrappedType(type)
+    @JvmStatic fun create(type: Any?) = WrappedType(type)
+    @JvmStatic fun toTypeReference(type: Any?) = WrappedType(type)
+    @JvmStatic fun toReference(type: Any?) = WrappedType(type)
+    @JvmStatic fun referenceTo(type: Any?) = WrappedType(type)
+    @JvmStatic fun required(type: Any?) = WrappedType(type)
+}
+
+/** Apollo's notNull under the holder name that other lists call. */
+object CompiledTypes {
+    @JvmStatic fun notNull(type: Any?) = WrappedType(type)
+}
+
+/** The schema's built-in scalar types under the holder name that some lists read them from. */
+object ScalarTypes {
+    @JvmField val ID = ComposeColorsFactory("ID", "kotlin.String")
+    @JvmField val STRING = ComposeColorsFactory.STRING
+    @JvmField val stringType = STRING
+    @JvmField val TEXT = STRING
+    @JvmField val BOOLEAN_TYPE = DescriptorKind.BOOLEAN
 }
 
 /** A scalar type of the schema (Apollo's CustomScalarType): its GraphQL name and the class it reads as. */
@@ -83,7 +102,7 @@ open class ScalarType(@JvmField val name: String, @JvmField val className: Strin
 
 /** The scalar type under the names that other lists give it. */
 open class DateType(name: String, className: String) : ScalarType(name, className)
-class ScalarTypeDefinition(name: String, className: String) : DateType(name, className)
+open class ScalarTypeDefinition(name: String, className: String) : DateType(name, className)
 
 /**
  * A kind of descriptor, by its code; the holder of the schema's Boolean scalar type, which the
@@ -91,7 +110,7 @@ class ScalarTypeDefinition(name: String, className: String) : DateType(name, cla
  */
 open class DescriptorKind(@JvmField val kind: Int) {
     companion object {
-        @JvmField val BOOLEAN = ScalarTypeDefinition("Boolean", "kotlin.Boolean")
+        @JvmField val BOOLEAN = ComposeColorsFactory("Boolean", "kotlin.Boolean")
         @JvmField val BOOLEAN_TYPE = BOOLEAN
         @JvmField val booleanType = BOOLEAN
         @JvmField val successType = BOOLEAN
@@ -108,7 +127,7 @@ open class DescriptorKind(@JvmField val kind: Int) {
  */
 class NullableKey private constructor() {
     companion object {
-        @JvmField val INSTANCE = ScalarTypeDefinition("DateTime", "java.time.Instant")
+        @JvmField val INSTANCE = ComposeColorsFactory("DateTime", "java.time.Instant")
         @JvmField val KEY = INSTANCE
         @JvmField val TYPE = INSTANCE
         @JvmField val type = INSTANCE
