@@ -45,27 +45,42 @@ fun <T> Adapter<T>.write(writer: com.apollographql.apollo3.api.json.JsonWriter, 
 
 /**
  * Apollo's built-in scalar adapters under the one-letter names of the operations and adapters: a
- * String's, b Int's, f Boolean's, i, j and k their nullable forms, l any value's; a(x) x's optional
- * form. The adapters of another version name some of them INT_ADAPTER_2 (Boolean), INT_ADAPTER_7
- * (String), LIST_ADAPTER_2 (nullable Boolean) and LIST_ADAPTER_5 (nullable Int).
+ * String's, b Int's, f Boolean's (the objects of [Adapters]), i, j and k their nullable forms, l any
+ * value's; a(x) x's optional form. The adapters of another version name some of them INT_ADAPTER_2
+ * (Boolean), INT_ADAPTER_7 (String), LIST_ADAPTER_2, _5 and _7 (the nullable Boolean, Int and String).
  */
 object sb {
-    @JvmField val a: gj5 = ScalarAdapters.STRING_ADAPTER
-    @JvmField val b: gj5 = ScalarAdapters.INT_ADAPTER
-    @JvmField val f: gj5 = ScalarAdapters.BOOLEAN_ADAPTER
-    @JvmField val i: v59 = v59(StringAdapter)
-    @JvmField val j: v59 = v59(IntAdapter)
-    @JvmField val k: v59 = v59(BooleanAdapter)
+    @JvmField val a: TypeAdapter = Adapters.a
+    @JvmField val b: TypeAdapter = Adapters.b
+    @JvmField val f: TypeAdapter = Adapters.f
+    @JvmField val i: v59 = v59(a)
+    @JvmField val j: v59 = v59(b)
+    @JvmField val k: v59 = v59(f)
     @JvmField val l: gj5 = JsonAdapter.of(AnyAdapter)
-    @JvmField val INT_ADAPTER_2: gj5 = f
-    @JvmField val INT_ADAPTER_7: gj5 = a
-    @JvmField val LIST_ADAPTER_2: gj5 = k
-    @JvmField val LIST_ADAPTER_5: gj5 = j
+    @JvmField val INT_ADAPTER_2: TypeAdapter = Adapters.INT_ADAPTER_2
+    @JvmField val INT_ADAPTER_7: TypeAdapter = Adapters.INT_ADAPTER_7
+    @JvmField val LIST_ADAPTER_2: NullableAdapter2 = Adapters.LIST_ADAPTER_2
+    @JvmField val LIST_ADAPTER_5: NullableAdapter2 = Adapters.LIST_ADAPTER_5
+    @JvmField val LIST_ADAPTER_7: NullableAdapter2 = Adapters.LIST_ADAPTER_7
 
     @JvmStatic fun <T> a(adapter: Adapter<T>): Adapter<Optional<T>> = ScalarAdapters.present(adapter)
 }
 
 /** Apollo's built-in scalar adapters, under the holder name that some operations use. */
 object BuiltInAdapters {
-    @JvmField val stringAdapter: JsonAdapter = ScalarAdapters.STRING_ADAPTER
+    @JvmField val stringAdapter: TypeAdapter = Adapters.stringAdapter
+    @JvmField val STRING: TypeAdapter = Adapters.STRING
+    @JvmField val INT_ADAPTER_7: TypeAdapter = Adapters.INT_ADAPTER_7
+    @JvmField val INT_ADAPTER_2: TypeAdapter = Adapters.INT_ADAPTER_2
+    @JvmField val BOOLEAN: TypeAdapter = Adapters.BOOLEAN
+    @JvmField val INT_ADAPTER_5: TypeAdapter = Adapters.INT_ADAPTER_5
+    @JvmField val DOUBLE: TypeAdapter = Adapters.INT_ADAPTER_3
+    @JvmField val NULLABLE_STRING: NullableAdapter2 = Adapters.NULLABLE_STRING
+    @JvmField val NULLABLE_STRING_ADAPTER: NullableAdapter2 = Adapters.NULLABLE_STRING_ADAPTER
+    @JvmField val nullableStringAdapter: NullableAdapter2 = Adapters.NULLABLE_STRING
+    @JvmField val LIST_ADAPTER_7: NullableAdapter2 = Adapters.LIST_ADAPTER_7
+    @JvmField val LIST_ADAPTER_5: NullableAdapter2 = Adapters.LIST_ADAPTER_5
+    @JvmField val LIST_ADAPTER_2: NullableAdapter2 = Adapters.LIST_ADAPTER_2
+    @JvmField val NULLABLE_BOOLEAN: NullableAdapter2 = Adapters.NULLABLE_BOOLEAN
+    @JvmField val NULLABLE_BOOLEAN_ADAPTER: NullableAdapter2 = Adapters.NULLABLE_BOOLEAN_ADAPTER
 }
