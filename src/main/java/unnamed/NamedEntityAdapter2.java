@@ -10,7 +10,7 @@ public final class NamedEntityAdapter2 implements qb {
     public static final NamedEntityAdapter2 INSTANCE = new NamedEntityAdapter2();
 
     @Override
-    public final void a(em6 writer, mo2 context, Object value) {
+    public final void a(JsonWriter writer, AdapterContext context, Object value) {
         Author7 item = (Author7) value;
         writer.getClass();
         context.getClass();
@@ -26,7 +26,7 @@ public final class NamedEntityAdapter2 implements qb {
     }
 
     @Override
-    public final Object b(sl6 reader, mo2 context) {
+    public final Object b(JsonReader reader, AdapterContext context) {
         String id = null;
         String databaseId = null;
         String name = null;

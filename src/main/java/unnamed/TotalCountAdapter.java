@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class TotalCountAdapter implements FieldAdapter {
+public final class TotalCountAdapter implements JsonAdapter {
     public static final TotalCountAdapter INSTANCE = new TotalCountAdapter();
     public static final List FIELD_NAMES;
 
     @Override
-    public final void write(ResponseWriter writer, AdapterContext context, Object value) {
+    public final void write(JsonWriter writer, AdapterContext context, Object value) {
         TrialPageImageCount count = (TrialPageImageCount) value;
         writer.getClass();
         context.getClass();
@@ -17,7 +17,7 @@ public final class TotalCountAdapter implements FieldAdapter {
     }
 
     @Override
-    public final Object read(ResponseReader reader, AdapterContext context) {
+    public final Object read(JsonReader reader, AdapterContext context) {
         reader.getClass();
         context.getClass();
         Integer totalCount = null;
