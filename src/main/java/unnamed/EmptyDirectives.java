@@ -6,11 +6,11 @@ import java.util.AbstractList;
  * Kotlin's empty list, under the name that the field definitions pass for no directives, no arguments
  * or no selections.
  */
-public final class EmptyDirectives extends AbstractList<Object> {
+public class EmptyDirectives extends AbstractList<Object> {
     public static final EmptyDirectives INSTANCE = new EmptyDirectives();
     public static final EmptyDirectives EMPTY = INSTANCE;
 
-    private EmptyDirectives() {
+    EmptyDirectives() {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed
 
-class Present2<T>(val value: T) : CollectFlowKt<T>() {
+class Present2<T>(val value: T) {
     /**
      * Equality and hash depend on value alone, and a null value hashes to 0.
      */
