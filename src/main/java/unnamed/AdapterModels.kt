@@ -25,3 +25,21 @@ data class EpisodeTicket(@JvmField val chargedAt: Instant, @JvmField val isCharg
 
 /** A link, as UrlAdapter reads it (a magazine's enquete, say). */
 data class UrlData(@JvmField val url: String)
+
+/** A page position, as IndexAdapter2 reads it. */
+data class Index(@JvmField val index: Int)
+
+/** A page position, as IndexAdapter3 reads it. */
+data class IndexValue(@JvmField val index: Int)
+
+/** The paid points and the bonus points of a purchase, as PaidBonusJsonAdapter reads them. */
+data class PaidBonus(@JvmField val paid: Int, @JvmField val bonus: Int)
+
+/** A notice of the service, as NoticeAdapter reads it. */
+data class Notice(
+    @JvmField val databaseId: String,
+    @JvmField val title: String,
+    @JvmField val openAt: Instant,
+    @JvmField val closeAt: Instant,
+    @JvmField val noticeUrl: String,
+)
