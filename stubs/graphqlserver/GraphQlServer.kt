@@ -90,6 +90,10 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     val paidPurchaseTokens = mutableSetOf<String>()
     private val usedPurchaseTokens = mutableSetOf<String>()
 
+    // graphql-java: each user's event tickets and active subscription histories, by the user's databaseId.
+    val eventTickets = mutableMapOf("1" to 2)
+    val activeSubscriptions = mutableMapOf("2" to listOf("SubscriptionHistory:1"))
+
     /** The user whose session the requests carry: the last one logged in or created (the first user until then). */
     var viewer: User = users[0]
 
@@ -120,6 +124,10 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
         "mylisted" to (it.databaseId in viewer.myList),
     )
 
+    // services2: a series' episodes in their numbers' order, and an episode as the series detail reads it.
+    private fun episodesOf(seriesId: Any?) = episodes.filter { e -> e.seriesId == seriesId }.sortedBy { e -> e.databaseId.toInt() }
+    private fun episodeNode(e: Episode) = mapOf("id" to e.id, "databaseId" to e.databaseId, "title" to e.title, "thumbnailUri" to "https://localhost/episodes/${e.databaseId}.png")
+
     private fun likes(s: Series) = episodes.filter { e -> e.seriesId == s.databaseId }.sumOf { e -> e.visitorLikeCount }
     private fun listed(s: Series) = users.count { u -> s.databaseId in u.myList }
 
@@ -149,7 +157,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     }
 
     private val schema = SchemaGenerator().makeExecutableSchema(
-        SchemaParser().parse(SCHEMA),
+        SchemaParser().parse(SCHEMA + DOWNLOAD_SCHEMA),
         RuntimeWiring.newRuntimeWiring()
             .type("Query") {
                 it.dataFetcher("userAccount", DataFetcher { userAccount(viewer) })
@@ -174,9 +182,9 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                             "subtitle" to "No. ${id.toInt() % 52 + 1}", "openAt" to "2026-12-01T00:00:00Z", "closeAt" to null,
                             "nominalPublicationYear" to 2026, "number" to id.toInt() % 52 + 1,
                             "magazineLabel" to mapOf("id" to "MagazineLabel:1", "databaseId" to "1", "publisherId" to "pub-label-1", "title" to m.title),
-                            "thumbnailUri" to "https://localhost/magazines/$id.png",
-                            "packedImage" to mapOf("kitsuneId" to "packed-$id", "url" to "https://localhost/magazines/$id/packed.zip"),
-                            "spine" to mapOf("readingDirection" to "RIGHT_TO_LEFT", "startPosition" to "LEFT"),
+                            "thumbnailUri" to "$filesUrl/magazines/$id.png",
+                            "packedImage" to mapOf("kitsuneId" to "packed-$id", "url" to "$filesUrl/magazines/$id/packed.zip"),
+                            "spine" to mapOf("readingDirection" to "RTL", "startPosition" to "FORMER"),
                             "tableOfContents" to (0..2).map { n -> mapOf("position" to mapOf("index" to n * 20), "title" to "Chapter ${n + 1}", "authorName" to "An Author", "thumbnailUri" to null) },
                             "viewHistory" to viewer.viewHistory[id]?.let { index ->
                                 mapOf("lastViewedAt" to "2026-12-10T00:00:00Z", "lastViewedPosition" to mapOf("__type" to "PageIndexReadableProductPosition", "index" to index))
@@ -228,6 +236,38 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     connection(list, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after"), ::seriesNode) + ("totalCount" to list.size)
                 })
             }
+            // graphql-java: the fields of LoginMutation.java's UserAccount fragments.
+            .type("UserAccount") {
+                fun user(env: DataFetchingEnvironment) = users.first { u -> u.databaseId == env.getSource<Map<String, Any?>>()!!["databaseId"] }
+                it.dataFetcher("eventTicketCount", DataFetcher { env -> eventTickets[user(env).databaseId] ?: 0 })
+                it.dataFetcher("activeSubscriptionHistories", DataFetcher { env -> activeSubscriptions[user(env).databaseId].orEmpty().map { id -> mapOf("id" to id) } })
+                it.dataFetcher("purchasedReadableProductParents", DataFetcher { env ->
+                    // A bought magazine's parent is its label (the stand-in's magazines are all label 1), a bought episode's or volume's its series.
+                    val bought = user(env).purchases.keys
+                    val parents = if (env.getArgument<String>("type") == "MAGAZINE") magazines.filter { m -> m.databaseId in bought }.map { "1" }
+                        else episodes.filter { e -> e.databaseId in bought }.map { e -> e.seriesId } + volumes.filter { v -> v.databaseId in bought }.map { v -> v.seriesId }
+                    mapOf("totalCount" to parents.toSet().size)
+                })
+            }
+            // graphql-kotlin: an episode by its databaseId, with its whole series (EpisodeViewerWatcherQuery).
+            .type("Query") {
+                it.dataFetcher("episode", DataFetcher { env ->
+                    episodes.firstOrNull { e -> e.databaseId == env.getArgument<String>("databaseId") }?.let { e ->
+                        node(e.id)!! + ("series" to series.firstOrNull { s -> s.databaseId == e.seriesId }?.let(::seriesNode))
+                    }
+                })
+            }
+            // graphql-kotlin: a device added to the viewer's account; the account's first device grants free points once (AddUserDeviceMutation).
+            .type("Mutation") {
+                it.dataFetcher("addUserDevice", DataFetcher { env ->
+                    val input = env.input()
+                    val token = listOf("osName", "modelName", "deviceName").joinToString(":") { k -> input[k] as String? ?: "" }
+                    val first = viewer.devices.isEmpty()
+                    if (first) viewer.addPoints("New device bonus", NEW_DEVICE_POINTS, true)
+                    mapOf("isSuccess" to viewer.devices.add(token), "grantedFreePointAmount" to NEW_DEVICE_POINTS.takeIf { first },
+                        "pointGrantEventId" to "new-device-${viewer.databaseId}".takeIf { first }, "userAccount" to userAccount(viewer))
+                })
+            }
             .type("SeriesRanking") {
                 it.dataFetcher("series", DataFetcher { env ->
                     // The "mylist" ranking orders by how many lists hold a series, any other by its episodes' likes.
@@ -264,6 +304,24 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                         mapOf("id" to e.id, "databaseId" to e.databaseId, "title" to e.title, "thumbnailUri" to "https://localhost/episodes/${e.databaseId}.png", "isRead" to null)
                     }
                 })
+            }
+            // services2: a series' ticket, for the reading history; the viewer's my list holds whether its tickets are charged.
+            // The series detail's first episode, the one after an episode, its volumes in order, and an episode read last.
+            .type("Series") {
+                it.dataFetcher("ticket", DataFetcher { env -> viewer.myList[env.getSource<Map<String, Any?>>()!!["databaseId"]]?.let { c -> mapOf("isCharged" to c) } })
+                it.dataFetcher("firstEpisode", DataFetcher { env -> episodesOf(env.getSource<Map<String, Any?>>()!!["databaseId"]).firstOrNull()?.let(::episodeNode) })
+                it.dataFetcher("nextEpisode", DataFetcher { env ->
+                    val numbered = episodesOf(env.getSource<Map<String, Any?>>()!!["databaseId"])
+                    val read = numbered.indexOfFirst { e -> e.id == env.getArgument<String>("after") }
+                    numbered.getOrNull(read + 1)?.takeIf { read >= 0 }?.let { e -> mapOf("episode" to episodeNode(e)) }
+                })
+                it.dataFetcher("volumes", DataFetcher { env ->
+                    val numbered = volumes.filter { v -> v.seriesId == env.getSource<Map<String, Any?>>()!!["databaseId"] }.sortedBy { v -> v.databaseId.toInt() }
+                    (if (env.getArgument<String>("sort") == "NUMBER_ASC") numbered else numbered.reversed()).map { v -> mapOf("id" to "Volume:${v.databaseId}", "databaseId" to v.databaseId, "title" to v.title) }
+                })
+            }
+            .type("Query") {
+                it.dataFetcher("lastReadEpisode", DataFetcher { env -> episodes.firstOrNull { e -> e.id == env.getArgument<String>("id") }?.let { e -> mapOf("episode" to episodeNode(e)) } })
             }
             .type("ReadableProductPosition") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
             .type("Node") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
@@ -359,6 +417,27 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     mapOf("isSuccess" to true)
                 })
             }
+            // download: a volume's package info.
+            .type("Query") {
+                it.dataFetcher("volume", DataFetcher { env ->
+                    val id = env.getArgument<String>("databaseId")!!
+                    volumes.firstOrNull { v -> v.databaseId == id }?.let { v ->
+                        val owner = series.first { s -> s.databaseId == v.seriesId }
+                        node("Volume:$id")!! + mapOf(
+                            "openAt" to "2026-11-01T00:00:00Z", "closeAt" to null, "number" to volumes.filter { o -> o.seriesId == v.seriesId }.indexOf(v) + 1,
+                            "series" to seriesOf(v.seriesId)!! + mapOf("volumeSeries" to seriesOf(v.seriesId)!! + mapOf("titleKana" to null,
+                                "author" to mapOf("id" to "Author:${owner.author}", "databaseId" to owner.author, "name" to owner.author, "nameKana" to null))),
+                            "thumbnailUri" to "$filesUrl/volumes/$id.png",
+                            "packedImage" to mapOf("kitsuneId" to "packed-$id", "url" to "$filesUrl/volumes/$id/packed.zip"),
+                            "spine" to mapOf("readingDirection" to "RTL", "startPosition" to "LATTER"),
+                            "tableOfContents" to listOf(mapOf("position" to mapOf("index" to 0), "title" to v.title)),
+                            "viewHistory" to viewer.viewHistory[id]?.let { index ->
+                                mapOf("lastViewedAt" to "2026-12-10T00:00:00Z", "lastViewedPosition" to mapOf("__type" to "PageIndexReadableProductPosition", "index" to index))
+                            },
+                        )
+                    }
+                })
+            }
             .build()
     )
     /** A refusal goes out as the server's error: its message, and its code in the extensions. */
@@ -396,6 +475,59 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             }
         }
         start()
+    }
+
+    // download: the files that the products' package info names, served under /files from the data above.
+    /** Where the products' covers and packed images are served. */
+    val filesUrl: String get() = "http://localhost:${http.address.port}/files"
+
+    init {
+        http.createContext("/files") { exchange ->
+            exchange.use {
+                // /files/<magazines|volumes>/<databaseId>.png or /files/<magazines|volumes>/<databaseId>/packed.zip
+                val (kind, rest) = it.requestURI.path.removePrefix("/files/").split("/", limit = 2).let { p -> p[0] to p.getOrElse(1) { "" } }
+                val id = rest.substringBefore("/").removeSuffix(".png")
+                val product = when (kind) {
+                    "magazines" -> magazines.firstOrNull { m -> m.databaseId == id }?.title
+                    "volumes" -> volumes.firstOrNull { v -> v.databaseId == id }?.title
+                    else -> null
+                }
+                val body = when {
+                    product == null -> null
+                    rest.endsWith("/packed.zip") -> java.io.ByteArrayOutputStream().also { bytes ->
+                        java.util.zip.ZipOutputStream(bytes).use { zip ->
+                            for (page in 1..3) {
+                                zip.putNextEntry(java.util.zip.ZipEntry("%03d.png".format(page)))
+                                zip.write(png(page * 40, 255 - page * 40))
+                            }
+                        }
+                    }.toByteArray()
+                    rest == "$id.png" -> png(200, 80)
+                    else -> null
+                }
+                if (body == null) return@use it.sendResponseHeaders(404, -1)
+                it.responseHeaders.add("Content-Type", if (rest.endsWith(".zip")) "application/zip" else "image/png")
+                it.sendResponseHeaders(200, body.size.toLong())
+                it.responseBody.write(body)
+            }
+        }
+    }
+
+    /** A one-pixel image of the given red and blue. */
+    private fun png(red: Int, blue: Int): ByteArray {
+        fun chunk(type: String, data: ByteArray) = java.nio.ByteBuffer.allocate(12 + data.size).apply {
+            putInt(data.size)
+            put(type.toByteArray())
+            put(data)
+            putInt(java.util.zip.CRC32().apply { update(type.toByteArray()); update(data) }.value.toInt())
+        }.array()
+        val header = java.nio.ByteBuffer.allocate(13).putInt(1).putInt(1).put(8).put(2).put(0).put(0).put(0).array()
+        val pixels = java.util.zip.Deflater().run {
+            setInput(byteArrayOf(0, red.toByte(), 0, blue.toByte()))
+            finish()
+            ByteArray(64).let { out -> out.copyOf(deflate(out)) }
+        }
+        return byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10) + chunk("IHDR", header) + chunk("IDAT", pixels) + chunk("IEND", ByteArray(0))
     }
 
     /** The address that the app's setting graphql_server_url is to name. */
@@ -510,6 +642,35 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             type PointTransactionHistoryEdge { node: PointTransactionHistory! }
             type PointTransactionHistory { databaseId: String! title: String! point: Int! isFreePoint: Boolean! occurredAt: String! expiresAt: String }
             type PointWallet { total: Int! paid: Int! free: Int! }
+            extend type Series { ticket: Ticket firstEpisode: Episode nextEpisode(after: ID): ReadEpisode volumes(sort: SortOrder): [Volume!]! }
+            type Ticket { isCharged: Boolean! }
+            enum SortOrder { NUMBER_ASC NUMBER_DESC }
+            type ReadEpisode { episode: Episode! }
+            extend type Query { lastReadEpisode(id: ID): ReadEpisode }
+            # graphql-java: the fields of LoginMutation.java's UserAccount fragments.
+            extend type UserAccount { activeSubscriptionHistories: [ActiveSubscriptionHistory!]! eventTicketCount: Int!
+              purchasedReadableProductParents(type: ReadableProductParentType!, first: Int, after: String): ReadableProductParentConnection! }
+            type ActiveSubscriptionHistory { id: ID! }
+            enum ReadableProductParentType { SERIES MAGAZINE }
+            type ReadableProductParentConnection { totalCount: Int! }
+            # graphql-kotlin: the fields of the first commit's Kotlin operations (EpisodeViewerWatcherQuery, AddUserDeviceMutation).
+            extend type Query { episode(databaseId: String!): Episode }
+            extend type Mutation { addUserDevice(input: AddUserDeviceInput!): AddUserDevicePayload! }
+            input AddUserDeviceInput { osName: String modelName: String deviceName: String }
+            type AddUserDevicePayload { grantedFreePointAmount: Int pointGrantEventId: String isSuccess: Boolean! userAccount: UserAccount! }
+        """
+
+        /** graphql-kotlin: the free points that an account's first device grants. */
+        const val NEW_DEVICE_POINTS = 50
+
+        /** download: the volume's package info, on the types above. */
+        const val DOWNLOAD_SCHEMA = """
+            extend type Query { volume(databaseId: String!): Volume }
+            extend type Volume { closeAt: String number: Int thumbnailUri: String packedImage: PackedImage spine: Spine
+              tableOfContents: [TableOfContent!]! viewHistory: ReadableProductViewHistory }
+            extend type Series { volumeSeries: VolumeSeries }
+            type VolumeSeries { id: ID! databaseId: String! publisherId: String title: String! titleKana: String author: VolumeAuthor! }
+            type VolumeAuthor { id: ID databaseId: String name: String! nameKana: String }
         """
 
         /** Starts the stand-in on the port that the app's setting names, for the app's start. */
