@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import giga.ui.UiState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards the captured arguments to SettingsScreen.SettingsContent when the composer calls it.
  */
 public final class ContentLambda implements Function2 {
-   public final UiState state;
+   public final LoadingFlag state;
    public final SnackbarHostState theme;
    public final Function0 onFirst;
    public final SettingsConfig header;
@@ -36,7 +34,7 @@ public final class ContentLambda implements Function2 {
     * The changed argument is not stored. invoke always passes a fixed value instead, while flags
     * is kept and passed as the second flags word.
     */
-   public ContentLambda(UiState state, SnackbarHostState theme, Function0 onFirst, SettingsConfig header, Function0 onSecond, Function1 onThird, Function1 onFourth, Function1 onFifth, Function0 onSixth, Function0 onSeventh, Function0 onEighth, ThemeMode layout, Function1 onNinth, Function0 onTenth, Function2 contentA, Function2 contentB, Function0 onEleventh, int changed, int flags) {
+   public ContentLambda(LoadingFlag state, SnackbarHostState theme, Function0 onFirst, SettingsConfig header, Function0 onSecond, Function1 onThird, Function1 onFourth, Function1 onFifth, Function0 onSixth, Function0 onSeventh, Function0 onEighth, ThemeMode layout, Function1 onNinth, Function0 onTenth, Function2 contentA, Function2 contentB, Function0 onEleventh, int changed, int flags) {
       this.state = state;
       this.theme = theme;
       this.onFirst = onFirst;

@@ -13,7 +13,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import com.comic_gardo.R;
 
 import event.ScreenEvent;
-import giga.ui.UiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -161,7 +160,7 @@ public abstract class SettingsScreen {
             // Keyed on the current refreshing value, so a new value restarts the effect with the
             // remembered lambda.
             CachedDrawResult.launchedEffect(impl, refreshing, (Function2) cached3);
-            UiState loadingFlag = (UiState) errorFlowState.getValue();
+            LoadingFlag loadingFlag = (LoadingFlag) errorFlowState.getValue();
             boolean changed1 = impl.changedInstance(state);
             Object cached4 = impl.rememberedValue();
             if (changed1 || cached4 == empty) {
@@ -310,7 +309,7 @@ public abstract class SettingsScreen {
      * Lays out the settings scaffold. The parameters span two change words: changed covers
      * loadingFlag through onRetry, and changed1 covers onClear through onExternal.
      */
-    public static final void SettingsContent(UiState loadingFlag, SnackbarHostState scaffoldState, Function0 onRefresh, SettingsConfig settingsConfig, Function0 onSync, Function1 onItemA, Function1 onItemB, Function1 onItemC, Function0 onDismiss, Function0 onRetry, Function0 onClear, ThemeMode themeMode, Function1 onSelect, Function0 onConfirm, Function2 onAction, Function2 onSecondaryAction, Function0 onExternal, Composer composer, int changed, int changed1) {
+    public static final void SettingsContent(LoadingFlag loadingFlag, SnackbarHostState scaffoldState, Function0 onRefresh, SettingsConfig settingsConfig, Function0 onSync, Function1 onItemA, Function1 onItemB, Function1 onItemC, Function0 onDismiss, Function0 onRetry, Function0 onClear, ThemeMode themeMode, Function1 onSelect, Function0 onConfirm, Function2 onAction, Function2 onSecondaryAction, Function0 onExternal, Composer composer, int changed, int changed1) {
 
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1468488986);
