@@ -16,6 +16,9 @@ public class ComposerImpl implements Composer, UiComposer, ComposerHandle, n82, 
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
     public long compoundKeyHash;
+    /** inserting and compoundKeyHash under the short names that other screens read. */
+    public boolean S;
+    public long T;
 
     public ComposerImpl(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -35,8 +38,8 @@ public class ComposerImpl implements Composer, UiComposer, ComposerHandle, n82, 
     }
 
     private void sync() {
-        inserting = real.getInserting();
-        compoundKeyHash = real.getCompoundKeyHash();
+        inserting = S = real.getInserting();
+        compoundKeyHash = T = real.getCompoundKeyHash();
     }
 
     public ComposerImpl startRestartGroup(int key) {
@@ -216,5 +219,49 @@ public class ComposerImpl implements Composer, UiComposer, ComposerHandle, n82, 
 
     public void q(boolean isNode) {
         end(isNode);
+    }
+
+    public ComposerImpl c0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public ScopeUpdateHolder s() {
+        return endRestartGroup();
+    }
+
+    public CompositionLocalMap l() {
+        return currentCompositionLocalMap();
+    }
+
+    public void e0() {
+        startReusableNode();
+    }
+
+    public void k(Function0 factory) {
+        createNode(factory);
+    }
+
+    public void n0() {
+        useNode();
+    }
+
+    public void W() {
+        startDefaults();
+    }
+
+    public void r() {
+        endDefaults();
+    }
+
+    public boolean z() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
     }
 }

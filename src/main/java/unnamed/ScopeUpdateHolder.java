@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class ScopeUpdateHolder {
     public Function2 block;
     public Function2 updateBlock;
+    public Function2 d;
 
     ScopeUpdateHolder(androidx.compose.runtime.ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            Function2 restart = block != null ? block : updateBlock;
+            Function2 restart = block != null ? block : updateBlock != null ? updateBlock : d;
             if (restart != null) {
                 restart.invoke(ComposerImpl.of(composer), changed);
             }
