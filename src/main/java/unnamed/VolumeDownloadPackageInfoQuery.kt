@@ -45,7 +45,7 @@ class VolumeDownloadPackageInfoQuery(
   ) {
     writer.name("databaseId")
 
-    ScalarAdapters.string
+    Adapters.INT_ADAPTER_7
             .toJson(writer, customScalarAdapters, databaseId)
   }
 
