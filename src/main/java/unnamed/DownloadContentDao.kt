@@ -116,14 +116,16 @@ class DownloadJobHandler(val database: RoomDatabase) {
     /** Records the item's state, and when it completed; a first record starts now with no progress. */
     suspend fun updateDownloadState(item: FetchRequest, state: DownloadState, completedAt: Instant?) = write { connection ->
         val (table, key) = if (item is MagazineKind) "MagazineDownloadStatus" to "magazineId" else "VolumeDownloadStatus" to "volumeId"
-        connection.prepare(
-            "INSERT INTO `$table` (`$key`,`status`,`startedAt`,`completedAt`,`progress`) VALUES (?,?,?,?,0) " +
-                "ON CONFLICT(`$key`) DO UPDATE SET `status` = excluded.`status`, `completedAt` = excluded.`completedAt`"
-        ).use {
+        connection.prepare("INSERT OR IGNORE INTO `$table` (`$key`,`status`,`startedAt`,`progress`) VALUES (?,?,?,0)").use {
             it.bindText(1, item.id)
             it.bindText(2, state.name)
             it.bindLong(3, Instant.now().toEpochMilli())
-            it.bindLongOrNull(4, completedAt?.toEpochMilli())
+            it.step()
+        }
+        connection.prepare("UPDATE `$table` SET `status` = ?, `completedAt` = ? WHERE `$key` = ?").use {
+            it.bindText(1, state.name)
+            it.bindLongOrNull(2, completedAt?.toEpochMilli())
+            it.bindText(3, item.id)
             it.step()
         }
     }
