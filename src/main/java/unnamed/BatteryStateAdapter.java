@@ -6,7 +6,7 @@ public final class BatteryStateAdapter implements qb {
    public static final BatteryStateAdapter INSTANCE = new BatteryStateAdapter();
    public static final List FIELD_NAMES = ew1.c("isCharged");
 
-   public void a(em6 writer, AdapterContext context, Object value) {
+   public void a(JsonWriter writer, AdapterContext context, Object value) {
       Ticket3 state = (Ticket3)value;
       writer.getClass();
       context.getClass();
@@ -15,7 +15,7 @@ public final class BatteryStateAdapter implements qb {
       sb.f.a(writer, context, state.isCharged);
    }
 
-   public Object b(sl6 reader, AdapterContext context) {
+   public Object b(JsonReader reader, AdapterContext context) {
       reader.getClass();
       context.getClass();
       Boolean charged = null;
