@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What Checkable2 checks and unchecks; no caller reads a member of it. */
+public interface CheckSubject {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The binder interface that hzf implements; no caller reads a member of it. */
+public interface s2g {
+}
