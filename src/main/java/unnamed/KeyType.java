@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type part of a CacheKey2 (compared only). */
+public interface KeyType {
+}
