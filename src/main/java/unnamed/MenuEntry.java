@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item data that a MenuItemView shows; no caller reads a member of it. */
+public interface MenuEntry {
+}
