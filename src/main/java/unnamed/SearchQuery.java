@@ -4,11 +4,11 @@ import java.util.Map;
 
 public final class SearchQuery implements DisplayBadge {
     public static final SearchQuery INSTANCE;
-    public static final VariableMap params;
+    public static final Map params;
 
     static {
         INSTANCE = new SearchQuery();
-        VariableMap variables = VariableMap.INSTANCE;
+        Map variables = kotlin.collections.MapsKt.emptyMap();
         variables.getClass();
         params = variables;
     }
@@ -18,7 +18,7 @@ public final class SearchQuery implements DisplayBadge {
     }
 
     @Override
-    public String getOperationName() {
+    public String getScreenName() {
         return "search";
     }
 

@@ -4,19 +4,19 @@ import java.util.Map;
 
 /**
  * Stateless singleton: the operation name is always "signUp" and the params are always the shared
- * VariableMap.INSTANCE.
+ * kotlin.collections.MapsKt.emptyMap().
  */
 public final class SignUpOperation implements DisplayBadge {
     public static final SignUpOperation INSTANCE = new SignUpOperation();
-    public static final VariableMap PARAMS;
+    public static final Map PARAMS;
 
     static {
-        VariableMap variablemap = VariableMap.INSTANCE;
+        Map variablemap = kotlin.collections.MapsKt.emptyMap();
         PARAMS = variablemap;
     }
 
     @Override // DisplayBadge
-    public String getOperationName() {
+    public String getScreenName() {
         return "signUp";
     }
 

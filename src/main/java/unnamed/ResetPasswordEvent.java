@@ -4,14 +4,14 @@ import java.util.Map;
 
 /**
  * Singleton "reset_password" event. Every call to getParams returns the same shared
- * VariableMap.INSTANCE.
+ * kotlin.collections.MapsKt.emptyMap().
  */
 public final class ResetPasswordEvent implements DisplayBadge {
    public static final ResetPasswordEvent INSTANCE;
-   public static final VariableMap PARAMS;
+   public static final Map PARAMS;
 
    @Override
-   public final String eventName() {
+   public final String getScreenName() {
       return "reset_password";
    }
 
@@ -23,7 +23,7 @@ public final class ResetPasswordEvent implements DisplayBadge {
    static {
       ResetPasswordEvent event = new ResetPasswordEvent();
       INSTANCE = event;
-      VariableMap params = VariableMap.INSTANCE;
+      Map params = kotlin.collections.MapsKt.emptyMap();
       params.getClass();
       PARAMS = params;
    }

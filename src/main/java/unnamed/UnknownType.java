@@ -9,7 +9,7 @@ public final class UnknownType implements ApiEnum {
     }
 
     @Override
-    public final String getValue() {
+    public final String getRawValue() {
         return this.value;
     }
 
@@ -28,7 +28,7 @@ public final class UnknownType implements ApiEnum {
 
     @Override
     public final String toString() {
-        return StringHelper.concat("UNKNOWN__(", this.getValue(), ")");
+        return Strings.concat("UNKNOWN__(", this.getRawValue(), ")");
     }
 
 }

@@ -30,7 +30,7 @@ public final class SignupScreenRoute implements ProductDisplay {
    }
 
    @Override
-   public final DisplayBadge getRoute() {
+   public final DisplayBadge getDisplayBadge() {
       return screen;
    }
 

@@ -4,17 +4,17 @@ import java.util.Map;
 
 /**
  * Stateless singleton whose name and params never vary. Every caller shares the same instance and
- * the same yt3.a map.
+ * the same kotlin.collections.MapsKt.emptyMap() map.
  */
 public final class PointListQuery implements DisplayBadge {
     public static final PointListQuery INSTANCE = new PointListQuery();
-    public static final yt3 params;
+    public static final Map params;
 
     public PointListQuery() {
     }
 
     @Override // unnamed.DisplayBadge
-    public final String getName() {
+    public final String getScreenName() {
         return "point_list";
     }
 
@@ -24,8 +24,8 @@ public final class PointListQuery implements DisplayBadge {
     }
 
     static {
-        yt3 variableMap = yt3.a;
-        // Fails with NullPointerException during class initialization if yt3.a is null.
+        Map variableMap = kotlin.collections.MapsKt.emptyMap();
+        // Fails with NullPointerException during class initialization if kotlin.collections.MapsKt.emptyMap() is null.
         variableMap.getClass();
         params = variableMap;
     }
