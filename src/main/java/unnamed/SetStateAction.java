@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SetStateAction implements Function0 {
     public final int flag;
-    public final ColorState state;
+    public final MutableState state;
 
-    public SetStateAction(ColorState colorState, int flag) {
+    public SetStateAction(MutableState colorState, int flag) {
         this.flag = flag;
         this.state = colorState;
     }
@@ -15,7 +16,7 @@ public final class SetStateAction implements Function0 {
     @Override
     public final Object invoke() {
         int flag = this.flag;
-        ColorState colorState = this.state;
+        MutableState colorState = this.state;
         // Flag 0 sets the state to false, and any other flag value sets it to true.
         switch (flag) {
             default: {

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateResetAction implements Function0
 {
     public final int index;
-    public final ColorState state;
+    public final MutableState state;
 
-    public StateResetAction(final ColorState state, final int index) {
+    public StateResetAction(final MutableState state, final int index) {
         this.index = index;
         this.state = state;
     }
@@ -16,7 +17,7 @@ public final class StateResetAction implements Function0
     @Override
     public final Object invoke() {
         final int index = this.index;
-        final ColorState state = this.state;
+        final MutableState state = this.state;
         switch (index) {
             default: {
                 state.setValue(true);
