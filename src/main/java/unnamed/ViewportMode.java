@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ViewportMode implements NumberedValue {
+public enum ViewportMode implements NumberedEnum {
     WIDE_VIEWPORT(0),
     SPREAD(2),
     SINGLE(3),

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum OrderedViewerMode implements WireEnum {
+public enum OrderedViewerMode implements NumberedEnum {
     ORDERED_VIEWER_UNSPECIFIED(0),
     ORDERED_VIEWER_ENABLE(1),
     ORDERED_VIEWER_DISABLE(2),
