@@ -11,8 +11,7 @@ class NodeRef(
    /**
     * text is the thumbnail URI template, so it is null when the node has no template.
     */
-   override val text: String?
-      get() = thumbnailUriTemplate
+   override fun getText(): String? = thumbnailUriTemplate
 
    /**
     * All three fields are compared, the same ones hashCode uses, so equal nodes hash alike.
