@@ -1,0 +1,66 @@
+package unnamed
+
+// GraphQL fragment and union types of the content models: each holds the members that its
+// implementers override, or none where the models only name it as a field's type.
+
+/** A page of a comic's page sequence, such as [ComicsAdPage]. */
+abstract class ComicsPage
+
+/** A banner's fields: its link, image and alternative text. */
+interface BannerFields {
+    val linkUrl: String?
+    val imageUrl: String
+    val alt: String?
+}
+
+/** Content that links somewhere. */
+interface LinkHolder {
+    val linkUrl: String?
+}
+
+/** Content with an image, as a URI template and as a URL. */
+interface ImageUrlHolder {
+    val imageUriTemplate: String
+    val imageUrl: String
+}
+
+typealias ImageTemplateHolder = ImageUrlHolder
+
+/** A store purchase's signed receipt. */
+interface SignedPurchase {
+    val receipt: String
+    val signature: String
+}
+
+/** The kind of a magazine's headline. */
+interface HeadlineType
+
+/** An item of a magazine's table of contents. */
+interface TableOfContentsItem
+
+/** The magazine of a table of contents. */
+interface MagazineData
+
+/** The link to the next magazine. */
+interface NextLink
+
+/** The link to the previous magazine. */
+interface PreviousLink
+
+/** An entry of a magazine's table of contents list. */
+interface TableOfContentsEntry
+
+/** The magazine shown on the table of contents screen. */
+interface ViewStateFields
+
+/** The next magazine shown on the table of contents screen. */
+interface NextMagazineInfo
+
+/** The previous magazine shown on the table of contents screen. */
+interface PreviousMagazineInfo
+
+/** The input of the change-email-address form. */
+interface NewEmailFields
+
+/** The outcome of a change of email address. */
+interface EmailChangeResult
