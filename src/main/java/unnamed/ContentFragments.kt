@@ -64,3 +64,41 @@ interface NewEmailFields
 
 /** The outcome of a change of email address. */
 interface EmailChangeResult
+
+/** A clickable area of an episode's page: the app URL it opens and its position. */
+interface EpisodeClickableArea {
+    val appUrl: String?
+    val position: EpisodeClickablePosition?
+}
+
+/** The position of an episode's clickable area. */
+interface EpisodeClickablePosition
+
+/** A clickable rectangle's bounds. */
+interface ClickableRectFragment {
+    val height: Int
+    val left: Int
+    val top: Int
+    val width: Int
+}
+
+/** A clickable area, of any kind. */
+interface ClickableAreaFragment
+
+/** A page of the reader's extra pages. */
+interface Page
+
+/** A page of link slots: the top slot and an optional bottom one. */
+interface LinkSlot {
+    val top: SlotTop
+    val bottom: SlotBottom?
+}
+
+/** A link slot page. */
+interface LinkSlotPage
+
+/** The top slot of a link slot page. */
+interface SlotTop
+
+/** The bottom slot of a link slot page. */
+interface SlotBottom

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.delay
+
 class DelayedIncrement(
     private val immediate: Boolean,
     private val delayMillis: Long,
@@ -8,7 +11,7 @@ class DelayedIncrement(
     suspend fun run() {
         // When immediate is true, run returns at once and the counter stays unchanged.
         if (!immediate) {
-            DelayUtils.delay(delayMillis)
+            delay(delayMillis)
             counter.intValue++
         }
     }
