@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Optional;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -12,12 +14,11 @@ import com.apollographql.apollo3.cache.normalized.api.FieldPolicyCacheResolver;
 import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory;
 import com.apollographql.apollo3.cache.normalized.api.TypePolicyCacheKeyGenerator;
 import com.comic_gardo.R;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import giga.data.download.database.DownloadContentDatabase;
 import giga.data.notice.database.ReadNoticeDatabase;
 import giga.data.readinghistory.ReadingHistoryDatabase;
 
-import tracking.LogEventTracker;
-import tracking.LogScreenTracker;
 
 /**
  * Builds the binding of the app's component with the given id, each time get() is called. The
@@ -62,11 +63,15 @@ public final class ServiceSwitchingProvider implements Provider2 {
             case 22:
                 return DatabaseFactory.builder(component.config.context, ReadingHistoryDatabase.class, "ReadingHistory.db").build();
             case 24:
-                // services2: the event tracker; the analytics service behind it is a stand-in (stubs/tracking).
-                return new LogEventTracker();
+                // The event tracker (24) and the screen tracker (39) hand on to the handlers of the
+                // set, which holds the analytics tracker (25) on Firebase Analytics (26, a stand-in).
+                return new HandlerRegistry(component.createSerializers());
+            case 25:
+                return new AnalyticsTracker((FirebaseAnalytics) component.binding26.get(), Optional.empty());
+            case 26:
+                return FirebaseAnalytics.getInstance(component.config.context);
             case 39:
-                // The screen tracker; the analytics service behind it is a stand-in (stubs/tracking).
-                return new LogScreenTracker();
+                return new HandlerRunner(component.createSerializers());
             case 42:
                 return ((ReadNoticeDatabase) component.binding43.get()).getReadNoticeDao();
             case 43:

@@ -27,7 +27,7 @@ class ViewModelCreatorTest {
         assertSame(viewModel, provider[ChangeEmailAddressViewModel::class.java])
         // Its screen tracker is the component's.
         viewModel.trackView()
-        assertTrue(ShadowLog.getLogsForTag("ScreenTracker").any { "change_email_address" in it.msg })
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { "change_email_address" in it.msg })
     }
 
     @Test
