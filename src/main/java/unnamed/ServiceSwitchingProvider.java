@@ -73,9 +73,9 @@ public final class ServiceSwitchingProvider implements Provider2 {
             case 39:
                 return new HandlerRunner(component.createSerializers());
             case 42:
-                return ((ReadNoticeDatabase) component.binding43.get()).getReadNoticeDao();
+                return AppProviders.provideReadNoticeDao((ReadNoticeDatabase) component.binding43.get());
             case 43:
-                return DatabaseFactory.builder(component.config.context, ReadNoticeDatabase.class, "ReadNotice.db").build();
+                return AppProviders.provideReadNoticeDatabase(component.config.context);
             case 23: {
                 // The reading history's scope.
                 CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO());
