@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class PageIndexPositions
 {
-    public static final CampaignTypeDef PRODUCT_POSITION;
+    public static final j69 PRODUCT_POSITION;
 
     static {
-        EmptyDirectives empty = EmptyDirectives.INSTANCE;
+        EmptyDirectives empty = xt3.a;
         // Built once, with the same empty value for all three remaining arguments.
-        PRODUCT_POSITION = new CampaignTypeDef("PageIndexReadableProductPosition", empty, empty, empty);
+        PRODUCT_POSITION = new j69("PageIndexReadableProductPosition", empty, empty, empty);
     }
 }

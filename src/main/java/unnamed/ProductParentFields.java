@@ -12,7 +12,7 @@ public abstract class ProductParentFields {
         FIRST_PARAM = new FieldArgument("first", 11, false);
         SORT_PARAM = new FieldArgument("sort", 11, false);
         TYPE_PARAM = new FieldArgument("type", 11, false);
-        EmptyDirectives absent = EmptyDirectives.INSTANCE;
+        Absent absent = Absent.INSTANCE;
         PRODUCT_PARENT_TYPE = new CampaignTypeDef("ReadableProductParent", absent, absent, absent);
     }
 }

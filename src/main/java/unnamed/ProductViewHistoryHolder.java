@@ -7,7 +7,7 @@ public abstract class ProductViewHistoryHolder {
    public static final CampaignTypeDef type;
 
    static {
-      EmptyDirectives absent = EmptyDirectives.INSTANCE;
+      Absent absent = Absent.INSTANCE;
       type = new CampaignTypeDef("ReadableProductViewHistory", absent, absent, absent);
    }
 }

@@ -8,7 +8,7 @@ public final class ReferralCampaignStatusTypes {
 
     static {
         // Four values in this fixed order, registered under the name ReferralCampaignStatus.
-        List values = Lists.listOf(new String[]{"UPCOMING", "REFERRAL_OPEN", "REWARD_ONLY", "CLOSED"});
+        List values = fw1.h(new String[]{"UPCOMING", "REFERRAL_OPEN", "REWARD_ONLY", "CLOSED"});
         REFERRAL_CAMPAIGN_STATUS = new ListedException("ReferralCampaignStatus", values);
     }
 }

@@ -4,7 +4,7 @@ public abstract class ReportAndMuteCommentUserType {
     public static final CampaignTypeDef reportAndMuteType;
 
     static {
-        EmptyDirectives none = EmptyDirectives.INSTANCE;
+        Absent none = Absent.instance;
         reportAndMuteType = new CampaignTypeDef("ReportAndMuteCommentUserPayload", none, none, none);
     }
 }

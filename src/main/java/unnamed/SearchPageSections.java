@@ -4,7 +4,7 @@ public abstract class SearchPageSections {
     public static final CampaignTypeDef searchPageSection;
 
     static {
-        EmptyDirectives absent = EmptyDirectives.INSTANCE;
+        Absent absent = Absent.INSTANCE;
         searchPageSection = new CampaignTypeDef("SearchPageSection", absent, absent, absent);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class TicketObjectType {
    /**
-    * Type descriptor named Ticket; EmptyDirectives.INSTANCE fills all three remaining arguments.
+    * Type descriptor named Ticket; xt3.a fills all three remaining arguments.
     */
-   public static final CampaignTypeDef TicketType = new CampaignTypeDef("Ticket", EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE);
+   public static final j69 TicketType = new j69("Ticket", xt3.a, xt3.a, xt3.a);
 }

@@ -6,5 +6,5 @@ package unnamed;
 public abstract class UpdateOfTheDayHolder
 {
 	// Properties
-    public static final CampaignTypeDef UPDATE_OF_THE_DAY = new CampaignTypeDef("UpdateOfTheDay", EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE);
+    public static final CampaignTypeDef UPDATE_OF_THE_DAY = new CampaignTypeDef("UpdateOfTheDay", Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
 }
