@@ -43,3 +43,93 @@ data class Notice(
     @JvmField val closeAt: Instant,
     @JvmField val noticeUrl: String,
 )
+
+/** The PurchaseInfo fragment of the operation that ItemPurchaseStateAdapter reads it for. */
+data class ItemPurchaseState(
+    @JvmField val __typename: String,
+    @JvmField val isFree: Boolean,
+    @JvmField val hasPurchased: Boolean,
+    @JvmField val hasPurchasedViaTicket: Boolean,
+    @JvmField val purchasable: Boolean,
+    @JvmField val purchasableViaTicket: Boolean,
+    @JvmField val purchasableViaPaidPoint: Boolean,
+    @JvmField val purchasableViaOnetimeFree: Boolean?,
+    @JvmField val unitPrice: Int?,
+    @JvmField val rentable: Boolean,
+    @JvmField val rentalEndAt: Instant?,
+    @JvmField val hasRented: Boolean,
+    @JvmField val rentableByPaidPointOnly: Boolean,
+    @JvmField val rentalTermMin: Int?,
+)
+
+/** The PurchaseInfo fragment of the operation that ItemPurchaseAdapter reads it for. */
+data class ItemPurchase(
+    @JvmField val typename: String,
+    @JvmField val isFree: Boolean,
+    @JvmField val hasPurchased: Boolean,
+    @JvmField val hasPurchasedViaTicket: Boolean,
+    @JvmField val purchasable: Boolean,
+    @JvmField val purchasableViaTicket: Boolean,
+    @JvmField val purchasableViaPaidPoint: Boolean,
+    @JvmField val purchasableViaOnetimeFree: Boolean?,
+    @JvmField val unitPrice: Int?,
+    @JvmField val rentable: Boolean,
+    @JvmField val rentalEndAt: Instant?,
+    @JvmField val hasRented: Boolean,
+    @JvmField val rentableByPaidPointOnly: Boolean,
+    @JvmField val rentalTermMin: Int?,
+)
+
+/** The PurchaseInfo fragment of the operation that NullableItemRightsAdapter reads it for. */
+data class ItemRights(
+    @JvmField val typename: String,
+    @JvmField val isFree: Boolean,
+    @JvmField val hasPurchased: Boolean,
+    @JvmField val hasPurchasedViaTicket: Boolean,
+    @JvmField val purchasable: Boolean,
+    @JvmField val purchasableViaTicket: Boolean,
+    @JvmField val purchasableViaPaidPoint: Boolean,
+    @JvmField val purchasableViaOnetimeFree: Boolean?,
+    @JvmField val unitPrice: Int?,
+    @JvmField val rentable: Boolean,
+    @JvmField val rentalEndAt: Instant?,
+    @JvmField val hasRented: Boolean,
+    @JvmField val rentableByPaidPointOnly: Boolean,
+    @JvmField val rentalTermMin: Int?,
+)
+
+/** The PurchaseInfo fragment of the operation that ProductDetailAdapter reads it for. */
+data class ProductDetail(
+    @JvmField val typename: String,
+    @JvmField val isFree: Boolean,
+    @JvmField val hasPurchased: Boolean,
+    @JvmField val hasPurchasedViaTicket: Boolean,
+    @JvmField val purchasable: Boolean,
+    @JvmField val purchasableViaTicket: Boolean,
+    @JvmField val purchasableViaPaidPoint: Boolean,
+    @JvmField val purchasableViaOnetimeFree: Boolean?,
+    @JvmField val unitPrice: Int?,
+    @JvmField val rentable: Boolean,
+    @JvmField val rentalEndAt: Instant?,
+    @JvmField val hasRented: Boolean,
+    @JvmField val rentableByPaidPointOnly: Boolean,
+    @JvmField val rentalTermMin: Int?,
+)
+
+/** The PurchaseInfo fragment of the operation that PurchaseInfoAdapter3 and RentalInfoAdapter4 reads it for. */
+data class PurchaseInfoData(
+    @JvmField val typename: String,
+    @JvmField val isFree: Boolean,
+    @JvmField val hasPurchased: Boolean,
+    @JvmField val hasPurchasedViaTicket: Boolean,
+    @JvmField val purchasable: Boolean,
+    @JvmField val purchasableViaTicket: Boolean,
+    @JvmField val purchasableViaPaidPoint: Boolean,
+    @JvmField val purchasableViaOnetimeFree: Boolean?,
+    @JvmField val unitPrice: Int?,
+    @JvmField val rentable: Boolean,
+    @JvmField val rentalEndAt: Instant?,
+    @JvmField val hasRented: Boolean,
+    @JvmField val rentableByPaidPointOnly: Boolean,
+    @JvmField val rentalTermMin: Int?,
+)

@@ -29,7 +29,7 @@ public final class PurchaseInfoAdapter3 implements qb {
     );
 
     @Override
-    public final void a(em6 writer, mo2 context, Object object) {
+    public final void a(JsonWriter writer, AdapterContext context, Object object) {
         PurchaseInfoData purchaseInfo2 = (PurchaseInfoData) object;
         writer.getClass();
         context.getClass();
@@ -88,7 +88,7 @@ public final class PurchaseInfoAdapter3 implements qb {
     }
 
     @Override
-    public final Object b(sl6 reader, mo2 context) {
+    public final Object b(JsonReader reader, AdapterContext context) {
         reader.getClass();
         context.getClass();
 

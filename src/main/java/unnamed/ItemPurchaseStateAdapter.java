@@ -13,7 +13,7 @@ public final class ItemPurchaseStateAdapter implements qb {
 
    // writes an ItemPurchaseState as JSON
    @Override
-   public final void a(em6 writer, mo2 customScalarAdapters, Object value) {
+   public final void a(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
       ItemPurchaseState state = (ItemPurchaseState)value;
       // getClass on each argument throws NullPointerException right away if any is null, before
       // anything is written.
@@ -61,7 +61,7 @@ public final class ItemPurchaseStateAdapter implements qb {
 
    // reads an ItemPurchaseState from JSON
    @Override
-   public final Object b(sl6 reader, mo2 customScalarAdapters) {
+   public final Object b(JsonReader reader, AdapterContext customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
       // Every field starts as null so the default branch can tell which required keys never
