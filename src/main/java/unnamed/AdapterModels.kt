@@ -133,3 +133,140 @@ data class PurchaseInfoData(
     @JvmField val rentableByPaidPointOnly: Boolean,
     @JvmField val rentalTermMin: Int?,
 )
+
+/** The PurchaseInfo fragment of the operation that PurchaseInfoAdapter10 reads it for. */
+data class PurchaseInfo6(
+    @JvmField val typename: String,
+    @JvmField val isFree: Boolean,
+    @JvmField val hasPurchased: Boolean,
+    @JvmField val hasPurchasedViaTicket: Boolean,
+    @JvmField val purchasable: Boolean,
+    @JvmField val purchasableViaTicket: Boolean,
+    @JvmField val purchasableViaPaidPoint: Boolean,
+    @JvmField val purchasableViaOnetimeFree: Boolean?,
+    @JvmField val unitPrice: Int?,
+    @JvmField val rentable: Boolean,
+    @JvmField val rentalEndAt: Instant?,
+    @JvmField val hasRented: Boolean,
+    @JvmField val rentableByPaidPointOnly: Boolean,
+    @JvmField val rentalTermMin: Int?,
+)
+
+/** The PurchaseInfo fragment of the operation that PurchaseInfoAdapter14 reads it for. */
+data class EpisodePurchaseInfo(
+    @JvmField val typeName: String,
+    @JvmField val isFree: Boolean,
+    @JvmField val hasPurchased: Boolean,
+    @JvmField val hasPurchasedViaTicket: Boolean,
+    @JvmField val purchasable: Boolean,
+    @JvmField val purchasableViaTicket: Boolean,
+    @JvmField val purchasableViaPaidPoint: Boolean,
+    @JvmField val purchasableViaOnetimeFree: Boolean?,
+    @JvmField val unitPrice: Int?,
+    @JvmField val rentable: Boolean,
+    @JvmField val rentalEndAt: Instant?,
+    @JvmField val hasRented: Boolean,
+    @JvmField val rentableByPaidPointOnly: Boolean,
+    @JvmField val rentalTermMin: Int?,
+)
+
+/** The PurchaseInfo fragment of the operation that PurchaseInfoAdapter20 reads it for. */
+data class PurchaseInfo33(
+    @JvmField val typename: String,
+    @JvmField val isFree: Boolean,
+    @JvmField val hasPurchased: Boolean,
+    @JvmField val hasPurchasedViaTicket: Boolean,
+    @JvmField val purchasable: Boolean,
+    @JvmField val purchasableViaTicket: Boolean,
+    @JvmField val purchasableViaPaidPoint: Boolean,
+    @JvmField val purchasableViaOnetimeFree: Boolean?,
+    @JvmField val unitPrice: Int?,
+    @JvmField val rentable: Boolean,
+    @JvmField val rentalEndAt: Instant?,
+    @JvmField val hasRented: Boolean,
+    @JvmField val rentableByPaidPointOnly: Boolean,
+    @JvmField val rentalTermMin: Int?,
+)
+
+/** The PurchaseInfo fragment of the operation that PurchaseStateAdapter6 reads it for. */
+data class PurchaseState(
+    @JvmField val typename: String,
+    @JvmField val isFree: Boolean,
+    @JvmField val hasPurchased: Boolean,
+    @JvmField val hasPurchasedViaTicket: Boolean,
+    @JvmField val purchasable: Boolean,
+    @JvmField val purchasableViaTicket: Boolean,
+    @JvmField val purchasableViaPaidPoint: Boolean,
+    @JvmField val purchasableViaOnetimeFree: Boolean?,
+    @JvmField val unitPrice: Int?,
+    @JvmField val rentable: Boolean,
+    @JvmField val rentalEndAt: Instant?,
+    @JvmField val hasRented: Boolean,
+    @JvmField val rentableByPaidPointOnly: Boolean,
+    @JvmField val rentalTermMin: Int?,
+)
+
+/** The PurchaseInfo fragment of the operation that PurchaseStatusAdapter4 reads it for. */
+data class PurchaseInfo10(
+    @JvmField val typeName: String,
+    @JvmField val free: Boolean,
+    @JvmField val hasPurchased: Boolean,
+    @JvmField val hasPurchasedViaTicket: Boolean,
+    @JvmField val purchasable: Boolean,
+    @JvmField val purchasableViaTicket: Boolean,
+    @JvmField val purchasableViaPaidPoint: Boolean,
+    @JvmField val purchasableViaOnetimeFree: Boolean?,
+    @JvmField val unitPrice: Int?,
+    @JvmField val rentable: Boolean,
+    @JvmField val rentalEndAt: Instant?,
+    @JvmField val hasRented: Boolean,
+    @JvmField val rentableByPaidPointOnly: Boolean,
+    @JvmField val rentalTermMin: Int?,
+)
+
+/** The PurchaseInfo fragment of the operation that RentalStateAdapter2 reads it for. */
+data class RentalState(
+    @JvmField val typename: String,
+    @JvmField val isFree: Boolean,
+    @JvmField val hasPurchased: Boolean,
+    @JvmField val hasPurchasedViaTicket: Boolean,
+    @JvmField val purchasable: Boolean,
+    @JvmField val purchasableViaTicket: Boolean,
+    @JvmField val purchasableViaPaidPoint: Boolean,
+    @JvmField val purchasableViaOnetimeFree: Boolean?,
+    @JvmField val unitPrice: Int?,
+    @JvmField val rentable: Boolean,
+    @JvmField val rentalEndAt: Instant?,
+    @JvmField val hasRented: Boolean,
+    @JvmField val rentableByPaidPointOnly: Boolean,
+    @JvmField val rentalTermMin: Int?,
+)
+
+/** The PurchaseInfo fragment of the operation that ContentPurchaseAdapter reads it for. */
+data class PurchaseInfoNode(
+    @JvmField val typename: String,
+    @JvmField val isFree: Boolean,
+    @JvmField val hasPurchased: Boolean,
+    @JvmField val hasPurchasedViaTicket: Boolean,
+    @JvmField val purchasable: Boolean,
+    @JvmField val purchasableViaTicket: Boolean,
+    @JvmField val purchasableViaPaidPoint: Boolean,
+    @JvmField val purchasableViaOnetimeFree: Boolean?,
+    @JvmField val unitPrice: Int?,
+    @JvmField val rentable: Boolean,
+    @JvmField val rentalEndAt: Instant?,
+    @JvmField val hasRented: Boolean,
+    @JvmField val rentableByPaidPointOnly: Boolean,
+    @JvmField val rentalTermMin: Int?,
+)
+
+/** A product that the account rented, with the points it took, as RentedItemAdapter reads it. */
+data class RentedItem(
+    @JvmField val typename: String,
+    @JvmField val databaseId: String,
+    @JvmField val title: String,
+    @JvmField val subtitle: String?,
+    @JvmField val freePoint: Int,
+    @JvmField val paidPoint: Int,
+    @JvmField val rentedAt: Instant,
+)
