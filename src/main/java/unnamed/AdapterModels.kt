@@ -270,3 +270,20 @@ data class RentedItem(
     @JvmField val paidPoint: Int,
     @JvmField val rentedAt: Instant,
 )
+
+/** A publisher's ids and title, as PublisherInfoAdapter2 reads them. */
+data class PublisherInfo(@JvmField val id: String, @JvmField val databaseId: String, @JvmField val publisherId: String, @JvmField val title: String)
+
+/** A thumbnail's URI template and size, as ThumbnailAdapter reads it. */
+data class RentalInfo2(@JvmField val typename: String, @JvmField val uriTemplate: String, @JvmField val width: Int?, @JvmField val height: Int?)
+
+/** An episode and whether the account viewed it, as ViewedEpisodeAdapter reads it. */
+data class ViewedEpisode(@JvmField val id: String, @JvmField val databaseId: String, @JvmField val isViewed: Boolean?)
+
+/** The visitor's progress toward a bonus, as VisitorStatsAdapter reads it. */
+data class VisitorStats(
+    @JvmField val requiredActionCount: Int,
+    @JvmField val bonusPointAmount: Int,
+    @JvmField val dayOfWeek: String,
+    @JvmField val visitorCanMakeProgress: Boolean,
+)

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Reads and writes PublisherInfo as a JSON object with four required fields.
  */
-public final class PublisherInfoAdapter2 implements FieldAdapter {
+public final class PublisherInfoAdapter2 implements JsonAdapter {
       /**
        * The index order here must match the branches in read: 0 is id, 1 databaseId, 2
        * publisherId, 3 title.
@@ -14,7 +14,7 @@ public final class PublisherInfoAdapter2 implements FieldAdapter {
       public static final PublisherInfoAdapter2 INSTANCE = new PublisherInfoAdapter2();
 
       @Override
-      public final Object read(ResponseReader jsonReader, AdapterContext adapterContext) {
+      public final Object read(JsonReader jsonReader, AdapterContext adapterContext) {
           String str = null;
           String str2 = null;
           String str3 = null;
@@ -64,7 +64,7 @@ public final class PublisherInfoAdapter2 implements FieldAdapter {
       }
 
       @Override
-      public final void write(ResponseWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+      public final void write(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
           PublisherInfo publisherInfo = (PublisherInfo) obj;
           jsonWriter.name("id");
           // No name call precedes the databaseId write below. That key is passed here instead.
