@@ -287,3 +287,27 @@ data class VisitorStats(
     @JvmField val dayOfWeek: String,
     @JvmField val visitorCanMakeProgress: Boolean,
 )
+
+/** A product's ids and title, as PublishedItemAdapter reads them. */
+data class PublishedItem(@JvmField val id: String, @JvmField val databaseId: String, @JvmField val publisherId: String, @JvmField val title: String)
+
+/** A series' or label's ids and title, as PublisherAdapter reads them. */
+data class Publisher(@JvmField val id: String, @JvmField val databaseId: String, @JvmField val publisherId: String, @JvmField val title: String)
+
+/** The PurchaseInfo fragment of the operation that ProductJsonAdapter reads it for. */
+data class ProductData(
+    @JvmField val typename: String,
+    @JvmField val isFree: Boolean,
+    @JvmField val hasPurchased: Boolean,
+    @JvmField val hasPurchasedViaTicket: Boolean,
+    @JvmField val purchasable: Boolean,
+    @JvmField val purchasableViaTicket: Boolean,
+    @JvmField val purchasableViaPaidPoint: Boolean,
+    @JvmField val purchasableViaOnetimeFree: Boolean?,
+    @JvmField val unitPrice: Int?,
+    @JvmField val rentable: Boolean,
+    @JvmField val rentalEndAt: Instant?,
+    @JvmField val hasRented: Boolean,
+    @JvmField val rentableByPaidPointOnly: Boolean,
+    @JvmField val rentalTermMin: Int?,
+)

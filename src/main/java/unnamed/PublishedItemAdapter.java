@@ -11,7 +11,7 @@ public final class PublishedItemAdapter implements qb {
    public static final List FIELD_NAMES = fw1.h(new String[]{"id", "databaseId", "publisherId", "title"});
 
    @Override
-   public final Object b(sl6 reader, mo2 scalarAdapters) {
+   public final Object b(JsonReader reader, AdapterContext scalarAdapters) {
       reader.getClass();
       scalarAdapters.getClass();
       String id = null;
@@ -79,7 +79,7 @@ public final class PublishedItemAdapter implements qb {
    }
 
    @Override
-   public final void a(em6 writer, mo2 scalarAdapters, Object value) {
+   public final void a(JsonWriter writer, AdapterContext scalarAdapters, Object value) {
       PublishedItem item = (PublishedItem)value;
       writer.getClass();
       scalarAdapters.getClass();
