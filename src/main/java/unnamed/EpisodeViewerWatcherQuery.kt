@@ -16,7 +16,7 @@ class EpisodeViewerWatcherQuery(
         null,
         EmptyValues.instance,
         EmptyValues.instance,
-        EpisodeViewerWatcherSelections.selections
+        QueryTypeArguments.selections
     )
 
     override fun equals(other: Any?): Boolean = this === other || (other is EpisodeViewerWatcherQuery && episodeID == other.episodeID)

@@ -39,4 +39,8 @@ public abstract class QueryTypeArguments {
     * The Query type takes xt3.a for all three remaining arguments.
     */
    public static final j69 QueryType = new j69("Query", xt3.a, xt3.a, xt3.a);
+   /**
+    * The selections of EpisodeViewerWatcher, which reads them under this holder's name.
+    */
+   public static final java.util.List selections = EpisodeViewerWatcherSelections.selections;
 }
