@@ -32,9 +32,9 @@ public final class CountSupplier implements Function0 {
             case 2:
                 return Integer.valueOf(list.size());
             case 3:
-                return Integer.valueOf(((ArityProvider) list.get(0)).getArity());
+                return Integer.valueOf(((kotlin.jvm.internal.FunctionBase) list.get(0)).getArity());
             case 4:
-                return Integer.valueOf(((ArityProvider) list.get(0)).getArity());
+                return Integer.valueOf(((kotlin.jvm.internal.FunctionBase) list.get(0)).getArity());
             default:
                 return Integer.valueOf(list.size());
         }
