@@ -8,8 +8,7 @@ data class ContentNode3(
     /**
      * The thumbnail template is this node's value, and is null when the node has none.
      */
-    override val value: String?
-        get() = thumbnailUriTemplate
+    override fun getValue(): String? = thumbnailUriTemplate
 
     // Printed under the node's short name.
     override fun toString(): String =
