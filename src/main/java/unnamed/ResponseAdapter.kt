@@ -20,4 +20,3 @@ class ResponseAdapter(wrapped: Adapter<*>, @Suppress("UNUSED_PARAMETER") mask: I
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DataMarker) =
         objectAdapter.toJson(writer, customScalarAdapters, value)
 }
-
