@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class AnnualRetrospectionKey {
-    public static final CampaignTypeDef annualRetrospection;
+    public static final DesignSectionSchema annualRetrospection;
 
     static {
-        EmptyDirectives absent = EmptyDirectives.INSTANCE;
-        annualRetrospection = new CampaignTypeDef("AnnualRetrospection", absent, absent, absent);
+        Absent absent = Absent.INSTANCE;
+        annualRetrospection = new DesignSectionSchema("AnnualRetrospection", absent, absent, absent);
     }
 }

@@ -4,5 +4,5 @@ public abstract class ApplyReferralCodeSchema {
 	/**
 	 * Schema type named "ApplyReferralCodePayload", with all three optional parts Absent.
 	 */
-	public static final CampaignTypeDef type = new CampaignTypeDef("ApplyReferralCodePayload", EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE);
+	public static final DesignSectionSchema type = new DesignSectionSchema("ApplyReferralCodePayload", Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
 }

@@ -7,7 +7,7 @@ public final class BuiltInCompilerOptions {
      */
     public static final ListedException BUILT_IN_OPTIONS = new ListedException(
             "kotlin_compiler_options__BuiltIn",
-            Lists.listOf(
+            fw1.h(
                     new String[]{
                             "String", "Boolean", "Int", "Long", "Float", "Double"
                     }));

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class ComicsAdPageHolder {
-    public static final CampaignTypeDef schema;
+    public static final DesignSectionSchema schema;
 
     static {
-        EmptyDirectives absent = EmptyDirectives.INSTANCE;
+        Absent absent = Absent.INSTANCE;
         // Schema named ComicsAdPage, with its other three arguments set to Absent.
-        schema = new CampaignTypeDef("ComicsAdPage", absent, absent, absent);
+        schema = new DesignSectionSchema("ComicsAdPage", absent, absent, absent);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class DesignSectionBannerType {
-    public static final CampaignTypeDef designSectionBannerType;
+    public static final DesignSectionSchema designSectionBannerType;
 
     static {
-        EmptyDirectives absent = EmptyDirectives.INSTANCE;
-        designSectionBannerType = new CampaignTypeDef("DesignSectionBanner", absent, absent, absent);
+        Absent absent = Absent.INSTANCE;
+        designSectionBannerType = new DesignSectionSchema("DesignSectionBanner", absent, absent, absent);
     }
 }

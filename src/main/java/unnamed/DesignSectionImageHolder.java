@@ -3,13 +3,13 @@ package unnamed;
 // Holds the type descriptor named DesignSectionImage
 public abstract class DesignSectionImageHolder {
 
-  public static final CampaignTypeDef DESIGN_SECTION_IMAGE;
+  public static final j69 DESIGN_SECTION_IMAGE;
 
   // Initializes the class
   static {
 
-    EmptyDirectives absent = EmptyDirectives.INSTANCE;
+    EmptyDirectives absent = xt3.a;
 
-    DESIGN_SECTION_IMAGE = new CampaignTypeDef("DesignSectionImage", absent, absent, absent);
+    DESIGN_SECTION_IMAGE = new j69("DesignSectionImage", absent, absent, absent);
   }
 }

@@ -6,5 +6,5 @@ package unnamed;
 public abstract class DesignSectionRankingHolder
 {
 	// Properties
-	public static final CampaignTypeDef DESIGN_SECTION_RANKING = new CampaignTypeDef("DesignSectionRanking", EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE);
+	public static final TypeDefinition DESIGN_SECTION_RANKING = new TypeDefinition("DesignSectionRanking", Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
 }

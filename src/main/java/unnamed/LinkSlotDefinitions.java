@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class LinkSlotDefinitions {
-    public static final CampaignTypeDef LINK_SLOT;
+    public static final ClassDefinition LINK_SLOT;
 
     static {
-        EmptyDirectives empty = EmptyDirectives.EMPTY;
+        Absent empty = Absent.EMPTY;
         // Class definition named "LinkSlot" whose three lists are all empty.
-        LINK_SLOT = new CampaignTypeDef("LinkSlot", empty, empty, empty);
+        LINK_SLOT = new ClassDefinition("LinkSlot", empty, empty, empty);
     }
 }

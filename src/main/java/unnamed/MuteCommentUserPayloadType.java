@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class MuteCommentUserPayloadType {
    /**
-    * Type descriptor named MuteCommentUserPayload; EmptyDirectives.INSTANCE fills all three remaining arguments.
+    * Type descriptor named MuteCommentUserPayload; xt3.a fills all three remaining arguments.
     */
-   public static final CampaignTypeDef type = new CampaignTypeDef("MuteCommentUserPayload", EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE);
+   public static final j69 type = new j69("MuteCommentUserPayload", xt3.a, xt3.a, xt3.a);
 }

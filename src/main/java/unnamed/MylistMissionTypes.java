@@ -5,5 +5,5 @@ public final class MylistMissionTypes {
     /**
      * Holds the four mission type names under the name MylistMissionType.
      */
-    public static final ListedException mylistMissionType = new ListedException("MylistMissionType", Lists.listOf(new String[]{"MYLIST_COUNT", "READ_FROM_MYLIST", "VISIT_MYLIST", "RECEIVED_ALL_REWARD"}));
+    public static final ListedException mylistMissionType = new ListedException("MylistMissionType", fw1.h(new String[]{"MYLIST_COUNT", "READ_FROM_MYLIST", "VISIT_MYLIST", "RECEIVED_ALL_REWARD"}));
 }
