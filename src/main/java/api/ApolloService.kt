@@ -25,9 +25,9 @@ class ApolloService(val apolloClient: ApolloClient, val apolloStore: ApolloStore
     suspend fun <D : Query.Data> query(query: Query<D>): ApolloResponse<D> =
         apolloClient.query(query).fetchPolicy(FetchPolicy.NetworkOnly).execute()
 
-    /** The answers to a query under the given policy, then its updates in the cache. */
+    /** The answers to a query under the given policy, then its updates in the cache; a failed first fetch throws. */
     fun <D : Query.Data> query(query: Query<D>, fetchPolicy: FetchPolicy): Flow<ApolloResponse<D>> =
-        apolloClient.query(query).fetchPolicy(fetchPolicy).watch()
+        apolloClient.query(query).fetchPolicy(fetchPolicy).watch(fetchThrows = true)
 
     suspend fun <D : Mutation.Data> mutate(mutation: Mutation<D>): ApolloResponse<D> =
         apolloClient.mutation(mutation).execute()

@@ -6,6 +6,7 @@ import giga.ui.awaitMain
 import graphqlserver.GraphQlServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,5 +33,14 @@ class SerialSeriesViewModelTest {
 
         viewModel.onSeriesGroupSelected(viewModel.state.value.content!!.groups.first())
         assertEquals(mapOf("label" to viewModel.state.value.content!!.groups.first().id), tracked.single().params)
+    }
+
+    @Test
+    fun aServerThatCannotBeReachedEndsTheLoadingWithAnError() {
+        val unreachable = GraphQlServer().apply { close() }.url
+        val viewModel = SerialSeriesViewModel(ApolloService.create(unreachable), {}, {}, SavedStateHandle())
+        awaitMain { !viewModel.state.value.isLoading }
+        assertEquals(null, viewModel.state.value.content)
+        assertNotNull(viewModel.state.value.error)
     }
 }
