@@ -102,3 +102,17 @@ interface SlotTop
 
 /** The bottom slot of a link slot page. */
 interface SlotBottom
+
+/** A magazine's id: built as MagazineId(contentId) where other callers build MagazineKind(id). */
+typealias MagazineId = MagazineKind
+
+/** A magazine node: its id. */
+interface MagazineNodeFields {
+    val id: MagazineId
+}
+
+/** A node of the GraphQL graph. */
+interface NodeFields
+
+/** A magazine's label as the magazine node names it. */
+interface PurchaseLayout
