@@ -1,5 +1,13 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import org.jetbrains.annotations.NotNull;
 
 @ConverterWith
@@ -7,7 +15,7 @@ public final class StrictCreateUserAccountAgreementRoute implements SettingsRout
 {
     @NotNull
     public static final StrictCreateUserAccountAgreementRoute INSTANCE;
-    public static final LazyHolder serializerLazy;
+    public static final Lazy serializerLazy;
 
     @Override
     public boolean equals(final Object o) {
@@ -29,8 +37,8 @@ public final class StrictCreateUserAccountAgreementRoute implements SettingsRout
     }
 
     @NotNull
-    public ContentSlot serializer() {
-        return (ContentSlot) StrictCreateUserAccountAgreementRoute.serializerLazy.getValue();
+    public KSerializer serializer() {
+        return (KSerializer) StrictCreateUserAccountAgreementRoute.serializerLazy.getValue();
     }
 
     @Override
@@ -41,6 +49,6 @@ public final class StrictCreateUserAccountAgreementRoute implements SettingsRout
     static {
         INSTANCE = new StrictCreateUserAccountAgreementRoute();
         // The serializer is created on the first serializer() call, using LazyMode.PUBLICATION.
-        serializerLazy = SchedulerFactory.create(LazyMode.PUBLICATION, new RouteSerializerProvider(6));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("unnamed.StrictCreateUserAccountAgreementRoute", INSTANCE, new Annotation[0]));
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -12,14 +20,14 @@ import org.jetbrains.annotations.NotNull;
 public final class CreateUserAccountRoute implements SettingsRouteBase {
    @NotNull
    public static final CreateUserAccountRoute INSTANCE;
-   public static final LazyHolder serializerDelegate;
+   public static final Lazy serializerDelegate;
 
    static {
       CreateUserAccountRoute instance = new CreateUserAccountRoute();
       INSTANCE = instance;
       // The serializer is not created at class initialization. It is produced by the delegate when
       // serializer() first asks for it.
-      serializerDelegate = LazyFactory.create(LazyThreadMode.PUBLICATION, new RouteSerializerProvider(28));
+      serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("unnamed.CreateUserAccountRoute", INSTANCE, new Annotation[0]));
    }
 
    // Equality is by type alone, so every instance equals INSTANCE, which matches the constant
@@ -44,8 +52,8 @@ public final class CreateUserAccountRoute implements SettingsRouteBase {
    }
 
    @NotNull
-   public final ContentSlot serializer() {
-      return (ContentSlot)serializerDelegate.getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)serializerDelegate.getValue();
    }
 
    @Override

@@ -1,20 +1,28 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import org.jetbrains.annotations.NotNull;
 
-@SerializableType
+@ConverterWith
 public final class DownloadedRoute implements SettingsRouteBase {
     @NotNull
     public static final DownloadedRoute INSTANCE = new DownloadedRoute();
     /**
      * The serializer is built on first use of serializer().
      */
-    public static final LazyHolder lazySerializer = LazyFactory.create(LazyMode.PUBLICATION, new SwitchSupplier(24));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("giga.navigation.download.DownloadNavigation.DownloadedRoute", INSTANCE, new Annotation[0]));
 
 
     @NotNull
-    public final ContentSlot serializer() {
-        return (ContentSlot) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     public final int hashCode() {

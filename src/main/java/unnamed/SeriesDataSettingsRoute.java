@@ -1,5 +1,13 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import org.jetbrains.annotations.NotNull;
 
 @ConverterWith
@@ -10,7 +18,7 @@ public final class SeriesDataSettingsRoute implements SettingsRouteBase {
      * Built on the first serializer() call and then reused; every call returns the same held
      * value.
      */
-    public static final LazyHolder serializerLazy = LazyFactory.create(LazyThreadMode.PUBLICATION, new SerializerInitializer(25));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("giga.navigation.download.DownloadNavigation.SeriesDataSettingsRoute", INSTANCE, new Annotation[0]));
 
     /**
      * Any two instances are equal, so the constant hashCode stays consistent with equals.
@@ -24,8 +32,8 @@ public final class SeriesDataSettingsRoute implements SettingsRouteBase {
     }
 
     @NotNull
-    public final ContentSlot serializer() {
-        return (ContentSlot) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     public final String toString() {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -14,11 +22,11 @@ public final class DeleteUserAccountRoute implements SettingsRouteBase {
    /**
     * The serializer is built on the first serializer() call, not at class load.
     */
-   public static final LazyHolder lazySerializer = LazyFactory.create(LazyMode.PUBLICATION, new LazyInitializer(0));
+   public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("unnamed.DeleteUserAccountRoute", INSTANCE, new Annotation[0]));
 
    @NotNull
-   public final ContentSlot serializer() {
-      return (ContentSlot) lazySerializer.getValue();
+   public final KSerializer serializer() {
+      return (KSerializer) lazySerializer.getValue();
    }
 
    @Override

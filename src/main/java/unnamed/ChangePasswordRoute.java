@@ -1,5 +1,13 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import org.jetbrains.annotations.NotNull;
 
 @ConverterWith
@@ -9,7 +17,7 @@ public final class ChangePasswordRoute implements SettingsRouteBase {
     /**
      * The serializer is obtained through this holder on demand rather than built with the route.
      */
-    public static final LazyHolder serializerHolder = SchedulerFactory.create(LazyMode.PUBLICATION, new hh7(27));
+    public static final Lazy serializerHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("unnamed.ChangePasswordRoute", INSTANCE, new Annotation[0]));
 
     /**
      * Equality is by type alone; the route carries no state.
@@ -29,8 +37,8 @@ public final class ChangePasswordRoute implements SettingsRouteBase {
     }
 
     @NotNull
-    public final ContentSlot serializer() {
-        return (ContentSlot) serializerHolder.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerHolder.getValue();
     }
 
     public final String toString() {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import org.jetbrains.annotations.NotNull;
 
 @ConverterWith
@@ -8,7 +16,7 @@ public final class ComicsRoute implements SettingsRouteBase {
   public static final ComicsRoute INSTANCE = new ComicsRoute();
 
   @NotNull
-  public static final LazyHolder serializerLazy = SchedulerFactory.create(LazyMode.PUBLICATION, new SwitchSupplier(14));
+  public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("giga.navigation.volume.home.ComicsNavigation.ComicsRoute", INSTANCE, new Annotation[0]));
 
   /**
    * Every ComicsRoute equals every other, which keeps the constant hash code consistent with
@@ -26,8 +34,8 @@ public final class ComicsRoute implements SettingsRouteBase {
    * The serializer is built on the first call and reused afterwards.
    */
   @NotNull
-  public ContentSlot serializer() {
-    return (ContentSlot)serializerLazy.getValue();
+  public KSerializer serializer() {
+    return (KSerializer)serializerLazy.getValue();
   }
 
   @NotNull

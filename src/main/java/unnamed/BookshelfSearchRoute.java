@@ -1,5 +1,14 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -10,12 +19,12 @@ import org.jetbrains.annotations.NotNull;
 public final class BookshelfSearchRoute implements SettingsRouteBase {
     @NotNull
     public static final BookshelfSearchRoute INSTANCE = new BookshelfSearchRoute();
-    public static final LazyHolder serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
-        LazyMode mode = LazyMode.PUBLICATION;
-        SwitchSupplier supplier = new SwitchSupplier(7);
-        serializerLazy = LazyFactory.create(mode, supplier);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        Function0 supplier = () -> new ObjectSerializer("giga.navigation.bookshelf.BookshelfNavigation.BookshelfSearchRoute", INSTANCE, new Annotation[0]);
+        serializerLazy = LazyKt.lazy(mode, supplier);
     }
 
     @Override
@@ -29,9 +38,9 @@ public final class BookshelfSearchRoute implements SettingsRouteBase {
     }
 
     @NotNull
-    public final ContentSlot serializer() {
+    public final KSerializer serializer() {
         // Created on first call and reused afterwards.
-        return (ContentSlot) serializerLazy.getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override
