@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -7,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class SerializerProvider2 {
     @NotNull
-    public final ContentSlot serializer() {
+    public final KSerializer serializer() {
         return SerializerProviderImpl.INSTANCE;
     }
 }

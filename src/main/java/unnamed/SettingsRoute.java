@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-@v0c
+@ConverterWith
 public final class SettingsRoute implements SettingsRouteBase {
     @NotNull
     public static final SettingsRouteCompanion Companion = new SettingsRouteCompanion();

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
  * Reached through the /login deep link; backToMyPage alone decides equality, hash code and string
  * form.
  */
-@v0c
+@ConverterWith
 @DeepLink(
    deepLinkPatterns = {"/login"}
 )
