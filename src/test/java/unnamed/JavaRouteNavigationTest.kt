@@ -6,6 +6,7 @@ import androidx.navigation.createGraph
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.serialization.decodeArguments
+import giga.navigation.transactionhistory.TransactionHistoryType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,6 +26,7 @@ class JavaRouteNavigationTest {
             composable<ComicsRoute> {}
             composable<DownloadedRoute> {}
             composable<LoginRoute> {}
+            composable<PointTransactionHistoryRoute> {}
         }
         navController.navigate(DownloadedRoute.INSTANCE)
         val entry = navController.currentBackStackEntry!!
@@ -37,6 +39,10 @@ class JavaRouteNavigationTest {
         assertEquals(LoginRoute(true), navController.currentBackStackEntry!!.route(LoginRoute.Companion.serializer()))
         navController.navigate("unnamed.LoginRoute")
         assertEquals(LoginRoute(false), navController.currentBackStackEntry!!.route(LoginRoute.Companion.serializer()))
+        // An enum argument goes through the route's child serializer.
+        val history = PointTransactionHistoryRoute(1, TransactionHistoryType.free)
+        navController.navigate(history)
+        assertEquals(history, navController.currentBackStackEntry!!.route(PointTransactionHistoryRoute.Companion.serializer()))
     }
 
     /** What toRoute() does, with the serializer given (toRoute's own lookup is for Kotlin classes). */

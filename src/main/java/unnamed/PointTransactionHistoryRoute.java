@@ -2,13 +2,18 @@ package unnamed;
 
 import giga.navigation.transactionhistory.TransactionHistoryType;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.EnumSerializer;
+
 import org.jetbrains.annotations.NotNull;
 
-@v0c
+@ConverterWith
 public final class PointTransactionHistoryRoute implements SettingsRouteBase {
     @NotNull
     public static final PointTransactionHistoryRouteCompanion Companion = new PointTransactionHistoryRouteCompanion();
-    public static final v07[] childSerializers = {h37.a(b67.PUBLICATION, new SerializerFactory(12))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("giga.navigation.transactionhistory.TransactionHistoryType", TransactionHistoryType.values()))};
     public final TransactionHistoryType type;
 
     public PointTransactionHistoryRoute(int seenFields, TransactionHistoryType type) {
