@@ -8,4 +8,4 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class FreePurchaseRoute(
     val id: String,
-) : PurchaseOptions
+) : SettingsRouteBase
