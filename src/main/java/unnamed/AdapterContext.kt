@@ -22,6 +22,8 @@ class AdapterContext(val customScalarAdapters: CustomScalarAdapters) {
     fun getAdapter(type: ScalarType): JsonAdapter = adapterFor(type.compiled())
     fun adapter(type: ScalarType): JsonAdapter = adapterFor(type.compiled())
     fun e(type: ScalarType): qb = e(type.compiled())
+    fun get(type: ScalarType): JsonAdapter = adapterFor(type.compiled())
+    fun resolve(type: ScalarType): JsonAdapter = adapterFor(type.compiled())
 
     companion object {
         @JvmStatic fun of(customScalarAdapters: CustomScalarAdapters) = AdapterContext(customScalarAdapters)

@@ -26,6 +26,32 @@ object WriterHelpers {
     @JvmStatic fun writeIdAndName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
 }
 
+object AdapterWrites {
+    @JvmStatic fun writeAndName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeId(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeDatabaseId(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeFieldThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+}
+
+object JsonWriteSteps {
+    @JvmStatic fun writeThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+}
+
+object WriteHelpers {
+    @JvmStatic fun writeBooleanThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeIntThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeIdThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeIdAndName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeDatabaseIdThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeDatabaseIdAndName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+}
+
+object FieldTypeHelpers {
+    @JvmStatic fun writeIdThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+    @JvmStatic fun writeDatabaseIdThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
+}
+
 object FieldErrors {
     @JvmStatic fun missingField(reader: JsonReader, name: String): Nothing = ReaderErrors.throwMissingField(reader, name)
     @JvmStatic fun throwMissingField(reader: JsonReader, name: String): Nothing = ReaderErrors.throwMissingField(reader, name)
