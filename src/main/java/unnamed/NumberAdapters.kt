@@ -22,4 +22,6 @@ object DatabaseIdAdapters {
     @JvmField val DATABASE_ID = NumberAdapters.DATABASE_ID
     @JvmField val DATABASE_ID_TYPE = NumberAdapters.DATABASE_ID
     @JvmField val databaseIdType = NumberAdapters.DATABASE_ID
+    @JvmField val OBJECT_ID_TYPE = NumberAdapters.DATABASE_ID
+    @JvmField val TYPE = NumberAdapters.DATABASE_ID
 }

@@ -2,5 +2,6 @@ package unnamed
 
 import com.apollographql.apollo3.exception.ApolloException
 
-/** A response that the adapters cannot read: Apollo's exception, under the name that they catch. */
-open class ReadException(message: String) : ApolloException(message)
+/** A response that the adapters cannot read: Apollo's exception, under the names that they catch. */
+open class JsonReadException(message: String) : ApolloException(message)
+open class ReadException(message: String) : JsonReadException(message)
