@@ -311,3 +311,16 @@ data class ProductData(
     @JvmField val rentableByPaidPointOnly: Boolean,
     @JvmField val rentalTermMin: Int?,
 )
+
+/** An article node, as ArticleAdapter reads it. */
+data class ArticleNode(@JvmField val id: String, @JvmField val databaseId: String, @JvmField val title: String, @JvmField val author: Author7, @JvmField val thumbnailUriTemplate: String?)
+
+/** A series' summary, as ComicSummaryAdapter reads it. */
+data class Series10(
+    @JvmField val typename: String,
+    @JvmField val id: String,
+    @JvmField val databaseId: String,
+    @JvmField val title: String,
+    @JvmField val thumbnailUriTemplate: String?,
+    @JvmField val verticalThumbnailUriTemplate: String?,
+)
