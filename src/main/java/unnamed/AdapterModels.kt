@@ -324,3 +324,21 @@ data class Series10(
     @JvmField val thumbnailUriTemplate: String?,
     @JvmField val verticalThumbnailUriTemplate: String?,
 )
+
+/** The PurchaseInfo fragment of the operation that ItemPurchaseInfoAdapter reads it for. */
+data class ItemPurchaseInfo(
+    @JvmField val typeName: String,
+    @JvmField val isFree: Boolean,
+    @JvmField val hasPurchased: Boolean,
+    @JvmField val hasPurchasedViaTicket: Boolean,
+    @JvmField val purchasable: Boolean,
+    @JvmField val purchasableViaTicket: Boolean,
+    @JvmField val purchasableViaPaidPoint: Boolean,
+    @JvmField val purchasableViaOnetimeFree: Boolean?,
+    @JvmField val unitPrice: Int?,
+    @JvmField val rentable: Boolean,
+    @JvmField val rentalEndAt: Instant?,
+    @JvmField val hasRented: Boolean,
+    @JvmField val rentableByPaidPointOnly: Boolean,
+    @JvmField val rentalTermMin: Int?,
+)
