@@ -11,4 +11,7 @@ object AppProviders {
 
     /** Its DAO (component id 42). */
     @JvmStatic @JvmName("provideReadNoticeDao") internal fun provideReadNoticeDao(database: ReadNoticeDatabase): ReadNoticeDao = database.getReadNoticeDao()
+
+    /** The episode-sorting store (component id 80). */
+    @JvmStatic fun provideLibraryDataStore(preferences: LibraryPreferences) = preferences.store
 }

@@ -76,6 +76,8 @@ public final class ServiceSwitchingProvider implements Provider2 {
                 return AppProviders.provideReadNoticeDao((ReadNoticeDatabase) component.binding43.get());
             case 43:
                 return AppProviders.provideReadNoticeDatabase(component.config.context);
+            case 80:
+                return AppProviders.provideLibraryDataStore(new LibraryPreferences(component.config.context));
             case 23: {
                 // The reading history's scope.
                 CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO());

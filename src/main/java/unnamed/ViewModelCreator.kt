@@ -1,6 +1,26 @@
 package unnamed
 
 import giga.app.MainActivity
+import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel
+import giga.feature.seriesdetail.AuthorSeriesListViewModel
+import giga.screen.core.account.CreateUserAccountViewModel
+import giga.screen.core.account.DataTransferNoticeViewModel
+import giga.screen.core.account.DeleteUserAccountPasswordInputViewModel
+import giga.screen.core.account.LoginViewModel
+import giga.screen.core.account.ResetPasswordViewModel
+import giga.screen.core.account.UserDevicesViewModel
+import giga.screen.core.inquiry.InquiryViewModel
+import giga.screen.core.mypage.MyListViewModel
+import giga.screen.core.mypage.MyPageViewModel
+import giga.screen.core.mypage.PurchasedListViewModel
+import giga.screen.core.point.PointViewModel
+import giga.screen.core.serialseries.SerialSeriesViewModel
+import giga.screen.core.seriesdetail.SeriesDetailViewModel
+import giga.screen.core.seriesdetailfacade.SeriesDetailFacadeViewModel
+import giga.screen.core.seriesreadableproducts.SeriesReadableProductsViewModel
+import giga.screen.transactionhistory.PointTransactionHistoryViewModel
+import giga.screen.transactionhistory.SeriesPurchaseHistoryViewModel
+import giga.ui.ads.rewarded.RewardViewModel
 import giga.screen.core.account.ChangeEmailAddressViewModel
 import giga.screen.core.mypage.HistoryViewModel
 import giga.screen.core.toc.EpisodeTableOfContentsViewModel
@@ -42,8 +62,8 @@ class ViewModelCreator(
                 // View model providers keyed by class name
                 val x = x42(70)
                 x.k("q7", tq1.q7Provider)
-                x.k("oa0", tq1.oa0Provider)
-                x.k("uv0", tq1.uv0Provider)
+                x.k(AuthorSeriesListViewModel::class.java.name, tq1.oa0Provider)
+                x.k(BookshelfPurchasedShelfViewModel::class.java.name, tq1.uv0Provider)
                 x.k("w01", tq1.w01Provider)
                 x.k("h11", tq1.h11Provider)
                 x.k("r31", tq1.r31Provider)
@@ -51,9 +71,9 @@ class ViewModelCreator(
                 x.k(ChangeEmailAddressViewModel::class.java.name, tq1.l91Provider)
                 x.k("wl1", tq1.wl1Provider)
                 x.k("sm1", tq1.sm1Provider)
-                x.k("fn2", tq1.fn2Provider)
-                x.k("k53", tq1.k53Provider)
-                x.k("q53", tq1.q53Provider)
+                x.k(CreateUserAccountViewModel::class.java.name, tq1.fn2Provider)
+                x.k(DeleteUserAccountPasswordInputViewModel::class.java.name, tq1.k53Provider)
+                x.k(DataTransferNoticeViewModel::class.java.name, tq1.q53Provider)
                 x.k("ck3", tq1.ck3Provider)
                 x.k("rk3", tq1.rk3Provider)
                 x.k(EpisodeTableOfContentsViewModel::class.java.name, tq1.r14Provider)
@@ -62,44 +82,44 @@ class ViewModelCreator(
                 x.k("tc5", tq1.tc5Provider)
                 x.k("zp5", tq1.zp5Provider)
                 x.k(HistoryViewModel::class.java.name, tq1.yv5Provider)
-                x.k("ay5", tq1.ay5Provider)
+                x.k(InquiryViewModel::class.java.name, tq1.ay5Provider)
                 x.k("a76", tq1.a76Provider)
-                x.k("vj7", tq1.vj7Provider)
+                x.k(LoginViewModel::class.java.name, tq1.vj7Provider)
                 x.k("to7", tq1.to7Provider)
                 x.k("zq7", tq1.zq7Provider)
                 x.k("lt7", tq1.lt7Provider)
                 x.k("j28", tq1.j28Provider)
-                x.k("zo8", tq1.zo8Provider)
-                x.k("us8", tq1.us8Provider)
+                x.k(MyListViewModel::class.java.name, tq1.zo8Provider)
+                x.k(MyPageViewModel::class.java.name, tq1.us8Provider)
                 x.k("j39", tq1.j39Provider)
                 x.k("u39", tq1.u39Provider)
                 x.k("m49", tq1.m49Provider)
                 x.k("o79", tq1.o79Provider)
-                x.k("kc9", tq1.kc9Provider)
+                x.k(PointTransactionHistoryViewModel::class.java.name, tq1.kc9Provider)
                 x.k("jl9", tq1.jl9Provider)
-                x.k("gw9", tq1.gw9Provider)
+                x.k(PointViewModel::class.java.name, tq1.gw9Provider)
                 x.k("ada", tq1.adaProvider)
-                x.k("vea", tq1.veaProvider)
+                x.k(PurchasedListViewModel::class.java.name, tq1.veaProvider)
                 x.k("cla", tq1.claProvider)
                 x.k("sma", tq1.smaProvider)
                 x.k("rna", tq1.rnaProvider)
                 x.k("ypa", tq1.ypaProvider)
                 x.k("x7b", tq1.x7bProvider)
                 x.k("pab", tq1.pabProvider)
-                x.k("uab", tq1.uabProvider)
-                x.k("keb", tq1.kebProvider)
+                x.k(ResetPasswordViewModel::class.java.name, tq1.uabProvider)
+                x.k(RewardViewModel::class.java.name, tq1.kebProvider)
                 x.k("wtb", tq1.wtbProvider)
                 x.k("qyb", tq1.qybProvider)
-                x.k("o0c", tq1.o0cProvider)
-                x.k("y2c", tq1.y2cProvider)
-                x.k("mgc", tq1.mgcProvider)
+                x.k(SerialSeriesViewModel::class.java.name, tq1.o0cProvider)
+                x.k(SeriesDetailFacadeViewModel::class.java.name, tq1.y2cProvider)
+                x.k(SeriesDetailViewModel::class.java.name, tq1.mgcProvider)
                 x.k("yjc", tq1.yjcProvider)
-                x.k("hkc", tq1.hkcProvider)
-                x.k("nkc", tq1.nkcProvider)
+                x.k(SeriesPurchaseHistoryViewModel::class.java.name, tq1.hkcProvider)
+                x.k(SeriesReadableProductsViewModel::class.java.name, tq1.nkcProvider)
                 x.k("bqc", tq1.bqcProvider)
                 x.k("k7d", tq1.k7dProvider)
                 x.k("hpd", tq1.hpdProvider)
-                x.k("qce", tq1.qceProvider)
+                x.k(UserDevicesViewModel::class.java.name, tq1.qceProvider)
                 x.k("sne", tq1.sneProvider)
                 x.k("xne", tq1.xneProvider)
                 x.k("gqe", tq1.gqeProvider)

@@ -1,9 +1,34 @@
 package unnamed;
 
+import account.UserAccountRepository;
+import androidx.datastore.core.DataStore;
 import ei.MylistRepository;
+import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel;
+import giga.feature.seriesdetail.AuthorSeriesListViewModel;
 import giga.screen.core.account.ChangeEmailAddressViewModel;
+import giga.screen.core.account.CreateUserAccountViewModel;
+import giga.screen.core.account.DataTransferNoticeViewModel;
+import giga.screen.core.account.DeleteUserAccountPasswordInputViewModel;
+import giga.screen.core.account.LoginViewModel;
+import giga.screen.core.account.ResetPasswordViewModel;
+import giga.screen.core.account.UserDevicesViewModel;
+import giga.screen.core.inquiry.InquiryViewModel;
 import giga.screen.core.mypage.HistoryViewModel;
+import giga.screen.core.mypage.MyListViewModel;
+import giga.screen.core.mypage.MyPageViewModel;
+import giga.screen.core.mypage.PurchasedListViewModel;
+import giga.screen.core.point.PointViewModel;
+import giga.screen.core.serialseries.SerialSeriesViewModel;
+import giga.screen.core.seriesdetail.SeriesDetailViewModel;
+import giga.screen.core.seriesdetailfacade.SeriesDetailFacadeViewModel;
+import giga.screen.core.seriesreadableproducts.SeriesReadableProductsViewModel;
 import giga.screen.core.toc.EpisodeTableOfContentsViewModel;
+import giga.screen.transactionhistory.PointTransactionHistoryViewModel;
+import giga.screen.transactionhistory.SeriesPurchaseHistoryViewModel;
+import giga.ui.ads.rewarded.RewardViewModel;
+import giga.ui.ads.rewarded.StandInRewardedAds;
+import java.util.Collections;
+import rh.StandInBillingRepository;
 
 import tracking.EventTracker;
 import tracking.ScreenTracker;
@@ -24,9 +49,68 @@ public final class ViewModelSwitchingProvider implements Provider2 {
         this.index = index;
     }
 
+    private ScreenTracker screenTracker() {
+        return (ScreenTracker) component.binding39.get();
+    }
+
+    private EventTracker eventTracker() {
+        return (EventTracker) component.retryExecutor.get();
+    }
+
+    // The graph's account repository, on the token store (id 11).
+    private UserAccountRepository accountRepository() {
+        return new UserAccountRepository((TokenStore) component.tokenStore.get());
+    }
+
     @Override
     public Object get() {
+        // The indexes are ServiceFactory2's (see /work/vm-index.txt in the README's terms): each
+        // case gives its view model the bindings that the index's arguments name. The plugin sets
+        // (work after a login or a logout) have no contributions in the build.
         switch (index) {
+            case 1:
+                return new AuthorSeriesListViewModel(component.createBidManager(), screenTracker(), module.savedStateStore);
+            case 2:
+                return new BookshelfPurchasedShelfViewModel(component.createBidManager(), module.savedStateStore, screenTracker());
+            case 10:
+                return new CreateUserAccountViewModel(component.createBidManager(), screenTracker(), eventTracker(), module.savedStateStore);
+            case 11:
+                return new DeleteUserAccountPasswordInputViewModel(component.createBidManager(), (TokenStore) component.tokenStore.get(), Collections.emptySet(), module.savedStateStore);
+            case 12:
+                return new DataTransferNoticeViewModel(component.createBidManager(), screenTracker());
+            case 21:
+                return new InquiryViewModel(component.createBidManager(), screenTracker(), eventTracker(), module.savedStateStore);
+            case 23:
+                return new LoginViewModel(component.createBidManager(), screenTracker(), eventTracker(), Collections.emptySet(), module.savedStateStore);
+            case 28:
+                return new MyListViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), accountRepository(), eventTracker(), module.savedStateStore);
+            case 29:
+                // Its setting's store is my page's own DataStore file.
+                return new MyPageViewModel(component.createBidManager(), screenTracker(), l3.AuthenticationDataStore.of(component.config.context), module.savedStateStore);
+            case 34:
+                return new PointTransactionHistoryViewModel(component.createBidManager(), screenTracker());
+            case 36:
+                // The store's billing is the stand-in's, which answers unpaid.
+                return new PointViewModel(component.createBidManager(), new StandInBillingRepository(), screenTracker(), eventTracker(), module.savedStateStore);
+            case 38:
+                return new PurchasedListViewModel(component.createBidManager(), eventTracker(), accountRepository(), module.savedStateStore);
+            case 45:
+                return new ResetPasswordViewModel(component.createBidManager(), screenTracker(), module.savedStateStore);
+            case 46:
+                // The rewarded ads are the ad network's stand-in, which finds no ad.
+                return new RewardViewModel(new StandInRewardedAds());
+            case 49:
+                return new SerialSeriesViewModel(component.createBidManager(), screenTracker(), eventTracker(), module.savedStateStore);
+            case 50:
+                return new SeriesDetailFacadeViewModel(component.createBidManager(), module.savedStateStore);
+            case 51:
+                return new SeriesDetailViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), module.savedStateStore, (DataStore) component.binding80.get(), new MylistRepository(component.createBidManager()), screenTracker(), eventTracker());
+            case 53:
+                return new SeriesPurchaseHistoryViewModel(component.createBidManager(), screenTracker());
+            case 54:
+                return new SeriesReadableProductsViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), module.savedStateStore, screenTracker());
+            case 58:
+                return new UserDevicesViewModel(component.createBidManager(), screenTracker(), eventTracker(), module.savedStateStore);
             case 7:
                 return new ChangeEmailAddressViewModel(component.createBidManager(), (ScreenTracker) component.binding39.get(), module.savedStateStore);
             case 15:

@@ -1,10 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.apollographql.apollo3.cache.normalized.apolloStore
 import giga.app.MainActivity
 import giga.screen.core.account.ChangeEmailAddressViewModel
-import giga.screen.core.account.LoginViewModel
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowLog
 /** The screens' view models, made by the app's graph from the launcher's default factory. */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelCreatorTest {
+    class Unbound : ViewModel()
+
     private fun activity() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     @Test
@@ -33,9 +35,9 @@ class ViewModelCreatorTest {
     @Test
     fun aViewModelThatTheGraphDoesNotBindIsRefused() {
         val error = assertThrows(IllegalStateException::class.java) {
-            ViewModelProvider(activity())[LoginViewModel::class.java]
+            ViewModelProvider(activity())[Unbound::class.java]
         }
-        assertTrue(error.message!!.startsWith("Expected the @HiltViewModel-annotated class giga.screen.core.account.LoginViewModel"))
+        assertTrue(error.message!!.startsWith("Expected the @HiltViewModel-annotated class ${Unbound::class.java.name}"))
     }
 
     @Test

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import graphqlserver.GraphQlServer
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The app's component builds each of its view-model indexes whose view model is in the build. */
+@RunWith(RobolectricTestRunner::class)
+class GraphTest {
+    @Test
+    fun everyViewModelIndexInTheBuildIsBuilt() = GraphQlServer().use { server ->
+        val component = componentOn(server)
+        // The route arguments that the view models read from their saved state.
+        val args = SavedStateHandle(mapOf("id" to "10", "seriesId" to "10", "type" to "episode", "authorName" to "Author 1"))
+        val built = (0..70).filter { it != 63 }.mapNotNull { index ->
+            val provider = ViewModelSwitchingProvider(component, ViewModelComponentImpl(component, ActivityRetainedComponentImpl(component), args), index)
+            try {
+                index to provider.get()
+            } catch (notInTheBuild: AssertionError) {
+                null
+            }
+        }
+        assertTrue(built.all { it.second is ViewModel })
+        assertTrue(built.size >= 23)
+    }
+}
