@@ -130,6 +130,28 @@ class DownloadJobHandler(val database: RoomDatabase) {
         }
     }
 
+    /** The item's recorded state, or null when it was never asked for. */
+    suspend fun downloadState(item: FetchRequest): DownloadState? = performSuspending(database, true, false) { connection ->
+        val (table, key) = if (item is MagazineKind) "MagazineDownloadStatus" to "magazineId" else "VolumeDownloadStatus" to "volumeId"
+        connection.prepare("SELECT `status` FROM `$table` WHERE `$key` = ?").use {
+            it.bindText(1, item.id)
+            if (it.step()) DownloadState.valueOf(it.getText(0)) else null
+        }
+    }
+
+    /** Forgets the item: its state, its content and its table of contents. */
+    suspend fun delete(item: FetchRequest) {
+        if (item is MagazineKind) {
+            deleteBy("DELETE FROM MagazineDownloadStatus WHERE magazineId = ?", item.id)
+            deleteBy("DELETE FROM MagazineDownloadContent WHERE databaseId = ?", item.id)
+            deleteMagazineTableOfContents(item.id)
+        } else {
+            deleteBy("DELETE FROM VolumeDownloadStatus WHERE volumeId = ?", item.id)
+            deleteBy("DELETE FROM VolumeDownloadContent WHERE databaseId = ?", item.id)
+            deleteVolumeTableOfContents(item.id)
+        }
+    }
+
     /** Keeps the magazine with its label, and its table of contents in place of the one kept before. */
     suspend fun insertMagazine(entity: MagazineDownloadWithLabel) {
         write { connection ->

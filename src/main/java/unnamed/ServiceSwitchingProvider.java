@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
+import androidx.work.WorkManager;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -76,6 +77,12 @@ public final class ServiceSwitchingProvider implements Provider2 {
                 return AppProviders.provideReadNoticeDao((ReadNoticeDatabase) component.binding43.get());
             case 43:
                 return AppProviders.provideReadNoticeDatabase(component.config.context);
+            case 33:
+                return new DownloadControllerImpl((WorkManager) component.pixelTracker.get(), (DownloadJobHandler) component.binding19.get(), component.createConnectivityMonitor(), component.sessionTracker.get());
+            case 34:
+                return WorkManager.getInstance(component.config.context);
+            case 46:
+                return new DownloadRepository((DownloadJobHandler) component.binding19.get(), component.createConnectivityMonitor(), (DownloadController) component.headerProvider.get());
             case 80:
                 return AppProviders.provideLibraryDataStore(new LibraryPreferences(component.config.context));
             case 23: {
