@@ -7,7 +7,11 @@ import com.apollographql.apollo3.api.CustomScalarType
  * Apollo's CustomScalarAdapters, under the name that the response adapters receive: the adapter
  * registered for each custom scalar type.
  */
-class AdapterContext(val customScalarAdapters: CustomScalarAdapters) {
+class AdapterContext @JvmOverloads constructor(
+    val customScalarAdapters: CustomScalarAdapters,
+    /** The adapters by scalar name, as a client's builder registered them. */
+    @JvmField val adapters: Map<String, FieldAdapter> = emptyMap(),
+) {
     fun adapterFor(type: CustomScalarType): JsonAdapter =
         JsonAdapter.of(customScalarAdapters.responseAdapterFor<Any>(type))
 

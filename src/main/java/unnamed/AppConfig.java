@@ -28,7 +28,7 @@ public final class AppConfig {
     public final LocalStorage storage;
 
     public AppConfig(Context context) {
-        Uri parse = Uri.parse("https://api.comics.example/api/v1/");
+        Uri parse = Uri.parse(context.getString(com.comic_gardo.R.string.api_url));
         this.apiUrl = parse;
         Uri parse2 = Uri.parse("https://comics.example/api/v1/");
         this.legacyApiUrl = parse2;

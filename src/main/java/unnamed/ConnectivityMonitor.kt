@@ -14,7 +14,7 @@ import okhttp3.Request
 class ConnectivityMonitor(
     @JvmField val context: Context,
     @JvmField val httpClient: NetworkClient,
-    @JvmField val emitter: SharedFlowEmitter,
+    @JvmField val emitter: SharedFlowEmitter?,
 ) : DownloadDataSource {
     private fun folderOf(item: FetchRequest) =
         File(File(context.filesDir, if (item is MagazineKind) "magazine" else "volume"), item.pathSegment())

@@ -9,7 +9,7 @@ class ReportClient(
     @JvmField val first: Optional<*>,
     @JvmField val repository: ApolloService,
     @JvmField val second: Optional<*>,
-    @JvmField val scope: CoroutineContextOwner,
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope,
 ) {
     private val dao get() = tracker as ReadingHistoryDao
 

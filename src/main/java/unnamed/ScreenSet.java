@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.AbstractSet;
+import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -10,6 +12,10 @@ public final class ScreenSet extends AbstractSet {
 
     ScreenSet(Set items) {
         this.items = items;
+    }
+
+    public static ScreenSet copyOf(Collection elements) {
+        return new ScreenSet(new LinkedHashSet(elements));
     }
 
     public static ScreenSetBuilder builder(int expectedSize) {

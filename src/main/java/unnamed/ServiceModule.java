@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.NetworkRequest;
 
+import androidx.datastore.core.DataStore;
+
 import api.ApolloService;
 
 import com.apollographql.apollo3.ApolloClient;
@@ -30,6 +32,17 @@ public final class ServiceModule extends ComponentBase {
     // Object until TypedAdapter, a class merged from many (see the README), is in the build.
     public final Object crashReporter;
     public final ItemCallbacks preferences;
+    // The other names that the bindings read the modules under; the modules hold nothing that a
+    // binding reads.
+    public final AppContextModule appModule;
+    public final ModuleOptions featureModule;
+    public final ModuleExtras settingsModule;
+    public final Object remoteModule;
+    public final Object appEnv;
+    // The coroutine dispatchers and the account store that the bindings are given.
+    public final Provider2 dispatchersProvider = CoroutineDispatchers::new;
+    public final Provider2 accountStoreProvider;
+    public final dagger.internal.Provider<TokenStore> tokenStoreProvider;
     public final Provider2 sessionStore;
     public final Provider2 tokenSource;
     public final Provider2 responseInterceptor;
@@ -124,6 +137,11 @@ public final class ServiceModule extends ComponentBase {
         this.analytics = networkLoader;
         this.preferences = preferences;
         this.crashReporter = crashReporter;
+        this.appModule = mediationSettings;
+        this.featureModule = analytics;
+        this.settingsModule = setBuilder;
+        this.remoteModule = preferences;
+        this.appEnv = userSettings;
         // Ids do not follow declaration order (12 before 11, 3 after 8, 2 after 16); each field
         // keeps the id shown here if lines are reordered.
         sessionStore = Strings.switchingProvider(this, 0);
@@ -133,6 +151,9 @@ public final class ServiceModule extends ComponentBase {
         networkRequest = Strings.switchingProvider(this, 7);
         binding12 = Strings.switchingProvider(this, 12);
         tokenStore = Strings.switchingProvider(this, 11);
+        // The token store on the credentials' DataStore (id 11).
+        tokenStoreProvider = () -> new TokenStore((DataStore) tokenStore.get());
+        accountStoreProvider = tokenStoreProvider::get;
         binding13 = Strings.switchingProvider(this, 13);
         logger = Strings.switchingProvider(this, 10);
         cacheStore = Strings.switchingProvider(this, 9);
@@ -155,9 +176,9 @@ public final class ServiceModule extends ComponentBase {
         // Id 1 alone goes through SingleInitProvider, and ids 28, 44, 50, 54, 57, 59, 68, 75, 77
         // and 83 go through CachedProvider; the rest come straight from Strings.switchingProvider.
         // Keep each wrapper paired with its id.
-        binding1 = SingleInitProvider.of(new ServiceSwitchingProvider(this, 1));
+        binding1 = SingleInitProvider.of(new ProviderFactory3(this, 1));
         binding27 = Strings.switchingProvider(this, 27);
-        binding28 = CachedProvider.of(new ServiceSwitchingProvider(this, 28));
+        binding28 = CachedProvider.of(new ProviderFactory3(this, 28));
         binding31 = Strings.switchingProvider(this, 31);
         binding30 = Strings.switchingProvider(this, 30);
         binding32 = Strings.switchingProvider(this, 32);
@@ -174,22 +195,22 @@ public final class ServiceModule extends ComponentBase {
         binding43 = Strings.switchingProvider(this, 43);
         binding42 = Strings.switchingProvider(this, 42);
         binding45 = Strings.switchingProvider(this, 45);
-        binding44 = CachedProvider.of(new ServiceSwitchingProvider(this, 44));
+        binding44 = CachedProvider.of(new ProviderFactory3(this, 44));
         binding46 = Strings.switchingProvider(this, 46);
         binding47 = Strings.switchingProvider(this, 47);
         binding48 = Strings.switchingProvider(this, 48);
         binding49 = Strings.switchingProvider(this, 49);
-        binding50 = CachedProvider.of(new ServiceSwitchingProvider(this, 50));
+        binding50 = CachedProvider.of(new ProviderFactory3(this, 50));
         binding51 = Strings.switchingProvider(this, 51);
         binding52 = Strings.switchingProvider(this, 52);
         binding53 = Strings.switchingProvider(this, 53);
-        binding54 = CachedProvider.of(new ServiceSwitchingProvider(this, 54));
+        binding54 = CachedProvider.of(new ProviderFactory3(this, 54));
         binding55 = Strings.switchingProvider(this, 55);
         binding56 = Strings.switchingProvider(this, 56);
-        binding57 = CachedProvider.of(new ServiceSwitchingProvider(this, 57));
+        binding57 = CachedProvider.of(new ProviderFactory3(this, 57));
         binding58 = Strings.switchingProvider(this, 58);
         binding60 = Strings.switchingProvider(this, 60);
-        binding59 = CachedProvider.of(new ServiceSwitchingProvider(this, 59));
+        binding59 = CachedProvider.of(new ProviderFactory3(this, 59));
         binding61 = Strings.switchingProvider(this, 61);
         binding63 = Strings.switchingProvider(this, 63);
         binding62 = Strings.switchingProvider(this, 62);
@@ -197,7 +218,7 @@ public final class ServiceModule extends ComponentBase {
         binding65 = Strings.switchingProvider(this, 65);
         binding66 = Strings.switchingProvider(this, 66);
         binding67 = Strings.switchingProvider(this, 67);
-        binding68 = CachedProvider.of(new ServiceSwitchingProvider(this, 68));
+        binding68 = CachedProvider.of(new ProviderFactory3(this, 68));
         binding69 = Strings.switchingProvider(this, 69);
         binding70 = Strings.switchingProvider(this, 70);
         binding71 = Strings.switchingProvider(this, 71);
@@ -205,14 +226,14 @@ public final class ServiceModule extends ComponentBase {
         binding73 = Strings.switchingProvider(this, 73);
         notificationProvider = Strings.switchingProvider(this, 74);
         binding76 = Strings.switchingProvider(this, 76);
-        binding75 = CachedProvider.of(new ServiceSwitchingProvider(this, 75));
+        binding75 = CachedProvider.of(new ProviderFactory3(this, 75));
         settingsStore = Strings.switchingProvider(this, 78);
-        binding77 = CachedProvider.of(new ServiceSwitchingProvider(this, 77));
+        binding77 = CachedProvider.of(new ProviderFactory3(this, 77));
         binding79 = Strings.switchingProvider(this, 79);
         binding80 = Strings.switchingProvider(this, 80);
         audioProvider = Strings.switchingProvider(this, 81);
         downloadManager = Strings.switchingProvider(this, 82);
-        binding83 = CachedProvider.of(new ServiceSwitchingProvider(this, 83));
+        binding83 = CachedProvider.of(new ProviderFactory3(this, 83));
         profileProvider = Strings.switchingProvider(this, 84);
         wakeLock = Strings.switchingProvider(this, 85);
     }
@@ -256,11 +277,15 @@ public final class ServiceModule extends ComponentBase {
      * construction.
      */
     public final ApolloService createBidManager() {
-        return new ApolloService((ApolloClient) bidSource.get(), (ApolloStore) bidParams.get());
+        return new ApolloService(((GraphClient) bidSource.get()).apolloClient, (ApolloStore) bidParams.get());
+    }
+
+    public final TokenSource tokenSource() {
+        return (TokenSource) tokenSource.get();
     }
 
     public final ConnectivityMonitor createConnectivityMonitor() {
-        return new ConnectivityMonitor(config.context, (NetworkClient) deviceInfo.get(), (SharedFlowEmitter) sessionTracker.get());
+        return new ConnectivityMonitor(config.context, (NetworkClient) deviceInfo.get(), (DataStore) sessionTracker.get());
     }
 
     /**
@@ -307,7 +332,7 @@ public final class ServiceModule extends ComponentBase {
     public final ReportClient createReportClient() {
         // Both Optional arguments are always empty, and each call builds its own ApolloService
         // through createBidManager.
-        return new ReportClient((WaterfallTracker) waterfallProvider.get(), Optional.empty(), createBidManager(), Optional.empty(), (CoroutineContextOwner) biddingClient.get());
+        return new ReportClient((WaterfallTracker) waterfallProvider.get(), Optional.empty(), createBidManager(), Optional.empty(), (kotlinx.coroutines.CoroutineScope) biddingClient.get());
     }
 
     public final ScreenSet createSerializers() {

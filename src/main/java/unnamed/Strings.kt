@@ -93,5 +93,5 @@ object Strings {
      * token DataStore, which must not be opened twice).
      */
     @JvmStatic fun switchingProvider(component: ServiceModule, id: Int): Provider2 =
-        CachedProvider.of(ServiceSwitchingProvider(component, id))
+        CachedProvider.of(ProviderFactory3(component, id))
 }

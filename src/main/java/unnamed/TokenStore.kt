@@ -2,10 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.core.DataStoreFactory
-import androidx.datastore.dataStoreFile
-import java.io.File
-import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
 
 /** The token store: the authentication key, kept in the DataStore file datastore/authentication.pb. */
@@ -18,14 +14,8 @@ class TokenStore(private val store: DataStore<Authentication>) {
     }
 
     companion object {
-        // DataStore allows one instance a file in the process.
-        private val stores = ConcurrentHashMap<File, DataStore<Authentication>>()
-
+        /** The store of datastore/authentication.pb, the one that the component's credentials (id 11) give. */
         @JvmStatic
-        fun of(context: Context) = TokenStore(
-            stores.computeIfAbsent(context.dataStoreFile("authentication.pb")) { file ->
-                DataStoreFactory.create(Authentication.AuthenticationSerializer) { file }
-            }
-        )
+        fun of(context: Context) = TokenStore(CredentialPreferences.credentials.of(context))
     }
 }

@@ -59,12 +59,12 @@ public final class ViewModelSwitchingProvider implements Provider2 {
 
     // The graph's account repository, on the token store (id 11).
     private UserAccountRepository accountRepository() {
-        return new UserAccountRepository((TokenStore) component.tokenStore.get());
+        return new UserAccountRepository(component.tokenStoreProvider.get());
     }
 
     @Override
     public Object get() {
-        // The indexes are ServiceFactory2's (see /work/vm-index.txt in the README's terms): each
+        // The indexes are ServiceFactory2's (the README tells how each was told apart): each
         // case gives its view model the bindings that the index's arguments name. The plugin sets
         // (work after a login or a logout) have no contributions in the build.
         switch (index) {
@@ -75,7 +75,7 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 10:
                 return new CreateUserAccountViewModel(component.createBidManager(), screenTracker(), eventTracker(), module.savedStateStore);
             case 11:
-                return new DeleteUserAccountPasswordInputViewModel(component.createBidManager(), (TokenStore) component.tokenStore.get(), Collections.emptySet(), module.savedStateStore);
+                return new DeleteUserAccountPasswordInputViewModel(component.createBidManager(), component.tokenStoreProvider.get(), Collections.emptySet(), module.savedStateStore);
             case 12:
                 return new DataTransferNoticeViewModel(component.createBidManager(), screenTracker());
             case 21:

@@ -12,9 +12,9 @@ import giga.data.download.DownloadWorker;
  * Builds a DownloadWorker from the dependency component.
  */
 public final class WorkerFactory {
-    public final ServiceSwitchingProvider dependencies;
+    public final ProviderFactory3 dependencies;
 
-    public WorkerFactory(ServiceSwitchingProvider dependencies) {
+    public WorkerFactory(ProviderFactory3 dependencies) {
         this.dependencies = dependencies;
     }
 

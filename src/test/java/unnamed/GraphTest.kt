@@ -3,14 +3,21 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import graphqlserver.GraphQlServer
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The app's component builds each of its view-model indexes whose view model is in the build. */
+/** The app's component builds each of its bindings, and each of its view-model indexes whose view model is in the build. */
 @RunWith(RobolectricTestRunner::class)
 class GraphTest {
+    @Test
+    fun everyBindingIdIsBuilt() = GraphQlServer().use { server ->
+        val component = componentOn(server)
+        for (id in 0..85) assertNotNull("binding $id", ProviderFactory3(component, id).get())
+    }
+
     @Test
     fun everyViewModelIndexInTheBuildIsBuilt() = GraphQlServer().use { server ->
         val component = componentOn(server)

@@ -15,7 +15,6 @@ import java.io.FileOutputStream
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import unnamed.ServiceModule
-import unnamed.TokenStore
 import unnamed.firstValue
 import unnamed.yag
 
@@ -67,7 +66,7 @@ class LocalFileBackupAgent : BackupAgent() {
                            appVersionCode: Int,
                            newState: ParcelFileDescriptor?) {
         val tokenStore = (yag.r(BackupEntryPoint::class.java, applicationContext) as ServiceModule)
-            .tokenStore.get() as TokenStore
+            .tokenStoreProvider.get()
         // Stays null unless an authentication entry arrives. With several such entries, the last
         // one read is kept.
         var key: String? = null
@@ -105,7 +104,7 @@ class LocalFileBackupAgent : BackupAgent() {
 
     private suspend fun backupAuthenticationKey(context: Context, data: BackupDataOutput) {
         val tokenStore = (yag.r(BackupEntryPoint::class.java, context.applicationContext) as ServiceModule)
-            .tokenStore.get() as TokenStore
+            .tokenStoreProvider.get()
         // When the stored data yields no authentication key, nothing is written for this entity.
         val authKey = tokenStore.data.firstValue().key
             ?: return

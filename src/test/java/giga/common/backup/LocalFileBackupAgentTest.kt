@@ -20,7 +20,7 @@ import unnamed.firstValue
 @RunWith(RobolectricTestRunner::class)
 class LocalFileBackupAgentTest {
     private val app = RuntimeEnvironment.getApplication() as GigaApplication
-    private val tokenStore = (app.a() as ServiceModule).tokenStore.get() as TokenStore
+    private val tokenStore = (app.a() as ServiceModule).tokenStoreProvider.get()
     private val agent = Robolectric.setupBackupAgent(LocalFileBackupAgent::class.java)
 
     private fun state(name: String) =

@@ -2,10 +2,6 @@ package giga.data.download
 
 import android.Manifest
 import android.app.NotificationManager
-import android.content.Context
-import android.content.ContextWrapper
-import android.content.res.Resources
-import android.net.NetworkRequest
 import androidx.room.util.performSuspending
 import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequestBuilder
@@ -28,41 +24,27 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.AppContextModule
 import unnamed.AppWorkerFactory
 import unnamed.ChoicePosition
 import unnamed.ContentId
 import unnamed.ContentKey
 import unnamed.ContentKeyType
 import unnamed.ContentType
-import unnamed.ContextHolder
 import unnamed.DownloadJobHandler
 import unnamed.HistoryEntry
-import unnamed.ModuleExtras
-import unnamed.ModuleOptions
 import unnamed.PackedImage
 import unnamed.ReadingHistoryDao
-import unnamed.ServiceModule
 import unnamed.Spine3
 import unnamed.WorkerFactory
 import unnamed.WritingDirection
+import unnamed.componentOn
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadWorkerTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = GraphQlServer()
 
-    // The app's context, with the setting graphql_server_url naming the stand-in's free port.
-    private val context: Context = object : ContextWrapper(app) {
-        @Suppress("DEPRECATION")
-        val res = object : Resources(app.assets, app.resources.displayMetrics, app.resources.configuration) {
-            override fun getString(id: Int) = if (id == R.string.graphql_server_url) server.url else super.getString(id)
-        }
-        override fun getResources() = res
-    }
-    private val component = ServiceModule(
-        ContextHolder(context, NetworkRequest.Builder().build()), AppContextModule(), null, null, null, null, ModuleOptions(), ModuleExtras(),
-    )
+    private val component = componentOn(server)
     private val dao = component.binding19.get() as DownloadJobHandler
     private val history = component.waterfallProvider.get() as ReadingHistoryDao
 

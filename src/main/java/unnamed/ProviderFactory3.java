@@ -4,6 +4,19 @@ import android.content.Context;
 import android.net.NetworkRequest;
 import android.os.Build;
 
+import account.UserAccountRepository;
+
+import androidx.datastore.core.DataStore;
+import androidx.work.WorkManager;
+
+import api.ApolloService;
+
+import com.apollographql.apollo3.cache.normalized.ApolloStore;
+import com.apollographql.apollo3.cache.normalized.ApolloStoreKt;
+import com.apollographql.apollo3.cache.normalized.api.FieldPolicyCacheResolver;
+import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory;
+import com.apollographql.apollo3.cache.normalized.api.TypePolicyCacheKeyGenerator;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import giga.data.download.database.DownloadContentDatabase;
@@ -18,6 +31,11 @@ import java.util.Optional;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds one binding for the ServiceModule, chosen by providerId. get() builds the object again on
@@ -46,15 +64,15 @@ public final class ProviderFactory3 implements Provider2 {
                     PreferenceHolder.Companion.getClass();
                     // The store is not built here. It is read through the holder's delegate, using
                     // this context and the holder's first property.
-                    return (PreferenceStore) PreferenceHolder.delegate.getValue(context, PreferenceHolder.properties[0]);
+                    return (DataStore) PreferenceHolder.delegate.getValue(context, PreferenceHolder.properties[0]);
                 }
             case 1:
                 // The factory is given this provider itself, not an object built from it.
-                return new DelegatingFactory(this);
+                return new WorkerFactory(this);
             case 2:
                 {
                     NetworkClient httpClient = (NetworkClient) component.binding3.get();
-                    CacheStore cacheStore = (CacheStore) component.bidParams.get();
+                    ApolloStore cacheStore = (ApolloStore) component.bidParams.get();
                     // Collects the extra GraphQL interceptors. The empty contribution adds
                     // nothing, and three interceptors are then added one by one.
                     ScreenSetBuilder setBuilder = ScreenSet.builder(4);
@@ -76,11 +94,11 @@ public final class ProviderFactory3 implements Provider2 {
                     GraphClientBuilder clientBuilder = new GraphClientBuilder();
                     // The server URL needs a registered environment. Without one, the branch at
                     // the end reports an illegal state and returns null.
-                    Environment environment = AppEnv.current;
+                    AppConfig environment = AppEnvHolder.appEnv;
                     if (environment != null) {
                         // appendPath adds one path segment, so a base URI whose path is /api
                         // yields /api/graphql.
-                        String serverUrl = environment.baseUri.buildUpon().appendPath("graphql").build().toString();
+                        String serverUrl = environment.apiUrl.buildUpon().appendPath("graphql").build().toString();
                         serverUrl.getClass();
                         clientBuilder.serverUrl = serverUrl;
                         TransportConfig transportConfig = TransportDefaults.DEFAULT;
@@ -101,7 +119,7 @@ public final class ProviderFactory3 implements Provider2 {
                                 break;
                             }
                             Map.Entry entry = (Map.Entry) iterator.next();
-                            NamedType key = (ScalarType) entry.getKey();
+                            ScalarType key = (ScalarType) entry.getKey();
                             FieldAdapter value = (FieldAdapter) entry.getValue();
                             key.getClass();
                             value.getClass();
@@ -110,7 +128,7 @@ public final class ProviderFactory3 implements Provider2 {
                         clientBuilder.flag = Boolean.TRUE;
                         // The list is computed before the clear on the next lines, so the
                         // interceptors already on the builder are captured first.
-                        ArrayList list = CollectionsKt.Y(SingleLists.of(BaseInterceptor.DEFAULT), clientBuilder.getInterceptors());
+                        ArrayList list = new ArrayList(CollectionsKt.plus((java.util.Collection) SingleLists.of(BaseInterceptor.DEFAULT), (Iterable) clientBuilder.getInterceptors()));
                         ArrayList registered = clientBuilder.interceptors;
                         registered.clear();
                         MutableCollections.addAll(registered, list);
@@ -175,7 +193,7 @@ public final class ProviderFactory3 implements Provider2 {
                         copy.httpInterceptors.addAll(clientBuilder.httpInterceptors);
                         copy.listeners.addAll(clientBuilder.listeners);
                         copy.headers.addAll(clientBuilder.headers);
-                        RequestContext executionContext = clientBuilder.executionContext;
+                        com.apollographql.apollo3.api.ExecutionContext executionContext = clientBuilder.executionContext;
                         executionContext.getClass();
                         copy.executionContext = executionContext;
                         copy.serverUrl = clientBuilder.serverUrl;
@@ -205,10 +223,10 @@ public final class ProviderFactory3 implements Provider2 {
                 {
                     // This uses the same base builder as id 13, with the header interceptor
                     // appended after whatever the builder already holds.
-                    NetworkClientBuilder clientBuilder = component.createInterceptorChain();
+                    OkHttpClient.Builder clientBuilder = component.createInterceptorChain();
                     HeaderInterceptor headerInterceptor = (HeaderInterceptor) component.imageCache.get();
                     headerInterceptor.getClass();
-                    clientBuilder.interceptors.add(headerInterceptor);
+                    clientBuilder.interceptors().add(headerInterceptor);
                     return new NetworkClient(clientBuilder);
                 }
             case 4:
@@ -244,7 +262,7 @@ public final class ProviderFactory3 implements Provider2 {
                 }
             case 10:
                 {
-                    PreferenceStore store = (PreferenceStore) component.tokenStore.get();
+                    DataStore store = (DataStore) component.tokenStore.get();
                     NetworkClient client = (NetworkClient) component.binding13.get();
                     client.getClass();
                     HttpClientHolder holder = new HttpClientHolder();
@@ -263,8 +281,8 @@ public final class ProviderFactory3 implements Provider2 {
                     InstallationInfoSource source = new InstallationInfoSource();
                     source.info = info;
                     CredentialPreferences preferences = new CredentialPreferences(context, source);
-                    KProperty2 property = CredentialPreferences.properties[0];
-                    return (PreferenceStore) preferences.delegate.getValue(context, property);
+                    KProperty property = CredentialPreferences.properties[0];
+                    return (DataStore) preferences.delegate.getValue(context, property);
                 }
             case 12:
                 {
@@ -277,27 +295,27 @@ public final class ProviderFactory3 implements Provider2 {
             case 13:
                 {
                     // Unlike id 3, this client is built without the header interceptor.
-                    NetworkClientBuilder clientBuilder = component.createInterceptorChain();
+                    OkHttpClient.Builder clientBuilder = component.createInterceptorChain();
                     return new NetworkClient(clientBuilder);
                 }
             case 14:
                 {
-                    CacheFactory cacheFactory = (CacheFactory) component.binding15.get();
+                    MemoryCacheFactory cacheFactory = (MemoryCacheFactory) component.binding15.get();
                     cacheFactory.getClass();
-                    Clock3 primary = Clock3.PRIMARY;
-                    Clock3 fallback = Clock3.FALLBACK;
+                    TypePolicyCacheKeyGenerator primary = TypePolicyCacheKeyGenerator.INSTANCE;
+                    FieldPolicyCacheResolver fallback = FieldPolicyCacheResolver.INSTANCE;
                     // The store takes the cache factory plus the PRIMARY and FALLBACK Clock3
                     // values, in that order.
-                    return new DefaultCacheStore(cacheFactory, primary, fallback);
+                    return ApolloStoreKt.ApolloStore(cacheFactory, primary, fallback);
                 }
             case 15:
                 {
                     ContextHolder contextHolder = component.config;
-                    return new CacheFactory();
+                    return new MemoryCacheFactory();
                 }
             case 16:
                 {
-                    AppEnv appEnv = component.appEnv;
+                    Object appEnv = component.appEnv;
                     // The zone is the system default at the moment this clock is created. A later
                     // change of the device zone does not affect it.
                     Clock clock = Clock.systemDefaultZone();
@@ -308,21 +326,21 @@ public final class ProviderFactory3 implements Provider2 {
                 {
                     // This client is configured only from the defaults, not from the component's
                     // newHttpClientBuilder.
-                    NetworkClientBuilder clientBuilder = new NetworkClientBuilder();
-                    HttpClientDefaults.configure(clientBuilder);
+                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                    ClientTweaks.configure(clientBuilder);
                     return new NetworkClient(clientBuilder);
                 }
             case 18:
                 {
                     Context context = component.config.context;
                     DownloadPreferenceHolder.Companion.getClass();
-                    return (PreferenceStore) DownloadPreferenceHolder.delegate.getValue(context, DownloadPreferenceHolder.properties[0]);
+                    return (DataStore) DownloadPreferenceHolder.delegate.getValue(context, DownloadPreferenceHolder.properties[0]);
                 }
             case 19:
                 {
                     DownloadContentDatabase database = (DownloadContentDatabase) component.binding20.get();
                     database.getClass();
-                    DownloadContentDao dao = database.downloadContentDao();
+                    DownloadJobHandler dao = database.getDownloadContentDao();
                     Checks.requireProvided(dao);
                     return dao;
                 }
@@ -343,7 +361,7 @@ public final class ProviderFactory3 implements Provider2 {
                 // different database.
                 return (ReadingHistoryDatabase) DatabaseFactory.builder(component.config.context, ReadingHistoryDatabase.class, "ReadingHistory.db").build();
             case 23:
-                return Scopes.create(kotlin.coroutines.e.c(JobFactory.create(), BackgroundDispatcher.INSTANCE));
+                return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
             case 24:
                 {
                     ScreenSet handlers = component.createSerializers();
@@ -363,7 +381,7 @@ public final class ProviderFactory3 implements Provider2 {
                 }
             case 27:
                 {
-                    AppModule appModule = component.appModule;
+                    AppContextModule appModule = component.appModule;
                     Context context = component.config.context;
                     return new DeviceSettings(context);
                 }
@@ -376,12 +394,12 @@ public final class ProviderFactory3 implements Provider2 {
                 {
                     DeviceRepository deviceRepository = (DeviceRepository) component.binding30.get();
                     CoroutineDispatchers dispatchers = (CoroutineDispatchers) component.dispatchersProvider.get();
-                    AccountRepository accountRepository = (AccountRepository) component.binding32.get();
+                    UserAccountRepository accountRepository = (UserAccountRepository) component.binding32.get();
                     return new DeviceRegistrar(deviceRepository, dispatchers, accountRepository);
                 }
             case 30:
                 {
-                    ApiClient apiClient = component.createBidManager();
+                    ApolloService apiClient = component.createBidManager();
                     DeviceDescription description = (DeviceDescription) component.binding31.get();
                     return new DeviceRepository(apiClient, description);
                 }
@@ -389,27 +407,27 @@ public final class ProviderFactory3 implements Provider2 {
                 {
                     // With MANUFACTURER "Maker" and MODEL "M1", deviceName is "Maker M1". A
                     // RELEASE of "14" gives osVersion "Android 14".
-                    String deviceName = Texts.concatAll(Build.MANUFACTURER, " ", Build.MODEL);
-                    String osVersion = Texts.concat("Android ", Build.VERSION.RELEASE);
+                    String deviceName = Strings.concat(Build.MANUFACTURER, " ", Build.MODEL);
+                    String osVersion = Strings.concat("Android ", Build.VERSION.RELEASE);
                     return new DeviceDescription(deviceName, osVersion);
                 }
             case 32:
                 {
-                    AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
+                    TokenStore accountStore = (TokenStore) component.accountStoreProvider.get();
                     TokenSource tokenSource = component.tokenSource();
-                    return new AccountRepository(accountStore, tokenSource);
+                    return new UserAccountRepository(accountStore, tokenSource);
                 }
             case 33:
                 {
-                    WorkScheduler workScheduler = (WorkScheduler) component.pixelTracker.get();
-                    DownloadContentDao dao = (DownloadContentDao) component.binding19.get();
-                    DownloadFileStore fileStore = component.createConnectivityMonitor();
-                    PreferenceStore store = (PreferenceStore) component.sessionTracker.get();
+                    WorkManager workScheduler = (WorkManager) component.pixelTracker.get();
+                    DownloadJobHandler dao = (DownloadJobHandler) component.binding19.get();
+                    ConnectivityMonitor fileStore = component.createConnectivityMonitor();
+                    DataStore store = (DataStore) component.sessionTracker.get();
                     return new DownloadControllerImpl(workScheduler, dao, fileStore, store);
                 }
             case 34:
                 {
-                    WorkScheduler workScheduler = WorkScheduler.getInstance(component.config.context);
+                    WorkManager workScheduler = WorkManager.getInstance(component.config.context);
                     workScheduler.getClass();
                     return workScheduler;
                 }
@@ -453,7 +471,7 @@ public final class ProviderFactory3 implements Provider2 {
                 }
             case 38:
                 {
-                    AppModule appModule = component.appModule;
+                    AppContextModule appModule = component.appModule;
                     return DefaultNavigationGraph.INSTANCE;
                 }
             case 39:
@@ -462,7 +480,7 @@ public final class ProviderFactory3 implements Provider2 {
                     return new HandlerRunner(handlers);
                 }
             case 40:
-                return DefaultSettings.INSTANCE;
+                return BindingDefaults.INSTANCE;
             case 41:
                 {
                     component.getClass();
@@ -476,20 +494,20 @@ public final class ProviderFactory3 implements Provider2 {
                 return AppProviders.provideReadNoticeDatabase(component.config.context);
             case 44:
                 {
-                    ApiClient apiClient = component.createBidManager();
-                    PreferenceStore store = (PreferenceStore) component.binding45.get();
+                    ApolloService apiClient = component.createBidManager();
+                    DataStore store = (DataStore) component.binding45.get();
                     return new SettingsRepository(apiClient, store);
                 }
             case 45:
                 {
                     Context context = component.config.context;
                     SettingsPreferenceHolder.Companion.getClass();
-                    return (PreferenceStore) SettingsPreferenceHolder.delegate.getValue(context, SettingsPreferenceHolder.properties[0]);
+                    return (DataStore) SettingsPreferenceHolder.delegate.getValue(context, SettingsPreferenceHolder.properties[0]);
                 }
             case 46:
                 {
-                    DownloadContentDao dao = (DownloadContentDao) component.binding19.get();
-                    DownloadFileStore fileStore = component.createConnectivityMonitor();
+                    DownloadJobHandler dao = (DownloadJobHandler) component.binding19.get();
+                    ConnectivityMonitor fileStore = component.createConnectivityMonitor();
                     DownloadController controller = (DownloadController) component.headerProvider.get();
                     return new DownloadRepository(dao, fileStore, controller);
                 }
@@ -510,15 +528,15 @@ public final class ProviderFactory3 implements Provider2 {
                 return AppProviders.provideFlavor(component.appModule);
             case 54:
                 {
-                    ApiClient apiClient = component.createBidManager();
+                    ApolloService apiClient = component.createBidManager();
                     return new ApiService(apiClient);
                 }
             case 55:
                 return new LocalState();
             case 56:
                 {
-                    DownloadContentDao dao = (DownloadContentDao) component.binding19.get();
-                    DownloadFileStore fileStore = component.createConnectivityMonitor();
+                    DownloadJobHandler dao = (DownloadJobHandler) component.binding19.get();
+                    ConnectivityMonitor fileStore = component.createConnectivityMonitor();
                     DownloadController controller = (DownloadController) component.headerProvider.get();
                     return new DownloadedVolumeRepository(dao, fileStore, controller);
                 }
@@ -526,7 +544,7 @@ public final class ProviderFactory3 implements Provider2 {
                 {
                     DownloadedVolumeRepository volumes = (DownloadedVolumeRepository) component.binding56.get();
                     ContextHolder contextHolder = component.createRequestFactory();
-                    ApiClient apiClient = component.createBidManager();
+                    ApolloService apiClient = component.createBidManager();
                     RemoteVolumeSource remoteSource = new RemoteVolumeSource(apiClient);
                     return new VolumeSyncer(volumes, contextHolder, remoteSource);
                 }
@@ -538,8 +556,8 @@ public final class ProviderFactory3 implements Provider2 {
                 }
             case 59:
                 {
-                    ApiClient apiClient = component.createBidManager();
-                    PreferenceStore store = (PreferenceStore) component.binding60.get();
+                    ApolloService apiClient = component.createBidManager();
+                    DataStore store = (DataStore) component.binding60.get();
                     return new CacheRepository(apiClient, store);
                 }
             case 60:
@@ -548,13 +566,13 @@ public final class ProviderFactory3 implements Provider2 {
                     Object delegateProperties = CachePreferences.properties;
                     Context context = component.config.context;
                     CachePreferences preferences = new CachePreferences(context);
-                    KProperty2 property = CachePreferences.properties[0];
-                    return (PreferenceStore) preferences.delegate.getValue(context, property);
+                    KProperty property = CachePreferences.properties[0];
+                    return (DataStore) preferences.delegate.getValue(context, property);
                 }
             case 61:
                 return new EventState();
             case 62:
-                return AppProviders.provideMediaSettings(component.settingsModule, (PreferenceStore) component.binding63.get());
+                return AppProviders.provideMediaSettings(component.settingsModule, (DataStore) component.binding63.get());
             case 63:
                 {
                     component.getClass();
@@ -568,7 +586,7 @@ public final class ProviderFactory3 implements Provider2 {
                 return AppProviders.provideDefaultOptions();
             case 66:
                 {
-                    AppModule appModule = component.appModule;
+                    AppContextModule appModule = component.appModule;
                     // Each map holds a single entry from a config key to a string. The strings are
                     // passed through unchanged.
                     ConfigKey rewardedKey = new ConfigKey("maxRewardedAdUnitIdKey");
@@ -579,7 +597,7 @@ public final class ProviderFactory3 implements Provider2 {
                 }
             case 67:
                 {
-                    ApiClient apiClient = component.createBidManager();
+                    ApolloService apiClient = component.createBidManager();
                     return new ReadStatusRepository(apiClient);
                 }
             case 68:
@@ -600,20 +618,20 @@ public final class ProviderFactory3 implements Provider2 {
             case 74:
                 {
                     component.getClass();
-                    Object delegateProperties = ViewerPreferences.properties;
+                    Object delegateProperties = ViewerPreferencesHolder.properties;
                     Context context = component.config.context;
-                    return AppProviders.provideViewerDataStore(new ViewerPreferences(context));
+                    return AppProviders.provideViewerDataStore(new ViewerPreferencesHolder(context));
                 }
             case 75:
                 {
-                    ApiClient apiClient = component.createBidManager();
+                    ApolloService apiClient = component.createBidManager();
                     PurchaseSettings purchaseSettings = (PurchaseSettings) component.binding76.get();
                     PurchaseSource purchaseSource = new PurchaseSource(apiClient, purchaseSettings);
                     DownloadedVolumeRepository volumes = (DownloadedVolumeRepository) component.binding56.get();
                     ContextHolder contextHolder = component.createRequestFactory();
-                    // The clock comes from ServiceModule.systemClock(), not from the clock
+                    // The clock comes from ServiceModule.createSystemClock(), not from the clock
                     // provider used by the GraphQL client.
-                    Clock clock = ServiceModule.systemClock();
+                    Clock clock = ServiceModule.createSystemClock();
                     CoroutineDispatchers dispatchers = (CoroutineDispatchers) component.dispatchersProvider.get();
                     return new PurchaseUseCase(purchaseSource, volumes, contextHolder, clock, dispatchers);
                 }
@@ -627,9 +645,9 @@ public final class ProviderFactory3 implements Provider2 {
                 {
                     DownloadRepository downloadRepository = (DownloadRepository) component.binding46.get();
                     ContextHolder contextHolder = component.createRequestFactory();
-                    Clock clock = ServiceModule.systemClock();
+                    Clock clock = ServiceModule.createSystemClock();
                     CoroutineDispatchers dispatchers = (CoroutineDispatchers) component.dispatchersProvider.get();
-                    ApiClient apiClient = component.createBidManager();
+                    ApolloService apiClient = component.createBidManager();
                     ExtensionSettings extensionSettings = (ExtensionSettings) component.settingsStore.get();
                     ExtensionSource extensionSource = new ExtensionSource(apiClient, extensionSettings);
                     return new ExtensionUseCase(downloadRepository, contextHolder, clock, dispatchers, extensionSource);
@@ -657,7 +675,7 @@ public final class ProviderFactory3 implements Provider2 {
                 }
             case 83:
                 {
-                    ApiClient apiClient = component.createBidManager();
+                    ApolloService apiClient = component.createBidManager();
                     DownloadRepository downloadRepository = (DownloadRepository) component.binding46.get();
                     ContextHolder contextHolder = component.createRequestFactory();
                     return new SyncUseCase(apiClient, downloadRepository, contextHolder);
