@@ -8,24 +8,61 @@ import kotlin.reflect.KClass
 /** The navigation graph's builder, under the names that the features give it. */
 typealias RouteGraphBuilder = NavGraphBuilder
 typealias GraphBuilder = NavGraphBuilder
+typealias DestinationGraphBuilder = NavGraphBuilder
+typealias rv8 = NavGraphBuilder
 
 /** A feature that the features' graph names as needed first. */
 typealias FeatureDependency = KClass<*>
+typealias ClassDescriptor = KClass<*>
 
 /** The app's navigation controller, under the name that the screens and features give it. */
 open class AutoSubmitState(context: Context) : NavHostController(context)
+typealias vv8 = AutoSubmitState
 
 /**
  * A feature's part of the app's navigation graph: the host hands each one the graph's builder and
- * the controller, through registerRoutes; a feature writes it under its own name.
+ * the controller, through registerRoutes; a feature writes its part under its own name of the
+ * method (each name is handed on from registerRoutes), and the routes it adds to the features'
+ * graph under its own name of the set (each defaults to [dependencies]).
  */
 interface NavGraphRegistrarContract {
     /** The features whose graphs this one needs. */
     val dependencies: Set<*>
         get() = emptySet<Any>()
+    val routeClasses: Set<*>
+        get() = dependencies
+    val routes: Set<*>
+        get() = dependencies
+    val deepLinks: Set<*>
+        get() = dependencies
 
-    fun registerRoutes(navGraphBuilder: RouteGraphBuilder, navController: AutoSubmitState) =
+    fun classes(): Set<*> = dependencies
+
+    fun extraRoutes(): Set<*> = dependencies
+
+    fun getSupportedDestinations(): Set<*> = dependencies
+
+    fun registerRoutes(navGraphBuilder: RouteGraphBuilder, navController: AutoSubmitState) {
         addDestinations(navGraphBuilder, navController)
+        register(navGraphBuilder, navController)
+        buildNavGraph(navGraphBuilder, navController)
+        addNavGraph(navGraphBuilder, navController)
+        addNavGraphs(navGraphBuilder, navController)
+        registerGraph(navGraphBuilder, navController)
+        registerDestinations(navGraphBuilder, navController)
+    }
 
     fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {}
+
+    fun register(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {}
+
+    fun buildNavGraph(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {}
+
+    fun addNavGraph(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {}
+
+    fun addNavGraphs(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {}
+
+    fun registerGraph(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {}
+
+    fun registerDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {}
 }

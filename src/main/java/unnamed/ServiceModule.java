@@ -327,4 +327,11 @@ public final class ServiceModule extends ComponentBase {
     public final DialogLauncher createSession() {
         return new DialogLauncher(createSerializers());
     }
+
+    /** The launcher's screenPlugins: every feature's part of the navigation graph (one line each). */
+    public final Set<NavGraphRegistrarContract> createScreenPlugins() {
+        ScreenSetBuilder builder = ScreenSet.builder(2);
+        builder.add(new WebNavigationFeature());
+        return (Set) builder.build();
+    }
 }

@@ -4,29 +4,43 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
 import com.comic_gardo.R
 import giga.common.web.CustomTabsNavigator
 import giga.common.web.ExternalWebBrowserNavigator
 import unnamed.AutoSubmitState
+import unnamed.ComposerImpl
 import unnamed.CustomTabsListener
 import unnamed.GraphBuilder
 import unnamed.HomeRoute
+import unnamed.MiscUtils2
+import unnamed.MyPageRoute
 import unnamed.NavGraphRegistrarContract
+import unnamed.NoticeTabRoute
+import unnamed.RankingRoute
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelCreator
-import unnamed.WebNavigationFeature
 import unnamed.w9
 
 /** The launcher: its content is the app's navigation host, at the root screen's destination. */
@@ -43,22 +57,32 @@ class MainActivity : ComponentActivity() {
     /** What the Custom Tabs navigator tells of the pages that it opens. */
     val customTabsListener: CustomTabsListener = object : CustomTabsListener {}
 
-    /** The features' parts of the navigation graph (those in the build), registered after the root screen's. */
-    val screenPlugins: Set<NavGraphRegistrarContract> = setOf(WebNavigationFeature())
+    /** The features' parts of the navigation graph, from the app's graph; registered after the root screen's. */
+    val screenPlugins: Set<NavGraphRegistrarContract> by lazy {
+        retainedComponent.singletonComponent.createScreenPlugins()
+    }
 
     /** The screen that the app starts at, with its route. */
     interface RootScreen : NavGraphRegistrarContract {
         val destination: Any
     }
 
-    /** The root screen: the start route [HomeRoute]; its screen is not in the build, so it shows the app's name. */
+    /** The root screen: the start route [HomeRoute], whose screen is home. */
     private val rootScreen = object : RootScreen {
         override val destination: Any get() = HomeRoute
 
         override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
-            navGraphBuilder.composable<HomeRoute> { Text(stringResource(R.string.app_name)) }
+            navGraphBuilder.composable<HomeRoute> { MiscUtils2.HomeSection(navController, ComposerImpl.of(currentComposer), 0) }
         }
     }
+
+    /** The top-level routes that no screen leads to, each a tab of the root's bar: its label and route. */
+    val topLevelRoutes: List<Pair<Int, Any>> = listOf(
+        R.string.root_home to HomeRoute,
+        R.string.root_ranking to RankingRoute(),
+        R.string.root_my_page to MyPageRoute(),
+        R.string.root_notices to NoticeTabRoute(NOTICE_TAB),
+    )
 
     fun getRootScreen(): RootScreen = rootScreen
 
@@ -83,11 +107,40 @@ private fun MainContent(activity: MainActivity) {
         saver = Saver<AutoSubmitState, Bundle>({ it.saveState() }, { controller().apply { restoreState(it) } }),
     ) { controller() }
     val rootScreen = activity.getRootScreen()
-    NavHost(navController, rootScreen.destination::class, Modifier.fillMaxSize()) {
-        // The root screen registers its routes before any plugin does.
-        rootScreen.registerRoutes(this, navController)
-        for (plugin in activity.screenPlugins) {
-            plugin.registerRoutes(this, navController)
+    Scaffold(bottomBar = { RootBar(activity, navController) }) { padding ->
+        NavHost(navController, rootScreen.destination::class, Modifier.padding(padding).fillMaxSize()) {
+            // The root screen registers its routes before any plugin does.
+            rootScreen.registerRoutes(this, navController)
+            for (plugin in activity.screenPlugins) {
+                plugin.registerRoutes(this, navController)
+            }
         }
     }
 }
+
+/** The root's bar: a tab for each top-level route that the graph holds, as the app's bottom navigation keeps them. */
+@Composable
+private fun RootBar(activity: MainActivity, navController: AutoSubmitState) {
+    val entry by navController.currentBackStackEntryAsState()
+    val current = entry?.destination ?: return
+    NavigationBar {
+        for ((label, route) in activity.topLevelRoutes) {
+            if (navController.graph.none { it.hasRoute(route::class) }) continue
+            NavigationBarItem(
+                selected = current.hierarchy.any { it.hasRoute(route::class) },
+                onClick = {
+                    navController.navigate(route) {
+                        popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                        launchSingleTop = true
+                        restoreState = true
+                    }
+                },
+                icon = {},
+                label = { Text(stringResource(label)) },
+            )
+        }
+    }
+}
+
+/** The notices tab that the root opens. */
+const val NOTICE_TAB = "all"
