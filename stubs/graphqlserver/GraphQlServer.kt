@@ -72,6 +72,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     val episodes = mutableListOf(Episode("100", "10", "Episode 1", 0), Episode("101", "10", "Episode 2", 30))
     val volumes = mutableListOf(Volume("200", "10", "Volume 1", 500))
     val magazines = mutableListOf(Magazine("300", "Weekly Magazine", 300))
+    internal val banners = mutableListOf(Banner("1", "app_movie_reward", "https://localhost/notices/all", "Notices"), Banner("2", "app_movie_reward", null, "No link"))
 
     init {
         users[0].purchases["100"] = "VIDEO_REWARD"
@@ -115,7 +116,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
         mapOf("id" to "Series:${it.databaseId}", "databaseId" to it.databaseId, "publisherId" to "pub-${it.databaseId}", "title" to it.title)
     }
 
-    private fun seriesNode(it: Series): Map<String, Any?> = mapOf(
+    internal fun seriesNode(it: Series): Map<String, Any?> = mapOf(
         "__type" to "Series", "id" to "Series:${it.databaseId}", "databaseId" to it.databaseId, "publisherId" to "pub-${it.databaseId}",
         "title" to it.title, "thumbnailUri" to "https://localhost/series/${it.databaseId}.png",
         "isEbook" to it.isEbook, "serialUpdateScheduleLabel" to "Every ${it.updateDay.lowercase()}",
@@ -157,8 +158,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     }
 
     private val schema = SchemaGenerator().makeExecutableSchema(
-        SchemaParser().parse(SCHEMA + DOWNLOAD_SCHEMA),
-        RuntimeWiring.newRuntimeWiring()
+        SchemaParser().parse(SCHEMA + DOWNLOAD_SCHEMA + HOME_SCHEMA),
+        RuntimeWiring.newRuntimeWiring().also { homeWiring(it) }
             .type("Query") {
                 it.dataFetcher("userAccount", DataFetcher { userAccount(viewer) })
                 it.dataFetcher("node", DataFetcher { env -> node(env.getArgument<String>("id")!!) })
@@ -490,6 +491,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                 val product = when (kind) {
                     "magazines" -> magazines.firstOrNull { m -> m.databaseId == id }?.title
                     "volumes" -> volumes.firstOrNull { v -> v.databaseId == id }?.title
+                    "banners" -> banners.firstOrNull { b -> b.databaseId == id }?.alt
                     else -> null
                 }
                 val body = when {

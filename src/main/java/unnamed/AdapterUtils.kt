@@ -99,4 +99,11 @@ object AdapterUtils {
         fragment(unused, typeCondition, possibleTypes, condition, selections)
     @JvmStatic fun typeConditionSelection(unused: List<*>?, typeCondition: String, possibleTypes: List<*>, condition: Any?, selections: List<*>) =
         fragment(unused, typeCondition, possibleTypes, condition, selections)
+
+    /** A field's arguments as the compiled lists pass them: each with its value (the field's selections follow). */
+    @JvmStatic fun arguments(arguments: Array<ArgumentPair>, selections: List<*>?): List<ArgumentPair> = arguments.toList()
+    @JvmStatic fun singleArgument(argument: Any?, value: Any?): List<ArgumentPair> = listOf(ArgumentPair(argument, value))
+
+    /** A non-null list type (the list's selections follow). */
+    @JvmStatic fun notNullList(listType: ListType, selections: List<*>?) = TypeReference(listType)
 }

@@ -1,12 +1,31 @@
 package unnamed
 
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.core.os.bundleOf
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavDestination.Companion.hasRoute
 import com.comic_gardo.R
+import giga.common.web.CustomTabsNavigator
+import giga.navigation.core.CoreScreen
 
 /** Composables and helpers that the screens call under this one name, each written from its callers. */
 object MiscUtils2 {
@@ -22,7 +41,42 @@ object MiscUtils2 {
 /** Home: what the home query returns, each item opening the route that its data names. */
 @Composable
 private fun HomeScreen(navController: AutoSubmitState) {
-    Column(Modifier.fillMaxSize()) {
-        Text(stringResource(R.string.app_name))
+    val activity = LocalContext.current as ComponentActivity
+    val viewModel = viewModel<HomeViewModel>(factory = activity.defaultViewModelProviderFactory)
+    val state by viewModel.uiState.collectAsState()
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        Text(stringResource(R.string.app_name), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        if (state.isLoading) CircularProgressIndicator(Modifier.padding(16.dp))
+        state.error?.let { Text(it.content.message.orEmpty(), Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
+        val home = state.content ?: return@Column
+        // The episodes that give points when read to the end open their series' detail.
+        for (episode in home.pointGettableEpisodesWhenCompleteReading) {
+            HomeItem(episode.series.title, episode.completeReadingInfo?.let { stringResource(R.string.home_complete_reading_point, it.gettablePoint) }) {
+                navController.openRoute(CoreScreen.SeriesDetail(seriesId = episode.series.databaseId))
+            }
+        }
+        // A banner opens the app's page that its link names, else the web page.
+        for (banner in home.rewardMiddleBanners.orEmpty()) {
+            val link = banner.linkUrl ?: continue
+            HomeItem(banner.alt ?: link, null) {
+                val uri = Uri.parse(link)
+                if (navController.graph.hasDeepLink(uri)) navController.navigate(uri)
+                else navController.navigate(CustomTabsNavigator.Id, bundleOf(CustomTabsNavigator.UrlArgumentName to link))
+            }
+        }
     }
+}
+
+@Composable
+private fun HomeItem(title: String, detail: String?, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        detail?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+    }
+    HorizontalDivider()
+}
+
+/** Opens [route] where the app's graph holds its screen (until then its class may not be serializable: nothing opens). */
+private fun AutoSubmitState.openRoute(route: Any) {
+    if (runCatching { graph.any { it.hasRoute(route::class) } }.getOrDefault(false)) navigate(route)
 }

@@ -63,7 +63,7 @@ class ViewModelCreator(
                 x.k("zp5", tq1.zp5Provider)
                 x.k(HistoryViewModel::class.java.name, tq1.yv5Provider)
                 x.k("ay5", tq1.ay5Provider)
-                x.k("a76", tq1.a76Provider)
+                x.k(HomeViewModel::class.java.name, tq1.a76Provider)
                 x.k("vj7", tq1.vj7Provider)
                 x.k("to7", tq1.to7Provider)
                 x.k("zq7", tq1.zq7Provider)

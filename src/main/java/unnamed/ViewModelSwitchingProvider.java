@@ -35,6 +35,8 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 20:
                 // services2: the reading history's series (the history of id 21), with the event tracker (id 24).
                 return new HistoryViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), (EventTracker) component.retryExecutor.get(), new MylistRepository(component.createBidManager()), module.savedStateStore);
+            case 22:
+                return new HomeViewModel(component.createBidManager(), (EventTracker) component.retryExecutor.get(), module.savedStateStore);
             case 71:
                 // The assisted view models' factory hands this provider on.
                 return new SearchWrapper(this);

@@ -86,6 +86,9 @@ class MainActivity : ComponentActivity() {
 
     fun getRootScreen(): RootScreen = rootScreen
 
+    /** The app's navigation controller, once the content is set. */
+    lateinit var navController: AutoSubmitState
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent { MainContent(this) }
@@ -106,6 +109,7 @@ private fun MainContent(activity: MainActivity) {
     val navController = rememberSaveable(
         saver = Saver<AutoSubmitState, Bundle>({ it.saveState() }, { controller().apply { restoreState(it) } }),
     ) { controller() }
+    activity.navController = navController
     val rootScreen = activity.getRootScreen()
     Scaffold(bottomBar = { RootBar(activity, navController) }) { padding ->
         NavHost(navController, rootScreen.destination::class, Modifier.padding(padding).fillMaxSize()) {

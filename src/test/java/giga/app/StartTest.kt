@@ -77,7 +77,9 @@ class StartTest {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target/first-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        assertTrue(texts.contains("Comic Gardo"))
+        // Home, filled from the stand-in: the free episode's series with its reading points, the banner with a link.
+        assertTrue(texts.containsAll(listOf("Comic Gardo", "The First Series", "Read to the end for 10 points", "Notices", "Home")))
+        assertTrue("No link" !in texts)
         // A configuration change recreates the launcher (its views detach from the window); the host comes back at its start.
         launcher.recreate()
         shadowOf(Looper.getMainLooper()).idle()

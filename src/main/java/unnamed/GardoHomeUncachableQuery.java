@@ -21,7 +21,7 @@ public final class GardoHomeUncachableQuery implements GraphQLOperation {
     @Override
     public final FieldDefinition rootField() {
         QueryRoot queryRoot = QueryTypeArguments.defaultPaging;
-        ObjectTypeDefinition queryType = QueryTypeArguments.QueryType;
+        CampaignTypeDef queryType = QueryTypeArguments.QueryType;
         queryType.getClass();
         EmptyDirectives empty = EmptyDirectives.INSTANCE;
         List fields = RewardBannerFields.FIELDS;
@@ -39,7 +39,7 @@ public final class GardoHomeUncachableQuery implements GraphQLOperation {
 
     @Override
     public final int hashCode() {
-        return JsonAdapterObject.INSTANCE.classOf(GardoHomeUncachableQuery.class).hashCode();
+        return ClassReferenceFactory.factory.kotlinClass(GardoHomeUncachableQuery.class).hashCode();
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class GardoHomeUncachableQuery implements GraphQLOperation {
     }
 
     @Override
-    public final WrappedObjectAdapter adapter() {
+    public final ResponseAdapter adapter() {
         GardoHomeUncachableDataAdapter dataAdapter = GardoHomeUncachableDataAdapter.INSTANCE;
         TypeAdapter noSchemaAdapter = Adapters.STRING_ADAPTER;
-        return new WrappedObjectAdapter(dataAdapter, 1);
+        return new ResponseAdapter(dataAdapter, 1);
     }
 
     @Override

@@ -16,14 +16,14 @@ public abstract class RewardBannerFields {
                 new FieldDefinition("id", FieldBuilder.notNull(IdScalar.type), null, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE),
                 new FieldDefinition("databaseId", FieldBuilder.notNull(DatabaseIdScalar.type), null, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE),
                 new FieldDefinition("subThumbnailUriTemplate", ComposeColorsFactory.dateType, "verticalThumbnailUriTemplate", EmptyDirectives.INSTANCE,
-                        AdapterUtils.singleArgument(QueryArgs.THUMBNAIL_TYPE_ARG, new Present2("VERTICAL_WITH_LOGO")), EmptyDirectives.INSTANCE)
+                        AdapterUtils.singleArgument(ProductParentFields.TYPE_PARAM, new Present2("VERTICAL_WITH_LOGO")), EmptyDirectives.INSTANCE)
         });
         // __typename is selected alongside the Episode fragment so the runtime type decides
         // whether the fragment applies. series must be non-null.
         List episodeSelections = Lists.asList(new Selectable[]{
                 new FieldDefinition("__typename", new FieldType(ComposeColorsFactory.dateType), null, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE),
                 AdapterUtils.fragment(EmptyLists.EMPTY, "Episode", ResultHelper.singletonList("Episode"), EmptyDirectives.INSTANCE, EmptyLists.EMPTY),
-                new FieldDefinition("series", FieldBuilder.notNull(QueryArgs.SERIES_TYPE), null, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, seriesSelections)
+                new FieldDefinition("series", FieldBuilder.notNull(new CampaignTypeDef("Series", Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)), null, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, seriesSelections)
         });
         // __typename is selected so the ImageBanner fragment is applied only to objects of that
         // type.
