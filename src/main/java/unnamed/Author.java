@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class Author implements NamedItem {
-    public final String authorId;
+    public final String id;
     public final String databaseId;
-    public final String authorName;
+    public final String name;
 
-    public Author(String authorId, String databaseId, String authorName) {
-        this.authorId = authorId;
+    public Author(String id, String databaseId, String name) {
+        this.id = id;
         this.databaseId = databaseId;
-        this.authorName = authorName;
+        this.name = name;
     }
 
     @Override
@@ -20,25 +20,25 @@ public final class Author implements NamedItem {
             return false;
         }
         Author other = (Author) authorObj;
-        return this.authorId.equals(other.authorId) &&
+        return this.id.equals(other.id) &&
                 this.databaseId.equals(other.databaseId) &&
-                this.authorName.equals(other.authorName);
+                this.name.equals(other.name);
     }
 
     @Override
     public final String getName() {
-        return this.authorName;
+        return this.name;
     }
 
     @Override
     public final int hashCode() {
-        int result = this.authorId.hashCode() * 31;
-        return this.authorName.hashCode()
+        int result = this.id.hashCode() * 31;
+        return this.name.hashCode()
                 + Closeables.hashWith(result, 31, this.databaseId);
     }
 
     @Override
     public final String toString() {
-        return Strings.finishString(Closeables.builderOf("Author(id=", IdEncoder.asString(this.authorId), ", databaseId=", this.databaseId, ", name="), this.authorName, ")");
+        return Strings.finishString(Closeables.builderOf("Author(id=", IdEncoder.asString(this.id), ", databaseId=", this.databaseId, ", name="), this.name, ")");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OtherProduct
-        implements PurchasableProductUnion {
+        implements PurchasableProductUnion, Product {
     public final String typename;
 
     public OtherProduct(String str) {

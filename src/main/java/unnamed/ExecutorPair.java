@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Dispatcher;
+
 import java.util.concurrent.Executor;
 
 public final class ExecutorPair {

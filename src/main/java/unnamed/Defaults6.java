@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Cache;
+
 public final class Defaults6 {
     /**
      * Not initialized here; it stays null until assigned elsewhere.

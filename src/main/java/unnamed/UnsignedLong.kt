@@ -25,7 +25,7 @@ class UnsignedLong(val data: Long) : Comparable<UnsignedLong> {
 
 	override fun hashCode(): Int = data.hashCode()
 
-	override fun toString(): String = CommonAdapters.toUnsignedString(10, data)
+	override fun toString(): String = NumberFormatting.toUnsignedString(10, data)
 
 	companion object
 }

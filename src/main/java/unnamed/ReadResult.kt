@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo3.api.http.HttpResponse
+
 internal data class ReadResult(
     val response: HttpResponse?,
 ) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Source;
+
 /** Wrapper around a {@link Source}. */
 public final class SourceHolder {
   /**

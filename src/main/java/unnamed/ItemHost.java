@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type that LazyItemState names; no caller reads a member of it. */
+public interface ItemHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type that StreamCallbacks names; no caller reads a member of it. */
+public interface Observer2 {
+}

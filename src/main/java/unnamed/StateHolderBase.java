@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type that ObserverRegistryBase names; no caller reads a member of it. */
+public abstract class StateHolderBase {
+}
