@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type that VideoMetadata names; no caller reads a member of it. */
+public interface MetadataCategory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type that SourceAnimationTarget names; no caller reads a member of it. */
+public interface SourceProvider {
+}
