@@ -43,8 +43,15 @@ class RootTest {
         fun find(node: SemanticsNode): SemanticsNode? =
             node.takeIf { text in node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } && SemanticsActions.OnClick in node.config }
                 ?: node.children.firstNotNullOfOrNull(::find)
-        idle()
-        find(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
+        // Home's items come from the server on another thread: wait for them.
+        var node: SemanticsNode? = null
+        for (i in 1..200) {
+            idle()
+            node = find(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+            if (node != null) break
+            Thread.sleep(50)
+        }
+        node!!.config[SemanticsActions.OnClick].action!!()
         idle()
     }
 
