@@ -22,6 +22,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AppConfig
+import unnamed.AppEnvHolder
 import unnamed.HomeRoute
 
 /** The root: home's items and the bar's top-level routes, each opened by a tap. */
@@ -29,6 +31,8 @@ import unnamed.HomeRoute
 class RootTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = GraphQlServer(Uri.parse(app.getString(R.string.graphql_server_url)).port)
+        // androidx.startup runs the initializers once a process: the app's settings again, in case an earlier test registered a component's own.
+        .also { AppEnvHolder.appEnv = AppConfig(app) }
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     @After
