@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /** Compose's LaunchedEffect under the names the screens call: the block runs while the key stays. */
 public final class CachedDrawResult {
@@ -15,5 +18,12 @@ public final class CachedDrawResult {
 
     public static void launchEffect(Object composer, Object key, Function2 block) {
         launchedEffect(composer, key, block);
+    }
+
+    /** navigation-compose's NavHost as the root composable calls it: the controller, the start route's class, the modifier (the
+     *  other arguments, left to their defaults, are null) and the graph's builder. */
+    public static void NavigationHost(AutoSubmitState navController, KClass startDestination, Modifier modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Function1 builder, Object composer, int changed) {
+        MiscUtils2Kt.navigationHost(navController, startDestination, modifier, builder, composer, changed);
     }
 }

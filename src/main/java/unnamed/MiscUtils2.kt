@@ -23,9 +23,12 @@ import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
 import com.comic_gardo.R
 import giga.common.web.CustomTabsNavigator
 import giga.navigation.core.CoreScreen
+import kotlin.reflect.KClass
 
 /** Composables and helpers that the screens call under this one name, each written from its callers. */
 object MiscUtils2 {
@@ -79,4 +82,11 @@ private fun HomeItem(title: String, detail: String?, onClick: () -> Unit) {
 /** Opens [route] where the app's graph holds its screen (until then its class may not be serializable: nothing opens). */
 private fun AutoSubmitState.openRoute(route: Any) {
     if (runCatching { graph.any { it.hasRoute(route::class) } }.getOrDefault(false)) navigate(route)
+}
+
+/** navigation-compose's NavHost at [startDestination]'s class, its graph built by [builder], as the compiled root calls it. */
+fun navigationHost(navController: AutoSubmitState, startDestination: KClass<*>, modifier: Modifier, builder: (NavGraphBuilder) -> Any?, composer: Any?, changed: Int) {
+    val content: @Composable () -> Unit = { NavHost(navController, startDestination, modifier) { builder(this) } }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(ComposerImpl.real(composer), changed)
 }

@@ -66,3 +66,8 @@ interface NavGraphRegistrarContract {
 
     fun registerDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {}
 }
+
+/** The launcher's plugin set as the root composable walks it. */
+object ScreenSetIterable {
+    @JvmStatic fun asIterable(set: Set<*>): Iterable<*> = set
+}

@@ -3,7 +3,7 @@ package giga.app
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -23,7 +23,6 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
-import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.comic_gardo.R
@@ -31,6 +30,7 @@ import giga.common.web.CustomTabsNavigator
 import giga.common.web.ExternalWebBrowserNavigator
 import unnamed.AutoSubmitState
 import unnamed.ComposerImpl
+import unnamed.ContentLambda4
 import unnamed.CustomTabsListener
 import unnamed.GraphBuilder
 import unnamed.HomeRoute
@@ -86,6 +86,11 @@ class MainActivity : ComponentActivity() {
 
     fun getRootScreen(): RootScreen = rootScreen
 
+    companion object {
+        /** What the compiled root reads (and doesn't use) before it draws the host. */
+        @JvmField val STATE = 0
+    }
+
     /** The app's navigation controller, once the content is set. */
     lateinit var navController: AutoSubmitState
 
@@ -110,14 +115,10 @@ private fun MainContent(activity: MainActivity) {
         saver = Saver<AutoSubmitState, Bundle>({ it.saveState() }, { controller().apply { restoreState(it) } }),
     ) { controller() }
     activity.navController = navController
-    val rootScreen = activity.getRootScreen()
+    // The host at the root screen's start, the root screen's routes then the plugins' (ContentLambda4's case 1).
     Scaffold(bottomBar = { RootBar(activity, navController) }) { padding ->
-        NavHost(navController, rootScreen.destination::class, Modifier.padding(padding).fillMaxSize()) {
-            // The root screen registers its routes before any plugin does.
-            rootScreen.registerRoutes(this, navController)
-            for (plugin in activity.screenPlugins) {
-                plugin.registerRoutes(this, navController)
-            }
+        Box(Modifier.padding(padding)) {
+            ContentLambda4(1, navController, activity).invoke(ComposerImpl.of(currentComposer), 0)
         }
     }
 }
