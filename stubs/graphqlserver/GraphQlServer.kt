@@ -68,8 +68,10 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     )
     val series = mutableListOf(Series("10", "The First Series", "An Author")).apply {
         for (n in 1..25) add(Series("${1000 + n}", "Series $n", "A Prolific Author"))
+        add(Series("11", "A Long Series", "A Long Author"))
     }
     val episodes = mutableListOf(Episode("100", "10", "Episode 1", 0), Episode("101", "10", "Episode 2", 30))
+        .apply { for (n in 1..45) add(Episode("${1100 + n}", "11", "Chapter $n", 0)) }
     val volumes = mutableListOf(Volume("200", "10", "Volume 1", 500))
     val magazines = mutableListOf(Magazine("300", "Weekly Magazine", 300))
 

@@ -1,5 +1,7 @@
 package navigation
 
+import kotlinx.serialization.Serializable
+
 /**
  * The routes that the series detail screen opens, with their arguments.
  */
@@ -8,6 +10,7 @@ sealed interface SeriesDetailScreen {
     val screenName: String
 
     /** [authorName] is URL-encoded. */
+    @Serializable
     data class AuthorSeriesList(val authorName: String) : SeriesDetailScreen {
         override val screenName: String get() = "author_series_list"
     }

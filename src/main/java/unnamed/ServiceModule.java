@@ -332,6 +332,7 @@ public final class ServiceModule extends ComponentBase {
     public final Set<NavGraphRegistrarContract> createScreenPlugins() {
         ScreenSetBuilder builder = ScreenSet.builder(2);
         builder.add(new WebNavigationFeature());
+        builder.add(new SeriesNavGraph());
         return (Set) builder.build();
     }
 }

@@ -24,6 +24,8 @@ import giga.ui.ads.rewarded.RewardViewModel
 import giga.screen.core.account.ChangeEmailAddressViewModel
 import giga.screen.core.mypage.HistoryViewModel
 import giga.screen.core.toc.EpisodeTableOfContentsViewModel
+import giga.screen.core.toc.MagazineTableOfContentsViewModel
+import giga.screen.core.toc.VolumeTableOfContentsViewModel
 import java.util.Arrays
 
 /**
@@ -87,7 +89,7 @@ class ViewModelCreator(
                 x.k(LoginViewModel::class.java.name, tq1.vj7Provider)
                 x.k("to7", tq1.to7Provider)
                 x.k("zq7", tq1.zq7Provider)
-                x.k("lt7", tq1.lt7Provider)
+                x.k(MagazineTableOfContentsViewModel::class.java.name, tq1.lt7Provider)
                 x.k("j28", tq1.j28Provider)
                 x.k(MyListViewModel::class.java.name, tq1.zo8Provider)
                 x.k(MyPageViewModel::class.java.name, tq1.us8Provider)
@@ -128,7 +130,7 @@ class ViewModelCreator(
                 x.k("gxe", tq1.gxeProvider)
                 x.k("ize", tq1.izeProvider)
                 x.k("rze", tq1.rzeProvider)
-                x.k("t0f", tq1.t0fProvider)
+                x.k(VolumeTableOfContentsViewModel::class.java.name, tq1.t0fProvider)
                 x.k("oaf", tq1.oafProvider)
                 x.k("ycf", tq1.ycfProvider)
                 // Plain-provider lookup by the requested class name. It is null when the class is

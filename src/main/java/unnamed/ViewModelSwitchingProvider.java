@@ -23,6 +23,8 @@ import giga.screen.core.seriesdetail.SeriesDetailViewModel;
 import giga.screen.core.seriesdetailfacade.SeriesDetailFacadeViewModel;
 import giga.screen.core.seriesreadableproducts.SeriesReadableProductsViewModel;
 import giga.screen.core.toc.EpisodeTableOfContentsViewModel;
+import giga.screen.core.toc.MagazineTableOfContentsViewModel;
+import giga.screen.core.toc.VolumeTableOfContentsViewModel;
 import giga.screen.transactionhistory.PointTransactionHistoryViewModel;
 import giga.screen.transactionhistory.SeriesPurchaseHistoryViewModel;
 import giga.ui.ads.rewarded.RewardViewModel;
@@ -82,6 +84,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
                 return new InquiryViewModel(component.createBidManager(), screenTracker(), eventTracker(), module.savedStateStore);
             case 23:
                 return new LoginViewModel(component.createBidManager(), screenTracker(), eventTracker(), Collections.emptySet(), module.savedStateStore);
+            case 26:
+                // The case builds its use case in place.
+                return new MagazineTableOfContentsViewModel(new usecase.FetchMagazineTocUseCase(component.createBidManager()), module.savedStateStore);
             case 28:
                 return new MyListViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), accountRepository(), eventTracker(), module.savedStateStore);
             case 29:
@@ -119,6 +124,8 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 20:
                 // services2: the reading history's series (the history of id 21), with the event tracker (id 24).
                 return new HistoryViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), (EventTracker) component.retryExecutor.get(), new MylistRepository(component.createBidManager()), module.savedStateStore);
+            case 68:
+                return new VolumeTableOfContentsViewModel(new usecase.FetchVolumeTableOfContentUseCase(component.createBidManager()), module.savedStateStore);
             case 71:
                 // The assisted view models' factory hands this provider on.
                 return new SearchWrapper(this);

@@ -44,6 +44,10 @@ interface ErrorHandler {
 
     fun <T> MutableStateFlow<UiState<T>>.onError(throwable: Throwable) = setError(throwable)
 
+    fun <T> MutableStateFlow<UiState<T>>.onStateChanged() = setLoading()
+
+    fun <T> MutableStateFlow<UiState<T>>.emitResult(result: Result<T>) = onResult(result)
+
     fun <T> collectState(state: MutableStateFlow<UiState<T>>) = state.setLoading()
 
     fun <T> stopLoading(state: MutableStateFlow<UiState<T>>) {

@@ -124,10 +124,11 @@ class SeriesDetailViewModel(
     }.stateIn(viewModelScope, SharingStarted.Lazily, null)
 
   /**
-   * Kept in the saved state so the chosen volume order survives process recreation.
+   * Kept in the saved state so the chosen volume order survives process recreation, under a key of
+   * its own: "volumeSorting" holds the route's argument.
    */
   private val volumeSortingValue =
-    savedStateHandle.getStateFlow("volumeSorting", screen.volumeSorting.toSortOrder().rawValue)
+    savedStateHandle.getStateFlow("volumeSortingOrder", screen.volumeSorting.toSortOrder().rawValue)
 
   val volumeSortingFlow: StateFlow<SortOrder> =
     volumeSortingValue
@@ -253,7 +254,7 @@ class SeriesDetailViewModel(
   }
 
   fun setVolumeSorting(volumeSorting: SortOrder) {
-    savedStateHandle["volumeSorting"] = volumeSorting.rawValue
+    savedStateHandle["volumeSortingOrder"] = volumeSorting.rawValue
   }
 
   fun retry() {

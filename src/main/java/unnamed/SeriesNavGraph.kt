@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.navigation.compose.composable
+import androidx.navigation.navDeepLink
+import androidx.navigation.toRoute
+import deeplink.WebRouterDeeplink
+import giga.navigation.core.CoreScreen
+import giga.navigation.serialseries.SerialSeriesNavigation
+import navigation.SeriesDetailScreen
+
+/**
+ * The series' part of the app's navigation graph: a series' detail, its episodes and products,
+ * the author's series, the serialized series by weekday and the tables of contents of a volume and
+ * of a magazine issue. The first commit names these routes
+ * and their view models but holds no registrar for them.
+ */
+class SeriesNavGraph : NavGraphRegistrarContract {
+    override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
+        // The deep links that the series detail's facade resolves a series to.
+        val deepLinks = listOf("series_detail", "ebook_series").map { navDeepLink { uriPattern = "${WebRouterDeeplink.endpoint.baseUri}/$it/{seriesId}" } }
+        navGraphBuilder.composable<CoreScreen.SeriesDetail>(deepLinks = deepLinks) { SeriesDetailScreen(navController) }
+        navGraphBuilder.composable<CoreScreen.SeriesDetailFacade> { SeriesDetailFacadeScreen(navController) }
+        navGraphBuilder.composable<CoreScreen.EpisodeTableOfContents> { EpisodeListScreen(navController) }
+        navGraphBuilder.composable<CoreScreen.SeriesReadableProducts> { SeriesReadableProductsScreen(navController) }
+        navGraphBuilder.composable<SeriesDetailScreen.AuthorSeriesList> { AuthorSeriesListScreen(navController) }
+        navGraphBuilder.composable<SerialSeriesNavigation.SerialSeriesRoute> { SerialSeriesScreen(navController) }
+        navGraphBuilder.composable<VolumeTableOfContentsRoute> { VolumeTableOfContentsScreen(navController) }
+        navGraphBuilder.composable<CoreScreen.MagazineTableOfContents> { MagazineTableOfContentsScreen(navController, it.toRoute<CoreScreen.MagazineTableOfContents>().boardKey) }
+    }
+}

@@ -1,0 +1,308 @@
+package unnamed
+
+import android.content.ContextWrapper
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.navOptions
+import com.comic_gardo.R
+import giga.feature.seriesdetail.AuthorSeriesListViewModel
+import giga.navigation.core.CoreScreen
+import giga.navigation.viewer.ViewerType
+import giga.screen.core.serialseries.SerialSeriesViewModel
+import giga.screen.core.seriesdetail.ReadButtonState
+import giga.screen.core.seriesdetail.SeriesDetailViewModel
+import giga.screen.core.seriesdetailfacade.SeriesDetailFacadeViewModel
+import giga.screen.core.seriesreadableproducts.SeriesReadableProductsViewModel
+import giga.screen.core.toc.EpisodeTableOfContentsViewModel
+import giga.screen.core.toc.MagazineTableOfContentsViewModel
+import giga.screen.core.toc.VolumeTableOfContentsViewModel
+import tableofcontents.TocEntry
+import java.time.Instant
+import navigation.SeriesDetailScreen
+import sorting.SortOrder
+import types.EpisodeSorting
+
+/*
+ * The series' screens, written plainly (the first commit holds their view models, not these
+ * screens): each shows its view model's state and calls its actions and the routes that the code
+ * names for them. An episode or a volume opens the viewer's route, which asks for a purchase where
+ * one is needed.
+ */
+
+/**
+ * The screen's view model from the app's graph (the launcher's factory), with the back-stack
+ * entry's extras, so that its SavedStateHandle holds the route's arguments: what hiltViewModel()
+ * does for the first commit's screens.
+ */
+@Composable
+private inline fun <reified T : ViewModel> seriesScreenViewModel(): T {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current)
+    var context = LocalContext.current
+    while (context !is ComponentActivity) context = (context as ContextWrapper).baseContext
+    return viewModel(owner, factory = context.defaultViewModelProviderFactory,
+        extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty)
+}
+
+/** The database id in a GraphQL id such as "Episode:101". */
+private fun databaseIdOf(id: String) = id.substringAfter(':')
+
+/** Asks for the next page: a button at the end of the list. */
+@Composable
+private fun NextPage(hasNext: Boolean, loadNext: () -> Unit) {
+    if (hasNext) OutlinedButton(loadNext, Modifier.padding(16.dp)) { Text(stringResource(R.string.series_more)) }
+}
+
+@Composable
+private fun Header(text: String) =
+    Text(text, Modifier.padding(16.dp, 12.dp), style = MaterialTheme.typography.titleMedium)
+
+@Composable
+private fun SortToggle(ascending: Boolean, onToggle: () -> Unit) =
+    OutlinedButton(onToggle, Modifier.padding(horizontal = 16.dp)) {
+        Text(stringResource(if (ascending) R.string.series_sort_number_asc else R.string.series_sort_number_desc))
+    }
+
+@Composable
+private fun ProductRow(title: String, thumbnailUri: String?, isRead: Boolean, publishedAt: String? = null, onClick: () -> Unit) =
+    EpisodeListItemContent(title, thumbnailUri, onClick, updatedAt = publishedAt?.let(Instant::parse), isRead = isRead)
+
+/** A series' detail ([CoreScreen.SeriesDetail]): the read button, my list, the episodes and the volumes. */
+@Composable
+fun SeriesDetailScreen(navController: AutoSubmitState) {
+    val viewModel: SeriesDetailViewModel = seriesScreenViewModel()
+    val state by viewModel.pagerState.collectAsState()
+    val readButton by viewModel.readButtonState.collectAsState()
+    val sorting by viewModel.episodeSorting.collectAsState()
+    val volumeSorting by viewModel.volumeSortingFlow.collectAsState()
+    LaunchedEffect(viewModel) { viewModel.trackScreen() }
+    val data = state.content
+    val mylisted = remember(data?.series?.id) { mutableStateOf(data?.series?.mylisted ?: false) }
+    fun read(viewerType: ViewerType, id: String) = navController.navigate(ViewerRoute(viewerType, databaseIdOf(id)))
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        if (data == null) {
+            Status(state, viewModel::retry)
+            return@Column
+        }
+        val series = data.series
+        Text(series.title, Modifier.padding(16.dp), style = MaterialTheme.typography.headlineMedium)
+        series.authorName?.let { author ->
+            Text(author, Modifier.clickable { navController.navigate(SeriesDetailScreen.AuthorSeriesList(Uri.encode(author))) }.padding(16.dp, 4.dp),
+                color = MaterialTheme.colorScheme.primary)
+        }
+        when (val button = readButton) {
+            is ReadButtonState.Continue -> Button({ viewModel.trackEpisodeClick(); read(ViewerType.episode, button.episodeId) }, Modifier.padding(horizontal = 16.dp)) {
+                Text(stringResource(R.string.series_read_continue, button.title))
+            }
+            is ReadButtonState.Start -> Button({ viewModel.trackEpisodeClick(); read(ViewerType.episode, button.episodeId) }, Modifier.padding(horizontal = 16.dp)) {
+                Text(stringResource(R.string.series_read_start, button.title))
+            }
+            ReadButtonState.None -> {}
+        }
+        Row(Modifier.padding(horizontal = 16.dp)) {
+            OutlinedButton({
+                if (mylisted.value) viewModel.removeFromMylist() else viewModel.addToMylist()
+                mylisted.value = !mylisted.value
+            }) { Text(stringResource(if (mylisted.value) R.string.series_mylist_remove else R.string.series_mylist_add)) }
+        }
+        Row(Modifier.padding(horizontal = 16.dp)) {
+            OutlinedButton({ navController.navigate(CoreScreen.EpisodeTableOfContents(series.databaseId)) }) {
+                Text(stringResource(R.string.series_episode_list))
+            }
+            OutlinedButton({ navController.navigate(CoreScreen.SeriesReadableProducts(series.databaseId)) }) {
+                Text(stringResource(R.string.series_products))
+            }
+        }
+        Header(stringResource(R.string.episode))
+        SortToggle(sorting != EpisodeSorting.NUMBER_DESC) {
+            viewModel.setEpisodeSorting(if (sorting == EpisodeSorting.NUMBER_DESC) EpisodeSorting.NUMBER_ASC else EpisodeSorting.NUMBER_DESC)
+        }
+        for (episode in data.episodeList) {
+            ProductRow(episode.episode.title, episode.episode.thumbnailUri, !episode.isUnread) { read(ViewerType.episode, episode.episode.databaseId) }
+        }
+        // The next page comes when the list's end is shown: a button at its end asks for it.
+        if (data.hasNextPage) OutlinedButton(viewModel::loadNextPage, Modifier.padding(16.dp)) { Text(stringResource(R.string.series_more)) }
+        if (series.volumes.isNotEmpty()) {
+            Header(stringResource(R.string.series_volumes))
+            SortToggle(volumeSorting == SortOrder.NUMBER_ASC) {
+                viewModel.setVolumeSorting(if (volumeSorting == SortOrder.NUMBER_ASC) SortOrder.NUMBER_DESC else SortOrder.NUMBER_ASC)
+            }
+            for (volume in series.volumes) {
+                Text(volume.title, Modifier.fillMaxWidth().clickable { read(ViewerType.volume, volume.databaseId) }.padding(16.dp))
+            }
+        }
+    }
+}
+
+@Composable
+private fun <T> Status(state: LoadingFlag<T>, retry: () -> Unit) {
+    if (state.error != null) Button(retry, Modifier.padding(16.dp)) { Text(stringResource(R.string.series_retry)) }
+    else if (state.isLoading) Text(stringResource(R.string.series_loading), Modifier.padding(16.dp))
+}
+
+/** A series' detail by its deep link ([CoreScreen.SeriesDetailFacade]): the link that the server's data gives opens in place of this screen. */
+@Composable
+fun SeriesDetailFacadeScreen(navController: AutoSubmitState) {
+    val viewModel: SeriesDetailFacadeViewModel = seriesScreenViewModel()
+    val state by viewModel.state.collectAsState()
+    val link = state.content
+    LaunchedEffect(link) {
+        if (link != null) navController.navigate(Uri.parse(link), navOptions { popUpTo<CoreScreen.SeriesDetailFacade> { inclusive = true } })
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) { Status(state, viewModel::reload) }
+}
+
+/** A series' episodes ([CoreScreen.EpisodeTableOfContents]), in the chosen order, page by page. */
+@Composable
+fun EpisodeListScreen(navController: AutoSubmitState) {
+    val viewModel: EpisodeTableOfContentsViewModel = seriesScreenViewModel()
+    val state by viewModel.uiState.collectAsState()
+    val sorting by viewModel.sorting.collectAsState()
+    val list = state.content
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        SortToggle(sorting == EpisodeSorting.NUMBER_ASC) {
+            viewModel.setSorting(if (sorting == EpisodeSorting.NUMBER_ASC) EpisodeSorting.NUMBER_DESC else EpisodeSorting.NUMBER_ASC)
+        }
+        if (list == null) {
+            Status(state, viewModel::reload)
+            return@Column
+        }
+        for (item in list.episodes) {
+            val episode = item.episode
+            ProductRow(episode.title, episode.thumbnailUri, !item.isUnread, episode.publishedAt) {
+                navController.navigate(ViewerRoute(ViewerType.episode, episode.databaseId))
+            }
+        }
+        NextPage(list.hasNext, viewModel::loadMore)
+    }
+}
+
+/** A series' episodes and volumes ([CoreScreen.SeriesReadableProducts]), the purchased ones only while that filter is on. */
+@Composable
+fun SeriesReadableProductsScreen(navController: AutoSubmitState) {
+    val viewModel: SeriesReadableProductsViewModel = seriesScreenViewModel()
+    val state by viewModel.productsStateFlow.collectAsState()
+    val purchasedOnly by viewModel.filteredByPurchasedState.collectAsState()
+    LaunchedEffect(viewModel) { viewModel.observeFilterChanges() }
+    val products = state.content
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        OutlinedButton({ viewModel.setFilteredByPurchased(!purchasedOnly) }, Modifier.padding(horizontal = 16.dp)) {
+            Text(stringResource(if (purchasedOnly) R.string.series_products_purchased else R.string.series_products_all))
+        }
+        if (products == null) {
+            Status(state, viewModel::refresh)
+            return@Column
+        }
+        Header(products.seriesTitle)
+        for (item in products.products) {
+            val product = item.product
+            val type = if (product.__typename == "Volume") ViewerType.volume else ViewerType.episode
+            ProductRow(product.title, product.thumbnailUri, !item.isNew) { navController.navigate(ViewerRoute(type, product.databaseId)) }
+        }
+        NextPage(products.hasNext, viewModel::loadNextPage)
+    }
+}
+
+/** The serialized series, grouped by weekday ([giga.navigation.serialseries.SerialSeriesNavigation.SerialSeriesRoute]). */
+@Composable
+fun SerialSeriesScreen(navController: AutoSubmitState) {
+    val viewModel: SerialSeriesViewModel = seriesScreenViewModel()
+    val state by viewModel.state.collectAsState()
+    val groups = state.content?.groups
+    val selected = remember { mutableStateOf(0) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        if (groups == null) {
+            Status(state, viewModel::reload)
+            return@Column
+        }
+        Row {
+            groups.forEachIndexed { index, group ->
+                Text(group.id, Modifier.clickable { selected.value = index; viewModel.onSeriesGroupSelected(group) }.padding(8.dp),
+                    color = if (index == selected.value) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+        val group = groups.getOrNull(selected.value) ?: return@Column
+        for (series in group.series) {
+            ProductRow(series.title, series.thumbnailUri, true) {
+                viewModel.onSeriesTabSelected(group.id, series.id, series.title)
+                navController.navigate(CoreScreen.SeriesDetail(series.databaseId))
+            }
+        }
+    }
+}
+
+/** The author's series ([SeriesDetailScreen.AuthorSeriesList]), page by page. */
+@Composable
+fun AuthorSeriesListScreen(navController: AutoSubmitState) {
+    val viewModel: AuthorSeriesListViewModel = seriesScreenViewModel()
+    val state by viewModel.state().collectAsState()
+    LaunchedEffect(viewModel) { viewModel.trackScreen() }
+    val paged = state.content
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        Header(viewModel.authorName())
+        if (paged == null) {
+            Status(state, viewModel::refresh)
+            return@Column
+        }
+        for (series in paged.series) {
+            ProductRow(series.title, series.thumbnailUri, true) { navController.navigate(CoreScreen.SeriesDetail(series.databaseId)) }
+        }
+        NextPage(paged.hasMore, viewModel::loadNextPage)
+    }
+}
+
+@Composable
+private fun TableOfContentsList(title: String?, entries: List<TocEntry>, active: Int?, open: () -> Unit) =
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        title?.let { Header(it) }
+        for (index in entries.indices) {
+            val entry = entries[index]
+            Text(entry.title + (entry.authorName?.let { " / $it" } ?: ""), Modifier.fillMaxWidth().clickable(onClick = open).padding(16.dp),
+                color = if (index == active) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
+        }
+    }
+
+/** A volume's table of contents ([VolumeTableOfContentsRoute]); the entry of the page it was opened at stands out, and an entry opens the volume. */
+@Composable
+fun VolumeTableOfContentsScreen(navController: AutoSubmitState) {
+    val viewModel: VolumeTableOfContentsViewModel = seriesScreenViewModel()
+    val state by viewModel.state.collectAsState()
+    val toc = state.content ?: return Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) { Status(state, viewModel::refresh) }
+    TableOfContentsList(toc.volume.title, toc.volume.entries, toc.position) { navController.navigate(ViewerRoute(ViewerType.volume, toc.volume.databaseId)) }
+}
+
+/** A magazine issue's table of contents ([CoreScreen.MagazineTableOfContents]); an entry opens the issue. */
+@Composable
+fun MagazineTableOfContentsScreen(navController: AutoSubmitState, boardKey: String) {
+    val viewModel: MagazineTableOfContentsViewModel = seriesScreenViewModel()
+    val state by viewModel.state.collectAsState()
+    val toc = state.content ?: return Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) { Status(state, viewModel::refresh) }
+    TableOfContentsList(null, toc.items, toc.maxPosition) { navController.navigate(ViewerRoute(ViewerType.magazine, boardKey)) }
+}

@@ -1,0 +1,152 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import giga.app.MainActivity
+import graphqlserver.GraphQlServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import org.robolectric.annotation.Config
+import androidx.datastore.core.DataStore
+import settings.EpisodeSortingSettings
+
+/** The series' screens from the launcher, on a stand-in server that the app's setting names. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ServerUrlShadow::class])
+class SeriesScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = GraphQlServer().also { ServerUrlShadow.url = it.url }
+    private lateinit var activity: MainActivity
+
+    @After
+    fun stop() = server.close()
+
+    /** The launcher, opened at the deep link that a series' detail is resolved to (as its facade resolves it). */
+    private fun openSeries(seriesId: String) {
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("comicsapp://comics.example/series_detail/$seriesId"))).setup().get()
+    }
+
+    /** Runs the main looper a frame's time at a time, so that Compose lays out and draws, until [done] holds (10 s at most). */
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+    private fun nodes(node: SemanticsNode = composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode): List<SemanticsNode> =
+        listOf(node) + node.children.flatMap(::nodes)
+
+    private fun texts(of: List<SemanticsNode> = nodes()) = of.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+
+    private fun awaitTexts(vararg expected: String) = try {
+        awaitMain { texts().containsAll(expected.toList()) }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("${expected.toList()} not all in ${texts()}")
+    }
+
+    private fun tap(text: String) {
+        awaitTexts(text)
+        nodes().first { node -> SemanticsActions.OnClick in node.config && text in texts(nodes(node)) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Taps [text] that leads to another screen, and waits until the screen that showed it has gone. */
+    private fun open(text: String) {
+        tap(text)
+        awaitMain { text !in texts() }
+    }
+
+    /** Taps the list's "More" until [text] shows. */
+    private fun moreUntil(text: String) = awaitMain {
+        text in texts() || false.also { nodes().firstOrNull { SemanticsActions.OnClick in it.config && "More" in texts(nodes(it)) }?.config?.get(SemanticsActions.OnClick)?.action?.invoke() }
+    }
+
+    private fun episodeTitles() = texts().filter { it.startsWith("Episode ") || it.startsWith("Chapter ") }
+
+    @Test
+    fun aSeriesDetailShowsItsEpisodesVolumesAndTheReadButton() {
+        openSeries("10")
+        awaitTexts("The First Series", "An Author", "Episode 1", "Episode 2", "Volume 1", "Read from the first: Episode 1")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun sortingStore() = ((app as dl5).a() as ServiceModule).binding80.get() as DataStore<EpisodeSortingSettings>
+
+    @Test
+    fun theEpisodeOrderIsChosenThereAndKept() {
+        openSeries("10")
+        awaitMain { episodeTitles() == listOf("Episode 1", "Episode 2") }
+        tap("Oldest first")
+        awaitMain { episodeTitles() == listOf("Episode 2", "Episode 1") && "Newest first" in texts() }
+        awaitMain { runBlocking { sortingStore().data.first() }.episodeSorting == EpisodeSortingSettings.EpisodeSortingProto.NUMBER_DESC }
+    }
+
+    @Test
+    fun aSeriesGoesOffAndBackOnMyList() {
+        openSeries("10")
+        tap("Remove from my list")
+        awaitMain { "10" !in server.viewer.myList && "Add to my list" in texts() }
+        tap("Add to my list")
+        awaitMain { "10" in server.viewer.myList }
+    }
+
+    @Test
+    fun theEpisodeListsPageToTheEndOfALongSeries() {
+        openSeries("11")
+        // The detail lists 20 episodes a page; the list's end asks for the next one.
+        awaitTexts("Chapter 20")
+        assertFalse("Chapter 21" in texts())
+        moreUntil("Chapter 45")
+        assertEquals(45, episodeTitles().size)
+        assertFalse("More" in texts())
+        open("All episodes")
+        awaitTexts("Chapter 1")
+        moreUntil("Chapter 45")
+        assertEquals(45, episodeTitles().size)
+        tap("Oldest first")
+        awaitMain { episodeTitles().firstOrNull() == "Chapter 45" }
+    }
+
+    @Test
+    fun theProductsListTheSeriesEpisodesAndVolumesPurchasedOrAll() {
+        openSeries("10")
+        open("Episodes and volumes")
+        // Purchased only at first: the first user bought Episode 1 and Volume 1.
+        awaitTexts("The First Series", "Episode 1", "Volume 1")
+        assertFalse("Episode 2" in texts())
+        tap("Purchased only")
+        awaitTexts("Episode 2")
+    }
+
+    @Test
+    fun theAuthorsOtherSeriesOpenFromTheDetail() {
+        openSeries("1001")
+        tap("A Prolific Author")
+        awaitTexts("Series 2", "Series 3")
+        tap("Series 2")
+        awaitTexts("Series 2", "Add to my list", "Episode")
+    }
+}
