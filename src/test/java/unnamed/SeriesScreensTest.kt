@@ -10,6 +10,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import giga.app.MainActivity
+import giga.navigation.core.CoreScreen
+import giga.navigation.serialseries.SerialSeriesNavigation
 import graphqlserver.GraphQlServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -41,6 +43,15 @@ class SeriesScreensTest {
     /** The launcher, opened at the deep link that a series' detail is resolved to (as its facade resolves it). */
     private fun openSeries(seriesId: String) {
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("comicsapp://comics.example/series_detail/$seriesId"))).setup().get()
+    }
+
+    /** The launcher at the route [route], navigated to as the code's callers do, on the app's controller (held by its observer of the activity's lifecycle). */
+    private fun openRoute(route: Any) {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val observers = activity.lifecycle.javaClass.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle) as Iterable<*>
+        observers.map { (it as Map.Entry<*, *>).key!! }.firstNotNullOf { observer ->
+            observer.javaClass.declaredFields.firstNotNullOfOrNull { field -> field.apply { isAccessible = true }.get(observer) as? AutoSubmitState }
+        }.navigate(route)
     }
 
     /** Runs the main looper a frame's time at a time, so that Compose lays out and draws, until [done] holds (10 s at most). */
@@ -148,5 +159,28 @@ class SeriesScreensTest {
         awaitTexts("Series 2", "Series 3")
         tap("Series 2")
         awaitTexts("Series 2", "Add to my list", "Episode")
+    }
+
+    @Test
+    fun theSerialSeriesAreGroupedByWeekday() {
+        openRoute(SerialSeriesNavigation.SerialSeriesRoute())
+        awaitTexts("MONDAY", "THURSDAY", "Series 1")
+        tap("THURSDAY")
+        tap("Series 4")
+        awaitTexts("Series 4", "Add to my list")
+    }
+
+    @Test
+    fun theFacadeOpensTheSeriesDeepLink() {
+        openRoute(CoreScreen.SeriesDetailFacade("10"))
+        awaitTexts("The First Series", "Episode 2")
+    }
+
+    @Test
+    fun aVolumesAndAMagazinesTablesOfContents() {
+        openRoute(VolumeTableOfContentsRoute("200", 0))
+        awaitTexts("Volume 1")
+        openRoute(CoreScreen.MagazineTableOfContents("300"))
+        awaitTexts("Chapter 1 / An Author", "Chapter 3 / An Author")
     }
 }
