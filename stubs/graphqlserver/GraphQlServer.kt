@@ -71,7 +71,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
         add(Series("11", "A Long Series", "A Long Author"))
     }
     val episodes = mutableListOf(Episode("100", "10", "Episode 1", 0), Episode("101", "10", "Episode 2", 30))
-        .apply { for (n in 1..45) add(Episode("${1100 + n}", "11", "Chapter $n", 0)) }
+        .apply { for (n in 1..45) add(Episode("${1100 + n}", "11", "Chapter $n", 10)) }
     val volumes = mutableListOf(Volume("200", "10", "Volume 1", 500))
     val magazines = mutableListOf(Magazine("300", "Weekly Magazine", 300))
     internal val banners = mutableListOf(Banner("1", "app_movie_reward", "https://localhost/notices/all", "Notices"), Banner("2", "app_movie_reward", null, "No link"))

@@ -34,7 +34,7 @@ import settings.EpisodeSortingSettings
 @Config(shadows = [ServerUrlShadow::class])
 class SeriesScreensTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val server = GraphQlServer().also { ServerUrlShadow.url = it.url }
+    private val server = GraphQlServer(ServerUrlShadow.port)
     private lateinit var activity: MainActivity
 
     @After
@@ -98,8 +98,9 @@ class SeriesScreensTest {
     private fun episodeTitles() = texts().filter { it.startsWith("Episode ") || it.startsWith("Chapter ") }
 
     @Test
-    fun aSeriesDetailShowsItsEpisodesVolumesAndTheReadButton() {
-        openSeries("10")
+    fun aSeriesDetailFromHomeShowsItsEpisodesVolumesAndTheReadButton() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap("The First Series")
         awaitTexts("The First Series", "An Author", "Episode 1", "Episode 2", "Volume 1", "Read from the first: Episode 1")
     }
 
