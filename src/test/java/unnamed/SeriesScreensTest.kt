@@ -35,6 +35,11 @@ import settings.EpisodeSortingSettings
 class SeriesScreensTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = GraphQlServer(ServerUrlShadow.port)
+
+    init {
+        // The app's settings as its startup reads them (androidx.startup runs it once a process).
+        AppEnvHolder.appEnv = AppConfig(app)
+    }
     private lateinit var activity: MainActivity
 
     @After
