@@ -97,13 +97,13 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     /** The user whose session the requests carry: the last one logged in or created (the first user until then). */
     var viewer: User = users[0]
 
-    private fun error(code: String, message: String): Nothing =
+    internal fun error(code: String, message: String): Nothing =
         throw GraphqlErrorException.newErrorException().message(message).extensions(mapOf("code" to code)).build()
 
     @Suppress("UNCHECKED_CAST")
     private fun DataFetchingEnvironment.input(): Map<String, Any?> = getArgument<Map<String, Any?>>("input") ?: emptyMap()
 
-    private fun userAccount(user: User): Map<String, Any?> = mapOf(
+    internal fun userAccount(user: User): Map<String, Any?> = mapOf(
         "databaseId" to user.databaseId,
         "externalId" to "ext-${user.databaseId}",
         "emailAddress" to user.emailAddress,
@@ -142,7 +142,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     }
 
     /** A node by its global id ("Episode:100", say), as a map that names its GraphQL type. */
-    private fun node(id: String): Map<String, Any?>? {
+    internal fun node(id: String): Map<String, Any?>? {
         val (type, databaseId) = id.split(":", limit = 2).takeIf { it.size == 2 } ?: return null
         val common = mapOf("__type" to type, "id" to id, "databaseId" to databaseId, "publisherId" to "pub-$databaseId")
         return when (type) {
@@ -157,7 +157,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     }
 
     private val schema = SchemaGenerator().makeExecutableSchema(
-        SchemaParser().parse(SCHEMA + DOWNLOAD_SCHEMA),
+        SchemaParser().parse(SCHEMA + DOWNLOAD_SCHEMA + PURCHASE_SCHEMA),
         RuntimeWiring.newRuntimeWiring()
             .type("Query") {
                 it.dataFetcher("userAccount", DataFetcher { userAccount(viewer) })
@@ -438,6 +438,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     }
                 })
             }
+            .also { purchaseWiring(it) }
             .build()
     )
     /** A refusal goes out as the server's error: its message, and its code in the extensions. */

@@ -4,6 +4,8 @@ import giga.app.MainActivity
 import giga.screen.core.account.ChangeEmailAddressViewModel
 import giga.screen.core.mypage.HistoryViewModel
 import giga.screen.core.toc.EpisodeTableOfContentsViewModel
+import giga.screen.transactionhistory.PointTransactionHistoryViewModel
+import giga.screen.transactionhistory.SeriesPurchaseHistoryViewModel
 import java.util.Arrays
 
 /**
@@ -75,7 +77,7 @@ class ViewModelCreator(
                 x.k("u39", tq1.u39Provider)
                 x.k("m49", tq1.m49Provider)
                 x.k("o79", tq1.o79Provider)
-                x.k("kc9", tq1.kc9Provider)
+                x.k(PointTransactionHistoryViewModel::class.java.name, tq1.kc9Provider)
                 x.k("jl9", tq1.jl9Provider)
                 x.k("gw9", tq1.gw9Provider)
                 x.k("ada", tq1.adaProvider)
@@ -94,7 +96,7 @@ class ViewModelCreator(
                 x.k("y2c", tq1.y2cProvider)
                 x.k("mgc", tq1.mgcProvider)
                 x.k("yjc", tq1.yjcProvider)
-                x.k("hkc", tq1.hkcProvider)
+                x.k(SeriesPurchaseHistoryViewModel::class.java.name, tq1.hkcProvider)
                 x.k("nkc", tq1.nkcProvider)
                 x.k("bqc", tq1.bqcProvider)
                 x.k("k7d", tq1.k7dProvider)

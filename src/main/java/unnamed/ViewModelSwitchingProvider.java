@@ -4,6 +4,8 @@ import ei.MylistRepository;
 import giga.screen.core.account.ChangeEmailAddressViewModel;
 import giga.screen.core.mypage.HistoryViewModel;
 import giga.screen.core.toc.EpisodeTableOfContentsViewModel;
+import giga.screen.transactionhistory.PointTransactionHistoryViewModel;
+import giga.screen.transactionhistory.SeriesPurchaseHistoryViewModel;
 
 import tracking.EventTracker;
 import tracking.ScreenTracker;
@@ -35,6 +37,11 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 20:
                 // services2: the reading history's series (the history of id 21), with the event tracker (id 24).
                 return new HistoryViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), (EventTracker) component.retryExecutor.get(), new MylistRepository(component.createBidManager()), module.savedStateStore);
+            case 34:
+                // The point history, paged (ServiceFactory2's PagedQueryViewModel).
+                return new PointTransactionHistoryViewModel(component.createBidManager(), (ScreenTracker) component.binding39.get());
+            case 53:
+                return new SeriesPurchaseHistoryViewModel(component.createBidManager(), (ScreenTracker) component.binding39.get());
             case 71:
                 // The assisted view models' factory hands this provider on.
                 return new SearchWrapper(this);

@@ -24,6 +24,7 @@ import unnamed.CustomTabsListener
 import unnamed.GraphBuilder
 import unnamed.HomeRoute
 import unnamed.NavGraphRegistrarContract
+import unnamed.PurchaseNavGraph
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelCreator
 import unnamed.WebNavigationFeature
@@ -44,7 +45,7 @@ class MainActivity : ComponentActivity() {
     val customTabsListener: CustomTabsListener = object : CustomTabsListener {}
 
     /** The features' parts of the navigation graph (those in the build), registered after the root screen's. */
-    val screenPlugins: Set<NavGraphRegistrarContract> = setOf(WebNavigationFeature())
+    val screenPlugins: Set<NavGraphRegistrarContract> = setOf(WebNavigationFeature(), PurchaseNavGraph())
 
     /** The screen that the app starts at, with its route. */
     interface RootScreen : NavGraphRegistrarContract {
@@ -61,6 +62,9 @@ class MainActivity : ComponentActivity() {
     }
 
     fun getRootScreen(): RootScreen = rootScreen
+
+    /** The app's navigation controller, once the content is set. */
+    var navController: AutoSubmitState? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -82,6 +86,7 @@ private fun MainContent(activity: MainActivity) {
     val navController = rememberSaveable(
         saver = Saver<AutoSubmitState, Bundle>({ it.saveState() }, { controller().apply { restoreState(it) } }),
     ) { controller() }
+    activity.navController = navController
     val rootScreen = activity.getRootScreen()
     NavHost(navController, rootScreen.destination::class, Modifier.fillMaxSize()) {
         // The root screen registers its routes before any plugin does.

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.navigation.compose.composable
+
+/**
+ * The purchase part's routes, which the first commit navigates to (a series' products open the
+ * purchase dialog, my page the point history) and holds no registrar for: each one's screen.
+ */
+class PurchaseNavGraph : NavGraphRegistrarContract {
+    override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
+        navGraphBuilder.composable<PointTransactionHistoryRoute> { TransactionHistoryScreen() }
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.comic_gardo.R
+import giga.screen.transactionhistory.PointTransactionHistoryViewModel
+import giga.screen.transactionhistory.SeriesPurchaseHistoryViewModel
+
+// The purchase part's screens that the first commit lacks, written plainly from their view models.
+
+/** A screen's view model, from the app's graph (the launcher's view-model factory) on the screen's back-stack entry. */
+@Composable
+inline fun <reified T : ViewModel> graphViewModel(): T {
+    var context: Context = LocalContext.current
+    while (context !is Activity) context = (context as ContextWrapper).baseContext
+    return viewModel(factory = (context as ComponentActivity).defaultViewModelProviderFactory)
+}
+
+/** The transaction history: the point history, and the series bought with points. */
+@Composable
+fun TransactionHistoryScreen() {
+    var tab by remember { mutableIntStateOf(0) }
+    Column(Modifier.fillMaxSize()) {
+        TabRow(selectedTabIndex = tab) {
+            Tab(tab == 0, { tab = 0 }, text = { Text(stringResource(R.string.point_transaction_history)) })
+            Tab(tab == 1, { tab = 1 }, text = { Text(stringResource(R.string.series_purchase_history)) })
+        }
+        if (tab == 0) PointTransactionHistory() else SeriesPurchaseHistory()
+    }
+}
+
+@Composable
+private fun PointTransactionHistory(viewModel: PointTransactionHistoryViewModel = graphViewModel()) {
+    LaunchedEffect(Unit) { viewModel.trackScreenView() }
+    val state by viewModel.uiStateFlow.collectAsState()
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(state.content?.items.orEmpty()) { node ->
+            ListItem(
+                headlineContent = { Text(node.title) },
+                supportingContent = { Text(node.occurredAt.take(10)) },
+                trailingContent = {
+                    Text(stringResource(if (node.isFreePoint) R.string.free_point_amount else R.string.paid_point_amount, node.point))
+                },
+            )
+        }
+        item { LoadState(state, state.content?.hasNext == true, viewModel::requestNextPage) }
+    }
+}
+
+@Composable
+private fun SeriesPurchaseHistory(viewModel: SeriesPurchaseHistoryViewModel = graphViewModel()) {
+    LaunchedEffect(Unit) { viewModel.trackScreen() }
+    val state by viewModel.pagerStateFlow.collectAsState()
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(state.content?.items.orEmpty()) { series -> ListItem(headlineContent = { Text(series.title) }) }
+        item { LoadState(state, state.content?.hasNext == true, viewModel::loadMore) }
+    }
+}
+
+/** The foot of a list: loading, its error, or the button that loads the next page. */
+@Composable
+private fun LoadState(state: LoadingFlag<*>, hasNext: Boolean, loadMore: () -> Unit) {
+    when {
+        state.isLoading -> Text(stringResource(R.string.loading), Modifier.padding(16.dp))
+        state.error != null -> Text(state.error.content.message.orEmpty(), Modifier.padding(16.dp))
+        hasNext -> TextButton(loadMore) { Text(stringResource(R.string.load_more)) }
+    }
+}
