@@ -22,13 +22,15 @@ class Launcher : AutoCloseable {
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     /** The semantics nodes of every window (a dialog has its own). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(): List<SemanticsNode> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
         fun roots(view: View): List<ViewRootForTest> = (view as? ViewRootForTest)?.let(::listOf)
             ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-        return views.filterIsInstance<View>().flatMap(::roots).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // As Compose's test rule does, each root is measured and laid out first (Robolectric draws no frame).
+        return views.filterIsInstance<View>().flatMap(::roots).onEach { it.measureAndLayoutForTest() }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
