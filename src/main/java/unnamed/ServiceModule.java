@@ -358,6 +358,7 @@ public final class ServiceModule extends ComponentBase {
         ScreenSetBuilder builder = ScreenSet.builder(2);
         builder.add(new WebNavigationFeature());
         builder.add(new SeriesNavGraph());
+        builder.add(new PurchaseNavGraph());
         return (Set) builder.build();
     }
 }
