@@ -10,4 +10,7 @@ data class LoadingFlag<T>(
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: ScreenEvent<Throwable>? = null,
     @JvmField val content: T? = null,
-)
+) {
+    /** The content, under the name that some view models read it by. */
+    val data: T? get() = content
+}

@@ -6,4 +6,7 @@ package unnamed
 @kotlinx.serialization.Serializable
 data class MyPageRoute(
     val page: String? = null
-) : SettingsRouteBase
+) : SettingsRouteBase {
+    /** The tab that my page opens at: [page], the name of one of its tabs. */
+    val initialTab: String? get() = page
+}

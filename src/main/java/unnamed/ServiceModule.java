@@ -332,6 +332,8 @@ public final class ServiceModule extends ComponentBase {
     public final Set<NavGraphRegistrarContract> createScreenPlugins() {
         ScreenSetBuilder builder = ScreenSet.builder(2);
         builder.add(new WebNavigationFeature());
+        builder.add(new ZineNavGraph(new MyPageTabs(yk.Tab.getEntries())));
+        builder.add(new giga.navigation.bookshelf.BookshelfNavigation());
         return (Set) builder.build();
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import giga.app.MainActivity
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel
+import giga.feature.bookshelf.BookshelfSearchViewModel
 import giga.feature.seriesdetail.AuthorSeriesListViewModel
 import giga.screen.core.account.CreateUserAccountViewModel
 import giga.screen.core.account.DataTransferNoticeViewModel
@@ -66,7 +67,7 @@ class ViewModelCreator(
                 x.k(BookshelfPurchasedShelfViewModel::class.java.name, tq1.uv0Provider)
                 x.k("w01", tq1.w01Provider)
                 x.k("h11", tq1.h11Provider)
-                x.k("r31", tq1.r31Provider)
+                x.k(BookshelfSearchViewModel::class.java.name, tq1.r31Provider)
                 x.k("y81", tq1.y81Provider)
                 x.k(ChangeEmailAddressViewModel::class.java.name, tq1.l91Provider)
                 x.k("wl1", tq1.wl1Provider)

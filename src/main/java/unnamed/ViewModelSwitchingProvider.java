@@ -4,6 +4,7 @@ import account.UserAccountRepository;
 import androidx.datastore.core.DataStore;
 import ei.MylistRepository;
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel;
+import giga.feature.bookshelf.BookshelfSearchViewModel;
 import giga.feature.seriesdetail.AuthorSeriesListViewModel;
 import giga.screen.core.account.ChangeEmailAddressViewModel;
 import giga.screen.core.account.CreateUserAccountViewModel;
@@ -111,6 +112,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
                 return new SeriesReadableProductsViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), module.savedStateStore, screenTracker());
             case 58:
                 return new UserDevicesViewModel(component.createBidManager(), screenTracker(), eventTracker(), module.savedStateStore);
+            case 5:
+                // mypage: the bookshelf search, with its recent keywords' store.
+                return new BookshelfSearchViewModel(component.createBidManager(), datastore.AuthenticationDataStore.of(component.config.context), eventTracker());
             case 7:
                 return new ChangeEmailAddressViewModel(component.createBidManager(), (ScreenTracker) component.binding39.get(), module.savedStateStore);
             case 15:

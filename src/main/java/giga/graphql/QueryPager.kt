@@ -38,6 +38,7 @@ class QueryPager<D : Query.Data> private constructor(
     val flow: Flow<ApolloResponse<D>> get() = responses
     val hasNextPage: Boolean get() = hasNext
     val hasMore: Boolean get() = hasNext
+    val pages: Flow<ApolloResponse<D>> get() = responses
     fun hasNext(): Boolean = hasNext
     fun responses(): Flow<ApolloResponse<D>> = responses
     fun isDone(): Boolean = !hasNext

@@ -88,4 +88,11 @@ interface ErrorHandler {
     }
 
     fun <T> showResult(state: MutableStateFlow<UiState<T>>, result: Result<T>) = state.onResult(result)
+
+    // mypage: the bookshelf search's names: loading before a page, its results, its failure, loading done after; no query shows nothing.
+    fun <T> MutableStateFlow<UiState<T>>.collectPagingData() = setLoading()
+    fun <T> MutableStateFlow<UiState<T>>.showResults(content: T) = setSuccess(content)
+    fun <T> MutableStateFlow<UiState<T>>.showFailure(error: Throwable) = setError(error)
+    fun <T> MutableStateFlow<UiState<T>>.showLoadingState() = update { it.copy(isLoading = false) }
+    fun <T> MutableStateFlow<UiState<T>>.showPagingState() = update { UiState() }
 }

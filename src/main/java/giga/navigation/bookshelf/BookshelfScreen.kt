@@ -5,5 +5,6 @@ typealias BookshelfType = BookshelfReadableProductType
 
 /** The bookshelf's routes, with their arguments. */
 sealed interface BookshelfScreen {
+    @kotlinx.serialization.Serializable
     data class PurchasedShelf(val type: BookshelfType) : BookshelfScreen
 }

@@ -11,7 +11,7 @@ import datastore.AuthenticationDataStore
 import giga.ui.ErrorHandler
 import giga.ui.UiState
 import graphql.ApolloService
-import graphql.QueryPager
+import giga.graphql.QueryPager
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

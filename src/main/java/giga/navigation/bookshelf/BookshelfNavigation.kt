@@ -1,0 +1,110 @@
+package giga.navigation.bookshelf
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import androidx.navigation.compose.composable
+import bookshelf.Sorting
+import com.comic_gardo.R
+import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel
+import giga.feature.bookshelf.BookshelfSearchViewModel
+import giga.navigation.viewer.ViewerType
+import model.BookItem
+import unnamed.AutoSubmitState
+import unnamed.BookshelfSearchRoute
+import unnamed.ErrorText
+import unnamed.GraphBuilder
+import unnamed.ItemRow
+import unnamed.NavGraphRegistrarContract
+import unnamed.PagedList
+import unnamed.ViewerRoute
+import unnamed.screenViewModel
+
+/** The bookshelf's routes: a purchased shelf of one product type, and the search of the bookshelf. */
+class BookshelfNavigation : NavGraphRegistrarContract {
+    override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
+        navGraphBuilder.composable<BookshelfScreen.PurchasedShelf> { PurchasedShelfScreen(navController) }
+        navGraphBuilder.composable<BookshelfSearchRoute> { BookshelfSearchScreen(navController) }
+    }
+}
+
+/** Opens a bought product (its GraphQL id names its type, "Volume:200") in the viewer. */
+internal fun AutoSubmitState.openProduct(id: String, databaseId: String) =
+    navigate(ViewerRoute(ViewerType.valueOf(id.substringBefore(':').lowercase()), databaseId))
+
+/** The shelf of the bought products of the route's type, in the chosen order; the other types a tap away. */
+@Composable
+private fun PurchasedShelfScreen(navController: AutoSubmitState) {
+    val viewModel = screenViewModel<BookshelfPurchasedShelfViewModel>()
+    LaunchedEffect(viewModel) { viewModel.trackScreen() }
+    val state by viewModel.pagingStateFlow.collectAsState()
+    val sorting by viewModel.sortingFlow.collectAsState()
+    Column {
+        Row {
+            for (type in listOf(BookshelfType.episode, BookshelfType.volume)) {
+                TextButton({ navController.navigate(BookshelfScreen.PurchasedShelf(type)) { popUpTo<BookshelfScreen.PurchasedShelf> { inclusive = true } } }) {
+                    Text(type.name)
+                }
+            }
+        }
+        Row {
+            for (order in Sorting.entries) {
+                TextButton({ viewModel.setSorting(order) }, enabled = order != sorting) { Text(order.name) }
+            }
+        }
+        ErrorText(state)
+        val items = state.content?.items.orEmpty()
+        if (state.content != null && items.isEmpty()) Text(stringResource(R.string.bookshelf_empty_message), Modifier.padding(12.dp))
+        PagedList(items, viewModel::reloadIfNeeded) { item ->
+            ItemRow(item.product.title, item.product.seriesTitle, { navController.openProduct(item.product.id, item.product.databaseId) })
+        }
+    }
+}
+
+/** The search of the bought books by title, with the recent keywords while none is typed. */
+@Composable
+private fun BookshelfSearchScreen(navController: AutoSubmitState) {
+    val viewModel = screenViewModel<BookshelfSearchViewModel>()
+    val text by viewModel.searchTextFlow.collectAsState()
+    val state by viewModel.pagerStateFlow.collectAsState()
+    val recent by viewModel.searchResults.collectAsState()
+    Column {
+        TextField(
+            text, viewModel::updateSearchText, Modifier.fillMaxWidth(),
+            placeholder = { Text(stringResource(R.string.search_text_placeholder)) },
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+            keyboardActions = KeyboardActions(onSearch = { viewModel.submitSearch() }),
+            singleLine = true,
+        )
+        ErrorText(state)
+        val results = state.content
+        when {
+            results == null && text.isBlank() -> {
+                if (recent.isNotEmpty()) TextButton(viewModel::refreshBookshelf) { Text(stringResource(R.string.clear_search_keyword_history_confirm_dialog_text)) }
+                for (keyword in recent) ItemRow(keyword, onClick = { viewModel.updateSearchText(keyword) })
+            }
+            results != null && results.items.isEmpty() -> Text(stringResource(R.string.search_result_empty_message), Modifier.padding(12.dp))
+            results != null -> PagedList(results.items, viewModel::loadNextPage) { book ->
+                ItemRow(book.title, onClick = {
+                    viewModel.onItemClick(BookItem(book))
+                    viewModel.saveRecentSearch()
+                    navController.openProduct(book.id, book.databaseId)
+                })
+            }
+        }
+    }
+}

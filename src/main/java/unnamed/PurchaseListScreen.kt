@@ -1,0 +1,169 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.comic_gardo.R
+import giga.navigation.bookshelf.BookshelfScreen
+import giga.navigation.bookshelf.BookshelfType
+import giga.navigation.core.CoreScreen
+import giga.navigation.viewer.ViewerType
+import giga.screen.core.mypage.HistoryViewModel
+import giga.screen.core.mypage.MyListViewModel
+import giga.screen.core.mypage.MyPageViewModel
+import giga.screen.core.mypage.PurchasedListViewModel
+import schema.PurchasedSort
+import yk.Tab as MyPageTab
+
+/** My page's tabs, in the order that the screen shows them. */
+class MyPageTabs(val tabs: List<MyPageTab>)
+
+/**
+ * My page: the account's points, the way to its bookshelf and downloads, and its tabs (my list,
+ * purchased, reading history), opened at the tab named [initialTab] (the first where none is named).
+ */
+@Composable
+fun PurchaseListScreen(navController: AutoSubmitState, tabs: List<MyPageTab>, initialTab: String?, modifier: Modifier?) {
+    val viewModel = screenViewModel<MyPageViewModel>()
+    LaunchedEffect(viewModel) {
+        viewModel.loadProfile()
+        viewModel.trackScreenView()
+    }
+    val profile by viewModel.uiState.collectAsState()
+    var selected by rememberSaveable { mutableStateOf(tabs.firstOrNull { it.name == initialTab } ?: tabs.first()) }
+    Column(modifier ?: Modifier) {
+        profile.content?.userAccount?.let { account ->
+            Text(stringResource(R.string.mypage_points, account.totalPoint, account.emailAddress ?: stringResource(R.string.mypage_guest)), Modifier.padding(8.dp))
+        }
+        Row {
+            TextButton({ navController.navigate(BookshelfScreen.PurchasedShelf(BookshelfType.episode)) }) { Text(stringResource(R.string.mypage_bookshelf)) }
+            TextButton({ navController.navigate(BookshelfSearchRoute.INSTANCE) }) { Text(stringResource(R.string.title_search)) }
+            TextButton({ navController.navigate(DownloadedRoute.INSTANCE) }) { Text(stringResource(R.string.downloaded_label)) }
+        }
+        TabRow(tabs.indexOf(selected)) {
+            for (tab in tabs) {
+                Tab(tab == selected, { selected = tab; viewModel.trackTab(tab) }, text = { Text(tab.name) })
+            }
+        }
+        when (selected) {
+            MyPageTab.MyList -> MyListTab(navController)
+            MyPageTab.Purchased -> PurchasedTab(navController)
+            MyPageTab.History -> HistoryTab(navController)
+        }
+    }
+}
+
+/** A list whose last row, once shown, asks for the next page. */
+@Composable
+internal fun <T> PagedList(items: List<T>, onLoadMore: () -> Unit, row: @Composable (T) -> Unit) {
+    LazyColumn {
+        itemsIndexed(items) { index, item ->
+            if (index == items.lastIndex) LaunchedEffect(items.size) { onLoadMore() }
+            row(item)
+        }
+    }
+}
+
+/** The last error of a screen's state, as its message. */
+@Composable
+internal fun ErrorText(state: LoadingFlag<*>) {
+    state.error?.let { Text(it.content.message ?: it.content.toString(), Modifier.padding(12.dp)) }
+}
+
+/** A row that shows [title] (and [detail]) and opens what it stands for on a tap. */
+@Composable
+internal fun ItemRow(title: String, detail: String? = null, onClick: () -> Unit, trailing: @Composable () -> Unit = {}) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp)) {
+        Column(Modifier.weight(1f)) {
+            Text(title)
+            detail?.let { Text(it) }
+        }
+        trailing()
+    }
+}
+
+/** The filter that shows only the series whose tickets are charged. */
+@Composable
+private fun ChargedOnly(checked: Boolean, onChange: (Boolean) -> Unit) = Row(Modifier.toggleable(checked, onValueChange = onChange)) {
+    Checkbox(checked, null)
+    Text(stringResource(R.string.mypage_charged_only), Modifier.padding(top = 12.dp))
+}
+
+@Composable
+private fun MyListTab(navController: AutoSubmitState) {
+    val viewModel = screenViewModel<MyListViewModel>()
+    val state by viewModel.getScreenStateFlow().collectAsState()
+    val chargedOnly by viewModel.isShowingChargedOnly.collectAsState()
+    Column {
+        ChargedOnly(chargedOnly, viewModel::setChargedOnly)
+        ErrorText(state)
+        PagedList(state.content?.items.orEmpty(), viewModel::loadMore) { series ->
+            ItemRow(series.title, onClick = {
+                viewModel.onSeriesSelected(series.databaseId, series.title)
+                navController.navigate(CoreScreen.SeriesDetail(series.databaseId))
+            })
+        }
+    }
+}
+
+@Composable
+private fun PurchasedTab(navController: AutoSubmitState) {
+    val viewModel = screenViewModel<PurchasedListViewModel>()
+    val state by viewModel.uiState.collectAsState()
+    val sorting by viewModel.sorting.collectAsState()
+    Column {
+        Row {
+            for (sort in PurchasedSort.entries) {
+                TextButton({ viewModel.setSorting(sort) }, enabled = sort != sorting) { Text(sort.name) }
+            }
+        }
+        ErrorText(state)
+        PagedList(state.content?.items.orEmpty(), viewModel::loadMore) { product ->
+            ItemRow(product.title, product.purchasedVia, {
+                viewModel.trackSeriesSelection(product.databaseId, product.title)
+                navController.navigate(ViewerRoute(ViewerType.valueOf(product.id.substringBefore(':').lowercase()), product.databaseId))
+            })
+        }
+    }
+}
+
+@Composable
+private fun HistoryTab(navController: AutoSubmitState) {
+    val viewModel = screenViewModel<HistoryViewModel>()
+    val state by viewModel.uiState.collectAsState()
+    val chargedOnly by viewModel.isShowingChargedOnly.collectAsState()
+    Column {
+        ChargedOnly(chargedOnly, viewModel::setChargedOnly)
+        ErrorText(state)
+        val items = state.content.orEmpty()
+        if (!state.isLoading && items.isEmpty()) Text(stringResource(R.string.mypage_history_empty_message), Modifier.padding(12.dp))
+        PagedList(items, {}) { item ->
+            ItemRow(item.title, onClick = {
+                viewModel.trackSeriesSelected(item.id, item.title)
+                navController.navigate(CoreScreen.SeriesDetail(item.id))
+            }) {
+                TextButton({ viewModel.deleteSeries(item.id) }) { Text(stringResource(R.string.remove_history_label)) }
+            }
+        }
+    }
+}

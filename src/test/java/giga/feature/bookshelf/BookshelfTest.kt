@@ -1,0 +1,40 @@
+package giga.feature.bookshelf
+
+import giga.app.Launcher
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import giga.app.PHONE
+
+/** The bookshelf from my page: its purchased shelves in both orders, and its search. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = PHONE)
+class BookshelfTest {
+    @Test
+    fun theShelvesListTheBoughtProductsOfTheirTypeInTheChosenOrder() = Launcher().use { app ->
+        app.server.users[0].purchases["101"] = "POINT"
+        app.tap("My page")
+        app.tap("Bookshelf")
+        // The episode shelf, newest purchase first, then oldest first.
+        app.awaitText("Episode 2")
+        fun shelf() = app.texts().filter { it.startsWith("Episode ") || it.startsWith("Volume ") }
+        app.await { shelf() == listOf("Episode 2", "Episode 1") }
+        app.tap("PurchasedAtAsc")
+        app.await { shelf() == listOf("Episode 1", "Episode 2") }
+        app.tap("volume")
+        app.await { shelf() == listOf("Volume 1") }
+    }
+
+    @Test
+    fun theSearchFindsTheBoughtBooksByTitleAndSaysWhenNoneMatches(): Unit = Launcher().use { app ->
+        app.tap("My page")
+        app.tap("Search")
+        app.type("volume")
+        app.awaitText("Volume 1")
+        assertFalse("Episode 1" in app.texts())
+        app.type("nothing like it")
+        app.awaitText("No books match.")
+    }
+}

@@ -1,0 +1,54 @@
+package giga.screen.core.mypage
+
+import giga.app.Launcher
+import kotlinx.coroutines.runBlocking
+import java.time.Instant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import giga.app.PHONE
+import unnamed.ContentId
+import unnamed.ContentKey
+import unnamed.ContentKeyType
+import unnamed.ContentType
+import unnamed.HistoryEntry
+import unnamed.ReadingHistoryDao
+
+/** My page from the root's bar: the profile, then its tabs, each filled from the stand-in and the reading history. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = PHONE)
+class MyPageTest {
+    @Test
+    fun myPageShowsTheProfileAndItsTabs() = Launcher().use { app ->
+        val history = app.component.waterfallProvider.get() as ReadingHistoryDao
+        runBlocking {
+            history.upsert(HistoryEntry(ContentId("Episode:100", ContentType.Episode), ContentKey("1001", ContentKeyType.Series), "1", 0f, 1.0, Instant.now(), false, false))
+        }
+        app.tap("My page")
+        app.awaitText("100 points (reader@example.com)")
+        // The reading history: a series forgotten is gone from the tab.
+        app.awaitText("Series 1")
+        app.tap("Remove")
+        app.awaitText("No reading history yet.")
+
+        // My list, then only the series whose tickets are charged.
+        app.tap("MyList")
+        app.awaitText("Series 1")
+        assert("The First Series" in app.texts())
+        app.tap("Charged tickets only")
+        app.awaitText("The First Series")
+        app.await { "Series 1" !in app.texts() }
+
+        // The bought products, newest purchase first, then oldest first.
+        app.tap("Purchased")
+        app.awaitText("Volume 1")
+        fun bought() = app.texts().filter { it == "Episode 1" || it == "Volume 1" }
+        assertEquals(listOf("Volume 1", "Episode 1"), bought())
+        app.tap("PURCHASED_AT_ASC")
+        app.await { bought() == listOf("Episode 1", "Volume 1") }
+        assertFalse("No reading history yet." in app.texts())
+    }
+}
