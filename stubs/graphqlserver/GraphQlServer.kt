@@ -132,7 +132,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     private fun listed(s: Series) = users.count { u -> s.databaseId in u.myList }
 
     /** A page of a connection: [first] items after the cursor [after] (an item's index). */
-    private fun <T> connection(items: List<T>, first: Int, after: String?, node: (T) -> Map<String, Any?>): Map<String, Any?> {
+    internal fun <T> connection(items: List<T>, first: Int, after: String?, node: (T) -> Map<String, Any?>): Map<String, Any?> {
         val start = after?.toInt()?.plus(1) ?: 0
         val page = items.drop(start).take(first)
         return mapOf(
@@ -157,8 +157,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     }
 
     private val schema = SchemaGenerator().makeExecutableSchema(
-        SchemaParser().parse(SCHEMA + DOWNLOAD_SCHEMA),
-        RuntimeWiring.newRuntimeWiring()
+        SchemaParser().parse(SCHEMA + DOWNLOAD_SCHEMA + MYPAGE_SCHEMA),
+        RuntimeWiring.newRuntimeWiring().also { myPageWiring(it) }
             .type("Query") {
                 it.dataFetcher("userAccount", DataFetcher { userAccount(viewer) })
                 it.dataFetcher("node", DataFetcher { env -> node(env.getArgument<String>("id")!!) })

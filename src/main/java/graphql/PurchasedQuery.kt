@@ -18,7 +18,7 @@ data class PurchasedQuery(
     val after: Optional<String?> = Optional.Absent,
 ) : MapOperation<PurchasedQuery.Data>(
     "Purchased",
-    "query Purchased(\$sort: PurchasedSort, \$after: String) { page: userAccount { databaseId purchases: purchasedReadableProducts(sort: \$sort, first: 30, after: \$after) { items: edges { node { id databaseId title thumbnailUri purchasedVia } } pageInfo { hasNextPage endCursor } } } }",
+    "query Purchased(\$sort: PurchasedSort, \$after: String) { page: userAccount { databaseId purchases: purchasedReadableProducts(sort: \$sort, first: 30, after: \$after) { items: edges { node { id databaseId title thumbnailUri purchasedVia magazineLabelId } } pageInfo { hasNextPage endCursor } } } }",
     (if (sort is Optional.Present) mapOf("sort" to sort.value.name) else emptyMap()) +
         (if (after is Optional.Present) mapOf("after" to after.value) else emptyMap()),
     ::read,
@@ -29,8 +29,8 @@ data class PurchasedQuery(
         data class Purchases(val items: List<Item>, val pageInfo: PageInfo)
         data class Item(val node: Node)
 
-        /** A bought product, and how it was bought (POINT, TICKET or VIDEO_REWARD). */
-        data class Node(val id: String, val databaseId: String, val title: String, val thumbnailUri: String?, val purchasedVia: String)
+        /** A bought product, and how it was bought (POINT, TICKET or VIDEO_REWARD); a magazine issue names its label. */
+        data class Node(val id: String, val databaseId: String, val title: String, val thumbnailUri: String?, val purchasedVia: String, val magazineLabelId: String? = null)
     }
 
     private companion object {
@@ -40,7 +40,7 @@ data class PurchasedQuery(
             return Data(Data.Page(page.required("databaseId") as String, Data.Purchases(purchases.objs("items").map { item ->
                 val node = item.obj("node")
                 Data.Item(Data.Node(node.required("id") as String, node.required("databaseId") as String, node.required("title") as String,
-                    node["thumbnailUri"] as String?, node.required("purchasedVia") as String))
+                    node["thumbnailUri"] as String?, node.required("purchasedVia") as String, node["magazineLabelId"] as String?))
             }, pageInfo(purchases.obj("pageInfo")))))
         }
 
@@ -48,7 +48,7 @@ data class PurchasedQuery(
             "databaseId" to data.page.databaseId,
             "purchases" to mapOf("items" to data.page.purchases.items.map { item ->
                 mapOf("node" to item.node.let {
-                    mapOf("id" to it.id, "databaseId" to it.databaseId, "title" to it.title, "thumbnailUri" to it.thumbnailUri, "purchasedVia" to it.purchasedVia)
+                    mapOf("id" to it.id, "databaseId" to it.databaseId, "title" to it.title, "thumbnailUri" to it.thumbnailUri, "purchasedVia" to it.purchasedVia, "magazineLabelId" to it.magazineLabelId)
                 })
             }, "pageInfo" to data.page.purchases.pageInfo.toMap()),
         ))

@@ -58,7 +58,6 @@ fun PurchaseListScreen(navController: AutoSubmitState, tabs: List<MyPageTab>, in
         Row {
             TextButton({ navController.navigate(BookshelfScreen.PurchasedShelf(BookshelfType.episode)) }) { Text(stringResource(R.string.mypage_bookshelf)) }
             TextButton({ navController.navigate(BookshelfSearchRoute.INSTANCE) }) { Text(stringResource(R.string.title_search)) }
-            TextButton({ navController.navigate(DownloadedRoute.INSTANCE) }) { Text(stringResource(R.string.downloaded_label)) }
         }
         TabRow(tabs.indexOf(selected)) {
             for (tab in tabs) {
@@ -142,7 +141,11 @@ private fun PurchasedTab(navController: AutoSubmitState) {
             ItemRow(product.title, product.purchasedVia, {
                 viewModel.trackSeriesSelection(product.databaseId, product.title)
                 navController.navigate(ViewerRoute(ViewerType.valueOf(product.id.substringBefore(':').lowercase()), product.databaseId))
-            })
+            }) {
+                product.magazineLabelId?.let { label ->
+                    TextButton({ navController.navigate(MagazineDownloadManagementListRoute(label)) }) { Text(stringResource(R.string.download_management_label)) }
+                }
+            }
         }
     }
 }

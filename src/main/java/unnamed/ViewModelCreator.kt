@@ -3,6 +3,7 @@ package unnamed
 import giga.app.MainActivity
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel
 import giga.feature.bookshelf.BookshelfSearchViewModel
+import giga.screen.download.MagazineDownloadManagementListViewModel
 import giga.feature.seriesdetail.AuthorSeriesListViewModel
 import giga.screen.core.account.CreateUserAccountViewModel
 import giga.screen.core.account.DataTransferNoticeViewModel
@@ -86,7 +87,7 @@ class ViewModelCreator(
                 x.k(InquiryViewModel::class.java.name, tq1.ay5Provider)
                 x.k("a76", tq1.a76Provider)
                 x.k(LoginViewModel::class.java.name, tq1.vj7Provider)
-                x.k("to7", tq1.to7Provider)
+                x.k(MagazineDownloadManagementListViewModel::class.java.name, tq1.to7Provider)
                 x.k("zq7", tq1.zq7Provider)
                 x.k("lt7", tq1.lt7Provider)
                 x.k("j28", tq1.j28Provider)

@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore;
 import ei.MylistRepository;
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel;
 import giga.feature.bookshelf.BookshelfSearchViewModel;
+import giga.screen.download.MagazineDownloadManagementListViewModel;
 import giga.feature.seriesdetail.AuthorSeriesListViewModel;
 import giga.screen.core.account.ChangeEmailAddressViewModel;
 import giga.screen.core.account.CreateUserAccountViewModel;
@@ -115,6 +116,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 5:
                 // mypage: the bookshelf search, with its recent keywords' store.
                 return new BookshelfSearchViewModel(component.createBidManager(), datastore.AuthenticationDataStore.of(component.config.context), eventTracker());
+            case 24:
+                // mypage: a magazine label's bought issues with their downloads (the download repository, id 46).
+                return new MagazineDownloadManagementListViewModel(component.createBidManager(), (DownloadRepository) component.binding46.get(), module.savedStateStore, screenTracker());
             case 7:
                 return new ChangeEmailAddressViewModel(component.createBidManager(), (ScreenTracker) component.binding39.get(), module.savedStateStore);
             case 15:

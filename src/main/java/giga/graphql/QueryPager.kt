@@ -42,6 +42,7 @@ class QueryPager<D : Query.Data> private constructor(
     fun hasNext(): Boolean = hasNext
     fun responses(): Flow<ApolloResponse<D>> = responses
     fun isDone(): Boolean = !hasNext
+    fun isFinished(): Boolean = !hasNext
 
     /** Loads the next page, if there is one; a failure leaves the pager where it was. */
     suspend fun loadNext(): Result<Unit> = mutex.withLock {

@@ -13,11 +13,14 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.comic_gardo.R
 import graphqlserver.GraphQlServer
+import androidx.work.Configuration
+import androidx.work.testing.WorkManagerTestInitHelper
 import org.robolectric.Robolectric
 import unnamed.ContextHolder
 import unnamed.ServiceModule
 import unnamed.dl5
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -42,9 +45,12 @@ class Launcher : AutoCloseable {
             override fun getResources() = res
         }
         ServiceModule::class.java.getField("config").apply { isAccessible = true }.set(component, ContextHolder(context, NetworkRequest.Builder().build()))
+        // WorkManager keeps its instance across Robolectric's tests: each launcher gets one of its own, on the app's configuration.
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, (app as Configuration.Provider).workManagerConfiguration)
     }
 
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity = controller.get()
 
     /**
      * Runs the main looper, its clock going on a frame at a time (frames, delays and debounces come
@@ -70,8 +76,9 @@ class Launcher : AutoCloseable {
     private fun nodes(): List<SemanticsNode> {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
         // As Compose's test rule does: the nodes that need it are measured and placed first (lazy lists compose their items then).
-        val root = root(activity.window.decorView)!!.apply { measureAndLayoutForTest() }
-        return all(root.semanticsOwner.rootSemanticsNode)
+        // The activity's window, then the dialogs' shown over it.
+        val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        return windows.mapNotNull(::root).flatMap { all(it.apply { measureAndLayoutForTest() }.semanticsOwner.rootSemanticsNode) }
     }
 
     private fun SemanticsNode.texts() =
@@ -88,7 +95,8 @@ class Launcher : AutoCloseable {
 
     /** Taps the node that shows [text] (waiting for it first). */
     fun tap(text: String) {
-        await { nodes().any { text in it.texts() && SemanticsActions.OnClick in it.config } }
+        runCatching { await { nodes().any { text in it.texts() && SemanticsActions.OnClick in it.config } } }
+            .onFailure { throw AssertionError("no '$text' to tap in ${texts()}", it) }
         nodes().last { text in it.texts() && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         settle()
     }
@@ -103,5 +111,11 @@ class Launcher : AutoCloseable {
         settle()
     }
 
-    override fun close() = server.close()
+    /** Ends the launcher (its view models with it) and the stand-in. */
+    override fun close() {
+        controller.pause().stop().destroy()
+        // Compose's snapshot notifications run on the main looper, which the next test starts empty: they finish here.
+        settle()
+        server.close()
+    }
 }

@@ -8,6 +8,7 @@ import downloadlist.DownloadItem
 import downloadlist.toSorting
 import downloads.DownloadRepository
 import downloads.DownloadStatus
+import downloads.statusOf
 import files.FileIdentity
 import giga.graphql.ApolloService
 import giga.graphql.PagedQuery
@@ -61,7 +62,7 @@ class MagazineDownloadManagementListViewModel(
 
     private val screen by savedStateHandle.navArgs(DownloadScreen.MagazineDownloadManagementList::class)
 
-    private val mutableUiState = MutableStateFlow(UiState())
+    private val mutableUiState = MutableStateFlow(UiState<DownloadListUiModel>())
     val uiState = mutableUiState.asStateFlow()
 
     /**
@@ -108,7 +109,7 @@ class MagazineDownloadManagementListViewModel(
                         )
                     }
             }
-            .onEach { setSuccess(mutableUiState, it) }
+            .onEach { setSuccess(mutableUiState, Result.success(it)) }
             .catch { setError(mutableUiState, it) }
             .launchIn(viewModelScope)
     }

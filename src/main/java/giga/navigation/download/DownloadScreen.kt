@@ -1,0 +1,9 @@
+package giga.navigation.download
+
+/** The download screens' arguments, as their view models read them from the routes. */
+sealed interface DownloadScreen {
+    /** A magazine label's issues ([unnamed.MagazineDownloadManagementListRoute]'s argument). */
+    data class MagazineDownloadManagementList(val magazineLabelId: String) : DownloadScreen {
+        val id: String get() = magazineLabelId
+    }
+}

@@ -1,0 +1,4 @@
+package images
+
+/** An image's address. */
+data class ImageUrl(val url: String)

@@ -1,0 +1,62 @@
+package giga.screen.download
+
+import giga.app.Launcher
+import giga.app.PHONE
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.DownloadJobHandler
+import unnamed.DownloadState
+import unnamed.MagazineKind
+
+/** A bought magazine issue's download, from my page's purchased tab: downloaded, failed and retried, deleted. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = PHONE)
+class DownloadManagementTest {
+    private fun Launcher.openDownloads() {
+        server.users[0].purchases["300"] = "POINT"
+        tap("My page")
+        tap("Purchased")
+        tap("Downloads")
+        awaitText("NotDownloaded")
+    }
+
+    private fun Launcher.state() = runBlocking { (component.binding19.get() as DownloadJobHandler).downloadState(MagazineKind("300")) }
+
+    @Test
+    fun anIssueIsDownloadedAndItsDeletionRemovesTheFilesAndTheRecord() = Launcher().use { app ->
+        app.openDownloads()
+        app.tap("Download")
+        app.awaitText("Downloaded")
+        val files = File(app.activity.filesDir, "magazine/300")
+        assertTrue(File(files, "img").list()!!.isNotEmpty())
+        assertEquals(DownloadState.Completed, app.state())
+
+        app.tap("Delete")
+        app.awaitText("Delete the download?")
+        app.tap("Delete")
+        app.awaitText("NotDownloaded")
+        assertFalse(files.exists())
+        assertEquals(null, app.state())
+    }
+
+    @Test
+    fun aFailedDownloadShowsItsStateAndIsRetried() = Launcher().use { app ->
+        app.openDownloads()
+        // The issue's package can't be had: the worker fails.
+        val issue = app.server.magazines.removeAt(0)
+        app.tap("Download")
+        app.awaitText("Failed")
+        assertEquals(DownloadState.Aborted, app.state())
+        app.server.magazines += issue
+        app.tap("Retry")
+        app.awaitText("Downloaded")
+        assertEquals(DownloadState.Completed, app.state())
+    }
+}
