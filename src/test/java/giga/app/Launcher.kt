@@ -16,6 +16,8 @@ import graphqlserver.GraphQlServer
 import androidx.work.Configuration
 import androidx.work.testing.WorkManagerTestInitHelper
 import org.robolectric.Robolectric
+import unnamed.AppConfig
+import unnamed.AppEnvHolder
 import unnamed.ContextHolder
 import unnamed.ServiceModule
 import unnamed.dl5
@@ -29,7 +31,7 @@ const val PHONE = "w411dp-h891dp"
 
 /**
  * The launcher under Robolectric, driven as a user does: through the texts on the screen. The app's
- * component reads its setting graphql_server_url as naming the stand-in [server] on a free port.
+ * component reads its settings graphql_server_url and api_url as naming the stand-in [server] on a free port.
  */
 class Launcher : AutoCloseable {
     val server = GraphQlServer()
@@ -40,10 +42,15 @@ class Launcher : AutoCloseable {
         val context = object : ContextWrapper(app) {
             @Suppress("DEPRECATION")
             val res = object : Resources(app.assets, app.resources.displayMetrics, app.resources.configuration) {
-                override fun getString(id: Int) = if (id == R.string.graphql_server_url) server.url else super.getString(id)
+                override fun getString(id: Int) = when (id) {
+                    R.string.graphql_server_url -> server.url
+                    R.string.api_url -> server.url.removeSuffix("graphql")
+                    else -> super.getString(id)
+                }
             }
             override fun getResources() = res
         }
+        AppEnvHolder.appEnv = AppConfig(context)
         ServiceModule::class.java.getField("config").apply { isAccessible = true }.set(component, ContextHolder(context, NetworkRequest.Builder().build()))
         // WorkManager keeps its instance across Robolectric's tests: each launcher gets one of its own, on the app's configuration.
         WorkManagerTestInitHelper.initializeTestWorkManager(app, (app as Configuration.Provider).workManagerConfiguration)
