@@ -63,6 +63,8 @@ class RootTest {
             tap(activity.getString(label))
             assertTrue(activity.navController.currentDestination!!.hasRoute(route::class))
         }
+        // Home's tab leads back home from the others.
+        tap(activity.getString(R.string.root_home))
         assertTrue(activity.navController.currentDestination!!.hasRoute(HomeRoute::class))
     }
 
