@@ -2,6 +2,8 @@ package unnamed
 
 import giga.app.MainActivity
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel
+import giga.feature.bookshelf.BookshelfSearchViewModel
+import giga.screen.download.MagazineDownloadManagementListViewModel
 import giga.feature.seriesdetail.AuthorSeriesListViewModel
 import giga.screen.core.account.CreateUserAccountViewModel
 import giga.screen.core.account.DataTransferNoticeViewModel
@@ -68,7 +70,7 @@ class ViewModelCreator(
                 x.k(BookshelfPurchasedShelfViewModel::class.java.name, tq1.uv0Provider)
                 x.k("w01", tq1.w01Provider)
                 x.k("h11", tq1.h11Provider)
-                x.k("r31", tq1.r31Provider)
+                x.k(BookshelfSearchViewModel::class.java.name, tq1.r31Provider)
                 x.k("y81", tq1.y81Provider)
                 x.k(ChangeEmailAddressViewModel::class.java.name, tq1.l91Provider)
                 x.k("wl1", tq1.wl1Provider)
@@ -87,7 +89,7 @@ class ViewModelCreator(
                 x.k(InquiryViewModel::class.java.name, tq1.ay5Provider)
                 x.k(HomeViewModel::class.java.name, tq1.a76Provider)
                 x.k(LoginViewModel::class.java.name, tq1.vj7Provider)
-                x.k("to7", tq1.to7Provider)
+                x.k(MagazineDownloadManagementListViewModel::class.java.name, tq1.to7Provider)
                 x.k("zq7", tq1.zq7Provider)
                 x.k(MagazineTableOfContentsViewModel::class.java.name, tq1.lt7Provider)
                 x.k("j28", tq1.j28Provider)

@@ -38,9 +38,11 @@ class QueryPager<D : Query.Data> private constructor(
     val flow: Flow<ApolloResponse<D>> get() = responses
     val hasNextPage: Boolean get() = hasNext
     val hasMore: Boolean get() = hasNext
+    val pages: Flow<ApolloResponse<D>> get() = responses
     fun hasNext(): Boolean = hasNext
     fun responses(): Flow<ApolloResponse<D>> = responses
     fun isDone(): Boolean = !hasNext
+    fun isFinished(): Boolean = !hasNext
 
     /** Loads the next page, if there is one; a failure leaves the pager where it was. */
     suspend fun loadNext(): Result<Unit> = mutex.withLock {
