@@ -97,11 +97,11 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     /** The user whose session the requests carry: the last one logged in or created (the first user until then). */
     var viewer: User = users[0]
 
-    private fun error(code: String, message: String): Nothing =
+    internal fun error(code: String, message: String): Nothing =
         throw GraphqlErrorException.newErrorException().message(message).extensions(mapOf("code" to code)).build()
 
     @Suppress("UNCHECKED_CAST")
-    private fun DataFetchingEnvironment.input(): Map<String, Any?> = getArgument<Map<String, Any?>>("input") ?: emptyMap()
+    internal fun DataFetchingEnvironment.input(): Map<String, Any?> = getArgument<Map<String, Any?>>("input") ?: emptyMap()
 
     private fun userAccount(user: User): Map<String, Any?> = mapOf(
         "databaseId" to user.databaseId,
@@ -111,11 +111,11 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
         "pointWallet" to mapOf("total" to user.freePoint + user.paidPoint, "paid" to user.paidPoint, "free" to user.freePoint),
     )
 
-    private fun seriesOf(id: String): Map<String, Any?>? = series.firstOrNull { it.databaseId == id }?.let {
+    internal fun seriesOf(id: String): Map<String, Any?>? = series.firstOrNull { it.databaseId == id }?.let {
         mapOf("id" to "Series:${it.databaseId}", "databaseId" to it.databaseId, "publisherId" to "pub-${it.databaseId}", "title" to it.title)
     }
 
-    private fun seriesNode(it: Series): Map<String, Any?> = mapOf(
+    internal fun seriesNode(it: Series): Map<String, Any?> = mapOf(
         "__type" to "Series", "id" to "Series:${it.databaseId}", "databaseId" to it.databaseId, "publisherId" to "pub-${it.databaseId}",
         "title" to it.title, "thumbnailUri" to "https://localhost/series/${it.databaseId}.png",
         "isEbook" to it.isEbook, "serialUpdateScheduleLabel" to "Every ${it.updateDay.lowercase()}",
@@ -126,13 +126,13 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
 
     // services2: a series' episodes in their numbers' order, and an episode as the series detail reads it.
     private fun episodesOf(seriesId: Any?) = episodes.filter { e -> e.seriesId == seriesId }.sortedBy { e -> e.databaseId.toInt() }
-    private fun episodeNode(e: Episode) = mapOf("id" to e.id, "databaseId" to e.databaseId, "title" to e.title, "thumbnailUri" to "https://localhost/episodes/${e.databaseId}.png")
+    internal fun episodeNode(e: Episode) = mapOf("id" to e.id, "databaseId" to e.databaseId, "title" to e.title, "thumbnailUri" to "https://localhost/episodes/${e.databaseId}.png")
 
-    private fun likes(s: Series) = episodes.filter { e -> e.seriesId == s.databaseId }.sumOf { e -> e.visitorLikeCount }
+    internal fun likes(s: Series) = episodes.filter { e -> e.seriesId == s.databaseId }.sumOf { e -> e.visitorLikeCount }
     private fun listed(s: Series) = users.count { u -> s.databaseId in u.myList }
 
     /** A page of a connection: [first] items after the cursor [after] (an item's index). */
-    private fun <T> connection(items: List<T>, first: Int, after: String?, node: (T) -> Map<String, Any?>): Map<String, Any?> {
+    internal fun <T> connection(items: List<T>, first: Int, after: String?, node: (T) -> Map<String, Any?>): Map<String, Any?> {
         val start = after?.toInt()?.plus(1) ?: 0
         val page = items.drop(start).take(first)
         return mapOf(
@@ -142,7 +142,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     }
 
     /** A node by its global id ("Episode:100", say), as a map that names its GraphQL type. */
-    private fun node(id: String): Map<String, Any?>? {
+    internal fun node(id: String): Map<String, Any?>? {
         val (type, databaseId) = id.split(":", limit = 2).takeIf { it.size == 2 } ?: return null
         val common = mapOf("__type" to type, "id" to id, "databaseId" to databaseId, "publisherId" to "pub-$databaseId")
         return when (type) {
@@ -157,7 +157,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     }
 
     private val schema = SchemaGenerator().makeExecutableSchema(
-        SchemaParser().parse(SCHEMA + DOWNLOAD_SCHEMA),
+        SchemaParser().parse(SCHEMA + DOWNLOAD_SCHEMA + VIEWER_SCHEMA),
         RuntimeWiring.newRuntimeWiring()
             .type("Query") {
                 it.dataFetcher("userAccount", DataFetcher { userAccount(viewer) })
@@ -272,7 +272,9 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                 it.dataFetcher("series", DataFetcher { env ->
                     // The "mylist" ranking orders by how many lists hold a series, any other by its episodes' likes.
                     val byMylist = env.getSource<Map<String, Any?>>()!!["name"] == "mylist"
-                    val ranked = series.sortedWith(compareByDescending<Series> { s -> if (byMylist) listed(s) else likes(s) }.thenBy { s -> s.databaseId.toInt() })
+                    // viewer: the rookie ranking holds the series that have no volume yet.
+                    val entrants = if (env.getSource<Map<String, Any?>>()!!["name"] == "rookie") series.filter { s -> volumes.none { v -> v.seriesId == s.databaseId } } else series
+                    val ranked = entrants.sortedWith(compareByDescending<Series> { s -> if (byMylist) listed(s) else likes(s) }.thenBy { s -> s.databaseId.toInt() })
                     connection(ranked, env.getArgument<Int>("first") ?: 50, env.getArgument<String>("after"), ::seriesNode)
                 })
             }
@@ -438,6 +440,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     }
                 })
             }
+            .also { viewerWiring(it) }
             .build()
     )
     /** A refusal goes out as the server's error: its message, and its code in the extensions. */
@@ -462,7 +465,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
         ).toSpecification()
     }
 
-    private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
+    internal val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
         createContext("/graphql") { exchange ->
             exchange.use {
                 @Suppress("UNCHECKED_CAST")
@@ -513,8 +516,10 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
         }
     }
 
+    init { viewerFiles() }
+
     /** A one-pixel image of the given red and blue. */
-    private fun png(red: Int, blue: Int): ByteArray {
+    internal fun png(red: Int, blue: Int): ByteArray {
         fun chunk(type: String, data: ByteArray) = java.nio.ByteBuffer.allocate(12 + data.size).apply {
             putInt(data.size)
             put(type.toByteArray())

@@ -22,10 +22,21 @@ open class AutoSubmitState(context: Context) : NavHostController(context)
 interface NavGraphRegistrarContract {
     /** The features whose graphs this one needs. */
     val dependencies: Set<*>
+        get() = deepLinks
+
+    /** [dependencies] under the name that NavGraphRegistrar4 gives it. */
+    val deepLinks: Set<*>
         get() = emptySet<Any>()
 
     fun registerRoutes(navGraphBuilder: RouteGraphBuilder, navController: AutoSubmitState) =
         addDestinations(navGraphBuilder, navController)
 
-    fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {}
+    fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) =
+        buildNavGraph(navGraphBuilder, navController)
+
+    /** [addDestinations] under the names that NavGraphRegistrar4 and ReaderNavGraph give it. */
+    fun buildNavGraph(navGraphBuilder: ModuleNavGraphBuilder, navController: AutoSubmitState) =
+        registerGraph(navGraphBuilder, navController)
+
+    fun registerGraph(navGraphBuilder: GraphBuilder, navController: ChannelTarget) {}
 }

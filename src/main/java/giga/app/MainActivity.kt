@@ -23,6 +23,8 @@ import unnamed.AutoSubmitState
 import unnamed.CustomTabsListener
 import unnamed.GraphBuilder
 import unnamed.HomeRoute
+import unnamed.NavGraphRegistrar4
+import unnamed.ViewerNavGraph
 import unnamed.NavGraphRegistrarContract
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelCreator
@@ -44,7 +46,7 @@ class MainActivity : ComponentActivity() {
     val customTabsListener: CustomTabsListener = object : CustomTabsListener {}
 
     /** The features' parts of the navigation graph (those in the build), registered after the root screen's. */
-    val screenPlugins: Set<NavGraphRegistrarContract> = setOf(WebNavigationFeature())
+    val screenPlugins: Set<NavGraphRegistrarContract> = setOf(WebNavigationFeature(), NavGraphRegistrar4(), ViewerNavGraph())
 
     /** The screen that the app starts at, with its route. */
     interface RootScreen : NavGraphRegistrarContract {
@@ -61,6 +63,9 @@ class MainActivity : ComponentActivity() {
     }
 
     fun getRootScreen(): RootScreen = rootScreen
+
+    /** The app's controller, once the content has made it. */
+    var navController: AutoSubmitState? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -82,6 +87,7 @@ private fun MainContent(activity: MainActivity) {
     val navController = rememberSaveable(
         saver = Saver<AutoSubmitState, Bundle>({ it.saveState() }, { controller().apply { restoreState(it) } }),
     ) { controller() }
+    activity.navController = navController
     val rootScreen = activity.getRootScreen()
     NavHost(navController, rootScreen.destination::class, Modifier.fillMaxSize()) {
         // The root screen registers its routes before any plugin does.

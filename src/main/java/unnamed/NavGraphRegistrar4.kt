@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.navigation.compose.composable
+
 /**
  * Registers the [RankingRoute] destination in the navigation graph.
  */

@@ -9,14 +9,14 @@ data class EpisodeViewerConditionallyCacheableQuery(
   /**
    * Identifies this exact queryText, so the two must be edited together.
    */
-  override val operationHash: String =
+  override fun operationId(): String =
       "2a2add568c59c9b46694361069351403b1866d583c318caaea6e0e3b048937af"
 
   /**
    * Both fragment definitions are appended after the operation, because every fragment spread must
    * be defined in the same document.
    */
-  override val queryText: String =
+  override fun queryText(): String =
       "query EpisodeViewerConditionallyCacheable(\$episodeID: String!) { episode(databaseId: \$episodeID) { id databaseId pageImages { totalCount edges { node { src width height tshirtUrl kirinukiUrl clickableAreas { __typename ...ClickableArea } } } } purchaseInfo { __typename ...PurchaseInfo } } }  fragment ClickableArea on Clickable { __typename appUrl position { __typename ... on PageIndexReadableProductPosition { pageIndex: index } ... on CFIReadableProductPosition { cfi } } ... on ClickableRect { height left top width } }  fragment PurchaseInfo on PurchaseInfo { isFree hasPurchased hasPurchasedViaTicket purchasable purchasableViaTicket purchasableViaPaidPoint purchasableViaOnetimeFree unitPrice rentable rentalEndAt hasRented rentableByPaidPointOnly rentalTermMin }"
 
   override fun name(): String = "EpisodeViewerConditionallyCacheable"
@@ -38,6 +38,6 @@ data class EpisodeViewerConditionallyCacheableQuery(
    */
   override fun writeVariables(writer: JsonWriter, context: AdapterContext, withDefaults: Boolean) {
     writer.name("episodeID")
-    Adapters.INT_ADAPTER.write(writer, context, episodeID)
+    Adapters.StringAdapter.write(writer, context, episodeID)
   }
 }

@@ -13,7 +13,7 @@ class EpisodeViewerUncacheableQuery(
    * 64 hex characters that identify the query document in queryText. If the query text changes,
    * this value has to be regenerated with it, or the two no longer describe the same operation.
    */
-  override fun hash(): String =
+  override fun operationId(): String =
       "8cb541c1d60370a26eb3ef9edb06eabb891b778708efc978d9d4b46dbdc94de8"
 
   /**
@@ -29,10 +29,10 @@ class EpisodeViewerUncacheableQuery(
     val QUERY_TYPE = QueryTypeArguments.QueryType
     // The root field is always named "data". Its selections come from
     // EpisodeStampCardFields.episodeStampCardFields.
-    return FieldDefinition("data", QUERY_TYPE, null, EmptyDirectives, EmptyDirectives, EpisodeStampCardFields.episodeStampCardFields)
+    return FieldDefinition("data", QUERY_TYPE, null, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, EpisodeStampCardFields.episodeStampCardFields)
   }
 
-  override fun dataDefinition(): FieldDefinition =
+  override fun rootField(): FieldDefinition =
       makeDataDefinition()
 
   /**

@@ -1,0 +1,28 @@
+package unnamed
+
+import giga.navigation.viewer.ViewerType
+import graphqlserver.GraphQlServer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The viewer from the launcher: an episode's pages from the stand-in, turned by taps, the history recorded, then its end. */
+@RunWith(RobolectricTestRunner::class)
+class ViewerTest {
+    @Test
+    fun anEpisodeIsReadPageByPageToTheNextEpisode(): Unit = GraphQlServer().use { server ->
+        val screen = launcherOn(server)
+        screen.navController.navigate(ViewerRoute(ViewerType.episode, "100"))
+        screen.tap("Page 1 of 3")
+        screen.tap("Page 2 of 3")
+        screen.tap("Page 3 of 3")
+        // The last page leads to the next episode.
+        screen.await("Next: Episode 2")
+        val dao = screen.component.waterfallProvider.get() as ReadingHistoryDao
+        val history = screen.eventually { runBlocking { dao.find("100", ContentType.Episode) }?.takeIf { it.isCompleted } }
+        assertEquals("2", history.readPage)
+        Unit
+    }
+}

@@ -1,0 +1,95 @@
+package graphqlserver
+
+// Stand-in for the app's GraphQL server (see GraphQlServer.kt): the viewer's, search's and notices'
+// part of the schema, answered from the stand-in's data; the episodes' page images under /files/episodes.
+
+import graphql.schema.DataFetcher
+import graphql.schema.DataFetchingEnvironment
+import graphql.schema.idl.RuntimeWiring
+
+internal const val VIEWER_SCHEMA = """
+    extend interface ReadableProduct { purchaseInfo: PurchaseInfo! accessibility: String thumbnailUriTemplate: String }
+    extend type PurchaseInfo { isFree: Boolean! hasPurchased: Boolean! hasPurchasedViaTicket: Boolean! purchasable: Boolean! purchasableViaTicket: Boolean!
+      purchasableViaPaidPoint: Boolean! purchasableViaOnetimeFree: Boolean! unitPrice: Int! rentable: Boolean! rentalEndAt: String hasRented: Boolean!
+      rentableByPaidPointOnly: Boolean! rentalTermMin: Int }
+    extend type Episode { accessibility: String thumbnailUriTemplate: String subtitle: String shareUrl: String permalink: String pageImages: PageImageConnection
+      previous: ReadableProduct next: ReadableProduct frontExtraPages: [ExtraPage!] backExtraPages: [ExtraPage!] nextSpecialContent: SpecialContent previousSpecialContent: SpecialContent
+      completeReadingInfo: CompleteReadingInfo supportsComment: Boolean commentCount: Int seriesReadingCompletionBonusInfo: ReadingCompletionBonusInfo
+      stampCardEpisodeInfo: StampCardEpisodeInfo seriesReadingCompletionEnqueteInfo: EnqueteInfo }
+    extend type Volume { purchaseInfo: PurchaseInfo! accessibility: String thumbnailUriTemplate: String permalink: String shareUrl: String pageImages: PageImageConnection }
+    extend type Magazine { purchaseInfo: PurchaseInfo! accessibility: String thumbnailUriTemplate: String permalink: String shareUrl: String pageImages: PageImageConnection }
+    extend type Ebook { purchaseInfo: PurchaseInfo! accessibility: String thumbnailUriTemplate: String shareUrl: String }
+    extend type SpecialContent { purchaseInfo: PurchaseInfo! accessibility: String thumbnailUriTemplate: String linkUrl: String }
+    extend type Series { hashtags: [String!] subThumbnailUri(type: ThumbnailType): String }
+    extend type Query { stampCard: StampCard }
+    type PageImageConnection { totalCount: Int! edges: [PageImageEdge!]! }
+    type PageImageEdge { node: PageImage! }
+    type PageImage { src: String! width: Int height: Int tshirtUrl: String kirinukiUrl: String clickableAreas: [Clickable!]! }
+    interface Clickable { appUrl: String position: ReadableProductPosition }
+    type ClickableRect implements Clickable { appUrl: String position: ReadableProductPosition height: Float left: Float top: Float width: Float }
+    union ExtraPage = LinkSlotPage | ComicsAdPage | OriginalAdPage | AdPage
+    type LinkSlot { imageUrl: String url: String text: String }
+    type LinkSlotPage { top: LinkSlot bottom: LinkSlot }
+    type AdLink { text: String url: String }
+    type ComicsAdPage { adText1: String adText2: String imageUriTemplate: String link: AdLink }
+    type OriginalAdPage { imageUriTemplate: String link: AdLink }
+    union Ad = MaxAd | AdMobAd
+    type MaxAd { adUnitId: String }
+    type AdMobAd { adUnitId: String filler: Ad }
+    type AdPage { ads: [Ad!] }
+    type CompleteReadingInfo { visitorCanGetPoint: Boolean gettablePoint: Int }
+    type ReadingCompletionBonusInfo { visitorCanMakeProgress: Boolean dayOfWeek: String requiredActionCount: Int bonusPointAmount: Int }
+    type StampCardEpisodeInfo { isVisitorTarget: Boolean }
+    type EnqueteInfo { isSeriesReadingCompletionEnqueteTargetEpisode: Boolean }
+    type StampCard { id: ID! databaseId: String! publisherId: String visitorOnGoingStampCardMission: StampCardMission }
+    type StampCardMission { id: ID! databaseId: String! missionType: String missionCondition: Int missionPoint: Int missionLinkDescription: String
+      visitorRemainingCondition: Int stampCard: StampCard }
+"""
+
+/** The number of pages of each episode. */
+internal const val EPISODE_PAGES = 3
+
+internal fun GraphQlServer.viewerWiring(builder: RuntimeWiring.Builder) {
+    fun DataFetchingEnvironment.id() = getSource<Map<String, Any?>>()!!["databaseId"] as String
+    fun episodeOf(id: String) = episodes.first { e -> e.databaseId == id }
+    // A product is free at no price, else readable once bought (by points, a ticket or a video).
+    fun purchaseInfo(databaseId: String, price: Int): Map<String, Any?> = viewer.purchases[databaseId].let { via ->
+        mapOf("isFree" to (price == 0), "hasPurchased" to (via != null), "hasPurchasedViaTicket" to (via == "TICKET"),
+            "hasPurchasedViaVideoReward" to (via == "VIDEO_REWARD"), "purchasable" to (via == null && price > 0), "purchasableViaTicket" to false,
+            "purchasableViaPaidPoint" to (via == null && price > 0), "purchasableViaOnetimeFree" to false, "unitPrice" to price,
+            "rentable" to false, "hasRented" to false, "rentableByPaidPointOnly" to false)
+    }
+    builder.type("Volume") { it.dataFetcher("purchaseInfo", DataFetcher { env -> purchaseInfo(env.id(), volumes.first { v -> v.databaseId == env.id() }.price) }) }
+    builder.type("Magazine") { it.dataFetcher("purchaseInfo", DataFetcher { env -> purchaseInfo(env.id(), magazines.first { m -> m.databaseId == env.id() }.price) }) }
+    builder.type("Episode") {
+        it.dataFetcher("purchaseInfo", DataFetcher { env -> purchaseInfo(env.id(), episodeOf(env.id()).price) })
+        it.dataFetcher("pageImages", DataFetcher { env ->
+            val id = env.id()
+            mapOf("totalCount" to EPISODE_PAGES, "edges" to (1..EPISODE_PAGES).map { page ->
+                mapOf("node" to mapOf("src" to "$filesUrl/episodes/$id/$page.png", "width" to 1, "height" to 1, "clickableAreas" to emptyList<Any>()))
+            })
+        })
+        // The episodes before and after it in its series, by their numbers.
+        fun sibling(env: DataFetchingEnvironment, step: Int) = episodeOf(env.id()).let { e ->
+            val numbered = episodes.filter { o -> o.seriesId == e.seriesId }.sortedBy { o -> o.databaseId.toInt() }
+            numbered.getOrNull(numbered.indexOf(e) + step)?.let { o -> node(o.id) }
+        }
+        it.dataFetcher("previous", DataFetcher { env -> sibling(env, -1) })
+        it.dataFetcher("next", DataFetcher { env -> sibling(env, 1) })
+    }
+    for (type in listOf("Clickable", "ExtraPage", "Ad")) builder.type(type) { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
+}
+
+/** viewer: an episode's page images, /files/episodes/<databaseId>/<page>.png, one colour a page. */
+internal fun GraphQlServer.viewerFiles() {
+    http.createContext("/files/episodes") { exchange ->
+        exchange.use {
+            val (id, page) = it.requestURI.path.removePrefix("/files/episodes/").removeSuffix(".png").split("/").let { p -> p[0] to p.getOrNull(1)?.toIntOrNull() }
+            if (episodes.none { e -> e.databaseId == id } || page == null || page !in 1..EPISODE_PAGES) return@use it.sendResponseHeaders(404, -1)
+            val body = png(page * 60, 255 - page * 60)
+            it.responseHeaders.add("Content-Type", "image/png")
+            it.sendResponseHeaders(200, body.size.toLong())
+            it.responseBody.write(body)
+        }
+    }
+}
