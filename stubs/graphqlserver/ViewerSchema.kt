@@ -14,7 +14,7 @@ internal const val VIEWER_SCHEMA = """
       rentableByPaidPointOnly: Boolean! rentalTermMin: Int }
     extend type Episode { accessibility: String thumbnailUriTemplate: String subtitle: String shareUrl: String permalink: String pageImages: PageImageConnection
       previous: ReadableProduct next: ReadableProduct frontExtraPages: [ExtraPage!] backExtraPages: [ExtraPage!] nextSpecialContent: SpecialContent previousSpecialContent: SpecialContent
-      completeReadingInfo: CompleteReadingInfo supportsComment: Boolean commentCount: Int seriesReadingCompletionBonusInfo: ReadingCompletionBonusInfo
+      supportsComment: Boolean commentCount: Int seriesReadingCompletionBonusInfo: ReadingCompletionBonusInfo
       stampCardEpisodeInfo: StampCardEpisodeInfo seriesReadingCompletionEnqueteInfo: EnqueteInfo }
     extend type Volume { purchaseInfo: PurchaseInfo! accessibility: String thumbnailUriTemplate: String permalink: String shareUrl: String pageImages: PageImageConnection }
     extend type Magazine { purchaseInfo: PurchaseInfo! accessibility: String thumbnailUriTemplate: String permalink: String shareUrl: String pageImages: PageImageConnection }
@@ -37,7 +37,6 @@ internal const val VIEWER_SCHEMA = """
     type MaxAd { adUnitId: String }
     type AdMobAd { adUnitId: String filler: Ad }
     type AdPage { ads: [Ad!] }
-    type CompleteReadingInfo { visitorCanGetPoint: Boolean gettablePoint: Int }
     type ReadingCompletionBonusInfo { visitorCanMakeProgress: Boolean dayOfWeek: String requiredActionCount: Int bonusPointAmount: Int }
     type StampCardEpisodeInfo { isVisitorTarget: Boolean }
     type EnqueteInfo { isSeriesReadingCompletionEnqueteTargetEpisode: Boolean }

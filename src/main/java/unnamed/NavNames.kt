@@ -20,7 +20,6 @@ typealias ModuleNavGraphBuilder = NavGraphBuilder
 typealias ChannelTarget = AutoSubmitState
 typealias FormSnapshot = NavBackStackEntry
 typealias RouteScope = AnimatedContentScope
-typealias ClassDescriptor = KClass<*>
 
 private typealias Transition<T> = (AnimatedContentTransitionScope<NavBackStackEntry>.() -> T?)?
 

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** The launcher's screen as a test reads and taps it, through the root composable's semantics. */
 class LauncherScreen(val activity: MainActivity, val component: ServiceModule) {
-    val navController: AutoSubmitState get() = activity.navController!!
+    val navController: AutoSubmitState get() = activity.navController
 
     private fun root(view: View = activity.window.decorView): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }

@@ -6,13 +6,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rankings from the launcher: the daily ranking first, then the rookies' by a tap on its tab. */
+/** The rankings from the launcher, by the root bar's tab: the daily ranking first, then the rookies' by a tap on its tab. */
 @RunWith(RobolectricTestRunner::class)
 class RankingTest {
     @Test
     fun rankingsShowTheServersOrderPerTab(): Unit = GraphQlServer().use { server ->
         val screen = launcherOn(server)
-        screen.navController.navigate(RankingRoute())
+        screen.tap("Ranking")
         val daily = screen.await("The First Series")
         assertTrue(daily.indexOf("The First Series") < daily.indexOf("Series 1"))
         screen.tap("Rookie")
