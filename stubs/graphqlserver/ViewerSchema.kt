@@ -21,7 +21,8 @@ internal const val VIEWER_SCHEMA = """
     extend type Ebook { purchaseInfo: PurchaseInfo! accessibility: String thumbnailUriTemplate: String shareUrl: String }
     extend type SpecialContent { purchaseInfo: PurchaseInfo! accessibility: String thumbnailUriTemplate: String linkUrl: String }
     extend type Series { hashtags: [String!] subThumbnailUri(type: ThumbnailType): String }
-    extend type Query { stampCard: StampCard }
+    extend type Query { stampCard: StampCard notices: [Notice!]! noticeByNoticeId(noticeId: String!): Notice }
+    type Notice { databaseId: String! category: String isImportant: Boolean! title: String! openAt: String! closeAt: String! noticeUrl: String! }
     type PageImageConnection { totalCount: Int! edges: [PageImageEdge!]! }
     type PageImageEdge { node: PageImage! }
     type PageImage { src: String! width: Int height: Int tshirtUrl: String kirinukiUrl: String clickableAreas: [Clickable!]! }
@@ -44,6 +45,13 @@ internal const val VIEWER_SCHEMA = """
     type StampCardMission { id: ID! databaseId: String! missionType: String missionCondition: Int missionPoint: Int missionLinkDescription: String
       visitorRemainingCondition: Int stampCard: StampCard }
 """
+
+/** The service's notices; the list holds those open now. */
+internal val standInNotices = listOf(
+    mapOf("databaseId" to "1", "category" to "INFO", "isImportant" to true, "title" to "Maintenance on Sunday", "openAt" to "2026-12-01T00:00:00Z", "closeAt" to "2099-01-01T00:00:00Z"),
+    mapOf("databaseId" to "2", "category" to "INFO", "isImportant" to false, "title" to "New series started", "openAt" to "2026-12-10T00:00:00Z", "closeAt" to "2099-01-01T00:00:00Z"),
+    mapOf("databaseId" to "3", "category" to "INFO", "isImportant" to false, "title" to "Last year's campaign", "openAt" to "2025-12-01T00:00:00Z", "closeAt" to "2026-01-01T00:00:00Z"),
+).map { it + ("noticeUrl" to "https://localhost/notices/${it["databaseId"]}") }
 
 /** The number of pages of each episode. */
 internal const val EPISODE_PAGES = 3
@@ -75,6 +83,13 @@ internal fun GraphQlServer.viewerWiring(builder: RuntimeWiring.Builder) {
         }
         it.dataFetcher("previous", DataFetcher { env -> sibling(env, -1) })
         it.dataFetcher("next", DataFetcher { env -> sibling(env, 1) })
+    }
+    builder.type("Query") {
+        it.dataFetcher("notices", DataFetcher {
+            val now = java.time.Instant.now()
+            standInNotices.filter { n -> java.time.Instant.parse(n["openAt"] as String) <= now && now < java.time.Instant.parse(n["closeAt"] as String) }
+        })
+        it.dataFetcher("noticeByNoticeId", DataFetcher { env -> standInNotices.firstOrNull { n -> n["databaseId"] == env.getArgument<String>("noticeId") } })
     }
     for (type in listOf("Clickable", "ExtraPage", "Ad")) builder.type(type) { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
 }

@@ -25,5 +25,6 @@ object QueryType {
 class QueryRoot(@JvmField val kind: Int) {
     companion object {
         @JvmField val type: ObjectType = SchemaTypes.queryType
+        @JvmField val queryType: ObjectType = SchemaTypes.queryType
     }
 }

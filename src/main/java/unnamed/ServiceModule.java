@@ -359,6 +359,7 @@ public final class ServiceModule extends ComponentBase {
         builder.add(new WebNavigationFeature());
         builder.add(new NavGraphRegistrar4());
         builder.add(new ViewerNavGraph());
+        builder.add(new NoticeNavGraph());
         return (Set) builder.build();
     }
 }

@@ -48,10 +48,10 @@ class LauncherScreen(val activity: MainActivity, val component: ServiceModule) {
         throw AssertionError("Nothing came")
     }
 
-    /** Taps the clickable node that shows [text] (or holds a node that does). */
+    /** Taps the clickable node that shows [text] (or holds a node that does), the last one shown (the root bar's, say). */
     fun tap(text: String) {
         await(text)
-        val node = nodes().first { n -> n.words().any { text in it } }
+        val node = nodes().last { n -> n.words().any { text in it } }
         generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
         idle()

@@ -9,13 +9,13 @@ public final class NoticesQuery implements GraphQLOperation {
    }
 
    @Override
-   public final String getQueryDocument() {
+   public final String getQuery() {
       return "query notices { notices { databaseId category isImportant title openAt closeAt noticeUrl } }";
    }
 
    @Override
    public final FieldDefinition getRootField() {
-      OutAdapter queryType = QueryRoot.queryType;
+      com.apollographql.apollo3.api.ObjectType queryType = QueryRoot.queryType;
       List selections = NoticeFields.fields;
       return new FieldDefinition("data", queryType, null, Absent.INSTANCE, Absent.INSTANCE, selections);
    }
@@ -36,7 +36,7 @@ public final class NoticesQuery implements GraphQLOperation {
    }
 
    @Override
-   public final ObjectAdapter getResponseField() {
+   public final ObjectAdapter getResponseAdapter() {
       return new ObjectAdapter(NoticeResponseField.INSTANCE, 1);
    }
 

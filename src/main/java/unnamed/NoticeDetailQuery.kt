@@ -6,10 +6,10 @@ package unnamed
 data class NoticeDetailQuery(
   val noticeId: String
 ) : GraphQLOperation {
-  override val operationHash: String =
+  override fun operationId(): String =
       "65019bfe11d2402819e75811a3b31ce151102c5c82aae893f35748803870aa7b"
 
-  override val queryText: String =
+  override fun queryText(): String =
       "query noticeDetail(\$noticeId: String!) { noticeByNoticeId(noticeId: \$noticeId) { databaseId title openAt closeAt noticeUrl } }"
 
   /**
@@ -26,13 +26,13 @@ data class NoticeDetailQuery(
     return FieldDefinition("data", type, null, arguments, directives, fields)
   }
 
-  override fun getResponseAdapter(): NullableAdapter = NullableAdapter(NoticeAdapter, 1)
+  override fun getResponseAdapter(): NullableAdapter = NullableAdapter(NoticeDetailAdapter, 1)
 
   /**
    * The JSON name must match the $noticeId variable in queryText.
    */
   override fun writeVariables(writer: JsonWriter, context: AdapterContext, withDefaults: Boolean) {
     writer.name("noticeId")
-    Adapters.INT_ADAPTER.write(writer, context, noticeId)
+    Adapters.StringAdapter.write(writer, context, noticeId)
   }
 }
