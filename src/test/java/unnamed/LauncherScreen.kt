@@ -1,6 +1,12 @@
 package unnamed
 
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -57,13 +63,21 @@ class LauncherScreen(val activity: MainActivity, val component: ServiceModule) {
         idle()
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** The launcher started, its Application's component talking to [server] (as componentOn makes it). */
-fun launcherOn(server: GraphQlServer): LauncherScreen {
+@OptIn(InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun launcherOn(server: GraphQlServer, intent: android.content.Intent? = null): LauncherScreen {
     val app = RuntimeEnvironment.getApplication()
+    // Compose's main dispatcher is made once a JVM, on the first test's Choreographer, which later tests' frames don't reach:
+    // each launcher's window gets its recomposer on this test's Choreographer.
+    WindowRecomposerPolicy.setFactory { view ->
+        val dispatcher = AndroidUiDispatcher::class.java.getDeclaredConstructor(Choreographer::class.java, Handler::class.java)
+            .apply { isAccessible = true }.newInstance(Choreographer.getInstance(), Handler(Looper.getMainLooper()))
+        view.createLifecycleAwareWindowRecomposer(dispatcher + dispatcher.frameClock)
+    }
     val component = componentOn(server)
     (app.javaClass.getDeclaredField("componentManager").apply { isAccessible = true }.get(app) as u10).a = component
-    return LauncherScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get(), component)
+    return LauncherScreen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get(), component)
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
+import androidx.navigation.toRoute
 import giga.navigation.viewer.ViewerType
 import graphqlserver.GraphQlServer
 import kotlinx.coroutines.runBlocking
@@ -24,5 +27,12 @@ class ViewerTest {
         val history = screen.eventually { runBlocking { dao.find("100", ContentType.Episode) }?.takeIf { it.isCompleted } }
         assertEquals("2", history.readPage)
         Unit
+    }
+
+    @Test
+    fun aDeepLinkToTheLauncherOpensItsRoute(): Unit = GraphQlServer().use { server ->
+        val screen = launcherOn(server, Intent(Intent.ACTION_VIEW, Uri.parse("comicsapp://comics.example/episode/100")))
+        screen.await("Page 1 of 3")
+        assertEquals(ViewerRoute(ViewerType.episode, "100"), screen.navController.currentBackStackEntry!!.toRoute<ViewerRoute>())
     }
 }
