@@ -21,7 +21,7 @@ internal const val VIEWER_SCHEMA = """
     extend type Ebook { purchaseInfo: PurchaseInfo! accessibility: String thumbnailUriTemplate: String shareUrl: String }
     extend type SpecialContent { purchaseInfo: PurchaseInfo! accessibility: String thumbnailUriTemplate: String linkUrl: String }
     extend type Series { hashtags: [String!] subThumbnailUri(type: ThumbnailType): String }
-    extend type Query { stampCard: StampCard notices: [Notice!]! noticeByNoticeId(noticeId: String!): Notice }
+    extend type Query { permittedDomainsForWebView: [String!]! stampCard: StampCard notices: [Notice!]! noticeByNoticeId(noticeId: String!): Notice }
     type Notice { databaseId: String! category: String isImportant: Boolean! title: String! openAt: String! closeAt: String! noticeUrl: String! }
     type PageImageConnection { totalCount: Int! edges: [PageImageEdge!]! }
     type PageImageEdge { node: PageImage! }
@@ -89,6 +89,8 @@ internal fun GraphQlServer.viewerWiring(builder: RuntimeWiring.Builder) {
             val now = java.time.Instant.now()
             standInNotices.filter { n -> java.time.Instant.parse(n["openAt"] as String) <= now && now < java.time.Instant.parse(n["closeAt"] as String) }
         })
+        // The app's web view opens the stand-in's own pages; any other host's open in the browser.
+        it.dataFetcher("permittedDomainsForWebView", DataFetcher { listOf("localhost") })
         it.dataFetcher("noticeByNoticeId", DataFetcher { env -> standInNotices.firstOrNull { n -> n["databaseId"] == env.getArgument<String>("noticeId") } })
     }
     for (type in listOf("Clickable", "ExtraPage", "Ad")) builder.type(type) { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }

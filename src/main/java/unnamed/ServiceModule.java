@@ -360,6 +360,7 @@ public final class ServiceModule extends ComponentBase {
         builder.add(new NavGraphRegistrar4());
         builder.add(new ViewerNavGraph());
         builder.add(new NoticeNavGraph());
+        builder.add(new WebViewNavGraph());
         return (Set) builder.build();
     }
 }

@@ -19,12 +19,12 @@ public final class PermittedDomainsQuery implements GraphQLOperation {
     }
 
     @Override
-    public final String getQueryText() {
+    public final String getQuery() {
         return "query PermittedDomains { permittedDomainsForWebView }";
     }
 
     @Override
-    public final FieldDefinition getSelections() {
+    public final FieldDefinition getRootField() {
         QueryRoot root = QueryTypeArguments.defaultPaging;
         CampaignTypeDef queryType = QueryTypeArguments.QueryType;
         queryType.getClass();
@@ -43,7 +43,7 @@ public final class PermittedDomainsQuery implements GraphQLOperation {
     }
 
     @Override
-    public final NullableAdapter getAdapter() {
+    public final NullableAdapter getResponseAdapter() {
         PermittedDomainsDataAdapter source = PermittedDomainsDataAdapter.INSTANCE;
         TypeAdapter intAdapter = Adapters.INT_ADAPTER_7;
         return new NullableAdapter(source, 1);
