@@ -63,6 +63,8 @@ class RootTest {
             tap(activity.getString(label))
             assertTrue(activity.navController.currentDestination!!.hasRoute(route::class))
         }
+        // viewer: with the ranking's and notices' routes in the graph the last tab is no longer home's: go back to it.
+        tap(activity.getString(R.string.root_home))
         assertTrue(activity.navController.currentDestination!!.hasRoute(HomeRoute::class))
     }
 
