@@ -6,10 +6,7 @@ import graphql.schema.DataFetcher
 import graphql.schema.idl.RuntimeWiring
 
 internal const val PURCHASE_SCHEMA = """
-    extend type PurchaseInfo { isFree: Boolean! hasPurchased: Boolean! hasPurchasedViaTicket: Boolean! purchasable: Boolean!
-      purchasableViaTicket: Boolean! purchasableViaPaidPoint: Boolean! purchasableViaOnetimeFree: Boolean! unitPrice: Int
-      rentable: Boolean! rentalEndAt: String hasRented: Boolean! rentableByPaidPointOnly: Boolean! rentalTermMin: Int }
-    extend type Volume { purchaseInfo: PurchaseInfo! }
+    # The purchase info's fields and Volume's purchaseInfo are the viewer's part's (ViewerSchema.kt).
     input PurchaseInput { id: ID! unitPrice: Int }
     type PurchasePayload { product: ReadableProduct! paidPoint: Int freePoint: Int userAccount: UserAccount! }
     extend type Mutation { purchase(input: PurchaseInput!): PurchasePayload! }

@@ -362,6 +362,10 @@ public final class ServiceModule extends ComponentBase {
         builder.add(new ZineNavGraph(new MyPageTabs(yk.Tab.getEntries())));
         builder.add(new giga.navigation.bookshelf.BookshelfNavigation());
         builder.add(new giga.navigation.download.DownloadNavigation());
+        builder.add(new NavGraphRegistrar4());
+        builder.add(new ViewerNavGraph());
+        builder.add(new NoticeNavGraph());
+        builder.add(new WebViewNavGraph());
         return (Set) builder.build();
     }
 }
