@@ -1,4 +1,4 @@
-// Part of the GraphQL stand-in server (see GraphQlServer.kt): a product's purchase info, and its purchase with the
+// Part of the GraphQL stand-in server (see GraphQlServer.kt): a product's purchase with the
 // viewer's points (free points first, then paid ones), recorded in the viewer's purchases and point history.
 package graphqlserver
 
@@ -16,22 +16,7 @@ internal const val PURCHASE_SCHEMA = """
 private fun GraphQlServer.priceOf(databaseId: String): Int? =
     episodes.firstOrNull { it.databaseId == databaseId }?.price ?: volumes.firstOrNull { it.databaseId == databaseId }?.price
 
-internal fun GraphQlServer.purchaseInfo(databaseId: String): Map<String, Any?> {
-    val price = priceOf(databaseId) ?: 0
-    val via = viewer.purchases[databaseId]
-    return mapOf(
-        "isFree" to (price == 0), "hasPurchased" to (via != null), "hasPurchasedViaTicket" to (via == "TICKET"),
-        "hasPurchasedViaVideoReward" to (via == "VIDEO_REWARD"), "purchasable" to (price > 0 && via == null),
-        "purchasableViaTicket" to false, "purchasableViaPaidPoint" to false, "purchasableViaOnetimeFree" to false,
-        "unitPrice" to price, "rentable" to false, "rentalEndAt" to null, "hasRented" to false,
-        "rentableByPaidPointOnly" to false, "rentalTermMin" to null,
-    )
-}
-
 internal fun GraphQlServer.purchaseWiring(builder: RuntimeWiring.Builder) {
-    val info = DataFetcher { env -> purchaseInfo(env.getSource<Map<String, Any?>>()!!["databaseId"] as String) }
-    builder.type("Episode") { it.dataFetcher("purchaseInfo", info) }
-    builder.type("Volume") { it.dataFetcher("purchaseInfo", info) }
     builder.type("Mutation") {
         it.dataFetcher("purchase", DataFetcher { env ->
             val input = env.getArgument<Map<String, Any?>>("input")!!
