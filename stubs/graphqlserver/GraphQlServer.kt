@@ -76,6 +76,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     init {
         users[0].purchases["100"] = "VIDEO_REWARD"
         users[0].devices += "device-a"
+        // account: a user signed in on as many devices as an account may be (AccountSchema.kt).
+        users += User("3", "many@example.com", "devices", 0, 0).apply { devices += listOf("device-b", "device-c", "device-d") }
         users[0].viewHistory["300"] = 12
         users[0].myList += mapOf("10" to true, "1001" to false)
         users[0].purchases["200"] = "POINT"
@@ -331,6 +333,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     val input = env.input()
                     val user = users.firstOrNull { u -> u.emailAddress == input["emailAddress"] && u.password == input["password"] }
                         ?: error("InvalidEmailAddressOrPassword", "The email address or the password is wrong")
+                    checkDeviceLimit(user)
                     viewer = user
                     mapOf("userAccount" to userAccount(user))
                 })

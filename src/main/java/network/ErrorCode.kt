@@ -7,4 +7,5 @@ enum class ErrorCode {
     InvalidEmailAddressOrPassword,
     IncorrectPassword,
     Authentication,
+    TooManyDevices,
 }

@@ -5,6 +5,7 @@ import api.dataOrThrow
 import com.apollographql.apollo3.api.Error
 import network.ApiException
 import network.ErrorCode
+import usecase.UserDevice
 import unnamed.LoginInput
 import unnamed.LoginMutation
 import unnamed.LoginMutationData
@@ -12,8 +13,13 @@ import unnamed.LoginMutationData
 /** The account that a login opened. */
 data class LoggedInAccount(val databaseId: String, val emailAddress: String?, val isLoggedIn: Boolean)
 
-/** A login error to show on the login screen. */
-data class LoginErrorEvent(val message: String)
+/** A login error to show on the login screen, with the devices to remove when there are too many. */
+data class LoginErrorEvent(val message: String, val removableDevices: List<UserDevice> = emptyList()) {
+    constructor(message: LoginErrorMessage) : this(message.text, message.removableDevices)
+}
+
+/** What the screen tells of a server's error: its message, and the devices that its details name. */
+data class LoginErrorMessage(val text: String, val removableDevices: List<UserDevice>)
 
 /** Work that runs after a login succeeded (the app's graph hands in the set). */
 interface PerformAfterLoginUseCase {
@@ -34,5 +40,8 @@ suspend fun ApolloService.login(emailAddress: String, password: String): LoggedI
 fun Throwable.extractError(): Error? =
     (this as? ApiException)?.errors?.firstOrNull { error -> ErrorCode.entries.any { it.name == error.extensions?.get("code") } }
 
-/** The message to show for a server's error. */
-fun Error.toErrorMessage(): String = message
+/** The message to show for a server's error; TooManyDevices names the removable devices in its details. */
+fun Error.toErrorMessage(): LoginErrorMessage {
+    val devices = ((extensions?.get("attribute") as Map<*, *>?)?.get("removable_devices") as List<*>?).orEmpty()
+    return LoginErrorMessage(message, devices.map { UserDevice((it as Map<*, *>)["user_device_token"] as String) })
+}

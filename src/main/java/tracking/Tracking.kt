@@ -29,6 +29,8 @@ object LoginEvent : AnalyticsEvent("login")
 
 object ChangeEmailScreenEvent : ScreenEvent("change_email_address")
 
+object ChangePasswordScreenEvent : ScreenEvent("change_password")
+
 object CreateUserScreenEvent : ScreenEvent("create_user_account")
 
 object CreateUserEvent : AnalyticsEvent("sign_up")

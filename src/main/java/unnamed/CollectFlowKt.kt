@@ -1,5 +1,16 @@
 package unnamed
 
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -26,4 +37,21 @@ object CollectFlowKt {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun <T, R> transformLatest(flow: Flow<T>, transform: Function3<FlowCollector<R>, T, kotlin.coroutines.Continuation<Unit>, Any?>): Flow<R> =
         flow.transformLatest(transform as suspend FlowCollector<R>.(T) -> Unit)
+
+    /**
+     * The factory of the screens' view models: the activity's, which builds them from the app's
+     * graph, with the [owner]'s creation extras (a destination's arguments fill its SavedStateHandle).
+     */
+    @JvmStatic fun createViewModelFactory(owner: ViewModelStoreOwner, composer: ComposerImpl): ViewModelProvider.Factory {
+        var context = composer.consume(LocalContext) as Context
+        while (context !is ComponentActivity) context = (context as ContextWrapper).baseContext
+        return context.defaultViewModelProviderFactory
+    }
+}
+
+/** The view model of type [VM] for the current destination, from the app's graph. */
+@Composable
+inline fun <reified VM : ViewModel> graphViewModel(): VM {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    return viewModel(owner, factory = CollectFlowKt.createViewModelFactory(owner, ComposerImpl.of(currentComposer)))
 }

@@ -332,6 +332,8 @@ public final class ServiceModule extends ComponentBase {
     public final Set<NavGraphRegistrarContract> createScreenPlugins() {
         ScreenSetBuilder builder = ScreenSet.builder(2);
         builder.add(new WebNavigationFeature());
+        // account: the settings and account routes; no settings plugin is in the build.
+        builder.add(new NavGraphRegistrar3(java.util.Collections.emptySet()));
         return (Set) builder.build();
     }
 }

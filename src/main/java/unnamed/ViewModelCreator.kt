@@ -22,6 +22,7 @@ import giga.screen.transactionhistory.PointTransactionHistoryViewModel
 import giga.screen.transactionhistory.SeriesPurchaseHistoryViewModel
 import giga.ui.ads.rewarded.RewardViewModel
 import giga.screen.core.account.ChangeEmailAddressViewModel
+import giga.screen.core.account.ChangePasswordViewModel
 import giga.screen.core.mypage.HistoryViewModel
 import giga.screen.core.toc.EpisodeTableOfContentsViewModel
 import java.util.Arrays
@@ -70,7 +71,7 @@ class ViewModelCreator(
                 x.k("y81", tq1.y81Provider)
                 x.k(ChangeEmailAddressViewModel::class.java.name, tq1.l91Provider)
                 x.k("wl1", tq1.wl1Provider)
-                x.k("sm1", tq1.sm1Provider)
+                x.k(ChangePasswordViewModel::class.java.name, tq1.sm1Provider)
                 x.k(CreateUserAccountViewModel::class.java.name, tq1.fn2Provider)
                 x.k(DeleteUserAccountPasswordInputViewModel::class.java.name, tq1.k53Provider)
                 x.k(DataTransferNoticeViewModel::class.java.name, tq1.q53Provider)
@@ -116,7 +117,7 @@ class ViewModelCreator(
                 x.k("yjc", tq1.yjcProvider)
                 x.k(SeriesPurchaseHistoryViewModel::class.java.name, tq1.hkcProvider)
                 x.k(SeriesReadableProductsViewModel::class.java.name, tq1.nkcProvider)
-                x.k("bqc", tq1.bqcProvider)
+                x.k(ContentViewModel::class.java.name, tq1.bqcProvider)
                 x.k("k7d", tq1.k7dProvider)
                 x.k("hpd", tq1.hpdProvider)
                 x.k(UserDevicesViewModel::class.java.name, tq1.qceProvider)

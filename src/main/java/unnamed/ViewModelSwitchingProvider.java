@@ -6,6 +6,7 @@ import ei.MylistRepository;
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel;
 import giga.feature.seriesdetail.AuthorSeriesListViewModel;
 import giga.screen.core.account.ChangeEmailAddressViewModel;
+import giga.screen.core.account.ChangePasswordViewModel;
 import giga.screen.core.account.CreateUserAccountViewModel;
 import giga.screen.core.account.DataTransferNoticeViewModel;
 import giga.screen.core.account.DeleteUserAccountPasswordInputViewModel;
@@ -72,6 +73,8 @@ public final class ViewModelSwitchingProvider implements Provider2 {
                 return new AuthorSeriesListViewModel(component.createBidManager(), screenTracker(), module.savedStateStore);
             case 2:
                 return new BookshelfPurchasedShelfViewModel(component.createBidManager(), module.savedStateStore, screenTracker());
+            case 9:
+                return new ChangePasswordViewModel(component.createBidManager(), (TokenStore) component.tokenStore.get(), screenTracker(), module.savedStateStore);
             case 10:
                 return new CreateUserAccountViewModel(component.createBidManager(), screenTracker(), eventTracker(), module.savedStateStore);
             case 11:
@@ -109,6 +112,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
                 return new SeriesPurchaseHistoryViewModel(component.createBidManager(), screenTracker());
             case 54:
                 return new SeriesReadableProductsViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), module.savedStateStore, screenTracker());
+            case 55:
+                // account: the settings' view model; its display settings are the app's DataStore file (SettingsStore).
+                return new ContentViewModel(component.createBidManager(), SettingsStore.of(component.config.context), screenTracker(), eventTracker(), new ContentContextHolder(component.config.context, (byte) 0));
             case 58:
                 return new UserDevicesViewModel(component.createBidManager(), screenTracker(), eventTracker(), module.savedStateStore);
             case 7:

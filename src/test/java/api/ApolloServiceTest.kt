@@ -38,7 +38,7 @@ class ApolloServiceTest {
     @Test fun loginOpensTheAccountAndAWrongPasswordIsALoginError() = runBlocking {
         assertEquals(LoggedInAccount("2", "second@example.com", true), service.login("second@example.com", "secret"))
         val error = runCatching { service.login("second@example.com", "wrong") }.exceptionOrNull()?.extractError()
-        assertEquals("The email address or the password is wrong", error?.toErrorMessage())
+        assertEquals("The email address or the password is wrong", error?.toErrorMessage()?.text)
         // An error that the screens do not tell apart is left to the common handling.
         assertNull(ApiException(emptyList()).extractError())
     }

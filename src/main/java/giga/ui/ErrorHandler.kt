@@ -57,6 +57,11 @@ interface ErrorHandler {
     fun <T> handleError(mutableUiState: MutableStateFlow<UiState<T>>, throwable: Throwable) =
         mutableUiState.setError(throwable)
 
+    /** Back to the state before the request: no loading, no error. */
+    fun <T> resetState(state: MutableStateFlow<UiState<T>>) {
+        state.update { it.copy(isLoading = false, error = null) }
+    }
+
     fun <T> showLoading(state: MutableStateFlow<UiState<T>>) = state.setLoading()
 
     fun <T> hideLoading(state: MutableStateFlow<UiState<T>>) = stopLoading(state)

@@ -1,12 +1,14 @@
 package giga.navigation.core
 
 import giga.navigation.seriesdetail.ReadableProductSorting
+import kotlinx.serialization.Serializable
 
 /**
  * The core screens' routes and their arguments.
  */
 sealed interface CoreScreen {
     /** [email] is the new address, URI-encoded. */
+    @Serializable
     data class ChangeEmailAddress(val email: String) : CoreScreen
 
     data class EpisodeTableOfContents(val seriesId: String) : CoreScreen

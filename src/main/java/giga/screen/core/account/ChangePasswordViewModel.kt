@@ -49,7 +49,7 @@ class ChangePasswordViewModel(
         currentPasswordInput.validate()
         newPasswordInput.validate()
         confirmPasswordInput.validate()
-        startLoading(state)
+        state.startLoading()
         viewModelScope.launch {
             runCatching {
                 // Storing the token inside runCatching means a failure to store it goes to

@@ -1,6 +1,16 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
+import giga.navigation.core.CoreScreen
+import giga.screen.core.account.ChangeEmailAddressScreen
+import giga.screen.core.account.ChangePasswordScreen
+import giga.screen.core.account.CreateUserAccountAgreementScreen
+import giga.screen.core.account.CreateUserAccountScreen
+import giga.screen.core.account.DeleteUserAccountScreen
+import giga.screen.core.account.LoginScreen
 
 /**
  * Registers the settings navigation routes and hands the injected
@@ -82,13 +92,20 @@ class NavGraphRegistrar3(
             null, null, null, null) {
             buildFeedbackScreen(navController)
         }
+        // The account's routes, which the settings' screens open (the first commit registers them nowhere).
+        navGraphBuilder.composable<LoginRoute> { LoginScreen(navController, it.buildSavedState(LoginRoute::class).let { r -> (r as LoginRoute).backToMyPage }) }
+        navGraphBuilder.composable<StrictCreateUserAccountAgreementRoute> { CreateUserAccountAgreementScreen(navController) }
+        navGraphBuilder.composable<CreateUserAccountRoute> { CreateUserAccountScreen(navController) }
+        navGraphBuilder.composable<DeleteUserAccountRoute> { DeleteUserAccountScreen(navController) }
+        navGraphBuilder.composable<ChangePasswordRoute> { ChangePasswordScreen(navController) }
+        navGraphBuilder.composable<CoreScreen.ChangeEmailAddress> { ChangeEmailAddressScreen(navController, it.toRoute<CoreScreen.ChangeEmailAddress>().email) }
     }
 
     companion object {
         @Composable
         private fun buildSettingsMenuRoute(
             controller: AutoSubmitState,
-            savedStateHandle: FormSnapshot,
+            savedStateHandle: NavBackStackEntry,
         ) {
             // The cast expects the entry to hold a SettingsMenuRoute; any other type throws
             // ClassCastException.
@@ -127,7 +144,7 @@ class NavGraphRegistrar3(
         @Composable
         private fun buildLoginRedirectRoute(
             controller: AutoSubmitState,
-            savedStateHandle: FormSnapshot,
+            savedStateHandle: NavBackStackEntry,
         ) {
             // Same cast rule as the settings menu. backToMyPage from the restored route is
             // forwarded to the screen.
@@ -168,7 +185,7 @@ class NavGraphRegistrar3(
         private fun buildPluginSetupContent(
             registrar: NavGraphRegistrar3,
             controller: AutoSubmitState,
-            savedStateHandle: FormSnapshot,
+            savedStateHandle: NavBackStackEntry,
         ) {
             // Copy so the plugins are iterated from a stable snapshot
             val pluginSet = registrar.settingsPlugins.toMutableSet()

@@ -1,0 +1,43 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.Serializer
+import androidx.datastore.dataStoreFile
+import java.io.InputStream
+import java.io.OutputStream
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.Flow
+
+/** The app's display settings that the settings screen changes: the theme mode. */
+data class DisplaySettings(val themeMode: ThemeMode = ThemeMode.Light)
+
+/** Where the display settings are kept (a DataStore file of the app's). */
+class SettingsStore(private val store: DataStore<DisplaySettings>) {
+    val data: Flow<DisplaySettings> get() = store.data
+
+    suspend fun setThemeMode(themeMode: ThemeMode) {
+        store.updateData { it.copy(themeMode = themeMode) }
+    }
+
+    /** Keeps the theme mode as its name. */
+    private object DisplaySettingsSerializer : Serializer<DisplaySettings> {
+        override val defaultValue = DisplaySettings()
+
+        override suspend fun readFrom(input: InputStream) =
+            input.readBytes().decodeToString().let { name -> ThemeMode.entries.firstOrNull { it.name == name } }?.let(::DisplaySettings) ?: defaultValue
+
+        override suspend fun writeTo(t: DisplaySettings, output: OutputStream) = output.write(t.themeMode.name.encodeToByteArray())
+    }
+
+    companion object {
+        // DataStore allows one instance a file in the process.
+        private val stores = ConcurrentHashMap<java.io.File, DataStore<DisplaySettings>>()
+
+        @JvmStatic
+        fun of(context: Context) = SettingsStore(
+            stores.computeIfAbsent(context.dataStoreFile("display_settings.pb")) { file -> DataStoreFactory.create(DisplaySettingsSerializer) { file } },
+        )
+    }
+}

@@ -1,0 +1,45 @@
+package giga.screen.core.account
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.LoginRedirectRoute
+
+/** Logging in from a screen that asks for an account (the login redirect). */
+@RunWith(RobolectricTestRunner::class)
+class LoginScreenTest {
+    @Test
+    fun loginShowsTheServersErrorThenOpensTheAccount() = Launcher().use { app ->
+        app.navigate(LoginRedirectRoute(false))
+        app.tap("Log in")
+        app.type("Email address", "reader@example.com")
+        // An empty password keeps the button disabled.
+        assertFalse(app.isEnabled("Log in"))
+        app.type("Password", "wrong")
+        app.tap("Log in")
+        app.await("The email address or the password is wrong")
+        app.type("Password", "password")
+        app.tap("Log in")
+        app.await("Logged in as reader@example.com")
+        assertTrue(app.server.viewer.emailAddress == "reader@example.com")
+    }
+
+    @Test
+    fun tooManyDevicesListsThemAndARemovedOneIsGone() = Launcher().use { app ->
+        app.navigate(LoginRedirectRoute(false))
+        app.tap("Log in")
+        app.type("Email address", "many@example.com")
+        app.type("Password", "devices")
+        app.tap("Log in")
+        app.await("This account is signed in on too many devices")
+        app.tap("Remove device-b")
+        app.awaitGone("device-b")
+        assertTrue("device-c" in app.texts())
+        assertEquals(setOf("device-c", "device-d"), app.server.users[2].devices)
+        app.tap("Log in")
+        app.await("Logged in as many@example.com")
+    }
+}
