@@ -74,7 +74,7 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 2:
                 return new BookshelfPurchasedShelfViewModel(component.createBidManager(), module.savedStateStore, screenTracker());
             case 9:
-                return new ChangePasswordViewModel(component.createBidManager(), (TokenStore) component.tokenStore.get(), screenTracker(), module.savedStateStore);
+                return new ChangePasswordViewModel(component.createBidManager(), component.tokenStoreProvider.get(), screenTracker(), module.savedStateStore);
             case 10:
                 return new CreateUserAccountViewModel(component.createBidManager(), screenTracker(), eventTracker(), module.savedStateStore);
             case 11:
