@@ -366,6 +366,8 @@ public final class ServiceModule extends ComponentBase {
         builder.add(new ViewerNavGraph());
         builder.add(new NoticeNavGraph());
         builder.add(new WebViewNavGraph());
+        // account: the settings and account routes; no settings plugin is in the build.
+        builder.add(new NavGraphRegistrar3(java.util.Collections.emptySet()));
         return (Set) builder.build();
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.serialization.Serializable
  */
 sealed interface CoreScreen {
     /** [email] is the new address, URI-encoded. */
+    @Serializable
     data class ChangeEmailAddress(val email: String) : CoreScreen
 
     @Serializable
