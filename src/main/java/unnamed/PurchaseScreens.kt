@@ -33,14 +33,6 @@ import giga.screen.transactionhistory.SeriesPurchaseHistoryViewModel
 
 // The purchase part's screens that the first commit lacks, written plainly from their view models.
 
-/** A screen's view model, from the app's graph (the launcher's view-model factory) on the screen's back-stack entry. */
-@Composable
-inline fun <reified T : ViewModel> graphViewModel(): T {
-    var context: Context = LocalContext.current
-    while (context !is Activity) context = (context as ContextWrapper).baseContext
-    return viewModel(factory = (context as ComponentActivity).defaultViewModelProviderFactory)
-}
-
 /** The transaction history: the point history, and the series bought with points. */
 @Composable
 fun TransactionHistoryScreen() {
