@@ -368,6 +368,7 @@ public final class ServiceModule extends ComponentBase {
         builder.add(new WebViewNavGraph());
         // account: the settings and account routes; no settings plugin is in the build.
         builder.add(new NavGraphRegistrar3(java.util.Collections.emptySet()));
+        builder.add(new RouteGraphRegistrar());
         return (Set) builder.build();
     }
 }
