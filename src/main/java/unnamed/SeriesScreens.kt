@@ -57,20 +57,6 @@ import types.EpisodeSorting
  * one is needed.
  */
 
-/**
- * The screen's view model from the app's graph (the launcher's factory), with the back-stack
- * entry's extras, so that its SavedStateHandle holds the route's arguments: what hiltViewModel()
- * does for the first commit's screens.
- */
-@Composable
-private inline fun <reified T : ViewModel> seriesScreenViewModel(): T {
-    val owner = checkNotNull(LocalViewModelStoreOwner.current)
-    var context = LocalContext.current
-    while (context !is ComponentActivity) context = (context as ContextWrapper).baseContext
-    return viewModel(owner, factory = context.defaultViewModelProviderFactory,
-        extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty)
-}
-
 /** The database id in a GraphQL id such as "Episode:101". */
 private fun databaseIdOf(id: String) = id.substringAfter(':')
 
@@ -97,7 +83,7 @@ private fun ProductRow(title: String, thumbnailUri: String?, isRead: Boolean, pu
 /** A series' detail ([CoreScreen.SeriesDetail]): the read button, my list, the episodes and the volumes. */
 @Composable
 fun SeriesDetailScreen(navController: AutoSubmitState) {
-    val viewModel: SeriesDetailViewModel = seriesScreenViewModel()
+    val viewModel: SeriesDetailViewModel = screenViewModel()
     val state by viewModel.pagerState.collectAsState()
     val readButton by viewModel.readButtonState.collectAsState()
     val sorting by viewModel.episodeSorting.collectAsState()
@@ -170,7 +156,7 @@ private fun <T> Status(state: LoadingFlag<T>, retry: () -> Unit) {
 /** A series' detail by its deep link ([CoreScreen.SeriesDetailFacade]): the link that the server's data gives opens in place of this screen. */
 @Composable
 fun SeriesDetailFacadeScreen(navController: AutoSubmitState) {
-    val viewModel: SeriesDetailFacadeViewModel = seriesScreenViewModel()
+    val viewModel: SeriesDetailFacadeViewModel = screenViewModel()
     val state by viewModel.state.collectAsState()
     val link = state.content
     LaunchedEffect(link) {
@@ -182,7 +168,7 @@ fun SeriesDetailFacadeScreen(navController: AutoSubmitState) {
 /** A series' episodes ([CoreScreen.EpisodeTableOfContents]), in the chosen order, page by page. */
 @Composable
 fun EpisodeListScreen(navController: AutoSubmitState) {
-    val viewModel: EpisodeTableOfContentsViewModel = seriesScreenViewModel()
+    val viewModel: EpisodeTableOfContentsViewModel = screenViewModel()
     val state by viewModel.uiState.collectAsState()
     val sorting by viewModel.sorting.collectAsState()
     val list = state.content
@@ -207,7 +193,7 @@ fun EpisodeListScreen(navController: AutoSubmitState) {
 /** A series' episodes and volumes ([CoreScreen.SeriesReadableProducts]), the purchased ones only while that filter is on. */
 @Composable
 fun SeriesReadableProductsScreen(navController: AutoSubmitState) {
-    val viewModel: SeriesReadableProductsViewModel = seriesScreenViewModel()
+    val viewModel: SeriesReadableProductsViewModel = screenViewModel()
     val state by viewModel.productsStateFlow.collectAsState()
     val purchasedOnly by viewModel.filteredByPurchasedState.collectAsState()
     LaunchedEffect(viewModel) { viewModel.observeFilterChanges() }
@@ -233,7 +219,7 @@ fun SeriesReadableProductsScreen(navController: AutoSubmitState) {
 /** The serialized series, grouped by weekday ([giga.navigation.serialseries.SerialSeriesNavigation.SerialSeriesRoute]). */
 @Composable
 fun SerialSeriesScreen(navController: AutoSubmitState) {
-    val viewModel: SerialSeriesViewModel = seriesScreenViewModel()
+    val viewModel: SerialSeriesViewModel = screenViewModel()
     val state by viewModel.state.collectAsState()
     val groups = state.content?.groups
     val selected = remember { mutableStateOf(0) }
@@ -261,7 +247,7 @@ fun SerialSeriesScreen(navController: AutoSubmitState) {
 /** The author's series ([SeriesDetailScreen.AuthorSeriesList]), page by page. */
 @Composable
 fun AuthorSeriesListScreen(navController: AutoSubmitState) {
-    val viewModel: AuthorSeriesListViewModel = seriesScreenViewModel()
+    val viewModel: AuthorSeriesListViewModel = screenViewModel()
     val state by viewModel.state().collectAsState()
     LaunchedEffect(viewModel) { viewModel.trackScreen() }
     val paged = state.content
@@ -292,7 +278,7 @@ private fun TableOfContentsList(title: String?, entries: List<TocEntry>, active:
 /** A volume's table of contents ([VolumeTableOfContentsRoute]); the entry of the page it was opened at stands out, and an entry opens the volume. */
 @Composable
 fun VolumeTableOfContentsScreen(navController: AutoSubmitState) {
-    val viewModel: VolumeTableOfContentsViewModel = seriesScreenViewModel()
+    val viewModel: VolumeTableOfContentsViewModel = screenViewModel()
     val state by viewModel.state.collectAsState()
     val toc = state.content ?: return Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) { Status(state, viewModel::refresh) }
     TableOfContentsList(toc.volume.title, toc.volume.entries, toc.position) { navController.navigate(ViewerRoute(ViewerType.volume, toc.volume.databaseId)) }
@@ -301,7 +287,7 @@ fun VolumeTableOfContentsScreen(navController: AutoSubmitState) {
 /** A magazine issue's table of contents ([CoreScreen.MagazineTableOfContents]); an entry opens the issue. */
 @Composable
 fun MagazineTableOfContentsScreen(navController: AutoSubmitState, boardKey: String) {
-    val viewModel: MagazineTableOfContentsViewModel = seriesScreenViewModel()
+    val viewModel: MagazineTableOfContentsViewModel = screenViewModel()
     val state by viewModel.state.collectAsState()
     val toc = state.content ?: return Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) { Status(state, viewModel::refresh) }
     TableOfContentsList(null, toc.items, toc.maxPosition) { navController.navigate(ViewerRoute(ViewerType.magazine, boardKey)) }
