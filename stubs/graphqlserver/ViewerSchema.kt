@@ -63,7 +63,7 @@ internal fun GraphQlServer.viewerWiring(builder: RuntimeWiring.Builder) {
     fun purchaseInfo(databaseId: String, price: Int): Map<String, Any?> = viewer.purchases[databaseId].let { via ->
         mapOf("isFree" to (price == 0), "hasPurchased" to (via != null), "hasPurchasedViaTicket" to (via == "TICKET"),
             "hasPurchasedViaVideoReward" to (via == "VIDEO_REWARD"), "purchasable" to (via == null && price > 0), "purchasableViaTicket" to false,
-            "purchasableViaPaidPoint" to (via == null && price > 0), "purchasableViaOnetimeFree" to false, "unitPrice" to price,
+            "purchasableViaPaidPoint" to false, "purchasableViaOnetimeFree" to false, "unitPrice" to price,
             "rentable" to false, "hasRented" to false, "rentableByPaidPointOnly" to false)
     }
     builder.type("Volume") { it.dataFetcher("purchaseInfo", DataFetcher { env -> purchaseInfo(env.id(), volumes.first { v -> v.databaseId == env.id() }.price) }) }

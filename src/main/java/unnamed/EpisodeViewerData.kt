@@ -37,13 +37,13 @@ data class ViewerPurchaseInfo(val isFree: Boolean, val hasPurchased: Boolean, va
 object EpisodeResponseAdapter : JsonAdapter by JsonAdapter.of(MapAdapter({ Data(it) }, Data::raw, fields = true)) {
     data class Data(val raw: Map<String, Any?>) : DataMarker {
         val episode: Episode? = raw.objOrNull("episode")?.let { episode ->
-            Episode(episode.required("databaseId") as String, episode.objOrNull("pageImages")?.objs("edges").orEmpty().map { edge ->
+            Episode(episode.required("id") as String, episode.required("databaseId") as String, episode.objOrNull("pageImages")?.objs("edges").orEmpty().map { edge ->
                 edge.objOrNull("node")!!.let { PageImage(it.required("src") as String, it["width"] as Int?, it["height"] as Int?) }
             }, ViewerPurchaseInfo.of(episode.objOrNull("purchaseInfo")!!))
         }
     }
 
-    data class Episode(val databaseId: String, val pages: List<PageImage>, val purchaseInfo: ViewerPurchaseInfo)
+    data class Episode(val id: String, val databaseId: String, val pages: List<PageImage>, val purchaseInfo: ViewerPurchaseInfo)
     data class PageImage(val src: String, val width: Int?, val height: Int?)
 }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /** What a download is for: a magazine or a volume, by its database id. */
-sealed interface FetchRequest {
+sealed interface FetchRequest : ProductId2 {
     val id: String
 
     /** The item's folder under filesDir/<magazine|volume>/. */

@@ -4,4 +4,4 @@ package unnamed
  * The id of a readable product: an episode, an ebook, a magazine or a volume (EpisodeId, EbookId,
  * MagazineKind, VolumeKind, as PurchaseDialogViewModel and toViewerType tell them apart).
  */
-interface ProductId2
+sealed interface ProductId2

@@ -6,5 +6,7 @@ package unnamed;
  */
 public enum ProductType {
    Volume,
-   Ebook;
+   Ebook,
+   Episode,
+   Magazine;
 }

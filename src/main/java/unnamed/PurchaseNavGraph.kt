@@ -9,5 +9,6 @@ import androidx.navigation.compose.composable
 class PurchaseNavGraph : NavGraphRegistrarContract {
     override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
         navGraphBuilder.composable<PointTransactionHistoryRoute> { TransactionHistoryScreen() }
+        navGraphBuilder.composable<PurchaseDialogRoute> { PurchaseDialogScreen(navController) }
     }
 }

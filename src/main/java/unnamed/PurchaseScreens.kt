@@ -6,8 +6,10 @@ import android.content.ContextWrapper
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
@@ -28,6 +30,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.comic_gardo.R
+import giga.navigation.viewer.ViewerType
 import giga.screen.transactionhistory.PointTransactionHistoryViewModel
 import giga.screen.transactionhistory.SeriesPurchaseHistoryViewModel
 
@@ -82,4 +85,55 @@ private fun LoadState(state: LoadingFlag<*>, hasNext: Boolean, loadMore: () -> U
         state.error != null -> Text(state.error.content.message.orEmpty(), Modifier.padding(16.dp))
         hasNext -> TextButton(loadMore) { Text(stringResource(R.string.load_more)) }
     }
+}
+
+/**
+ * PurchaseDialogRoute's screen (PurchaseDialogsKt's content, written plainly): the product, the
+ * viewer's points and what they can do with them: buy it with points, or see the points that it
+ * lacks. A product that is bought or free opens in the viewer instead.
+ */
+@Composable
+fun PurchaseDialogScreen(navController: AutoSubmitState, viewModel: PurchaseDialogViewModel = graphViewModel()) {
+    val state by viewModel.stateHolder.collectAsState()
+    val purchasing by viewModel.loadingStateHolder.collectAsState()
+    val failure by viewModel.errorStateHolder.collectAsState()
+    val refusal = state.error?.content as? PurchaseStateException
+    if (refusal != null && refusal.code != 2) {
+        // Bought (by points or a ticket) or free: it opens as it is.
+        LaunchedEffect(refusal) { openInViewer(navController, viewModel.arguments.id) }
+        return
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        val dialog = state.content as PurchaseDialogState?
+        when {
+            dialog != null -> {
+                Text(dialog.title)
+                dialog.seriesTitle?.let { Text(it) }
+                val price = dialog.pointState
+                Text(stringResource(R.string.purchase_dialog_balance, price.paidPoint + price.freePoint + price.limitedFreePoint, price.freePoint + price.limitedFreePoint))
+                when {
+                    price is UnavailablePriceOption -> Text(stringResource(R.string.cannot_purchase_product))
+                    price.missingPoints > 0 -> Text(stringResource(R.string.purchase_dialog_point_shortage, price.unitPrice!!, price.missingPoints))
+                    else -> Button({ viewModel.purchaseWithPoints() }, enabled = !purchasing) {
+                        Text(stringResource(R.string.purchase_dialog_purchase_via_point, price.unitPrice!!))
+                    }
+                }
+            }
+            state.isLoading -> Text(stringResource(R.string.loading))
+            refusal != null -> Text(stringResource(R.string.cannot_purchase_product))
+            state.error != null -> Text(state.error!!.content.message.orEmpty())
+        }
+        failure?.let { Text(it.toString()) }
+        TextButton({ navController.popBackStack() }) { Text(stringResource(R.string.close)) }
+    }
+}
+
+/** Opens a product by its GraphQL id (such as "Episode:101") in the viewer, in the dialog's place. */
+private fun openInViewer(navController: AutoSubmitState, id: String) {
+    val type = when (id.substringBefore(':')) {
+        "Volume" -> ViewerType.volume
+        "Magazine" -> ViewerType.magazine
+        else -> ViewerType.episode
+    }
+    navController.navigate(ViewerRoute(type, id.substringAfter(':'))) { popUpTo<PurchaseDialogRoute> { inclusive = true } }
 }

@@ -103,7 +103,7 @@ class ViewModelCreator(
                 x.k(PointTransactionHistoryViewModel::class.java.name, tq1.kc9Provider)
                 x.k("jl9", tq1.jl9Provider)
                 x.k(PointViewModel::class.java.name, tq1.gw9Provider)
-                x.k("ada", tq1.adaProvider)
+                x.k(PurchaseDialogViewModel::class.java.name, tq1.adaProvider)
                 x.k(PurchasedListViewModel::class.java.name, tq1.veaProvider)
                 x.k("cla", tq1.claProvider)
                 x.k("sma", tq1.smaProvider)

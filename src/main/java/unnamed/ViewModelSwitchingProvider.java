@@ -102,6 +102,10 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 36:
                 // The store's billing is the stand-in's, which answers unpaid.
                 return new PointViewModel(component.createBidManager(), new StandInBillingRepository(), screenTracker(), eventTracker(), module.savedStateStore);
+            case 37:
+                // The dialog's user properties go to the component's session; its ads are the stand-in's, which has no ad units.
+                return new PurchaseDialogViewModel(component.createBidManager(), (AnalyticsSink) component.retryExecutor.get(), screenTracker(), component.createSession(),
+                        new AdsConfig(java.util.Collections.emptyMap(), java.util.Collections.emptyMap()), new ConfigValue(13), module.savedStateStore);
             case 38:
                 return new PurchasedListViewModel(component.createBidManager(), eventTracker(), accountRepository(), module.savedStateStore);
             case 45:

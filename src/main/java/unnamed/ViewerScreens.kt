@@ -74,7 +74,7 @@ private fun EpisodeViewer(navController: AutoSubmitState, episodeId: String) {
     if (!pages.purchaseInfo.isReadable) {
         // An episode that the visitor may not read opens its purchase instead of its pages.
         LaunchedEffect(episodeId) {
-            navController.navigate(PurchaseDialogRoute(episodeId, "VIEWER_TRIAL_READING")) { popUpTo<ViewerRoute> { inclusive = true } }
+            navController.navigate(PurchaseDialogRoute(pages.id, "VIEWER_TRIAL_READING")) { popUpTo<ViewerRoute> { inclusive = true } }
         }
         return
     }

@@ -8,11 +8,11 @@ import java.time.Instant
  */
 data class EbookReadableProductNode(
     val __typename: String,
-    override val id: NodeId,
+    override val id: String,
     override val databaseId: String,
     override val title: String,
     override val thumbnailUriTemplate: String?,
-    override val accessibility: Accessibility,
+    override val accessibility: String?,
     override val purchaseInfo: PurchaseInfo,
     val publisherId: String,
     val publishedAt: Instant,

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import java.util.Date
+import tracking.ScreenTracker
 
 /**
  * 購入ロジックを扱うViewModel
@@ -8,11 +11,11 @@ import java.util.Date
 class PurchaseDialogViewModel(
     val repository: RemoteRepository,
     val eventBus: AnalyticsSink,
-    val settings: ScreenViewLogger,
+    val settings: ScreenTracker,
     val dialogLauncher: DialogLauncher,
     val tracker: AdsConfig,
-    val userSession: FontProvider,
-    savedState: SavedStateStore
+    val userSession: ConfigValue,
+    savedState: SavedStateHandle
 ) : ViewModelBase(), PreconditionChecks {
 
     /**
@@ -173,7 +176,7 @@ class PurchaseDialogViewModel(
                     }
                 }
 
-                val publisher = Dispatcher2.asEpisode(node)
+                val publisher = (node as? BookItem)
                 val pubtitle = publisher?.subtitle
                 // For example, title "Vol 1" with subtitle "Extra" gives "Vol 1 Extra". Without a
                 // subtitle, the title is used alone.
@@ -249,15 +252,15 @@ class PurchaseDialogViewModel(
                 // Falls back to externalId when the account has no userId.
                 val userId = userAccount.userId ?: externalId
 
-                val purchaseTitle = Dispatcher2.asEpisode(node)?.series?.serialInfo
+                val purchaseTitle = (node as? BookItem)?.series?.serialInfo
 
                 // Non-episode nodes count as not a rental here.
-                val isCollectionRental = Dispatcher2.asEpisode(node)?.isRental ?: false
+                val isCollectionRental = (node as? BookItem)?.isRental ?: false
 
                 val refId = node.id
-                val readState = ConverterFactory.fromBoolean(Dispatcher2.asEpisode(node)?.readStatus)
+                val readState = ConverterFactory.fromBoolean((node as? BookItem)?.readStatus)
                 // A missing view count is recorded as 0.
-                val label = Dispatcher2.asEpisode(node)?.viewCount ?: 0L
+                val label = (node as? BookItem)?.viewCount ?: 0L
                 val productRef = ProductRef(refId, productId, readState, label)
 
                 return PurchaseDialogState(
@@ -300,7 +303,7 @@ class PurchaseDialogViewModel(
             // Does nothing until the state holds loaded data.
             val purchaseState = viewModel.stateHolder.source.value.data as PurchaseDialogState? ?: return
 
-            val idEncoder1 = purchaseState.userId
+            val idEncoder1 = purchaseState.analyticsUserId
 
             val productType = when (purchaseState.productId) {
                 is EpisodeId -> ProductType.Episode
@@ -311,14 +314,14 @@ class PurchaseDialogViewModel(
 
             // Uses the magazine label name first, then the episode title, and an empty string when
             // neither is set.
-            val productFormat = purchaseState.magazineLabelName ?: purchaseState.episodeTitle ?: ""
+            val productFormat = purchaseState.magazineLabelTitle ?: purchaseState.caption ?: ""
 
             val eventPayG = purchaseState.publisherId
             val productId = purchaseState.title
             val screenName = viewModel.arguments.screenName
-            val chapterNumber = purchaseState.publisherName
-            val episodeKey = purchaseState.serialInfo?.key
-            val productPrice = purchaseState.serialNumber
+            val chapterNumber = purchaseState.parentPublisherId
+            val episodeKey = purchaseState.jamEpisodeWorkType?.key
+            val productPrice = purchaseState.serialUpdateScheduleLabel
             val expiredAt = Date.from(purchaseState.publishedAt)
 
             eventBus.send(
@@ -341,7 +344,7 @@ class PurchaseDialogViewModel(
 
             // Magazines get an extra event after the main purchase event.
             if (productType == ProductType.Magazine) {
-                eventBus.send(MagazineEvent(purchaseState.publisherId, purchaseState.publisherName))
+                eventBus.send(MagazineEvent(purchaseState.publisherId, purchaseState.parentPublisherId))
             }
 
             eventBus.send(
@@ -365,7 +368,7 @@ class PurchaseDialogViewModel(
             val productId = purchaseState.title
             val product = purchaseState.productId
             // A missing unit price is logged as 0.
-            val conpon = purchaseState.priceOption.unitPrice ?: 0
+            val conpon = purchaseState.pointState.unitPrice ?: 0
             val code = purchaseState.title
             val productDiscount = purchaseState.seriesId
             val productPrice = purchaseState.seriesTitle

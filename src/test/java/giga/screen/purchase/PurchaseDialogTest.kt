@@ -1,0 +1,55 @@
+package giga.screen.purchase
+
+import giga.app.Launcher
+import giga.app.PHONE
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import androidx.navigation.NavDestination.Companion.hasRoute
+import unnamed.PurchaseDialogRoute
+import unnamed.ViewerRoute
+
+/** The purchase dialog from the launcher: an episode that isn't free, bought with points, then read. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = PHONE)
+class PurchaseDialogTest {
+    /** Waits until the viewer shows its pages (their descriptions aren't texts) in the dialog's place. */
+    private fun Launcher.awaitViewer() = await {
+        activity.navController.currentDestination!!.hasRoute(ViewerRoute::class) && texts().none { it == "Close" }
+    }
+
+    @Test
+    fun anEpisodeIsBoughtWithPointsAndOpens() = Launcher().use { app ->
+        app.tap("The First Series")
+        app.tap("Episode 2")
+        app.awaitText("You have 100 pt (100 pt free)")
+        app.tap("Buy for 30 pt")
+        app.awaitViewer()
+        assertEquals("POINT", app.server.viewer.purchases["101"])
+        assertEquals(70, app.server.viewer.freePoint)
+    }
+
+    @Test
+    fun theDialogFollowsThePurchaseInfo() = Launcher().use { app ->
+        fun open(id: String) = app.activity.navController.navigate(PurchaseDialogRoute(id, "VIEWER_TRIAL_READING"))
+        // Too few points: the shortage shows, and nothing is bought.
+        app.server.viewer.addPoints("Spent", -90, true)
+        app.tap("The First Series")
+        app.tap("Episode 2")
+        app.awaitText("30 pt: 20 pt short")
+        assertFalse(app.texts().any { it.startsWith("Buy for") })
+        assertFalse("101" in app.server.viewer.purchases)
+        // A free episode, and one bought already, open in the viewer with no dialog.
+        app.tap("Close")
+        open("Episode:100")
+        app.awaitViewer()
+        app.server.viewer.purchases["101"] = "POINT"
+        open("Episode:101")
+        app.awaitViewer()
+        assertEquals(10, app.server.viewer.freePoint)
+    }
+}
