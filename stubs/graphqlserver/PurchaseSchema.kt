@@ -9,8 +9,19 @@ internal const val PURCHASE_SCHEMA = """
     # The purchase info's fields and Volume's purchaseInfo are the viewer's part's (ViewerSchema.kt).
     input PurchaseInput { id: ID! unitPrice: Int }
     type PurchasePayload { product: ReadableProduct! paidPoint: Int freePoint: Int userAccount: UserAccount! }
-    extend type Mutation { purchase(input: PurchaseInput!): PurchasePayload! }
+    extend type Mutation { purchase(input: PurchaseInput!): PurchasePayload! purchaseViaTicket(input: PurchaseViaTicketInput!): PurchaseViaTicketPayload! }
+    input PurchaseViaTicketInput { id: ID! }
+    type PurchaseViaTicketPayload { product: ReadableProduct! }
+    type TicketInfo { isAvailable: Boolean! remaining: Int }
+    extend type Series { isTicketEnabled: Boolean! ticketInfo: TicketInfo }
 """
+
+/** The series whose episodes a ticket reads: the viewer's ticket for one is charged while its my-list entry says so. */
+internal val ticketSeries = setOf("10")
+
+/** Whether a ticket can buy the episode: one of a ticket series, sold and not bought yet. */
+internal fun GraphQlServer.purchasableViaTicket(databaseId: String): Boolean =
+    episodes.firstOrNull { it.databaseId == databaseId }?.let { it.seriesId in ticketSeries && it.price > 0 && databaseId !in viewer.purchases } == true
 
 /** A product's price by its databaseId (episodes and volumes), or null for one that is not sold. */
 private fun GraphQlServer.priceOf(databaseId: String): Int? =
@@ -31,6 +42,23 @@ internal fun GraphQlServer.purchaseWiring(builder: RuntimeWiring.Builder) {
             if (price > free) viewer.addPoints(product["title"] as String, free - price, false)
             viewer.purchases[databaseId] = "POINT"
             mapOf("product" to product, "paidPoint" to price - free, "freePoint" to free, "userAccount" to userAccount(viewer))
+        })
+        // A charged ticket buys an episode of its series, and is used up.
+        it.dataFetcher("purchaseViaTicket", DataFetcher { env ->
+            val product = node(env.input()["id"] as String) ?: error("NotFound", "No product ${env.input()["id"]}")
+            val databaseId = product["databaseId"] as String
+            val seriesId = episodes.firstOrNull { e -> e.databaseId == databaseId }?.seriesId
+            if (!purchasableViaTicket(databaseId) || viewer.myList[seriesId] != true) error("TicketUnavailable", "No ticket can buy this product")
+            viewer.myList[seriesId!!] = false
+            viewer.purchases[databaseId] = "TICKET"
+            mapOf("product" to product)
+        })
+    }
+    builder.type("Series") {
+        it.dataFetcher("isTicketEnabled", DataFetcher { env -> env.getSource<Map<String, Any?>>()!!["databaseId"] in ticketSeries })
+        it.dataFetcher("ticketInfo", DataFetcher { env ->
+            val id = env.getSource<Map<String, Any?>>()!!["databaseId"]
+            if (id in ticketSeries) viewer.myList[id].let { charged -> mapOf("isAvailable" to (charged == true), "remaining" to if (charged == true) 1 else 0) } else null
         })
     }
 }

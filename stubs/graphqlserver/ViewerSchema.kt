@@ -62,7 +62,7 @@ internal fun GraphQlServer.viewerWiring(builder: RuntimeWiring.Builder) {
     // A product is free at no price, else readable once bought (by points, a ticket or a video).
     fun purchaseInfo(databaseId: String, price: Int): Map<String, Any?> = viewer.purchases[databaseId].let { via ->
         mapOf("isFree" to (price == 0), "hasPurchased" to (via != null), "hasPurchasedViaTicket" to (via == "TICKET"),
-            "hasPurchasedViaVideoReward" to (via == "VIDEO_REWARD"), "purchasable" to (via == null && price > 0), "purchasableViaTicket" to false,
+            "hasPurchasedViaVideoReward" to (via == "VIDEO_REWARD"), "purchasable" to (via == null && price > 0), "purchasableViaTicket" to purchasableViaTicket(databaseId),
             "purchasableViaPaidPoint" to false, "purchasableViaOnetimeFree" to false, "unitPrice" to price,
             "rentable" to false, "hasRented" to false, "rentableByPaidPointOnly" to false)
     }

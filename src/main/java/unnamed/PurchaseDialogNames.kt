@@ -315,7 +315,8 @@ class PurchaseRequest(id: String) : MapOperation<UserAccountNodeData>(
     "query PurchaseDialog(\$id: ID!) { node(id: \$id) { __typename id ... on ReadableProduct { databaseId title publisherId thumbnailUriTemplate " +
         "accessibility purchaseInfo { isFree hasPurchased hasPurchasedViaTicket purchasable purchasableViaTicket purchasableViaPaidPoint " +
         "purchasableViaOnetimeFree unitPrice rentable rentalEndAt hasRented rentableByPaidPointOnly rentalTermMin } } " +
-        "... on Episode { publishedAt series { databaseId title publisherId serialUpdateScheduleLabel jamEpisodeWorkType } } " +
+        "... on Episode { publishedAt series { databaseId title publisherId serialUpdateScheduleLabel jamEpisodeWorkType isTicketEnabled " +
+        "ticketInfo { isAvailable remaining } } } " +
         "... on Volume { openAt series { databaseId title publisherId } } ... on Magazine { openAt magazineLabel { databaseId title publisherId } } } " +
         "userAccount { databaseId externalId eventTicketCount pointWallet { paid free } } }",
     mapOf("id" to id),
@@ -350,7 +351,8 @@ internal fun productNode(map: Map<String, Any?>): ProductNodeMeta {
         "Episode" -> map.obj("series").let { s ->
             BookItem(id, databaseId, title, thumbnail, accessibility, info, publisherId, publishedAt,
                 EpisodeSeries2(s.required("databaseId") as String, s.required("title") as String, s["publisherId"] as String? ?: "",
-                    s["serialUpdateScheduleLabel"] as String?, (s["jamEpisodeWorkType"] as String?)?.let(::JamEpisodeWorkType), null, false),
+                    s["serialUpdateScheduleLabel"] as String?, (s["jamEpisodeWorkType"] as String?)?.let(::JamEpisodeWorkType),
+                    s.objOrNull("ticketInfo")?.let { t -> SeriesTicketInfo(t.required("isAvailable") as Boolean, t["remaining"] as Int?) }, s["isTicketEnabled"] as Boolean?),
                 null, accessibility == Accessibilities.RENTAL, null, null)
         }
         "Volume" -> map.obj("series").let { s ->
@@ -401,6 +403,34 @@ fun PurchaseDialogViewModel.purchaseWithPoints() {
                 PurchaseDialogViewModel.logPurchase(this@purchaseWithPoints, data.paidPoint, data.freePoint, data.usedPaidPoint, data.usedFreePoint)
                 loadPurchaseData()
             }
+        }, { errorStateFlow.value = it.message })
+        loadingStateFlow.value = false
+    }
+}
+
+/** The purchase with a ticket of the product's series. */
+class PurchaseViaTicketMutation(id: String) : MapOperation<PurchaseViaTicketMutation.Data>(
+    "PurchaseViaTicket",
+    "mutation PurchaseViaTicket(\$input: PurchaseViaTicketInput!) { purchaseViaTicket(input: \$input) { product { __typename id } } }",
+    mapOf("input" to mapOf("id" to id)),
+    { map -> Data(map.obj("purchaseViaTicket").obj("product").required("id") as String) },
+    { mapOf("purchaseViaTicket" to mapOf("product" to mapOf("__typename" to "ReadableProduct", "id" to it.productId))) },
+), Mutation<PurchaseViaTicketMutation.Data> {
+    data class Data(val productId: String) : Mutation.Data
+}
+
+/**
+ * Reads the dialog's product with a ticket: the body of the purchase that BooleanActionListener
+ * launches with the whole state (PurchaseContinuation, case 24), which no file gives. The product,
+ * then bought, loads again and opens; a refusal shows in the error state.
+ */
+fun PurchaseDialogViewModel.purchaseViaTicket() {
+    val state = stateHolder.value.content as PurchaseDialogState? ?: return
+    pendingJob?.cancel()
+    pendingJob = viewModelScope.launch {
+        loadingStateFlow.value = true
+        runCatching { repository.mutate(PurchaseViaTicketMutation(state.id)) }.fold({ response ->
+            if (response.data == null) errorStateFlow.value = response.errors?.firstOrNull()?.message else loadPurchaseData()
         }, { errorStateFlow.value = it.message })
         loadingStateFlow.value = false
     }

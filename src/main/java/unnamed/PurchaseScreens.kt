@@ -89,8 +89,8 @@ private fun LoadState(state: LoadingFlag<*>, hasNext: Boolean, loadMore: () -> U
 
 /**
  * PurchaseDialogRoute's screen (PurchaseDialogsKt's content, written plainly): the product, the
- * viewer's points and what they can do with them: buy it with points, or see the points that it
- * lacks. A product that is bought or free opens in the viewer instead.
+ * viewer's points and what they can do with them: read it with a ticket, buy it with points, or
+ * see the points that it lacks. A product that is bought or free opens in the viewer instead.
  */
 @Composable
 fun PurchaseDialogScreen(navController: AutoSubmitState, viewModel: PurchaseDialogViewModel = graphViewModel()) {
@@ -110,6 +110,7 @@ fun PurchaseDialogScreen(navController: AutoSubmitState, viewModel: PurchaseDial
                 Text(dialog.title)
                 dialog.seriesTitle?.let { Text(it) }
                 val price = dialog.pointState
+                if (dialog.ticketState is TicketAvailable) Button({ viewModel.purchaseViaTicket() }, enabled = !purchasing) { Text(stringResource(R.string.purchase_via_ticket)) }
                 Text(stringResource(R.string.purchase_dialog_balance, price.paidPoint + price.freePoint + price.limitedFreePoint, price.freePoint + price.limitedFreePoint))
                 when {
                     price is UnavailablePriceOption -> Text(stringResource(R.string.cannot_purchase_product))

@@ -50,6 +50,14 @@ class PurchaseDialogTest {
         app.server.viewer.purchases["101"] = "POINT"
         open("Episode:101")
         app.awaitViewer()
+        // A charged ticket of its series reads it, points untouched.
+        app.server.viewer.myList["10"] = true
+        app.server.viewer.purchases.remove("101")
+        open("Episode:101")
+        app.tap("Read with a ticket")
+        app.awaitViewer()
+        assertEquals("TICKET", app.server.viewer.purchases["101"])
+        assertEquals(false, app.server.viewer.myList["10"])
         assertEquals(10, app.server.viewer.freePoint)
     }
 }
