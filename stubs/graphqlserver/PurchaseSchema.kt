@@ -14,7 +14,34 @@ internal const val PURCHASE_SCHEMA = """
     type PurchaseViaTicketPayload { product: ReadableProduct! }
     type TicketInfo { isAvailable: Boolean! remaining: Int }
     extend type Series { isTicketEnabled: Boolean! ticketInfo: TicketInfo }
+    input RentInput { id: ID! unitPrice: Int }
+    type RentPayload { product: ReadableProduct! paidPoint: Int freePoint: Int userAccount: UserAccount! }
+    extend type Mutation { rent(input: RentInput!): RentPayload! }
 """
+
+/** The series whose episodes are rented rather than bought, for a day. */
+internal val rentalSeries = setOf("11")
+internal const val RENTAL_TERM_MIN = 24 * 60
+
+/** Each user's rentals: an episode's databaseId to the end of its rental. */
+private val rentals = java.util.WeakHashMap<GraphQlServer.User, MutableMap<String, java.time.Instant>>()
+private fun GraphQlServer.User.rentals() = rentals.getOrPut(this) { mutableMapOf() }
+
+/** The rental part of an episode's purchase info: rentable where its series rents, rented until its rental ends. */
+internal fun GraphQlServer.rentalInfo(databaseId: String): Map<String, Any?> {
+    val rentable = episodes.firstOrNull { it.databaseId == databaseId }?.seriesId in rentalSeries
+    val end = viewer.rentals()[databaseId]?.takeIf { it.isAfter(java.time.Instant.now()) }
+    return if (!rentable) emptyMap() else mapOf("rentable" to true, "hasRented" to (end != null), "rentalEndAt" to end?.toString(), "rentalTermMin" to RENTAL_TERM_MIN)
+}
+
+/** Spends [price] of the viewer's points, free ones first, in its history under [title]: the free and paid points spent. */
+private fun GraphQlServer.spend(title: String, price: Int): Pair<Int, Int> {
+    if (viewer.freePoint + viewer.paidPoint < price) error("InsufficientPoint", "${price - viewer.freePoint - viewer.paidPoint} more points are needed")
+    val free = minOf(viewer.freePoint, price)
+    if (free > 0) viewer.addPoints(title, -free, true)
+    if (price > free) viewer.addPoints(title, free - price, false)
+    return free to price - free
+}
 
 /** The series whose episodes a ticket reads: the viewer's ticket for one is charged while its my-list entry says so. */
 internal val ticketSeries = setOf("10")
@@ -36,12 +63,19 @@ internal fun GraphQlServer.purchaseWiring(builder: RuntimeWiring.Builder) {
             val price = priceOf(databaseId) ?: error("NotPurchasable", "This product is not sold")
             if (databaseId in viewer.purchases) error("AlreadyPurchased", "This product is already purchased")
             if (input["unitPrice"] != null && input["unitPrice"] != price) error("PriceChanged", "The price has changed")
-            if (viewer.freePoint + viewer.paidPoint < price) error("InsufficientPoint", "${price - viewer.freePoint - viewer.paidPoint} more points are needed")
-            val free = minOf(viewer.freePoint, price)
-            if (free > 0) viewer.addPoints(product["title"] as String, -free, true)
-            if (price > free) viewer.addPoints(product["title"] as String, free - price, false)
+            val (free, _) = spend(product["title"] as String, price)
             viewer.purchases[databaseId] = "POINT"
             mapOf("product" to product, "paidPoint" to price - free, "freePoint" to free, "userAccount" to userAccount(viewer))
+        })
+        // A rental: the price for a day's reading, spent as a purchase's is.
+        it.dataFetcher("rent", DataFetcher { env ->
+            val product = node(env.input()["id"] as String) ?: error("NotFound", "No product ${env.input()["id"]}")
+            val databaseId = product["databaseId"] as String
+            val price = priceOf(databaseId)?.takeIf { rentalInfo(databaseId)["hasRented"] == false } ?: error("NotRentable", "This product is not rented out")
+            if (env.input()["unitPrice"] != null && env.input()["unitPrice"] != price) error("PriceChanged", "The price has changed")
+            val (free, paid) = spend(product["title"] as String, price)
+            viewer.rentals()[databaseId] = java.time.Instant.now().plusSeconds(RENTAL_TERM_MIN * 60L)
+            mapOf("product" to product, "paidPoint" to paid, "freePoint" to free, "userAccount" to userAccount(viewer))
         })
         // A charged ticket buys an episode of its series, and is used up.
         it.dataFetcher("purchaseViaTicket", DataFetcher { env ->
@@ -54,6 +88,8 @@ internal fun GraphQlServer.purchaseWiring(builder: RuntimeWiring.Builder) {
             mapOf("product" to product)
         })
     }
+    builder.type("Episode") { it.dataFetcher("accessibility", DataFetcher { env ->
+        "RENTAL".takeIf { episodes.first { e -> e.databaseId == env.getSource<Map<String, Any?>>()!!["databaseId"] }.seriesId in rentalSeries } }) }
     builder.type("Series") {
         it.dataFetcher("isTicketEnabled", DataFetcher { env -> env.getSource<Map<String, Any?>>()!!["databaseId"] in ticketSeries })
         it.dataFetcher("ticketInfo", DataFetcher { env ->

@@ -64,7 +64,7 @@ internal fun GraphQlServer.viewerWiring(builder: RuntimeWiring.Builder) {
         mapOf("isFree" to (price == 0), "hasPurchased" to (via != null), "hasPurchasedViaTicket" to (via == "TICKET"),
             "hasPurchasedViaVideoReward" to (via == "VIDEO_REWARD"), "purchasable" to (via == null && price > 0), "purchasableViaTicket" to purchasableViaTicket(databaseId),
             "purchasableViaPaidPoint" to false, "purchasableViaOnetimeFree" to false, "unitPrice" to price,
-            "rentable" to false, "hasRented" to false, "rentableByPaidPointOnly" to false)
+            "rentable" to false, "hasRented" to false, "rentableByPaidPointOnly" to false) + rentalInfo(databaseId)
     }
     builder.type("Volume") { it.dataFetcher("purchaseInfo", DataFetcher { env -> purchaseInfo(env.id(), volumes.first { v -> v.databaseId == env.id() }.price) }) }
     builder.type("Magazine") { it.dataFetcher("purchaseInfo", DataFetcher { env -> purchaseInfo(env.id(), magazines.first { m -> m.databaseId == env.id() }.price) }) }

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function2;
  * setters are those of {@link NodeSetters}; the composer is the app's or the real one.
  */
 public class DelayUtils {
+    /** The schema's Int scalar type, which RentQuery reads from here. */
+    public static final ComposeColorsFactory COUNT = new ComposeColorsFactory("Int", "kotlin.Int");
+
 
     /** Updater.set: hands value to the node when it is inserted or the value changed. */
     public static void set(Object composer, Object value, Function2 setter) {

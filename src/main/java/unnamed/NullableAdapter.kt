@@ -24,7 +24,8 @@ class NullableAdapter(private val wrapped: JsonAdapter, private val kind: Int) :
 
     override fun write(writer: JsonWriter, context: AdapterContext, value: Any?) {
         if (kind == 2) {
-            if (value == null) writer.nullValue() else wrapped.write(writer, context, value)
+            // A present optional value (Present2) is written as the value it holds.
+            if (value == null) writer.nullValue() else wrapped.write(writer, context, if (value is Present2<*>) value.value else value)
             return
         }
         writer.beginObject()

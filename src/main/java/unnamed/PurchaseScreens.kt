@@ -21,6 +21,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -89,14 +91,15 @@ private fun LoadState(state: LoadingFlag<*>, hasNext: Boolean, loadMore: () -> U
 
 /**
  * PurchaseDialogRoute's screen (PurchaseDialogsKt's content, written plainly): the product, the
- * viewer's points and what they can do with them: read it with a ticket, buy it with points, or
- * see the points that it lacks. A product that is bought or free opens in the viewer instead.
+ * viewer's points and what they can do with them: read it with a ticket, buy or rent it with
+ * points, or see the points that it lacks. A product that is bought or free opens in the viewer instead.
  */
 @Composable
 fun PurchaseDialogScreen(navController: AutoSubmitState, viewModel: PurchaseDialogViewModel = graphViewModel()) {
     val state by viewModel.stateHolder.collectAsState()
     val purchasing by viewModel.loadingStateHolder.collectAsState()
     val failure by viewModel.errorStateHolder.collectAsState()
+    val scope = rememberCoroutineScope()
     val refusal = state.error?.content as? PurchaseStateException
     if (refusal != null && refusal.code != 2) {
         // Bought (by points or a ticket) or free: it opens as it is.
@@ -115,6 +118,9 @@ fun PurchaseDialogScreen(navController: AutoSubmitState, viewModel: PurchaseDial
                 when {
                     price is UnavailablePriceOption -> Text(stringResource(R.string.cannot_purchase_product))
                     price.missingPoints > 0 -> Text(stringResource(R.string.purchase_dialog_point_shortage, price.unitPrice!!, price.missingPoints))
+                    price is RentalPriceOption -> Button({ scope.launch { if (viewModel.rent()) openInViewer(navController, viewModel.arguments.id) } }, enabled = !purchasing) {
+                        Text(stringResource(R.string.purchase_dialog_rent_via_point, price.unitPrice, price.rentalTermMin / 60))
+                    }
                     else -> Button({ viewModel.purchaseWithPoints() }, enabled = !purchasing) {
                         Text(stringResource(R.string.purchase_dialog_purchase_via_point, price.unitPrice!!))
                     }

@@ -30,7 +30,7 @@ class b22(name: String, type: Any?, alias: String?, condition: Any?, arguments: 
     FieldDefinition(name, type, alias, condition, arguments, selections)
 
 /** An inline fragment of a selection list (Apollo's CompiledFragment). */
-class FragmentDefinition(
+open class FragmentDefinition(
     @JvmField val typeCondition: String,
     @JvmField val possibleTypes: Any?,
     @JvmField val condition: Any?,

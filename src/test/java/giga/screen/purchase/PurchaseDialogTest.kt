@@ -59,5 +59,11 @@ class PurchaseDialogTest {
         assertEquals("TICKET", app.server.viewer.purchases["101"])
         assertEquals(false, app.server.viewer.myList["10"])
         assertEquals(10, app.server.viewer.freePoint)
+        // An episode that is rented out is rented for a day, and opens.
+        open("Episode:1101")
+        app.tap("Rent for 10 pt (24 h)")
+        app.awaitViewer()
+        assertEquals(0, app.server.viewer.freePoint)
+        assertFalse("1101" in app.server.viewer.purchases)
     }
 }

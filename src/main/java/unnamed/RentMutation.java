@@ -20,15 +20,15 @@ public final class RentMutation implements GraphQlOperation {
     }
 
     @Override
-    public final String getQueryDocument() {
+    public final String document() {
         // The PurchaseInfo fragment follows the operation in the same document. The response field
         // list must match the fields selected here.
         return "mutation Rent($input: RentInput!) { rent(input: $input) { product { __typename ... on Episode { id databaseId purchaseInfo { __typename ...PurchaseInfo } accessibility } } paidPoint freePoint userAccount { databaseId pointWallet { total paid free } } } }  fragment PurchaseInfo on PurchaseInfo { isFree hasPurchased hasPurchasedViaTicket purchasable purchasableViaTicket purchasableViaPaidPoint purchasableViaOnetimeFree unitPrice rentable rentalEndAt hasRented rentableByPaidPointOnly rentalTermMin }";
     }
 
     @Override
-    public final FieldDefinition responseFields() {
-        GraphQlType inputType = GraphQlInputTypes.inputType1;
+    public final FieldDefinition rootField() {
+        MarkerSymbol inputType = GraphQlInputTypes.inputType1;
         CampaignTypeDef mutationType = GraphQlInputTypes.mutationType;
         EmptyDirectives emptyDirectives = EmptyDirectives.INSTANCE;
         List rules = RentQuery.RENT_FIELDS;
@@ -67,7 +67,7 @@ public final class RentMutation implements GraphQlOperation {
     }
 
     @Override
-    public final NullableAdapter variables() {
+    public final NullableAdapter adapter() {
         RentDataAdapter adapter = RentDataAdapter.INSTANCE;
         TypeAdapter typeAdapter = Adapters.INT_ADAPTER_7;
         return new NullableAdapter(adapter, 1);
