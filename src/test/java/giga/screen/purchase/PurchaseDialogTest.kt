@@ -65,5 +65,13 @@ class PurchaseDialogTest {
         app.awaitViewer()
         assertEquals(0, app.server.viewer.freePoint)
         assertFalse("1101" in app.server.viewer.purchases)
+        // A volume is bought as an episode is, here with paid points.
+        app.server.viewer.purchases.remove("200")
+        app.server.viewer.addPoints("Points bought", 500, false)
+        open("Volume:200")
+        app.tap("Buy for 500 pt")
+        app.awaitViewer()
+        assertEquals("POINT", app.server.viewer.purchases["200"])
+        assertEquals(0, app.server.viewer.paidPoint)
     }
 }
