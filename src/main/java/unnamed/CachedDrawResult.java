@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
@@ -25,5 +26,11 @@ public final class CachedDrawResult {
     public static void NavigationHost(AutoSubmitState navController, KClass startDestination, Modifier modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Function1 builder, Object composer, int changed) {
         MiscUtils2Kt.navigationHost(navController, startDestination, modifier, builder, composer, changed);
+    }
+
+    /** The settings' scaffold (title bar with [onBack], snackbar host, content); the other arguments are left to their defaults. */
+    public static void scaffoldWithTitle(String title, TitleBarStyle style, Object a, Function0 onBack, Object b, Object c, androidx.compose.material3.SnackbarHostState snackbar,
+            Object d, Object e, int f, Object g, long h, ComposableLambdaImpl content, Object composer, int changed, int changed1, int defaults) {
+        ComposeUiUtils.scaffoldWithTitle(title, onBack, snackbar, content, ComposerImpl.of(composer));
     }
 }

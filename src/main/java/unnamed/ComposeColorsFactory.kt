@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.dp
+
 /**
  * A scalar type of the schema under the last of its names (see [ScalarType]), and a holder merged from
  * several origins: its statics that the selection lists read are the schema's String scalar type,
@@ -31,6 +33,15 @@ class ComposeColorsFactory(name: String, className: String) : ScalarTypeDefiniti
         @JvmStatic fun <T> checkNotNull(value: T?): T = value ?: throw NullPointerException()
 
         /** Gives [value], failing with an IllegalArgumentException of [message] when it is empty. */
+        /** The settings list's padding: [horizontal] and [vertical] in dp (the defaults mask, the composer and flags aside). */
+        @JvmStatic fun rememberSpacing(defaults: Int, horizontal: Float, vertical: Float, composer: ComposerImpl, changed: Int, defaults1: Int) =
+            androidx.compose.foundation.layout.PaddingValues(horizontal = horizontal.dp, vertical = vertical.dp)
+
+        /** A lazy list (Compose's LazyColumn) of [body]'s items, with [padding] around them. */
+        @JvmStatic fun renderSurface(modifier: androidx.compose.ui.Modifier, state: Any?, padding: androidx.compose.foundation.layout.PaddingValues, reverse: Any?,
+            arrangement: Any?, alignment: Any?, fling: Boolean, scroll: Any?, body: Function1<*, *>, composer: ComposerImpl, changed: Int, defaults: Int) =
+            ComposeUiUtils.renderSurface(modifier, padding, body, composer)
+
         @JvmStatic fun requireNotEmpty(value: String, message: String): String = value.also { require(it.isNotEmpty()) { message } }
     }
 }

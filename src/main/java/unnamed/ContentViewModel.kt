@@ -36,17 +36,17 @@ class ContentViewModel(
 
     /** The account that the settings show, with loading and the last error. */
     private val _errorFlow: MutableStateFlow<UiState<ContentQuery.Data>> = MutableStateFlow(UiState(isLoading = true))
-    val errorFlow: StateFlow<UiState<ContentQuery.Data>> = _errorFlow.asStateFlow()
+    @JvmField val errorFlow: StateFlow<UiState<ContentQuery.Data>> = _errorFlow.asStateFlow()
 
     /** Set once the cache was cleared, for the screen to tell. */
     val refreshingState: MutableStateFlow<ScreenEvent<Boolean>?> = MutableStateFlow(null)
-    val refreshingFlow: StateFlow<ScreenEvent<Boolean>?> = refreshingState.asStateFlow()
+    @JvmField val refreshingFlow: StateFlow<ScreenEvent<Boolean>?> = refreshingState.asStateFlow()
 
     /**
      * Read errors from the store are swallowed and end the flow, leaving the last theme (Light at
      * first); Eagerly starts collecting as soon as the view model is built.
      */
-    val uiState: StateFlow<ThemeMode> = settingsStore.data
+    @JvmField val uiState: StateFlow<ThemeMode> = settingsStore.data
         .catch { }
         .map { settings -> settings.themeMode }
         .stateIn(viewModelScope, SharingStarted.Eagerly, ThemeMode.Light)

@@ -19,4 +19,9 @@ public final class RememberHelper {
     public static Object rememberSaved(Object[] inputs, Function0 init, Object composer, int changed) {
         return rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** Draws [draw] behind the modifier's content (Compose's drawBehind). */
+    public static Modifier3 drawWith(Modifier3 modifier, kotlin.jvm.functions.Function1 draw) {
+        return Modifier3.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, draw));
+    }
 }

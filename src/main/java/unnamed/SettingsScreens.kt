@@ -142,39 +142,10 @@ fun FeedbackScreen(controller: AutoSubmitState) {
 }
 
 /**
- * The settings at [SettingsRoute], as the registrar calls them: the account (log in, with
- * [backToMyPageForLogin], or the account's screen), the theme mode, the cache, the settings
- * plugins' [pluginContent] and the about section, from [ContentViewModel]. The first commit's
- * SettingsScreen.SettingsRoute, which this call stands for, stays out (README).
+ * The settings at [SettingsRoute], as the registrar calls them: the first commit's
+ * SettingsScreen.SettingsRoute, with the settings plugins' [pluginContent] and [pluginPreview].
  */
 @Composable
-fun SettingsScreen(controller: AutoSubmitState, pluginContent: @Composable () -> Unit, pluginPreview: @Composable () -> Unit, backToMyPageForLogin: Boolean) {
-    val viewModel = graphViewModel<ContentViewModel>()
-    val state by viewModel.errorFlow.collectAsState()
-    val themeMode by viewModel.uiState.collectAsState()
-    val cleared by viewModel.refreshingFlow.collectAsState()
-    var confirming by rememberSaveable { mutableStateOf(false) }
-    LaunchedEffect(Unit) { viewModel.trackScreen() }
-    FormScreen("Settings") {
-        ErrorText(state.error)
-        state.content?.userAccount?.let { account ->
-            if (account.isLoggedIn) SettingsRow("Logged in as ${account.emailAddress}") { controller.navigate(AccountRoute) }
-            else SettingsRow("Guest: log in") { controller.navigate(LoginRoute(backToMyPageForLogin)) }
-        }
-        Text("Theme")
-        ThemeMode.entries.forEach { mode ->
-            SettingsRow((if (mode == themeMode) "(selected) " else "") + listOf("Light", "Dark", "Follow the system")[mode.ordinal]) { viewModel.setThemeMode(mode) }
-        }
-        SettingsRow("Clear the cache") { confirming = true }
-        if (confirming) {
-            Text("Clear the cached images and data?")
-            Row {
-                TextButton({ confirming = false; viewModel.clearCache() }) { Text("Clear") }
-                TextButton({ confirming = false }) { Text("Cancel") }
-            }
-        }
-        if (cleared != null) Text("The cache was cleared.")
-        pluginContent()
-        AboutScreen(controller, null)
-    }
-}
+@Suppress("UNCHECKED_CAST")
+fun SettingsScreen(controller: AutoSubmitState, pluginContent: @Composable () -> Unit, pluginPreview: @Composable () -> Unit, backToMyPageForLogin: Boolean) =
+    SettingsScreen.SettingsRoute(controller, pluginContent as Function2<*, *, *>, pluginPreview as Function2<*, *, *>, backToMyPageForLogin, ComposerImpl.of(currentComposer), 0)

@@ -18,9 +18,9 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.AutoSubmitState
 
 /** The launcher on the stand-in server (the app's setting's port: run under the 8040 lock), read and tapped through its semantics. */
-class Launcher : AutoCloseable {
-    val server = GraphQlServer(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.graphql_server_url)).port)
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+class Launcher(intent: android.content.Intent? = null, val server: GraphQlServer = GraphQlServer(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.graphql_server_url)).port)) : AutoCloseable {
+    private val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    val activity: MainActivity = controller.get()
 
     /** The app's navigation controller (held by its observer of the activity's lifecycle), until the root screen leads to the settings by taps. */
     val navController: AutoSubmitState
@@ -36,7 +36,16 @@ class Launcher : AutoCloseable {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 
-    fun texts(node: SemanticsNode = root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode): List<String> =
+    /** The screen's root nodes: the activity's window, then the dialogs shown over it (lazy lists laid out as Compose's test rule does). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
+    private fun roots() = (listOf(activity.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
+        .mapNotNull(::root).map { it.apply { measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode }
+
+    private fun allNodes() = roots().flatMap(::nodes)
+
+    fun texts(): List<String> = roots().flatMap(::texts)
+
+    private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
 
     /** Waits until [done] holds; on a timeout, tells what the screen shows. */
@@ -47,8 +56,8 @@ class Launcher : AutoCloseable {
     }
 
     private fun node(label: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode {
-        awaitScreen { nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).any { action in it.config && label in texts(it) } }
-        return nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).first { action in it.config && label in texts(it) }
+        awaitScreen { allNodes().any { action in it.config && label in texts(it) } }
+        return allNodes().last { action in it.config && label in texts(it) }
     }
 
     /** Lets a frame pass, so the screen recomposes with what the last action changed. */
@@ -77,5 +86,12 @@ class Launcher : AutoCloseable {
     /** Waits until the screen no longer shows [text]. */
     fun awaitGone(text: String) = awaitScreen { text !in texts() }
 
-    override fun close() = server.close()
+    /** Ends the launcher (its view models with it), then the stand-in unless [keepServer]. */
+    fun close(keepServer: Boolean) {
+        controller.pause().stop().destroy()
+        repeat(5) { frame() }
+        if (!keepServer) server.close()
+    }
+
+    override fun close() = close(false)
 }

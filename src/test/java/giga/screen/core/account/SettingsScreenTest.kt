@@ -1,23 +1,26 @@
 package giga.screen.core.account
 
+import giga.app.PHONE
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.SettingsRoute
+import org.robolectric.annotation.Config
 
-/** The settings: the account that the server names, the theme mode kept, the cache cleared. */
+/** The settings from my page: the account that the server names, the theme mode kept, the cache cleared. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = PHONE)
 class SettingsScreenTest {
     @Test
     fun settingsShowTheAccountKeepTheThemeAndClearTheCache() = Launcher().use { app ->
-        app.navigate(SettingsRoute())
-        app.await("Logged in as reader@example.com")
+        app.tap("My page")
+        app.tap("Settings")
+        app.await("Logged in")
         app.tap("Dark")
         app.await("(selected) Dark")
         app.tap("Clear the cache")
-        app.tap("Clear")
+        app.tap("OK")
         app.await("The cache was cleared.")
-        app.tap("Logged in as reader@example.com")
+        app.tap("Logged in")
         app.await("Data transfer")
     }
 }

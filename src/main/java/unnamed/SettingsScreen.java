@@ -3,9 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -34,8 +40,9 @@ public abstract class SettingsScreen {
         new PropertyReference0Impl(SettingsScreen.class, "LoggedInSettingsItemTag", "getLoggedInSettingsItemTag()Ljava/lang/String;", 1),
         new PropertyReference0Impl(SettingsScreen.class, "GuestSettingsItemTag", "getGuestSettingsItemTag()Ljava/lang/String;", 1)
     };
-    public static final Dispatcher2 defaultColors = Dispatcher2.typeTwenty;
-    public static final Dispatcher2 fallbackColors;
+    // Dispatcher2.typeTwenty: Dispatcher2 (an R8-merged class of unrelated kinds) stays out (README); nothing reads these.
+    public static final Object defaultColors = null;
+    public static final Object fallbackColors;
 
     static {
         // The fallback is the same instance as the default, not a copy.
@@ -103,7 +110,7 @@ public abstract class SettingsScreen {
                 Preconditions.checkState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = CollectFlowKt.createViewModelFactory(owner, impl);
+            ViewModelProvider.Factory factory = CollectFlowKt.createViewModelFactory(owner, impl);
             // An owner with a default factory supplies its own creation extras; any other owner
             // gets the empty set.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.instance;
@@ -223,7 +230,7 @@ public abstract class SettingsScreen {
             Object cached10 = impl.rememberedValue();
             if (changed6 || cached10 == empty) {
 
-                cached10 = new ActionLambda(state, 28);
+                cached10 = new SettingsCallbackLambda(state, 28);
                 impl.updateRememberedValue(cached10);
             }
             Function0 onRetry = (Function0) cached10;
@@ -231,7 +238,7 @@ public abstract class SettingsScreen {
             Object cached11 = impl.rememberedValue();
             if (changed7 || cached11 == empty) {
 
-                cached11 = new ActionLambda(state, 29);
+                cached11 = new SettingsCallbackLambda(state, 29);
                 impl.updateRememberedValue(cached11);
             }
             Function0 onClear = (Function0) cached11;
@@ -240,7 +247,7 @@ public abstract class SettingsScreen {
             Object cached12 = impl.rememberedValue();
             if (changed8 || cached12 == empty) {
 
-                cached12 = new ActionDispatcher(21, viewModel);
+                cached12 = new StateLambda(viewModel, 21);
                 impl.updateRememberedValue(cached12);
             }
             Function1 onSelect = (Function1) cached12;
@@ -384,10 +391,10 @@ public abstract class SettingsScreen {
         int dirty3 = (impl.changedInstance(onThemeChange) ? 4 : 2) | (impl.changedInstance(onOpenD) ? 0x20 : 0x10) | (impl.changedInstance(onOpenE) ? 0x100 : 0x80) | (impl.changed(modifier) ? 0x800 : 0x400) | (impl.changedInstance(onOpenF) ? 0x4000 : 0x2000) | (impl.changedInstance(onOpenG) ? 0x20000 : 0x10000);
         if (impl.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 0x12492492 || (dirty3 & 0x12493) != 0x12492)) {
 
-            ProviderValue provider = (ProviderValue) impl.consume(ProviderHolder.key);
-            Modifier3 modifier1 = modifier.then(ContentModifiers.fillBoth);
-            Dispatcher3 dispatcher = Schedulers.io;
-            SpacingType spacing = ComposeColorsFactory.rememberSpacing(32, 0.0F, 16f, impl, 0x6000, 0xE);
+            Object provider = impl.consume(CompositionLocalsKt.getLocalUriHandler());
+            Modifier3 modifier1 = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+            Arrangement.Vertical dispatcher = Arrangement.INSTANCE.getTop();
+            PaddingValues spacing = ComposeColorsFactory.rememberSpacing(32, 0.0F, 16f, impl, 0x6000, 0xE);
             // The row lambda is rebuilt when any input it captures was reported changed, or when
             // the provider instance changed. settingsConfig is also compared by instance when its
             // slot does not read 0x20. modifier is left out because the lambda does not capture

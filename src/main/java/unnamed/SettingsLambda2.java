@@ -36,7 +36,7 @@ public final class SettingsLambda2 implements ComposableFunction3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int kind = this.kind;
-      EmptySentinel empty = ComposeState.EMPTY;
+      Object empty = SharedLimiter.limiter;
       boolean active = this.active;
       switch (kind) {
          case 0: {
@@ -45,7 +45,7 @@ public final class SettingsLambda2 implements ComposableFunction3 {
             ((Integer)third).getClass();
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceableGroup(-196777734);
-            long handleColor = ((SelectionColors)composerImpl.consume(ThemeColors.defaultShape)).selectionHandleColor;
+            long handleColor = SelectionHandleColors.handleColor(composerImpl);
             boolean colorChanged = composerImpl.changed(handleColor);
             Function0 click = this.onClick;
             // Non-short-circuit | makes all three comparisons run every time. Each call advances
@@ -63,7 +63,7 @@ public final class SettingsLambda2 implements ComposableFunction3 {
             return result;
          }
          default: {
-            ColumnScope scope = (ColumnScope)first;
+            Object scope = first;
             Composer composer = (Composer)second;
             int flags = (Integer)third;
             scope.getClass();
