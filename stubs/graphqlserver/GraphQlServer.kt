@@ -99,6 +99,9 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     val eventTickets = mutableMapOf("1" to 2)
     val activeSubscriptions = mutableMapOf("2" to listOf("SubscriptionHistory:1"))
 
+    /** The password-reset tokens that the reset mails carried, each until it is used (account: AccountSchema.kt). */
+    val resetPasswordTokens = mutableMapOf<String, User>()
+
     /** The user whose session the requests carry: the last one logged in or created (the first user until then). */
     var viewer: User = users[0]
 
@@ -162,7 +165,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     }
 
     private val schema = SchemaGenerator().makeExecutableSchema(
-        SchemaParser().parse(SCHEMA + DOWNLOAD_SCHEMA + HOME_SCHEMA + PURCHASE_SCHEMA + MYPAGE_SCHEMA + VIEWER_SCHEMA),
+        SchemaParser().parse(SCHEMA + DOWNLOAD_SCHEMA + HOME_SCHEMA + PURCHASE_SCHEMA + MYPAGE_SCHEMA + VIEWER_SCHEMA
+            + ACCOUNT_SCHEMA),
         RuntimeWiring.newRuntimeWiring().also { homeWiring(it) }.also { myPageWiring(it) }
             .type("Query") {
                 it.dataFetcher("userAccount", DataFetcher { userAccount(viewer) })
@@ -377,7 +381,10 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     mapOf("series" to seriesNode(found))
                 })
                 it.dataFetcher("sendResetPasswordMail", DataFetcher { env ->
-                    mapOf("isSuccess" to users.any { u -> u.emailAddress != null && u.emailAddress == env.input()["emailAddress"] })
+                    // The mail's link carries a new reset token (resetPasswordTokens), which a test reads as the mail's reader would.
+                    val user = users.firstOrNull { u -> u.emailAddress != null && u.emailAddress == env.input()["emailAddress"] }
+                    user?.let { u -> resetPasswordTokens["reset-${resetPasswordTokens.size + 1}-${u.databaseId}"] = u }
+                    mapOf("isSuccess" to (user != null))
                 })
                 it.dataFetcher("removeUserDevice", DataFetcher { env ->
                     val input = env.input()
@@ -448,6 +455,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             }
             .also { purchaseWiring(it) }
             .also { viewerWiring(it) }
+            .also { accountWiring(it) }
             .build()
     )
     /** A refusal goes out as the server's error: its message, and its code in the extensions. */

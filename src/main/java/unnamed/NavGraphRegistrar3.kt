@@ -11,6 +11,7 @@ import giga.screen.core.account.CreateUserAccountAgreementScreen
 import giga.screen.core.account.CreateUserAccountScreen
 import giga.screen.core.account.DeleteUserAccountScreen
 import giga.screen.core.account.LoginScreen
+import giga.screen.core.account.ResetPasswordInputScreen
 
 /**
  * Registers the settings navigation routes and hands the injected
@@ -98,6 +99,7 @@ class NavGraphRegistrar3(
         navGraphBuilder.composable<CreateUserAccountRoute> { CreateUserAccountScreen(navController) }
         navGraphBuilder.composable<DeleteUserAccountRoute> { DeleteUserAccountScreen(navController) }
         navGraphBuilder.composable<ChangePasswordRoute> { ChangePasswordScreen(navController) }
+        navGraphBuilder.composable<ResetPasswordInputRoute>(deepLinks = DeepLinks.of(ResetPasswordInputRoute::class)) { ResetPasswordInputScreen(navController) }
         navGraphBuilder.composable<CoreScreen.ChangeEmailAddress> { ChangeEmailAddressScreen(navController, it.toRoute<CoreScreen.ChangeEmailAddress>().email) }
     }
 

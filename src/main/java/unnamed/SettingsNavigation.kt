@@ -40,8 +40,8 @@ fun NavGraphBuilder.composableRoute(
     )
 }
 
-/** The deep links that open [route]: none of the settings routes names a pattern. */
-fun routeDeepLinks(route: KClass<*>): List<NavDeepLink> = emptyList()
+/** The deep links that open [route]: its annotation's patterns under the app's deep-link URI. */
+fun routeDeepLinks(route: KClass<*>): List<NavDeepLink> = DeepLinks.of(route)
 
 /** The route that this entry was navigated with, decoded by the route class's serializer. */
 @OptIn(InternalSerializationApi::class)

@@ -9,6 +9,7 @@ import giga.screen.core.account.CreateUserAccountViewModel
 import giga.screen.core.account.DataTransferNoticeViewModel
 import giga.screen.core.account.DeleteUserAccountPasswordInputViewModel
 import giga.screen.core.account.LoginViewModel
+import giga.screen.core.account.ResetPasswordInputViewModel
 import giga.screen.core.account.ResetPasswordViewModel
 import giga.screen.core.account.UserDevicesViewModel
 import giga.screen.core.inquiry.InquiryViewModel
@@ -110,7 +111,7 @@ class ViewModelCreator(
                 x.k("rna", tq1.rnaProvider)
                 x.k("ypa", tq1.ypaProvider)
                 x.k("x7b", tq1.x7bProvider)
-                x.k("pab", tq1.pabProvider)
+                x.k(ResetPasswordInputViewModel::class.java.name, tq1.pabProvider)
                 x.k(ResetPasswordViewModel::class.java.name, tq1.uabProvider)
                 x.k(RewardViewModel::class.java.name, tq1.kebProvider)
                 x.k("wtb", tq1.wtbProvider)

@@ -13,6 +13,7 @@ import giga.screen.core.account.CreateUserAccountViewModel;
 import giga.screen.core.account.DataTransferNoticeViewModel;
 import giga.screen.core.account.DeleteUserAccountPasswordInputViewModel;
 import giga.screen.core.account.LoginViewModel;
+import giga.screen.core.account.ResetPasswordInputViewModel;
 import giga.screen.core.account.ResetPasswordViewModel;
 import giga.screen.core.account.UserDevicesViewModel;
 import giga.screen.core.inquiry.InquiryViewModel;
@@ -104,6 +105,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
                 return new PointViewModel(component.createBidManager(), new StandInBillingRepository(), screenTracker(), eventTracker(), module.savedStateStore);
             case 38:
                 return new PurchasedListViewModel(component.createBidManager(), eventTracker(), accountRepository(), module.savedStateStore);
+            case 44:
+                // account: the reset's second step (the mail's token from the route); no logout plugins contribute.
+                return new ResetPasswordInputViewModel(component.createBidManager(), component.tokenStoreProvider.get(), Collections.emptySet(), module.savedStateStore);
             case 45:
                 return new ResetPasswordViewModel(component.createBidManager(), screenTracker(), module.savedStateStore);
             case 46:

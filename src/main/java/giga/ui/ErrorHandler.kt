@@ -105,3 +105,6 @@ interface ErrorHandler {
     fun <T> MutableStateFlow<UiState<T>>.showLoadingState() = update { it.copy(isLoading = false) }
     fun <T> MutableStateFlow<UiState<T>>.showPagingState() = update { UiState() }
 }
+
+/** The result into the state, as ErrorHandler's onResult puts it (a member would clash with handleResult(state, result) on the JVM). */
+fun <T> MutableStateFlow<UiState<T>>.handleResult(result: Result<T>) = object : ErrorHandler {}.run { onResult(result) }

@@ -124,6 +124,29 @@ fun ResetPasswordForm(onDone: () -> Unit) {
     }
 }
 
+/**
+ * The reset's second step, opened by the mail's link (ResetPasswordInputRoute's deep link): the
+ * link's token is checked at once, then the new password is set and the session ends; the user logs
+ * in again with it.
+ */
+@Composable
+fun ResetPasswordInputScreen(navController: AutoSubmitState) {
+    val viewModel = graphViewModel<ResetPasswordInputViewModel>()
+    val state by viewModel.state.collectAsState()
+    var password by rememberSaveable { mutableStateOf("") }
+    FormScreen("Set a new password") {
+        if (state.content?.isLoggedOut == true) {
+            Text("Your password was reset. Log in with the new password.")
+            Button({ navController.navigate(unnamed.LoginRoute(false)) }) { Text("Log in") }
+            return@FormScreen
+        }
+        ErrorText(state.error)
+        if (state.content == null) return@FormScreen
+        InputField("New password", password, { password = it }, password = true)
+        Button({ viewModel.submitPassword(password) }, enabled = !state.isLoading && password.isNotBlank()) { Text("Set the password") }
+    }
+}
+
 /** The terms that an account is created under; agreeing opens the account form. */
 @Composable
 fun CreateUserAccountAgreementScreen(navController: AutoSubmitState) {

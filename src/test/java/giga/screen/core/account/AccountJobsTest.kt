@@ -1,20 +1,28 @@
 package giga.screen.core.account
 
+import android.content.Intent
+import android.net.Uri
+import giga.app.PHONE
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.AccountRoute
-import unnamed.LoginRedirectRoute
+import org.robolectric.annotation.Config
 
-/** The account's jobs from the account screen (settings -> account) or a screen that asks for login. */
+/** The account's jobs from the account screen (my page -> settings -> account) or, as a guest, from the login that the settings open. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = PHONE)
 class AccountJobsTest {
+    private fun Launcher.openAccount() {
+        openSettings()
+        tap("Logged in")
+    }
+
     @Test
     fun changePasswordChecksTheFieldsAndTheCurrentPassword() = Launcher().use { app ->
-        app.navigate(AccountRoute)
+        app.openAccount()
         app.tap("Change password")
         app.type("Current password", "wrong")
         app.type("New password", "newpassword1")
@@ -34,7 +42,7 @@ class AccountJobsTest {
 
     @Test
     fun changeEmailAddressSendsTheConfirmationMail() = Launcher().use { app ->
-        app.navigate(AccountRoute)
+        app.openAccount()
         app.tap("Change email address")
         app.type("New email address", "new@example.com")
         app.tap("Next")
@@ -46,7 +54,8 @@ class AccountJobsTest {
 
     @Test
     fun createAccountAfterAgreeingToTheTerms() = Launcher().use { app ->
-        app.navigate(LoginRedirectRoute(false))
+        app.openSettings(guest = true)
+        app.tap("Guest")
         app.tap("Create an account")
         app.tap("Agree")
         app.type("Email address", "third@example.com")
@@ -58,7 +67,7 @@ class AccountJobsTest {
 
     @Test
     fun deleteAccountWithItsPassword() = Launcher().use { app ->
-        app.navigate(AccountRoute)
+        app.openAccount()
         app.tap("Delete account")
         app.type("Password", "wrong")
         app.tap("Delete")
@@ -69,13 +78,31 @@ class AccountJobsTest {
         assertFalse(app.server.users.any { it.emailAddress == "reader@example.com" })
     }
 
+    /** The mail (from the login), then its link: a short password is refused, the new one logs in, the used link no more opens a reset. */
     @Test
-    fun resetPasswordSendsTheMail() = Launcher().use { app ->
-        app.navigate(LoginRedirectRoute(false))
-        app.tap("Log in")
-        app.tap("Forgot your password?")
-        app.type("Email address", "second@example.com")
-        app.tap("Send the mail")
-        app.await("We sent a mail to second@example.com")
+    fun resetPasswordByTheMailsLinkThenLogInWithTheNewOne() {
+        val mail = Launcher()
+        mail.openSettings(guest = true)
+        mail.tap("Guest")
+        mail.tap("Forgot your password?")
+        mail.type("Email address", "second@example.com")
+        mail.tap("Send the mail")
+        mail.await("We sent a mail to second@example.com")
+        mail.close(keepServer = true)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("comicsapp://comics.example/reset-password?token=${mail.server.resetPasswordTokens.keys.single()}"))
+        Launcher(link, mail.server).apply {
+            type("New password", "short")
+            tap("Set the password")
+            await("A password has 8 characters at least")
+            type("New password", "newpassword1")
+            tap("Set the password")
+            await("Your password was reset. Log in with the new password.")
+            tap("Log in")
+            type("Email address", "second@example.com")
+            type("Password", "newpassword1")
+            tap("Log in")
+            await("Logged in as second@example.com")
+        }.close(keepServer = true)
+        Launcher(link, mail.server).use { it.await("This reset link is invalid or was used") }
     }
 }

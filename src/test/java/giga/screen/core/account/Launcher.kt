@@ -15,21 +15,11 @@ import giga.ui.awaitMain
 import graphqlserver.GraphQlServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import unnamed.AutoSubmitState
 
-/** The launcher on the stand-in server (the app's setting's port: run under the 8040 lock), read and tapped through its semantics. */
+/** The launcher (opened with [intent]) on the stand-in [server] (the app's setting's port: run under the 8040 lock), read and tapped through its semantics. */
 class Launcher(intent: android.content.Intent? = null, val server: GraphQlServer = GraphQlServer(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.graphql_server_url)).port)) : AutoCloseable {
     private val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     val activity: MainActivity = controller.get()
-
-    /** The app's navigation controller (held by its observer of the activity's lifecycle), until the root screen leads to the settings by taps. */
-    val navController: AutoSubmitState
-        get() {
-            val observers = activity.lifecycle.javaClass.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle) as Iterable<*>
-            return observers.map { (it as Map.Entry<*, *>).key!! }.firstNotNullOf { observer ->
-                observer.javaClass.declaredFields.firstNotNullOfOrNull { field -> field.apply { isAccessible = true }.get(observer) as? AutoSubmitState }
-            }
-        }
 
     private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
@@ -63,9 +53,11 @@ class Launcher(intent: android.content.Intent? = null, val server: GraphQlServer
     /** Lets a frame pass, so the screen recomposes with what the last action changed. */
     private fun frame() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
 
-    fun navigate(route: Any) {
-        navController.navigate(route)
-        frame()
+    /** Opens the settings from my page (the root's tab), as [guest] when asked: the stand-in's viewer a new guest account. */
+    fun openSettings(guest: Boolean = false) {
+        if (guest) server.viewer = GraphQlServer.User("90", null, null, 0, 0).also { server.users += it }
+        tap("My page")
+        tap("Settings")
     }
 
     fun type(label: String, text: String) {

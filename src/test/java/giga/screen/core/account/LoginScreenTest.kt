@@ -6,15 +6,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.LoginRedirectRoute
+import giga.app.PHONE
+import org.robolectric.annotation.Config
 
-/** Logging in from a screen that asks for an account (the login redirect). */
+/** Logging in as a guest from the settings (my page -> settings -> the guest's row). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = PHONE)
 class LoginScreenTest {
     @Test
     fun loginShowsTheServersErrorThenOpensTheAccount() = Launcher().use { app ->
-        app.navigate(LoginRedirectRoute(false))
-        app.tap("Log in")
+        app.openSettings(guest = true)
+        app.tap("Guest")
         app.type("Email address", "reader@example.com")
         // An empty password keeps the button disabled.
         assertFalse(app.isEnabled("Log in"))
@@ -29,8 +31,8 @@ class LoginScreenTest {
 
     @Test
     fun tooManyDevicesListsThemAndARemovedOneIsGone() = Launcher().use { app ->
-        app.navigate(LoginRedirectRoute(false))
-        app.tap("Log in")
+        app.openSettings(guest = true)
+        app.tap("Guest")
         app.type("Email address", "many@example.com")
         app.type("Password", "devices")
         app.tap("Log in")

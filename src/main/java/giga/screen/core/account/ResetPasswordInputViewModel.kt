@@ -7,13 +7,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.ApolloService
 import auth.AuthenticationLogout
-import datastore.AuthenticationDataStore
+import auth.AuthenticationDataStore
 import giga.ui.ErrorHandler
 import giga.ui.UiState
+import giga.ui.handleResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import navigation.CoreScreen
+import unnamed.ResetPasswordInputRoute
 import savedstate.SavedStateDelegates
 import screenstate.EventState
 import screenstate.TrackerState
@@ -30,8 +31,8 @@ class ResetPasswordInputViewModel(
 ) : ViewModel(), ErrorHandler {
 
   private val screen by
-      SavedStateDelegates.screenArgs(savedStateHandle, CoreScreen.ResetPasswordInput::class)
-  private val mutableState = MutableStateFlow(UiState())
+      SavedStateDelegates.screenArgs(savedStateHandle, ResetPasswordInputRoute::class)
+  private val mutableState = MutableStateFlow(UiState<ResetPasswordResult>())
   val state = mutableState.asStateFlow()
   private val tracker = Tracker.create()
   val trackerState by mutableStateOf(TrackerState(tracker = tracker))
