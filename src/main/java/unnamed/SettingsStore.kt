@@ -9,6 +9,16 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 
 /** The app's display settings that the settings screen changes: the theme mode. */
 data class DisplaySettings(val themeMode: ThemeMode = ThemeMode.Light)
@@ -40,4 +50,17 @@ class SettingsStore(private val store: DataStore<DisplaySettings>) {
             stores.computeIfAbsent(context.dataStoreFile("display_settings.pb")) { file -> DataStoreFactory.create(DisplaySettingsSerializer) { file } },
         )
     }
+}
+
+/** The app's content in the theme that the settings' theme mode names: light, dark, or the system's. */
+@Composable
+fun ThemedContent(content: @Composable () -> Unit) {
+    val context = LocalContext.current
+    val mode by remember { SettingsStore.of(context).data.map { it.themeMode } }.collectAsState(ThemeMode.Light)
+    val dark = when (mode) {
+        ThemeMode.Light -> false
+        ThemeMode.Dark -> true
+        ThemeMode.FollowSystem -> isSystemInDarkTheme()
+    }
+    MaterialTheme(if (dark) darkColorScheme() else lightColorScheme(), content = content)
 }

@@ -96,7 +96,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { MainContent(this) }
+        setContent { unnamed.ThemedContent { MainContent(this) } }
     }
 }
 
