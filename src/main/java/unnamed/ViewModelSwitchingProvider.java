@@ -145,6 +145,36 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 71:
                 // The assisted view models' factory hands this provider on.
                 return new SearchWrapper(this);
+            // graph: the cases whose view models are written from ServiceFactory2 (GraphViewModels.kt) or brought in.
+            case 3:
+                // Its flags are the remote config (id 69).
+                return new ReadingViewModel(component.createBidManager(), module.savedStateStore, screenTracker(), (java.util.Map) component.binding69.get());
+            case 4:
+                return new PlaybackViewModel(component.createBidManager(), component.createRequestFactory(), (UserAccountRepository) component.binding32.get(), screenTracker(), eventTracker());
+            case 13:
+                // The file cache is the app's cache directory (id 79).
+                return new TabRepository((java.io.File) component.binding79.get(), screenTracker());
+            case 16:
+                return new ComponentsViewModel(component.createBidManager(), eventTracker(), module.savedStateStore);
+            case 17:
+                return new CompactViewModel(component.createBidManager(), screenTracker());
+            case 31:
+                // The store is the notices' DataStore (id 41), as for 32.
+                return new CampaignViewModel(component.createBidManager(), (DataStore) component.binding41.get(), (PluginRegistry) component.binding36.get(), ServiceModule.createSystemClock(), screenTracker());
+            case 32:
+                return new ExpandableState(component.createBidManager(), (DataStore) component.binding41.get());
+            case 35:
+                return new OverviewViewModel(component.createBidManager(), screenTracker());
+            case 43:
+                return new PrivacyViewModel(component.createBidManager());
+            case 47:
+                // The ad loader is the ad units' config (id 66).
+                return new AdLoaderViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), (AdUnitConfig) component.binding66.get(), screenTracker(), eventTracker(), module.savedStateStore);
+            case 57:
+                return new ComponentHolder(new MylistRepository(component.createBidManager()));
+            case 69:
+                // Its profile is the debug mode (id 84, ServiceModule's profileProvider).
+                return new ChannelViewModel(component.createBidManager(), screenTracker(), eventTracker(), (Boolean) component.profileProvider.get());
             default:
                 throw new AssertionError(index);
         }

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class ExpandableState(
+    val host: RemoteRepository,
+    val scope: SharedFlowEmitter
+) : ViewModelBase() {
+    /**
+     * Starts collapsed; expandedView wraps the same state.
+     */
+    val expanded: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val expandedView: StateFlow<Boolean> = expanded.asStateFlow()
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+import account.UserAccountRepository
+import androidx.datastore.core.DataStore
+import androidx.lifecycle.SavedStateHandle
+import api.ApolloService
+import ei.MylistRepository
+import java.io.File
+import java.time.Clock
+import tracking.EventTracker
+import tracking.ScreenTracker
+
+// The view models of ServiceFactory2's cases that no first-commit file holds and no screen in the
+// first commit reads a member of: each holds the bindings that its case hands it.
+
+/** Case 3. */
+class ReadingViewModel(
+    @JvmField val apolloService: ApolloService,
+    @JvmField val savedStateHandle: SavedStateHandle,
+    @JvmField val screenTracker: ScreenTracker,
+    @JvmField val featureFlags: Map<String, String>,
+) : ViewModelBase()
+
+/** Case 4. */
+class PlaybackViewModel(
+    @JvmField val apolloService: ApolloService,
+    @JvmField val networkMonitor: ContextHolder,
+    @JvmField val accountRepository: UserAccountRepository,
+    @JvmField val screenTracker: ScreenTracker,
+    @JvmField val eventTracker: EventTracker,
+) : ViewModelBase()
+
+/** Case 13. */
+class TabRepository(@JvmField val cacheDir: File, @JvmField val screenTracker: ScreenTracker) : ViewModelBase()
+
+/** Case 16. */
+class ComponentsViewModel(
+    @JvmField val apolloService: ApolloService,
+    @JvmField val eventTracker: EventTracker,
+    @JvmField val savedStateHandle: SavedStateHandle,
+) : ViewModelBase()
+
+/** Case 17. */
+class CompactViewModel(@JvmField val apolloService: ApolloService, @JvmField val screenTracker: ScreenTracker) : ViewModelBase()
+
+/** Case 31 (CampaignUi, still out, shows it). */
+class CampaignViewModel(
+    @JvmField val apolloService: ApolloService,
+    @JvmField val store: DataStore<*>,
+    @JvmField val pluginRegistry: PluginRegistry,
+    @JvmField val clock: Clock,
+    @JvmField val screenTracker: ScreenTracker,
+) : ViewModelBase()
+
+/** Case 35. */
+class OverviewViewModel(@JvmField val apolloService: ApolloService, @JvmField val screenTracker: ScreenTracker) : ViewModelBase()
+
+/** Case 43. */
+class PrivacyViewModel(@JvmField val apolloService: ApolloService) : ViewModelBase()
+
+/** Case 47. */
+class AdLoaderViewModel(
+    @JvmField val apolloService: ApolloService,
+    @JvmField val readingHistoryDao: ReadingHistoryDao,
+    @JvmField val adUnitConfig: AdUnitConfig,
+    @JvmField val screenTracker: ScreenTracker,
+    @JvmField val eventTracker: EventTracker,
+    @JvmField val savedStateHandle: SavedStateHandle,
+) : ViewModelBase()
+
+/** Case 57. */
+class ComponentHolder(@JvmField val mylistRepository: MylistRepository) : ViewModelBase()
+
+/** Case 69. */
+class ChannelViewModel(
+    @JvmField val apolloService: ApolloService,
+    @JvmField val screenTracker: ScreenTracker,
+    @JvmField val eventTracker: EventTracker,
+    @JvmField val debugMode: Boolean,
+) : ViewModelBase()
