@@ -1,13 +1,18 @@
 package rh
 
+import android.app.Activity
+
 /**
- * The store's billing, as the point screen uses it: the store's details of the point products,
- * and the consumption of a purchase once the server has granted its points.
+ * The store's billing, as the point screen uses it: the store's details of the point products, its
+ * purchase flow, and the consumption of a purchase once the server has granted its points.
  */
 interface BillingRepository {
     suspend fun fetchProducts(productIds: List<String>): BillingProducts
 
     suspend fun consume(purchaseToken: String): BillingResult
+
+    /** The store's purchase flow for the product [productId], over [activity]: how it ended. */
+    suspend fun launchBillingFlow(activity: Activity, productId: String): PurchaseResult
 
     /** A point product as the store describes it. */
     data class ProductDetails(val id: String, val name: String)

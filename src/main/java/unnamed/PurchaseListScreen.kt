@@ -56,6 +56,10 @@ fun PurchaseListScreen(navController: AutoSubmitState, tabs: List<MyPageTab>, in
             Text(stringResource(R.string.mypage_points, account.totalPoint, account.emailAddress ?: stringResource(R.string.mypage_guest)), Modifier.padding(8.dp))
         }
         Row {
+            TextButton({ navController.navigate(PointRoute) }) { Text(stringResource(R.string.point)) }
+            TextButton({ navController.navigate(PointTransactionHistoryRoute()) }) { Text(stringResource(R.string.point_transaction_history)) }
+        }
+        Row {
             TextButton({ navController.navigate(BookshelfScreen.PurchasedShelf(BookshelfType.episode)) }) { Text(stringResource(R.string.mypage_bookshelf)) }
             TextButton({ navController.navigate(BookshelfSearchRoute.INSTANCE) }) { Text(stringResource(R.string.title_search)) }
         }

@@ -359,6 +359,7 @@ public final class ServiceModule extends ComponentBase {
         builder.add(new WebNavigationFeature());
         builder.add(new SeriesNavGraph());
         builder.add(new PurchaseNavGraph());
+        builder.add(new PointNavGraph());
         builder.add(new ZineNavGraph(new MyPageTabs(yk.Tab.getEntries())));
         builder.add(new giga.navigation.bookshelf.BookshelfNavigation());
         builder.add(new giga.navigation.download.DownloadNavigation());

@@ -101,7 +101,7 @@ public final class ViewModelSwitchingProvider implements Provider2 {
                 return new PointTransactionHistoryViewModel(component.createBidManager(), screenTracker());
             case 36:
                 // The store's billing is the stand-in's, which answers unpaid.
-                return new PointViewModel(component.createBidManager(), new StandInBillingRepository(), screenTracker(), eventTracker(), module.savedStateStore);
+                return new PointViewModel(component.createBidManager(), StandInBillingRepository.INSTANCE, screenTracker(), eventTracker(), module.savedStateStore);
             case 38:
                 return new PurchasedListViewModel(component.createBidManager(), eventTracker(), accountRepository(), module.savedStateStore);
             case 45:

@@ -1,21 +1,25 @@
 package giga.screen.purchase
 
+import giga.app.Launcher
+import giga.app.PHONE
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.Launcher
-import unnamed.PointTransactionHistoryRoute
+import org.robolectric.annotation.Config
 
-/** The transaction history from the launcher: the point history, then the series bought. */
+/** The transaction history from my page: the point history, then the series bought. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = PHONE)
 class TransactionHistoryTest {
     @Test
-    fun showsThePointHistoryAndThePurchasedSeries() = Launcher().use { app ->
-        // My page opens it so (PointTransactionHistoryRoute with its default type).
-        app.navigate(PointTransactionHistoryRoute())
-        app.await("Welcome bonus")
-        app.await("100 free pt")
-        app.tap("Purchased series")
-        app.await("The First Series")
+    fun showsThePointHistoryAndThePurchasedSeries() {
+        Launcher().use { app ->
+            app.tap("My page")
+            app.tap("Point history")
+            app.awaitText("Welcome bonus")
+            app.awaitText("100 free pt")
+            app.tap("Purchased series")
+            app.awaitText("The First Series")
+        }
     }
 }

@@ -26,6 +26,7 @@ class PointViewModelTest {
         override suspend fun fetchProducts(productIds: List<String>) =
             BillingProducts.Success(listOf(BillingRepository.ProductDetails("points_500", "500 points")))
         override suspend fun consume(purchaseToken: String): BillingResult = BillingResult.Success.also { consumed += purchaseToken }
+        override suspend fun launchBillingFlow(activity: android.app.Activity, productId: String) = PurchaseResult.Unknown
     }
 
     private val server = GraphQlServer()

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.navigation.compose.composable
+
+/** The points' route (my page leads to it), which the first commit holds no registrar for: its screen. */
+class PointNavGraph : NavGraphRegistrarContract {
+    override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
+        navGraphBuilder.composable<PointRoute> { PointScreen() }
+    }
+}
