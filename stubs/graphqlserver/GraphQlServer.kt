@@ -74,7 +74,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
         .apply { for (n in 1..45) add(Episode("${1100 + n}", "11", "Chapter $n", 10)) }
     val volumes = mutableListOf(Volume("200", "10", "Volume 1", 500))
     val magazines = mutableListOf(Magazine("300", "Weekly Magazine", 300))
-    internal val banners = mutableListOf(Banner("1", "app_movie_reward", "https://localhost/notices/all", "Notices"), Banner("2", "app_movie_reward", null, "No link"))
+    internal val banners = mutableListOf(Banner("1", "app_movie_reward", "https://localhost/notices/all", "Notices"), Banner("2", "app_movie_reward", null, "No link"),
+        Banner("3", "app_movie_reward", "comicsapp://comics.example/offer_wall?appfrom=home", "Offer wall"))
 
     init {
         users[0].purchases["100"] = "VIDEO_REWARD"
@@ -525,6 +526,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     }
 
     init { viewerFiles() }
+    init { offerWallPages() }
 
     /** A one-pixel image of the given red and blue. */
     internal fun png(red: Int, blue: Int): ByteArray {

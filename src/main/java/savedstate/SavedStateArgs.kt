@@ -23,4 +23,5 @@ fun <T : Any> SavedStateHandle.navArgs(route: KClass<T>): Lazy<T> = savedStateAr
 
 object SavedStateDelegates {
     fun <T : Any> screenArgs(handle: SavedStateHandle, route: KClass<T>): Lazy<T> = savedStateArgs(handle, route)
+    fun <T : Any> navArgs(handle: SavedStateHandle, route: KClass<T>): Lazy<T> = savedStateArgs(handle, route)
 }

@@ -32,18 +32,18 @@ import kotlin.reflect.KClass
 
 /** Composables and helpers that the screens call under this one name, each written from its callers. */
 object MiscUtils2 {
-    /** Home, [HomeRoute]'s screen, as the compiled screens call it (with their composer). */
+    /** The offer wall, [OfferWallRoute]'s screen, as RouteGraphRegistrar calls it (with its composer). */
     @JvmStatic
     fun HomeSection(navController: AutoSubmitState, composer: Any?, changed: Int) {
-        val content: @Composable () -> Unit = { HomeScreen(navController) }
+        val content: @Composable () -> Unit = { OfferWallScreen(navController) }
         @Suppress("UNCHECKED_CAST")
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(ComposerImpl.real(composer), changed)
     }
 }
 
-/** Home: what the home query returns, each item opening the route that its data names. */
+/** Home, [HomeRoute]'s screen: what the home query returns, each item opening the route that its data names. */
 @Composable
-private fun HomeScreen(navController: AutoSubmitState) {
+fun HomeScreen(navController: AutoSubmitState) {
     val activity = LocalContext.current as ComponentActivity
     val viewModel = viewModel<HomeViewModel>(factory = activity.defaultViewModelProviderFactory)
     val state by viewModel.uiState.collectAsState()

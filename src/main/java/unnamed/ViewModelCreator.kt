@@ -16,6 +16,7 @@ import giga.screen.core.mypage.MyListViewModel
 import giga.screen.core.mypage.MyPageViewModel
 import giga.screen.core.mypage.PurchasedListViewModel
 import giga.screen.core.point.PointViewModel
+import giga.screen.offerwall.OfferWallViewModel
 import giga.screen.core.serialseries.SerialSeriesViewModel
 import giga.screen.core.seriesdetail.SeriesDetailViewModel
 import giga.screen.core.seriesdetailfacade.SeriesDetailFacadeViewModel
@@ -99,7 +100,7 @@ class ViewModelCreator(
                 x.k("j39", tq1.j39Provider)
                 x.k("u39", tq1.u39Provider)
                 x.k("m49", tq1.m49Provider)
-                x.k("o79", tq1.o79Provider)
+                x.k(OfferWallViewModel::class.java.name, tq1.o79Provider)
                 x.k(PointTransactionHistoryViewModel::class.java.name, tq1.kc9Provider)
                 x.k("jl9", tq1.jl9Provider)
                 x.k(PointViewModel::class.java.name, tq1.gw9Provider)

@@ -21,6 +21,8 @@ import giga.screen.core.mypage.MyListViewModel;
 import giga.screen.core.mypage.MyPageViewModel;
 import giga.screen.core.mypage.PurchasedListViewModel;
 import giga.screen.core.point.PointViewModel;
+import giga.screen.offerwall.OfferWallViewModel;
+import handler.OfferWallUriHandler;
 import giga.screen.core.serialseries.SerialSeriesViewModel;
 import giga.screen.core.seriesdetail.SeriesDetailViewModel;
 import giga.screen.core.seriesdetailfacade.SeriesDetailFacadeViewModel;
@@ -97,6 +99,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 29:
                 // Its setting's store is my page's own DataStore file.
                 return new MyPageViewModel(component.createBidManager(), screenTracker(), l3.AuthenticationDataStore.of(component.config.context), module.savedStateStore);
+            case 33:
+                // points: the offer wall, its links handled as its page's place tells; the session from the token store (id 11).
+                return new OfferWallViewModel(new OfferWallUriHandler(), component.tokenStoreProvider.get(), module.savedStateStore);
             case 34:
                 return new PointTransactionHistoryViewModel(component.createBidManager(), screenTracker());
             case 36:

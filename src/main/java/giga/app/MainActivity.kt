@@ -34,7 +34,7 @@ import unnamed.ContentLambda4
 import unnamed.CustomTabsListener
 import unnamed.GraphBuilder
 import unnamed.HomeRoute
-import unnamed.MiscUtils2
+import unnamed.HomeScreen
 import unnamed.MyPageRoute
 import unnamed.NavGraphRegistrarContract
 import unnamed.NoticeTabRoute
@@ -72,7 +72,7 @@ class MainActivity : ComponentActivity() {
         override val destination: Any get() = HomeRoute
 
         override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
-            navGraphBuilder.composable<HomeRoute> { MiscUtils2.HomeSection(navController, ComposerImpl.of(currentComposer), 0) }
+            navGraphBuilder.composable<HomeRoute> { HomeScreen(navController) }
         }
     }
 

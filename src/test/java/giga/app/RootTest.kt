@@ -25,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppConfig
 import unnamed.AppEnvHolder
 import unnamed.HomeRoute
-import unnamed.OfferWallRoute
 
 /** The root: home's items and the bar's top-level routes, each opened by a tap. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,15 +81,5 @@ class RootTest {
         tap("The First Series")
         val seriesDetail = runCatching { activity.navController.graph.any { it.hasRoute(CoreScreen.SeriesDetail::class) } }.getOrDefault(false)
         assertEquals(!seriesDetail, activity.navController.currentDestination!!.hasRoute(HomeRoute::class))
-    }
-
-    @Test
-    fun offerWallShowsHome() {
-        // RouteGraphRegistrar's offer-wall route shows home's items.
-        idle()
-        activity.navController.navigate(OfferWallRoute("home"))
-        // Its episode opens the series' detail, as on home.
-        tap("The First Series")
-        assertTrue(activity.navController.currentDestination!!.hasRoute(CoreScreen.SeriesDetail::class))
     }
 }

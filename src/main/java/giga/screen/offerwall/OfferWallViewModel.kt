@@ -5,15 +5,15 @@ import androidx.core.net.toUri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import config.AppDriverConfig
-import datastore.AuthenticationDataStore
+import auth.AuthenticationDataStore
 import event.ScreenEvent
 import flows.ViewModelFlows
-import giga.navigation.offerwall.OfferWallScreen
 import handler.OfferWallUriHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import savedstate.SavedStateDelegates
+import unnamed.OfferWallRoute
 import urls.OfferWallUrls
 
 class OfferWallViewModel(
@@ -22,15 +22,15 @@ class OfferWallViewModel(
   savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-  private val screen: OfferWallScreen.OfferWall by SavedStateDelegates.navArgs(
+  private val screen: OfferWallRoute by SavedStateDelegates.navArgs(
     savedStateHandle,
-    OfferWallScreen.OfferWall::class,
+    OfferWallRoute::class,
   )
   /**
    * A null, empty or literal "null" value adds no query, so "home" becomes "?appfrom=home" and a
    * missing value leaves the URL bare.
    */
-  private val fromParam = screen.from.takeUnless { it.isNullOrEmpty() || it == "null" }?.let { "?appfrom=$it" }
+  private val fromParam = screen.appfrom.takeUnless { it.isNullOrEmpty() || it == "null" }?.let { "?appfrom=$it" }
     ?: ""
   val redirectUrl: String = "${AppDriverConfig.baseUri()}app_driver_offer_wall/redirect_offer_wall_request_url$fromParam"
 
