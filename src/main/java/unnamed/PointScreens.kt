@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -41,7 +40,7 @@ private val purchaseMessages = mapOf(
 @Composable
 fun PointScreen() {
     val viewModel = screenViewModel<PointViewModel>()
-    val activity = LocalContext.current.launcher() as Activity
+    val activity = LocalContext.current.launcher()
     val scope = rememberCoroutineScope()
     LaunchedEffect(viewModel) { viewModel.trackScreenView() }
     val state by viewModel.uiState.collectAsState()
