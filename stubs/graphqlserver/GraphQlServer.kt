@@ -48,6 +48,9 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
 
         /** The products that the user bought: databaseId to how (POINT, TICKET or VIDEO_REWARD). */
         val purchases = mutableMapOf<String, String>()
+
+        /** series: the series whose new episodes the user is notified of. */
+        val notifiedSeries = mutableSetOf<String>()
     }
     class Series(val databaseId: String, val title: String, val author: String) {
         /** Ebook series are sold by volume only, and are not serialized. */
@@ -74,6 +77,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
         .apply { for (n in 1..45) add(Episode("${1100 + n}", "11", "Chapter $n", 10)) }
     val volumes = mutableListOf(Volume("200", "10", "Volume 1", 500))
     val magazines = mutableListOf(Magazine("300", "Weekly Magazine", 300))
+    /** series: the series shared, as the share events recorded them. */
+    val shareEvents = mutableListOf<String>()
     internal val banners = mutableListOf(Banner("1", "app_movie_reward", "https://localhost/notices/all", "Notices"), Banner("2", "app_movie_reward", null, "No link"))
 
     init {
@@ -162,7 +167,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     }
 
     private val schema = SchemaGenerator().makeExecutableSchema(
-        SchemaParser().parse(SCHEMA + DOWNLOAD_SCHEMA + HOME_SCHEMA + PURCHASE_SCHEMA + MYPAGE_SCHEMA + VIEWER_SCHEMA),
+        SchemaParser().parse(SCHEMA + DOWNLOAD_SCHEMA + HOME_SCHEMA + PURCHASE_SCHEMA + MYPAGE_SCHEMA + VIEWER_SCHEMA + SERIES_SCHEMA),
         RuntimeWiring.newRuntimeWiring().also { homeWiring(it) }.also { myPageWiring(it) }
             .type("Query") {
                 it.dataFetcher("userAccount", DataFetcher { userAccount(viewer) })
@@ -297,11 +302,14 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                 })
                 it.dataFetcher("readableProducts", DataFetcher { env ->
                     val seriesId = env.getSource<Map<String, Any?>>()!!["databaseId"]
-                    val products = episodes.filter { e -> e.seriesId == seriesId }.map { e -> "Episode:${e.databaseId}" } +
-                        volumes.filter { v -> v.seriesId == seriesId }.map { v -> "Volume:${v.databaseId}" }
+                    // series: of the types asked (all by default), in their numbers' order (descending when asked), from an offset.
+                    val types = env.getArgument<List<String>>("types") ?: listOf("EPISODE", "VOLUME")
+                    val products = (episodes.filter { e -> e.seriesId == seriesId && "EPISODE" in types }.map { e -> "Episode:${e.databaseId}" } +
+                        volumes.filter { v -> v.seriesId == seriesId && "VOLUME" in types }.map { v -> "Volume:${v.databaseId}" })
+                        .let { p -> if (env.getArgument<String>("sort") == "NUMBER_DESC") p.reversed() else p }.drop(env.getArgument<Int>("offset") ?: 0)
                     val listed = products.mapNotNull(::node).map { p -> p + ("isPurchased" to (p["databaseId"] in viewer.purchases)) + ("thumbnailUri" to "https://localhost/products/${p["databaseId"]}.png") }
                         .filter { p -> env.getArgument<String>("purchaseFilter") != "PURCHASED_ONLY" || p["isPurchased"] == true }
-                    connection(listed, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after")) { p -> p }
+                    connection(listed, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after")) { p -> p } + ("totalCount" to listed.size)
                 })
                 it.dataFetcher("episodes", DataFetcher { env ->
                     val seriesId = env.getSource<Map<String, Any?>>()!!["databaseId"]
@@ -448,6 +456,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             }
             .also { purchaseWiring(it) }
             .also { viewerWiring(it) }
+            .also { seriesWiring(it) }
             .build()
     )
     /** A refusal goes out as the server's error: its message, and its code in the extensions. */
@@ -590,11 +599,11 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             interface ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! }
             type PurchaseInfo { hasPurchasedViaVideoReward: Boolean! }
             type Series implements Node { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String thumbnailUri: String author: Author episodes(first: Int, after: String, sort: EpisodeSorting): EpisodeConnection! isEbook: Boolean
-              readableProducts(purchaseFilter: PurchaseFilter, first: Int, after: String): ReadableProductConnection!
+              readableProducts(purchaseFilter: PurchaseFilter, first: Int, after: String, offset: Int, sort: ReadableProductSorting, types: [ReadableProductType!]): ReadableProductConnection!
               mylisted: Boolean! mylistedCount: Int! episodeLikeTotalCount: Int! thumbnailUriTemplate: String subThumbnailUriTemplate(type: ThumbnailType): String }
             enum PurchaseFilter { PURCHASED_ONLY }
             type ReadableProductConnection { edges: [ReadableProductEdge!]! pageInfo: PageInfo! }
-            type ReadableProductEdge { node: SeriesProduct! }
+            type ReadableProductEdge { node: ReadableProduct! }
             type SeriesProduct { id: ID! databaseId: String! title: String! thumbnailUri: String isPurchased: Boolean }
             type MagazineLabel { id: ID! databaseId: String! publisherId: String title: String! }
             type Episode implements Node & ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! publishedAt: String series: Series purchaseInfo: PurchaseInfo! thumbnailUri: String isRead: Boolean }

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonWriter as ApolloJsonWriter
 
 /**
  * The [GraphQlOperation] as the Kotlin operations of another version implement it, with more names
- * for the same members: queryText for the document, responseField for Apollo's root field, and
+ * for the same members: queryText and getDocument for the document, hash for the id, responseField for Apollo's root field, and
  * variables written to Apollo's own writer. Each hands on to the next, as there.
  */
 interface GraphQLOperation : GraphQlOperation {
-    fun queryText(): String = getQuery()
+    fun getDocument(): String = getQuery()
+    fun queryText(): String = getDocument()
     override fun document(): String = queryText()
+
+    fun hash(): String = id()
+    override fun operationId(): String = hash()
 
     fun responseField(): CompiledField = getRootField().compiled()
     override fun rootField(): FieldDefinition = FieldDefinition.of(responseField())

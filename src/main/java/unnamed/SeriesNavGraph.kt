@@ -25,6 +25,7 @@ class SeriesNavGraph : NavGraphRegistrarContract {
         navGraphBuilder.composable<SeriesDetailScreen.AuthorSeriesList> { AuthorSeriesListScreen(navController) }
         navGraphBuilder.composable<SerialSeriesNavigation.SerialSeriesRoute> { SerialSeriesScreen(navController) }
         navGraphBuilder.composable<VolumeTableOfContentsRoute> { VolumeTableOfContentsScreen(navController) }
+        navGraphBuilder.composable<EbookVolumeDetailRoute>(deepLinks = DeepLinks.of(EbookVolumeDetailRoute::class)) { EbookVolumeDetailScreen(navController, it.toRoute<EbookVolumeDetailRoute>().ebookId) }
         navGraphBuilder.composable<CoreScreen.MagazineTableOfContents> { MagazineTableOfContentsScreen(navController, it.toRoute<CoreScreen.MagazineTableOfContents>().boardKey) }
     }
 }

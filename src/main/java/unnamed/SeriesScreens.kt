@@ -32,6 +32,17 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.navOptions
+import android.content.Intent
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import api.RecordShareEventMutation
+import api.UpdateSeriesNotificationSettingMutation
+import api.dataOrThrow
+import giga.feature.like.LikeSyncWorker
+import kotlinx.coroutines.launch
 import com.comic_gardo.R
 import giga.feature.seriesdetail.AuthorSeriesListViewModel
 import giga.navigation.core.CoreScreen
@@ -117,7 +128,10 @@ fun SeriesDetailScreen(navController: AutoSubmitState) {
                 if (mylisted.value) viewModel.removeFromMylist() else viewModel.addToMylist()
                 mylisted.value = !mylisted.value
             }) { Text(stringResource(if (mylisted.value) R.string.series_mylist_remove else R.string.series_mylist_add)) }
+            SeriesShareButton(series.databaseId, series.shareUrl ?: series.title, viewModel::trackShareClick)
         }
+        SeriesNotificationToggle(series.databaseId, series.visitorCanReceiveNotification)
+        Text(stringResource(R.string.series_likes, series.episodeLikeTotalCount), Modifier.padding(16.dp, 4.dp))
         Row(Modifier.padding(horizontal = 16.dp)) {
             OutlinedButton({ navController.navigate(CoreScreen.EpisodeTableOfContents(series.databaseId)) }) {
                 Text(stringResource(R.string.series_episode_list))
@@ -132,6 +146,7 @@ fun SeriesDetailScreen(navController: AutoSubmitState) {
         }
         for (episode in data.episodeList) {
             ProductRow(episode.episode.title, episode.episode.thumbnailUri, !episode.isUnread) { read(ViewerType.episode, episode.episode.databaseId) }
+            LikeButton(episode.episode.id)
         }
         // The next page comes when the list's end is shown: a button at its end asks for it.
         if (data.hasNextPage) OutlinedButton(viewModel::loadNextPage, Modifier.padding(16.dp)) { Text(stringResource(R.string.series_more)) }
@@ -141,16 +156,77 @@ fun SeriesDetailScreen(navController: AutoSubmitState) {
                 viewModel.setVolumeSorting(if (volumeSorting == SortOrder.NUMBER_ASC) SortOrder.NUMBER_DESC else SortOrder.NUMBER_ASC)
             }
             for (volume in series.volumes) {
-                Text(volume.title, Modifier.fillMaxWidth().clickable { read(ViewerType.volume, volume.databaseId) }.padding(16.dp))
+                Text(volume.title, Modifier.fillMaxWidth().clickable { navController.navigate(EbookVolumeDetailRoute(volume.databaseId)) }.padding(16.dp))
             }
         }
     }
+}
+
+/** Shares the series' link through the app the user picks, and records the share (tracked and sent as a SHARE event). */
+@Composable
+private fun SeriesShareButton(seriesId: String, url: String, track: (String) -> Unit) {
+    val context = LocalContext.current
+    val service = appComponent().createBidManager()
+    val scope = rememberCoroutineScope()
+    OutlinedButton({
+        track(url)
+        scope.launch { runCatching { service.mutate(RecordShareEventMutation("SHARE", seriesId)) } }
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
+        context.startActivity(Intent.createChooser(send, null))
+    }) { Text(stringResource(R.string.series_share)) }
+}
+
+/** The series' new-episode notifications, on or off as the server holds them; a tap asks the server to turn them round. */
+@Composable
+private fun SeriesNotificationToggle(seriesId: String, enabled: Boolean) {
+    val service = appComponent().createBidManager()
+    val scope = rememberCoroutineScope()
+    var on by remember(seriesId, enabled) { mutableStateOf(enabled) }
+    OutlinedButton({
+        scope.launch {
+            runCatching { service.mutate(UpdateSeriesNotificationSettingMutation(UpdateSeriesNotificationSettingInput(seriesId, !on))).dataOrThrow() }
+                .onSuccess { on = it.series.visitorCanReceiveNotification }
+        }
+    }, Modifier.padding(horizontal = 16.dp)) { Text(stringResource(if (on) R.string.series_notification_off else R.string.series_notification_on)) }
+}
+
+/** Likes an episode: the like is kept as work for LikeSyncWorker, which sends it when it can (retrying on failure). */
+@Composable
+private fun LikeButton(episodeGuid: String) {
+    val workManager = appComponent().pixelTracker.get() as WorkManager
+    OutlinedButton({
+        workManager.enqueue(OneTimeWorkRequestBuilder<LikeSyncWorker>().setInputData(workDataOf("newVisitorLikeCount" to 1, "episodeGuid" to episodeGuid)).build())
+    }, Modifier.padding(horizontal = 16.dp)) { Text(stringResource(R.string.series_like)) }
 }
 
 @Composable
 private fun <T> Status(state: LoadingFlag<T>, retry: () -> Unit) {
     if (state.error != null) Button(retry, Modifier.padding(16.dp)) { Text(stringResource(R.string.series_retry)) }
     else if (state.isLoading) Text(stringResource(R.string.series_loading), Modifier.padding(16.dp))
+}
+
+/**
+ * A volume's detail ([EbookVolumeDetailRoute], from VolumeDetailQuery): its title, author and
+ * description; read opens the viewer's route, or the purchase dialog's for one not bought; its
+ * series' other volumes open their details.
+ */
+@Composable
+fun EbookVolumeDetailScreen(navController: AutoSubmitState, volumeId: String) {
+    val answer by rememberAnswer(volumeId) { data<VolumeDetailDataAdapter.Data>(VolumeDetailQuery(volumeId)).volume }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        val volume = answer?.getOrNull() ?: return@Column LoadingOrError(answer)
+        Header(volume.title)
+        listOfNotNull(volume.seriesTitle, volume.authorName, volume.description).forEach { Text(it, Modifier.padding(16.dp, 4.dp)) }
+        Button({
+            navController.navigate(if (volume.isReadable) ViewerRoute(ViewerType.volume, volume.databaseId) else PurchaseDialogRoute(volume.databaseId, "VOLUME_DETAIL"))
+        }, Modifier.padding(16.dp)) {
+            Text(if (volume.isReadable) stringResource(R.string.series_volume_read) else stringResource(R.string.series_volume_buy, volume.unitPrice))
+        }
+        if (volume.others.isNotEmpty()) Header(stringResource(R.string.series_volume_others))
+        for ((id, title) in volume.others) {
+            Text(title, Modifier.fillMaxWidth().clickable { navController.navigate(EbookVolumeDetailRoute(id)) }.padding(16.dp))
+        }
+    }
 }
 
 /** A series' detail by its deep link ([CoreScreen.SeriesDetailFacade]): the link that the server's data gives opens in place of this screen. */

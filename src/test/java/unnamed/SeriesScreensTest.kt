@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import androidx.datastore.core.DataStore
 import settings.EpisodeSortingSettings
 
@@ -169,11 +170,55 @@ class SeriesScreensTest {
 
     @Test
     fun theSerialSeriesAreGroupedByWeekday() {
-        openRoute(SerialSeriesNavigation.SerialSeriesRoute())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap("Serial")
         awaitTexts("MONDAY", "THURSDAY", "Series 1")
         tap("THURSDAY")
         tap("Series 4")
         awaitTexts("Series 4", "Add to my list")
+    }
+
+    @Test
+    fun aVolumesDetailReadsABoughtVolumeAndAsksToBuyAnother() {
+        server.volumes += GraphQlServer.Volume("201", "10", "Volume 2", 500)
+        openSeries("10")
+        tap("Volume 1")
+        awaitTexts("Volume 1", "The First Series", "An Author", "Read", "Other volumes", "Volume 2")
+        tap("Volume 2")
+        // Not bought: its purchase (PurchaseDialogRoute, the purchase part's screen) is offered.
+        awaitTexts("Volume 2", "Buy for 500 points", "Volume 1")
+    }
+
+    @Test
+    fun theSeriesNotificationsGoOnAndOff() {
+        openSeries("10")
+        tap("Notify me of new episodes")
+        awaitMain { "10" in server.viewer.notifiedSeries && "Stop notifications" in texts() }
+        tap("Stop notifications")
+        awaitMain { "10" !in server.viewer.notifiedSeries && "Notify me of new episodes" in texts() }
+    }
+
+    @Test
+    fun aSeriesIsSharedThroughTheChosenAppAndTheShareRecorded() {
+        openSeries("10")
+        tap("Share")
+        awaitMain { server.shareEvents == listOf("10") }
+        // The share's answer comes back to the screen's main thread: let it, before the next test's launcher.
+        val end = System.currentTimeMillis() + 500
+        awaitMain { System.currentTimeMillis() > end }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("https://localhost/series/10", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun anEpisodesLikeIsSyncedAndCountsForItsSeries() {
+        openSeries("10")
+        awaitTexts("0 likes")
+        tap("Like")
+        awaitMain { server.episodes.first { it.databaseId == "100" }.visitorLikeCount == 1 }
+        openSeries("10")
+        awaitTexts("1 likes")
     }
 
     @Test

@@ -82,6 +82,7 @@ class MainActivity : ComponentActivity() {
         R.string.root_ranking to RankingRoute(),
         R.string.root_my_page to MyPageRoute(),
         R.string.root_notices to NoticeTabRoute(NOTICE_TAB),
+        R.string.root_serial to giga.navigation.serialseries.SerialSeriesNavigation.SerialSeriesRoute(),
     )
 
     fun getRootScreen(): RootScreen = rootScreen

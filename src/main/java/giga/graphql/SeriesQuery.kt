@@ -21,7 +21,7 @@ data class SeriesQuery(
     val after: Optional<String?> = Optional.Absent,
 ) : MapOperation<SeriesQuery.Data>(
     "Series",
-    "query Series(\$id: String!, \$episodeSorting: EpisodeSorting, \$volumeSorting: SortOrder, \$after: String) { series(databaseId: \$id) { id databaseId title thumbnailUri mylisted author { name } " +
+    "query Series(\$id: String!, \$episodeSorting: EpisodeSorting, \$volumeSorting: SortOrder, \$after: String) { series(databaseId: \$id) { id databaseId title thumbnailUri mylisted author { name } episodeLikeTotalCount shareUrl visitorCanReceiveNotification " +
         "episodes(first: 20, after: \$after, sort: \$episodeSorting) { edges { node { id databaseId title thumbnailUri isRead } } pageInfo { hasNextPage endCursor } } " +
         "firstEpisode { id title thumbnailUri } volumes(sort: \$volumeSorting) { id databaseId title } } userAccount { databaseId isLoggedIn } }",
     mapOf("id" to id) +
@@ -35,6 +35,7 @@ data class SeriesQuery(
         data class Series(
             val id: String, val databaseId: String, val title: String, val thumbnailUri: String?, val mylisted: Boolean,
             val episodes: Episodes, val firstEpisode: FirstEpisode?, val volumes: List<Volume>, val authorName: String? = null,
+            val episodeLikeTotalCount: Int = 0, val shareUrl: String? = null, val visitorCanReceiveNotification: Boolean = false,
         )
         data class Episodes(val edges: List<Edge>, val pageInfo: PageInfo?)
         data class Edge(val node: Node)
@@ -61,6 +62,7 @@ data class SeriesQuery(
                     series.objOrNull("firstEpisode")?.let { Data.FirstEpisode(it.required("id") as String, it.required("title") as String, it["thumbnailUri"] as String?) },
                     series.objs("volumes").map { Data.Volume(it.required("id") as String, it.required("databaseId") as String, it.required("title") as String) },
                     series.objOrNull("author")?.get("name") as String?,
+                    (series["episodeLikeTotalCount"] as Number?)?.toInt() ?: 0, series["shareUrl"] as String?, series["visitorCanReceiveNotification"] == true,
                 )
             },
             map.obj("userAccount").let { Data.UserAccount(it.required("databaseId") as String, it.required("isLoggedIn") as Boolean) },
@@ -79,6 +81,7 @@ data class SeriesQuery(
                     "firstEpisode" to series.firstEpisode?.let { mapOf("id" to it.id, "title" to it.title, "thumbnailUri" to it.thumbnailUri) },
                     "volumes" to series.volumes.map { mapOf("id" to it.id, "databaseId" to it.databaseId, "title" to it.title) },
                     "author" to series.authorName?.let { mapOf("name" to it) },
+                    "episodeLikeTotalCount" to series.episodeLikeTotalCount, "shareUrl" to series.shareUrl, "visitorCanReceiveNotification" to series.visitorCanReceiveNotification,
                 )
             },
             "userAccount" to mapOf("databaseId" to data.userAccount.databaseId, "isLoggedIn" to data.userAccount.isLoggedIn),

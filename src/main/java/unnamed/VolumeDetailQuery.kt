@@ -39,7 +39,7 @@ data class VolumeDetailQuery(
             null,
             emptyList(),
             emptyList(),
-            VolumeQueryFields2.VOLUME_SELECTIONS
+            VolumeDetailSelections.VOLUME_FIELDS
         )
     }
 
