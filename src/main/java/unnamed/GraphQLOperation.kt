@@ -24,4 +24,7 @@ interface GraphQLOperation : GraphQlOperation {
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaultValues: Boolean): Unit =
         serializeVariables(writer as ApolloJsonWriter, customScalarAdapters, withDefaultValues)
+
+    /** The operation type under the name that BookListQuery implements. */
+    interface Data : GraphQLOperation
 }

@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.ObjectType
 object SchemaTypes {
     @JvmField val queryType: ObjectType = ObjectType.Builder("Query").build()
     @JvmField val mutationType: ObjectType = ObjectType.Builder("Mutation").build()
+    /** The Query root type, as BookListQuery's root field names it. */
+    @JvmField val CampaignTypeDef: ObjectType = queryType
 }
 
 /** The Query root type, under the name that the queries' root fields give it. */

@@ -4,6 +4,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navDeepLink
 import androidx.navigation.toRoute
 import deeplink.WebRouterDeeplink
+import giga.navigation.book.BookNavigation
 import giga.navigation.core.CoreScreen
 import giga.navigation.serialseries.SerialSeriesNavigation
 import navigation.SeriesDetailScreen
@@ -26,6 +27,7 @@ class SeriesNavGraph : NavGraphRegistrarContract {
         navGraphBuilder.composable<SerialSeriesNavigation.SerialSeriesRoute> { SerialSeriesScreen(navController) }
         navGraphBuilder.composable<VolumeTableOfContentsRoute> { VolumeTableOfContentsScreen(navController) }
         navGraphBuilder.composable<EbookVolumeDetailRoute>(deepLinks = DeepLinks.of(EbookVolumeDetailRoute::class)) { EbookVolumeDetailScreen(navController, it.toRoute<EbookVolumeDetailRoute>().ebookId) }
+        navGraphBuilder.composable<BookNavigation.BookListRoute> { BookListScreen(navController, it.toRoute<BookNavigation.BookListRoute>().seriesId) }
         navGraphBuilder.composable<CoreScreen.MagazineTableOfContents> { MagazineTableOfContentsScreen(navController, it.toRoute<CoreScreen.MagazineTableOfContents>().boardKey) }
     }
 }

@@ -42,6 +42,8 @@ import api.RecordShareEventMutation
 import api.UpdateSeriesNotificationSettingMutation
 import api.dataOrThrow
 import giga.feature.like.LikeSyncWorker
+import giga.navigation.book.BookNavigation
+import androidx.compose.runtime.mutableStateListOf
 import kotlinx.coroutines.launch
 import com.comic_gardo.R
 import giga.feature.seriesdetail.AuthorSeriesListViewModel
@@ -158,6 +160,9 @@ fun SeriesDetailScreen(navController: AutoSubmitState) {
             for (volume in series.volumes) {
                 Text(volume.title, Modifier.fillMaxWidth().clickable { navController.navigate(EbookVolumeDetailRoute(volume.databaseId)) }.padding(16.dp))
             }
+            OutlinedButton({ navController.navigate(BookNavigation.BookListRoute(series.databaseId)) }, Modifier.padding(horizontal = 16.dp)) {
+                Text(stringResource(R.string.series_book_list))
+            }
         }
     }
 }
@@ -226,6 +231,29 @@ fun EbookVolumeDetailScreen(navController: AutoSubmitState, volumeId: String) {
         for ((id, title) in volume.others) {
             Text(title, Modifier.fillMaxWidth().clickable { navController.navigate(EbookVolumeDetailRoute(id)) }.padding(16.dp))
         }
+    }
+}
+
+/** A series' books ([BookNavigation.BookListRoute], BookListQuery), newest first, ten a page from the offset of those shown; a book opens its detail. */
+@Composable
+fun BookListScreen(navController: AutoSubmitState, seriesId: String) {
+    val pages = remember(seriesId) { mutableStateListOf<BookListQuery_ResponseAdapter.Books>() }
+    val service = appComponent().createBidManager()
+    val offset = pages.sumOf { it.books.size }
+    var failed by remember(seriesId) { mutableStateOf(false) }
+    var loading by remember(seriesId) { mutableStateOf(true) }
+    LaunchedEffect(seriesId, loading) {
+        if (loading) runCatching { service.data<BookListQuery_ResponseAdapter.Books>(BookListQuery(seriesId, PresentLauncher(offset), AbsentLauncher.INSTANCE)) }
+            .onSuccess { pages += it }.onFailure { failed = true }
+        loading = false
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        pages.firstOrNull()?.let { Header(stringResource(R.string.series_books, it.totalCount)) }
+        for (book in pages.flatMap { it.books }) {
+            ProductRow(book.title, book.thumbnailUri, true, onClick = { navController.navigate(EbookVolumeDetailRoute(book.databaseId)) })
+        }
+        if (failed) LoadingOrError(Result.failure<Unit>(IllegalStateException(seriesId)))
+        NextPage(!loading && pages.lastOrNull()?.hasNextPage == true) { loading = true }
     }
 }
 

@@ -190,6 +190,20 @@ class SeriesScreensTest {
     }
 
     @Test
+    fun aSeriesBooksListNewestFirstTenAPage() {
+        for (n in 2..12) server.volumes += GraphQlServer.Volume("${199 + n}", "10", "Volume $n", 500)
+        openSeries("10")
+        tap("All books")
+        awaitTexts("12 books", "Volume 12", "Volume 3")
+        fun books() = texts().filter { it.startsWith("Volume ") }
+        assertEquals((12 downTo 3).map { "Volume $it" }, books())
+        moreUntil("Volume 1")
+        assertEquals((12 downTo 1).map { "Volume $it" }, books())
+        tap("Volume 1")
+        awaitTexts("Read", "Other volumes", "Volume 12")
+    }
+
+    @Test
     fun theSeriesNotificationsGoOnAndOff() {
         openSeries("10")
         tap("Notify me of new episodes")

@@ -1,5 +1,7 @@
 package unnamed
 
+import giga.navigation.seriesdetail.ReadableProductSorting
+
 /**
  * BookList クエリ
  */
@@ -32,7 +34,7 @@ class BookListQuery(
         null,
         emptyList(),
         emptyList(),
-        SeriesQueryDefinitions.seriesFields,
+        BookListSelections.seriesFields,
     )
 
     override fun name(): String = "BookList"
@@ -41,7 +43,7 @@ class BookListQuery(
         return "BookListQuery(seriesId=$seriesId, offset=$offset, first=$first, sort=$sort)"
     }
 
-    override fun adapter(): NullableAdapter<*> = NullableAdapter(BookListQuery_ResponseAdapter.Data, 1)
+    override fun adapter(): NullableAdapter = NullableAdapter(BookListQuery_ResponseAdapter.Data, 1)
 
     override fun writeVariables(
         writer: GraphQLJsonWriter,
