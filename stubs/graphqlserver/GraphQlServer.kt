@@ -232,7 +232,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     val bought = user(env).purchases.keys.toList().let { b -> if (env.getArgument<String>("sort") == "PURCHASED_AT_ASC") b else b.reversed() }
                     val shelf = bought.mapNotNull { id -> node("$type:$id") }
                     connection(shelf, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after")) { p ->
-                        p + mapOf("thumbnailUri" to "https://localhost/products/${p["databaseId"]}.png", "seriesTitle" to (p["series"] as Map<*, *>?)?.get("title"))
+                        p + mapOf("thumbnailUri" to "https://localhost/products/${p["databaseId"]}.png", "seriesTitle" to (p["series"] as Map<*, *>?)?.get("title"),
+                            "seriesId" to (p["series"] as Map<*, *>?)?.get("databaseId"))
                     }
                 })
                 it.dataFetcher("purchasedSeries", DataFetcher { env ->
@@ -640,7 +641,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             enum ShelfType { EPISODE VOLUME }
             type ShelfConnection { edges: [ShelfEdge!]! pageInfo: PageInfo! }
             type ShelfEdge { node: ShelfProduct! }
-            type ShelfProduct { id: ID! databaseId: String! title: String! thumbnailUri: String seriesTitle: String }
+            type ShelfProduct { id: ID! databaseId: String! title: String! thumbnailUri: String seriesTitle: String seriesId: String }
             enum MyListStatus { ALL TICKET_CHARGED_ONLY }
             enum PurchasedSort { PURCHASED_AT_DESC PURCHASED_AT_ASC }
             type MyListConnection { edges: [MyListEdge!]! pageInfo: PageInfo! }

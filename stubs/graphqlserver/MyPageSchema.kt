@@ -14,6 +14,11 @@ internal const val MYPAGE_SCHEMA = """
     type MagazineConnection { edges: [MagazineEdge!]! pageInfo: PageInfo! }
     type MagazineEdge { node: Magazine! }
     extend type PurchasedProduct { magazineLabelId: String }
+    enum ReadableProductType { EPISODE VOLUME EBOOK MAGAZINE }
+    enum PurchasedReadableProductSorting { NUMBER_DESC NUMBER_ASC }
+    extend type Series { purchasedReadableProducts(type: ReadableProductType!, first: Int, after: String, sort: PurchasedReadableProductSorting): PurchasedReadableProductConnection! }
+    type PurchasedReadableProductConnection { totalCount: Int! edges: [PurchasedReadableProductEdge!]! pageInfo: PageInfo! }
+    type PurchasedReadableProductEdge { node: ReadableProduct! }
 """
 
 internal fun GraphQlServer.myPageWiring(builder: RuntimeWiring.Builder) {
@@ -31,6 +36,16 @@ internal fun GraphQlServer.myPageWiring(builder: RuntimeWiring.Builder) {
                 connection(ordered, env.getArgument<Int>("first") ?: 20, env.getArgument<String>("after")) { m ->
                     mapOf("id" to "Magazine:${m.databaseId}", "databaseId" to m.databaseId, "title" to m.title, "thumbnailUri" to "$filesUrl/magazines/${m.databaseId}.png")
                 }
+            })
+        }
+        .type("Series") {
+            // The series' episodes or volumes that the viewer bought, in their numbers' order.
+            it.dataFetcher("purchasedReadableProducts", DataFetcher { env ->
+                val seriesId = source(env)["databaseId"]
+                val volume = env.getArgument<String>("type") == "VOLUME"
+                val ids = if (volume) volumes.filter { v -> v.seriesId == seriesId }.map { v -> v.databaseId } else episodes.filter { e -> e.seriesId == seriesId }.map { e -> e.databaseId }
+                val bought = ids.filter { id -> id in viewer.purchases }.sortedBy { id -> id.toInt() }.let { b -> if (env.getArgument<String>("sort") == "NUMBER_ASC") b else b.reversed() }
+                connection(bought, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after")) { id -> node((if (volume) "Volume:" else "Episode:") + id)!! } + ("totalCount" to bought.size)
             })
         }
         .type("PurchasedProduct") {

@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.NetworkRequest;
 
-public final class ContextHolder {
+/** The network monitor (the component's createRequestFactory()): whether the device is online. */
+public final class ContextHolder implements network.NetworkMonitor {
   public final Context context;
 
   static {
@@ -19,4 +20,15 @@ public final class ContextHolder {
     this.context = context;
   }
 
+  @Override
+  public boolean isOnline() {
+    android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    android.net.NetworkInfo network = manager.getActiveNetworkInfo();
+    return network != null && network.isConnected();
+  }
+
+  @Override
+  public boolean invoke() {
+    return isOnline();
+  }
 }

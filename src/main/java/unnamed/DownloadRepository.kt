@@ -1,5 +1,13 @@
 package unnamed
 
+import jh.SeriesId
+import jh.VolumeId
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import xh.SortOption
+
 /** The downloads as the screens see them (component id 46): what was asked for, in which state, through the controller (33). */
 class DownloadRepository(
     private val dao: DownloadJobHandler,
@@ -14,4 +22,27 @@ class DownloadRepository(
 
     /** The item's download state: waiting, running, completed or aborted; null if it was never asked for. */
     suspend fun state(item: FetchRequest): DownloadState? = dao.downloadState(item)
+
+    /** The series' downloaded volumes in [sort]'s order, each time they change (read every half second). */
+    fun observeSorted(id: SeriesId, sort: SortOption): Flow<List<DownloadedVolume>> =
+        poll { dao.downloadedVolumes(id.value).let { if (sort == SortOption.NumberDesc) it.reversed() else it } }
+
+    /** Which of [ids] are downloaded, each time that changes. */
+    fun observeStatuses(ids: List<VolumeId>): Flow<List<DownloadedVolume>> =
+        poll { dao.downloadedVolumes(null).filter { volume -> ids.any { it.value == volume.id } } }
+
+    /** The series of the downloaded volumes, as the download kept it. */
+    suspend fun fetchSeries(seriesId: String): DownloadedSeries? = dao.findSeries(seriesId)?.let { DownloadedSeries(it.databaseId, it.title) }
+
+    private fun <T> poll(read: suspend () -> T): Flow<T> = flow {
+        while (true) {
+            emit(read())
+            delay(500)
+        }
+    }.distinctUntilChanged()
 }
+
+/** A downloaded volume, with its series. */
+data class DownloadedVolume(val id: String, val title: String, val thumbnail: String?, val seriesId: String, val seriesTitle: String?)
+
+data class DownloadedSeries(val id: String, val title: String)

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter as ApolloJsonWriter
 
 /**
@@ -20,4 +21,12 @@ interface GraphQLOperation : GraphQlOperation {
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaultValues: Boolean): Unit =
         serializeVariables(writer as ApolloJsonWriter, customScalarAdapters, withDefaultValues)
+
+    // Apollo's own names, as the operations generated with them write them: the variables, and the id.
+    override fun writeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaultValues: Boolean): Unit =
+        marshalVariables(writer as ApolloJsonWriter, customScalarAdapters.customScalarAdapters, withDefaultValues)
+    fun marshalVariables(writer: ApolloJsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean): Unit =
+        serializeVariables(writer, AdapterContext(customScalarAdapters), withDefaultValues)
+    override fun operationId(): String = persistedQueryHash()
+    fun persistedQueryHash(): String = id()
 }

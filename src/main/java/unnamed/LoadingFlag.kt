@@ -13,4 +13,6 @@ data class LoadingFlag<T>(
 ) {
     /** The content, under the name that some view models read it by. */
     val data: T? get() = content
+
+    fun isLoading(): Boolean = isLoading
 }

@@ -362,6 +362,7 @@ public final class ServiceModule extends ComponentBase {
         builder.add(new ZineNavGraph(new MyPageTabs(yk.Tab.getEntries())));
         builder.add(new giga.navigation.bookshelf.BookshelfNavigation());
         builder.add(new giga.navigation.download.DownloadNavigation());
+        builder.add(new PurchasedSeriesTabsNavigation(java.util.Collections.emptySet()));
         builder.add(new NavGraphRegistrar4());
         builder.add(new ViewerNavGraph());
         builder.add(new NoticeNavGraph());

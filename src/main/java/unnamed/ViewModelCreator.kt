@@ -4,6 +4,9 @@ import giga.app.MainActivity
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel
 import giga.feature.bookshelf.BookshelfSearchViewModel
 import giga.screen.download.MagazineDownloadManagementListViewModel
+import giga.feature.purchasable.episode.PurchasedSeriesEpisodeShelfViewModel
+import giga.feature.volume.PurchasedSeriesVolumeShelfViewModel
+import giga.ui.bookshelf.purchased.series.shelf.PurchasedSeriesShelfViewModel
 import giga.feature.seriesdetail.AuthorSeriesListViewModel
 import giga.screen.core.account.CreateUserAccountViewModel
 import giga.screen.core.account.DataTransferNoticeViewModel
@@ -105,9 +108,9 @@ class ViewModelCreator(
                 x.k(PointViewModel::class.java.name, tq1.gw9Provider)
                 x.k("ada", tq1.adaProvider)
                 x.k(PurchasedListViewModel::class.java.name, tq1.veaProvider)
-                x.k("cla", tq1.claProvider)
-                x.k("sma", tq1.smaProvider)
-                x.k("rna", tq1.rnaProvider)
+                x.k(PurchasedSeriesEpisodeShelfViewModel::class.java.name, tq1.claProvider)
+                x.k(PurchasedSeriesShelfViewModel::class.java.name, tq1.smaProvider)
+                x.k(PurchasedSeriesVolumeShelfViewModel::class.java.name, tq1.rnaProvider)
                 x.k("ypa", tq1.ypaProvider)
                 x.k("x7b", tq1.x7bProvider)
                 x.k("pab", tq1.pabProvider)

@@ -6,6 +6,9 @@ import ei.MylistRepository;
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel;
 import giga.feature.bookshelf.BookshelfSearchViewModel;
 import giga.screen.download.MagazineDownloadManagementListViewModel;
+import giga.feature.purchasable.episode.PurchasedSeriesEpisodeShelfViewModel;
+import giga.feature.volume.PurchasedSeriesVolumeShelfViewModel;
+import giga.ui.bookshelf.purchased.series.shelf.PurchasedSeriesShelfViewModel;
 import giga.feature.seriesdetail.AuthorSeriesListViewModel;
 import giga.screen.core.account.ChangeEmailAddressViewModel;
 import giga.screen.core.account.ChangePasswordViewModel;
@@ -130,6 +133,13 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 24:
                 // mypage: a magazine label's bought issues with their downloads (the download repository, id 46).
                 return new MagazineDownloadManagementListViewModel(component.createBidManager(), (DownloadRepository) component.binding46.get(), module.savedStateStore, screenTracker());
+            case 39:
+                // mypage: a purchased series' shelves: its episodes, its header (the network monitor and the metadata use case), its volumes.
+                return new PurchasedSeriesEpisodeShelfViewModel(component.createBidManager(), module.savedStateStore, eventTracker());
+            case 40:
+                return new PurchasedSeriesShelfViewModel(component.createRequestFactory(), new usecase.FetchPurchasedSeriesMetadata(component.createBidManager()));
+            case 41:
+                return new PurchasedSeriesVolumeShelfViewModel(component.createBidManager(), (DownloadRepository) component.binding46.get(), component.createRequestFactory(), module.savedStateStore, eventTracker());
             case 7:
                 return new ChangeEmailAddressViewModel(component.createBidManager(), (ScreenTracker) component.binding39.get(), module.savedStateStore);
             case 15:

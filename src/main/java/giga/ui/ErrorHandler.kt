@@ -104,4 +104,11 @@ interface ErrorHandler {
     fun <T> MutableStateFlow<UiState<T>>.showFailure(error: Throwable) = setError(error)
     fun <T> MutableStateFlow<UiState<T>>.showLoadingState() = update { it.copy(isLoading = false) }
     fun <T> MutableStateFlow<UiState<T>>.showPagingState() = update { UiState() }
+
+    // mypage: the purchased series' shelves' names: a page's content, a result, loading again, a shelf's content.
+    fun <T> handleEvent(state: MutableStateFlow<UiState<T>>, content: T) = state.setSuccess(content)
+    fun <T> processData(state: MutableStateFlow<UiState<T>>, result: Result<T>) = state.onResult(result)
+    fun <T> MutableStateFlow<UiState<T>>.resetLoading() = setLoading()
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("handleContent")
+    fun <T> handleResult(state: MutableStateFlow<UiState<T>>, content: T) = state.setSuccess(content)
 }

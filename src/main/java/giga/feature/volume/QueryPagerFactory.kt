@@ -1,16 +1,6 @@
 package giga.feature.volume
 
-import com.apollographql.apollo3.api.Query
-import wj.ApolloService
-import wj.QueryPager
-
 /**
- * Creates the [QueryPager] that pages through a query.
+ * Creates the QueryPager that pages through a series' bought volumes (the shelves' factory).
  */
-public typealias QueryPagerFactory = (
-    ApolloService,
-    Query<*>,
-    Function2<*, *, *>,
-    Function1<*, *>,
-    Function2<*, *, *>,
-) -> QueryPager
+public typealias QueryPagerFactory = rl.QueryPagerFactory

@@ -31,6 +31,10 @@ import unnamed.GraphBuilder
 import unnamed.ItemRow
 import unnamed.NavGraphRegistrarContract
 import unnamed.PagedList
+import unnamed.PurchasableEpisodeRoute
+import unnamed.PurchasedSeriesEpisodeShelfRoute
+import unnamed.PurchasedSeriesEpisodeShelfScreen
+import unnamed.PurchasedSeriesVolumeShelfRoute
 import unnamed.ViewerRoute
 import unnamed.screenViewModel
 
@@ -39,6 +43,8 @@ class BookshelfNavigation : NavGraphRegistrarContract {
     override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
         navGraphBuilder.composable<BookshelfScreen.PurchasedShelf> { PurchasedShelfScreen(navController) }
         navGraphBuilder.composable<BookshelfSearchRoute> { BookshelfSearchScreen(navController) }
+        // The episode shelf of a purchased series: its registrar, PurchasableEpisodeNavGraph, stays out (README).
+        navGraphBuilder.composable<PurchasableEpisodeRoute> { PurchasedSeriesEpisodeShelfScreen(navController) }
     }
 }
 
@@ -70,7 +76,11 @@ private fun PurchasedShelfScreen(navController: AutoSubmitState) {
         val items = state.content?.items.orEmpty()
         if (state.content != null && items.isEmpty()) Text(stringResource(R.string.bookshelf_empty_message), Modifier.padding(12.dp))
         PagedList(items, viewModel::reloadIfNeeded) { item ->
-            ItemRow(item.product.title, item.product.seriesTitle, { navController.openProduct(item.product.id, item.product.databaseId) })
+            // A product opens its series' shelf of the shelf's type.
+            ItemRow(item.product.title, item.product.seriesTitle, {
+                val seriesId = item.product.seriesId.orEmpty()
+                navController.navigate(if (item.isEpisode) PurchasedSeriesEpisodeShelfRoute(seriesId) else PurchasedSeriesVolumeShelfRoute(seriesId))
+            })
         }
     }
 }

@@ -1,6 +1,7 @@
 package giga.feature.bookshelf
 
 import giga.app.Launcher
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,27 @@ class BookshelfTest {
         app.await { shelf() == listOf("Episode 1", "Episode 2") }
         app.tap("volume")
         app.await { shelf() == listOf("Volume 1") }
+    }
+
+    @Test
+    fun aShelfItemOpensItsSeriesShelvesWithTheirTabsOrderAndFilters() = Launcher().use { app ->
+        app.server.users[0].purchases["101"] = "POINT"
+        app.tap("My page")
+        app.tap("Bookshelf")
+        app.tap("Episode 2")
+        // The series' episode shelf: its tabs with what was bought, newest first, then oldest first.
+        app.awaitText("The First Series")
+        fun shelf() = app.texts().filter { it.startsWith("Episode ") || it.startsWith("Volume ") }
+        app.await { shelf() == listOf("Episode 2", "Episode 1") }
+        app.tap("OpenAtAsc")
+        app.await { shelf() == listOf("Episode 1", "Episode 2") }
+        // The volume tab: the bought volume, not downloaded; none under the downloaded filter.
+        app.tap("Volumes (1)")
+        app.awaitText("Not downloaded")
+        assertEquals(listOf("Volume 1"), shelf())
+        app.tap("Downloaded")
+        app.awaitText("No downloaded series yet.")
+        assertEquals(emptyList<String>(), shelf())
     }
 
     @Test

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
 import giga.navigation.volume.PurchasedSeriesVolumeShelfFilter
 
 class PurchasedSeriesTabsNavigation(

@@ -14,7 +14,7 @@ import usecase.FetchPurchasedSeriesMetadata
 class PurchasedSeriesShelfViewModel(
     private val networkMonitor: NetworkMonitor,
     private val fetchPurchasedSeriesMetadata: FetchPurchasedSeriesMetadata
-) : ViewModel(), ErrorHandler<SeriesShelfItem> {
+) : ViewModel(), ErrorHandler {
     private val uiState = MutableStateFlow(UiState<SeriesShelfItem>())
     val uiStateFlow = uiState.asStateFlow()
 

@@ -69,7 +69,7 @@ public class PurchasedSeriesVolumeShelfViewModel(
         downloadRepository,
         networkMonitor,
         savedStateHandle,
-        QueryPager.Companion::invoke,
+        giga.graphql.QueryPager.Companion::invoke,
         eventTracker,
     )
 	// --- UI state ---

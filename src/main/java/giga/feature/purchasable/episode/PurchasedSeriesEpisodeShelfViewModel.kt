@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import bk.ContentType
-import com.apollographql.apollo3.api.Query
 import giga.ui.ErrorHandler
 import giga.ui.UiState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,6 +24,8 @@ import nk.PurchasableEpisodeScreen.PurchasedSeriesEpisodeShelf
 import rl.EpisodeMapper
 import rl.EpisodePagers
 import rl.OrderMapper
+import rl.QueryPagerFactory
+import rl.EpisodeShelf
 import rl.SortOrder
 import wj.ApolloService
 import wj.QueryPager
@@ -34,16 +35,12 @@ import zg.EventTracker
 class PurchasedSeriesEpisodeShelfViewModel(
     private val apolloService: ApolloService,
     savedStateHandle: SavedStateHandle,
-    private val queryPagerFactory: (apolloService: ApolloService,
-                                    query: Query<*>,
-                                    prev: (input: Any?, pageQuery: Query<*>) -> Any?,
-                                    output: (Any?) -> Any?,
-                                    next: (input: Any?, pageQuery: Query<*>) -> Any?) -> QueryPager,
+    private val queryPagerFactory: QueryPagerFactory,
     private val eventTracker: EventTracker
 ) : ViewModel(), ErrorHandler {
 
     /* UI State */
-    private val uiState = MutableStateFlow(UiState())
+    private val uiState = MutableStateFlow(UiState<EpisodeShelf>())
     val uiStateFlow = uiState.asStateFlow()
 
     /* Screen */
@@ -77,7 +74,7 @@ class PurchasedSeriesEpisodeShelfViewModel(
         apolloService: ApolloService,
         savedStateHandle: SavedStateHandle,
         eventTracker: EventTracker
-    ) : this(apolloService, savedStateHandle, QueryPager.Companion::invoke, eventTracker)
+    ) : this(apolloService, savedStateHandle, giga.graphql.QueryPager.Companion::invoke, eventTracker)
 
     init {
         // The initial null from stateIn is skipped. transformLatest stops collecting the previous

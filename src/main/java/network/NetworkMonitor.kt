@@ -1,0 +1,8 @@
+package network
+
+/** Whether the device is online (the component's network monitor, ContextHolder). */
+interface NetworkMonitor {
+    fun isOnline(): Boolean
+
+    operator fun invoke(): Boolean
+}
