@@ -16,7 +16,9 @@ typealias DownloadRepository = unnamed.DownloadRepository
 enum class DownloadStatus { NotDownloaded, Waiting, Downloading, Downloaded, Failed }
 
 /** A product's download status. */
-data class ItemStatus(val id: String, val status: DownloadStatus)
+data class ItemStatus(val id: String, val status: DownloadStatus) {
+    val state: DownloadStatus get() = status
+}
 
 /** The download item of a product's GraphQL id ("Magazine:300", "Volume:200"). */
 fun FileIdentity.toFetchRequest() = id.substringAfter(':').let { if (id.startsWith("Magazine")) MagazineKind(it) else VolumeKind(it) }

@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.Fragment
 data class PageInfo(
     val hasNextPage: Boolean,
     val endCursor: String?,
+    /** The connection's total count, where a list reads it with the page info. */
+    val total: Int = 0,
 ) : Fragment.Data {
     /** The cursor that the next page starts after. */
     val cursor: String? get() = endCursor

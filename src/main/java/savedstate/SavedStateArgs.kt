@@ -19,6 +19,8 @@ fun <T : Any> savedStateArgs(handle: SavedStateHandle, route: KClass<T>): Lazy<T
     }
 }
 
+fun <T : Any> SavedStateHandle.savedState(route: KClass<T>): Lazy<T> = savedStateArgs(this, route)
+
 fun <T : Any> SavedStateHandle.navArgs(route: KClass<T>): Lazy<T> = savedStateArgs(this, route)
 
 object SavedStateDelegates {

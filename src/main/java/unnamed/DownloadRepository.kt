@@ -1,5 +1,7 @@
 package unnamed
 
+import downloads.statusOf
+import files.FileIdentity
 import jh.SeriesId
 import jh.VolumeId
 import kotlinx.coroutines.delay
@@ -26,6 +28,9 @@ class DownloadRepository(
     /** The series' downloaded volumes in [sort]'s order, each time they change (read every half second). */
     fun observeSorted(id: SeriesId, sort: SortOption): Flow<List<DownloadedVolume>> =
         poll { dao.downloadedVolumes(id.value).let { if (sort == SortOption.NumberDesc) it.reversed() else it } }
+
+    /** The download states of [ids] (GraphQL ids), each time one changes. */
+    fun observeStates(ids: List<VolumeId>) = statusOf(ids.map { FileIdentity(it.value) })
 
     /** Which of [ids] are downloaded, each time that changes. */
     fun observeStatuses(ids: List<VolumeId>): Flow<List<DownloadedVolume>> =

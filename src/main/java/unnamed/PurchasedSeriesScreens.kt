@@ -99,6 +99,7 @@ fun SearchScreen(seriesId: String, onNavigateToVolume: AutoSubmitState, tabs: Re
         PurchasedSeriesTabs(seriesId, onNavigateToVolume, categoryType)
         Row {
             for (each in DownloadFilter.entries) TextButton({ viewModel.setFilter(each) }, enabled = each != filter) { Text(each.name) }
+            TextButton({ onNavigateToVolume.navigate(VolumeDownloadManagementListRoute(seriesId)) }) { Text(stringResource(R.string.download_management_label)) }
         }
         SortRow(sorting, viewModel::setSorting)
         ErrorText(state)

@@ -4,6 +4,7 @@ import giga.app.MainActivity
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel
 import giga.feature.bookshelf.BookshelfSearchViewModel
 import giga.screen.download.MagazineDownloadManagementListViewModel
+import giga.screen.download.VolumeDownloadManagementListViewModel
 import giga.feature.purchasable.episode.PurchasedSeriesEpisodeShelfViewModel
 import giga.feature.volume.PurchasedSeriesVolumeShelfViewModel
 import giga.ui.bookshelf.purchased.series.shelf.PurchasedSeriesShelfViewModel
@@ -133,7 +134,7 @@ class ViewModelCreator(
                 x.k("gqe", tq1.gqeProvider)
                 x.k("qre", tq1.qreProvider)
                 x.k("wwe", tq1.wweProvider)
-                x.k("gxe", tq1.gxeProvider)
+                x.k(VolumeDownloadManagementListViewModel::class.java.name, tq1.gxeProvider)
                 x.k("ize", tq1.izeProvider)
                 x.k("rze", tq1.rzeProvider)
                 x.k(VolumeTableOfContentsViewModel::class.java.name, tq1.t0fProvider)

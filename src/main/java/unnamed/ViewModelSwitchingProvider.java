@@ -6,6 +6,7 @@ import ei.MylistRepository;
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel;
 import giga.feature.bookshelf.BookshelfSearchViewModel;
 import giga.screen.download.MagazineDownloadManagementListViewModel;
+import giga.screen.download.VolumeDownloadManagementListViewModel;
 import giga.feature.purchasable.episode.PurchasedSeriesEpisodeShelfViewModel;
 import giga.feature.volume.PurchasedSeriesVolumeShelfViewModel;
 import giga.ui.bookshelf.purchased.series.shelf.PurchasedSeriesShelfViewModel;
@@ -140,6 +141,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
                 return new PurchasedSeriesShelfViewModel(component.createRequestFactory(), new usecase.FetchPurchasedSeriesMetadata(component.createBidManager()));
             case 41:
                 return new PurchasedSeriesVolumeShelfViewModel(component.createBidManager(), (DownloadRepository) component.binding46.get(), component.createRequestFactory(), module.savedStateStore, eventTracker());
+            case 65:
+                // mypage: a series' bought volumes with their downloads.
+                return new VolumeDownloadManagementListViewModel(component.createBidManager(), (DownloadRepository) component.binding46.get(), module.savedStateStore, screenTracker());
             case 7:
                 return new ChangeEmailAddressViewModel(component.createBidManager(), (ScreenTracker) component.binding39.get(), module.savedStateStore);
             case 15:

@@ -43,6 +43,7 @@ class QueryPager<D : Query.Data> private constructor(
     fun responses(): Flow<ApolloResponse<D>> = responses
     fun isDone(): Boolean = !hasNext
     fun isFinished(): Boolean = !hasNext
+    val isComplete: Boolean get() = !hasNext
 
     /** Loads the next page, if there is one; a failure leaves the pager where it was. */
     suspend fun loadNext(): Result<Unit> = mutex.withLock {

@@ -106,6 +106,11 @@ interface ErrorHandler {
     fun <T> MutableStateFlow<UiState<T>>.showPagingState() = update { UiState() }
 
     // mypage: the purchased series' shelves' names: a page's content, a result, loading again, a shelf's content.
+    fun <T> MutableStateFlow<UiState<T>>.emitEvent(state: T) = setSuccess(state)
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("reportCause")
+    fun <T> MutableStateFlow<UiState<T>>.reportError(cause: Throwable) = setError(cause)
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("resetStateOf")
+    fun <T> MutableStateFlow<UiState<T>>.resetState() = resetState(this)
     fun <T> handleEvent(state: MutableStateFlow<UiState<T>>, content: T) = state.setSuccess(content)
     fun <T> processData(state: MutableStateFlow<UiState<T>>, result: Result<T>) = state.onResult(result)
     fun <T> MutableStateFlow<UiState<T>>.resetLoading() = setLoading()

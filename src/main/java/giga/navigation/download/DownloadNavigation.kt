@@ -15,14 +15,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.composable
 import com.comic_gardo.R
-import downloadlist.DownloadItem
+import files.FileIdentity
 import downloads.DownloadStatus
 import giga.screen.download.DownloadListUiModel
 import giga.screen.download.MagazineDownloadManagementListViewModel
+import giga.screen.download.ScreenViewModel
+import giga.screen.download.VolumeDownloadManagementListViewModel
 import unnamed.AutoSubmitState
 import unnamed.ErrorText
 import unnamed.GraphBuilder
 import unnamed.ItemRow
+import unnamed.LoadingFlag
+import unnamed.VolumeDownloadManagementListRoute
 import unnamed.MagazineDownloadManagementListRoute
 import unnamed.NavGraphRegistrarContract
 import unnamed.PagedList
@@ -32,6 +36,7 @@ import unnamed.screenViewModel
 class DownloadNavigation : NavGraphRegistrarContract {
     override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
         navGraphBuilder.composable<MagazineDownloadManagementListRoute> { MagazineDownloadManagementList() }
+        navGraphBuilder.composable<VolumeDownloadManagementListRoute> { VolumeDownloadManagementList() }
     }
 }
 
@@ -39,31 +44,46 @@ class DownloadNavigation : NavGraphRegistrarContract {
 @Composable
 private fun MagazineDownloadManagementList() {
     val viewModel = screenViewModel<MagazineDownloadManagementListViewModel>()
-    LaunchedEffect(viewModel) { viewModel.trackScreen() }
     val state by viewModel.uiState.collectAsState()
+    val items = (state.content as? DownloadListUiModel.Magazines)?.items.orEmpty()
+    DownloadManagementList(viewModel, state, items.map { Triple(it.id, it.title, it.status) }, viewModel::loadNextPage)
+}
+
+/** A series' bought volumes, the same way. */
+@Composable
+private fun VolumeDownloadManagementList() {
+    val viewModel = screenViewModel<VolumeDownloadManagementListViewModel>()
+    val state by viewModel.uiState.collectAsState()
+    val items = state.content?.items.orEmpty()
+    DownloadManagementList(viewModel, state, items.map { Triple(FileIdentity(it.id.value), it.title, it.state) }, viewModel::requestRefresh)
+}
+
+/** A download management list: its order, and each item (id, title, status) with its action. */
+@Composable
+private fun DownloadManagementList(viewModel: ScreenViewModel, state: LoadingFlag<*>, items: List<Triple<FileIdentity, String, DownloadStatus>>, loadMore: () -> Unit) {
+    LaunchedEffect(viewModel) { viewModel.trackScreen() }
     val newestFirst by viewModel.pages.collectAsState()
-    var deleting by remember { mutableStateOf<DownloadItem?>(null) }
+    var deleting by remember { mutableStateOf<FileIdentity?>(null) }
     Column {
         Row {
             TextButton({ viewModel.setNewestFirst(newestFirst != true) }) { Text(if (newestFirst == true) "OPEN_AT_ASC" else "OPEN_AT_DESC") }
         }
         ErrorText(state)
-        val items = (state.content as? DownloadListUiModel.Magazines)?.items.orEmpty()
-        PagedList(items, viewModel::loadNextPage) { item ->
-            ItemRow(item.title, item.status.name, {}) {
-                when (item.status) {
-                    DownloadStatus.NotDownloaded -> TextButton({ viewModel.download(item.id) }) { Text(stringResource(R.string.start_download_description)) }
-                    DownloadStatus.Failed -> TextButton({ viewModel.download(item.id) }) { Text(stringResource(R.string.retry_download_message)) }
-                    DownloadStatus.Downloaded -> TextButton({ deleting = item }) { Text(stringResource(R.string.mypage_delete)) }
+        PagedList(items, loadMore) { (id, title, status) ->
+            ItemRow(title, status.name, {}) {
+                when (status) {
+                    DownloadStatus.NotDownloaded -> TextButton({ viewModel.download(id) }) { Text(stringResource(R.string.start_download_description)) }
+                    DownloadStatus.Failed -> TextButton({ viewModel.download(id) }) { Text(stringResource(R.string.retry_download_message)) }
+                    DownloadStatus.Downloaded -> TextButton({ deleting = id }) { Text(stringResource(R.string.mypage_delete)) }
                     else -> {}
                 }
             }
         }
     }
-    deleting?.let { item ->
+    deleting?.let { id ->
         AlertDialog(
             onDismissRequest = { deleting = null },
-            confirmButton = { TextButton({ viewModel.delete(item.id); deleting = null }) { Text(stringResource(R.string.mypage_delete)) } },
+            confirmButton = { TextButton({ viewModel.delete(id); deleting = null }) { Text(stringResource(R.string.mypage_delete)) } },
             dismissButton = { TextButton({ deleting = null }) { Text(stringResource(R.string.mypage_cancel)) } },
             title = { Text(stringResource(R.string.delete_downloaded_title)) },
             text = { Text(stringResource(R.string.delete_downloaded_description)) },

@@ -6,4 +6,9 @@ sealed interface DownloadScreen {
     data class MagazineDownloadManagementList(val magazineLabelId: String) : DownloadScreen {
         val id: String get() = magazineLabelId
     }
+
+    /** A series' bought volumes ([unnamed.VolumeDownloadManagementListRoute]'s argument). */
+    data class VolumeDownloadManagementList(val seriesId: String) : DownloadScreen {
+        val query: String get() = seriesId
+    }
 }

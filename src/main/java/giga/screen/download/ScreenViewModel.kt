@@ -8,6 +8,7 @@ import downloads.toFetchRequest
 import files.FileIdentity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import giga.ui.UiState
 import kotlinx.coroutines.launch
@@ -21,6 +22,9 @@ abstract class ScreenViewModel(private val downloadRepository: DownloadRepositor
 
     /** The list's order: newest first, or oldest first. */
     val pages: StateFlow<Boolean?> = newestFirst
+
+    /** The order, under the name that the volume list reads it by. */
+    fun screenQueryFlow() = pages.filterNotNull()
 
     fun setNewestFirst(value: Boolean) {
         newestFirst.value = value
@@ -39,9 +43,17 @@ abstract class ScreenViewModel(private val downloadRepository: DownloadRepositor
     fun trackScreen() = screenTracker.track(ScreenEvent(DownloadManagementRoute.INSTANCE.screenName))
 }
 
+// The lists' base under the name that the volume list gives it.
+typealias BaseViewModel = ScreenViewModel
+
 /** What a download management list shows. */
 sealed interface DownloadListUiModel {
     data class Magazines(val items: List<DownloadItem>, val hasNext: Boolean) : DownloadListUiModel
+}
+
+/** The volume list's content: the series' volumes, of how many. */
+sealed interface DownloadListModels : DownloadListUiModel {
+    data class Loaded(val items: List<domain.DownloadItem>, val totalCount: Int) : DownloadListModels
 }
 
 // The lists' loading and failure, under the names that they call.

@@ -14,8 +14,9 @@ import org.robolectric.annotation.Config
 import unnamed.DownloadJobHandler
 import unnamed.DownloadState
 import unnamed.MagazineKind
+import unnamed.VolumeKind
 
-/** A bought magazine issue's download, from my page's purchased tab: downloaded, failed and retried, deleted. */
+/** A bought magazine issue's download, from my page's purchased tab: downloaded, failed and retried, deleted; a bought volume's, from its series' shelf. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = PHONE)
 class DownloadManagementTest {
@@ -58,5 +59,28 @@ class DownloadManagementTest {
         app.tap("Retry")
         app.awaitText("Downloaded")
         assertEquals(DownloadState.Completed, app.state())
+    }
+
+    @Test
+    fun aVolumeIsDownloadedFromItsSeriesShelfShownThereAndDeleted() = Launcher().use { app ->
+        app.tap("My page")
+        app.tap("Bookshelf")
+        app.tap("volume")
+        app.tap("Volume 1")
+        app.awaitText("Not downloaded")
+        app.tap("Downloads")
+        app.awaitText("NotDownloaded")
+        app.tap("Download")
+        app.awaitText("Downloaded")
+        assertEquals(DownloadState.Completed, runBlocking { (app.component.binding19.get() as DownloadJobHandler).downloadState(VolumeKind("200")) })
+        // The series' volume shelf shows it downloaded.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.await { "Not downloaded" !in app.texts() && "Downloaded" in app.texts() }
+
+        app.tap("Downloads")
+        app.tap("Delete")
+        app.tap("Delete")
+        app.awaitText("NotDownloaded")
+        assertEquals(null, runBlocking { (app.component.binding19.get() as DownloadJobHandler).downloadState(VolumeKind("200")) })
     }
 }

@@ -48,7 +48,7 @@ internal class VolumeDownloadManagementListViewModel(
         (PageInfo, Query) -> Query,
         (ApolloResponse<Query.Data>) -> PageInfo,
         (Query.Data?, ApolloResponse<Query.Data>) -> Query.Data,
-    ) -> QueryPager,
+    ) -> QueryPager<Query.Data>,
     screenTracker: ScreenTracker,
 ) : BaseViewModel(downloadRepository, screenTracker), ErrorHandler {
 
@@ -73,12 +73,12 @@ internal class VolumeDownloadManagementListViewModel(
         DownloadScreen.VolumeDownloadManagementList::class,
     )
 
-    private val mutableUiState = MutableStateFlow(UiState())
+    private val mutableUiState = MutableStateFlow(UiState<DownloadListModels.Loaded>())
     val uiState = mutableUiState.asStateFlow()
 
     private val refreshTrigger = MutableStateFlow(0)
 
-    private val pagerFlow: StateFlow<QueryPager?>
+    private val pagerFlow: StateFlow<QueryPager<Query.Data>?>
 
     init {
         // A new pager starting from the first page is built whenever the sort order changes or
@@ -121,7 +121,7 @@ internal class VolumeDownloadManagementListViewModel(
      * The next-page query is the first query with after set to the last endCursor. Reading page
      * info throws if the response has errors or no cursor.
      */
-    private fun createQueryPager(sorting: SortOrder): QueryPager = queryPagerFactory(
+    private fun createQueryPager(sorting: SortOrder): QueryPager<Query.Data> = queryPagerFactory(
         apolloService,
         Query(
             drmType = screenArgument.query,
@@ -148,7 +148,7 @@ internal class VolumeDownloadManagementListViewModel(
         },
     )
 
-    private suspend fun loadPage(pager: QueryPager) {
+    private suspend fun loadPage(pager: QueryPager<Query.Data>) {
         // loadNext failures are reported to the UI state rather than thrown.
         mutableUiState.resetState()
         pager.loadNext().onFailure { mutableUiState.reportError(cause = it) }
