@@ -301,6 +301,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                         volumes.filter { v -> v.seriesId == seriesId }.map { v -> "Volume:${v.databaseId}" }
                     val listed = products.mapNotNull(::node).map { p -> p + ("isPurchased" to (p["databaseId"] in viewer.purchases)) + ("thumbnailUri" to "https://localhost/products/${p["databaseId"]}.png") }
                         .filter { p -> env.getArgument<String>("purchaseFilter") != "PURCHASED_ONLY" || p["isPurchased"] == true }
+                        .filter { p -> env.getArgument<List<String>>("types")?.contains((p["__type"] as String).uppercase()) ?: true }
+                        .let { l -> if (env.getArgument<String>("sort") == "NUMBER_DESC") l.reversed() else l }
                     connection(listed, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after")) { p -> p }
                 })
                 it.dataFetcher("episodes", DataFetcher { env ->
@@ -590,7 +592,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             interface ReadableProduct { id: ID! databaseId: String! publisherId: String title: String! }
             type PurchaseInfo { hasPurchasedViaVideoReward: Boolean! }
             type Series implements Node { id: ID! databaseId: String! publisherId: String title: String! serialUpdateScheduleLabel: String jamEpisodeWorkType: String thumbnailUri: String author: Author episodes(first: Int, after: String, sort: EpisodeSorting): EpisodeConnection! isEbook: Boolean
-              readableProducts(purchaseFilter: PurchaseFilter, first: Int, after: String): ReadableProductConnection!
+              readableProducts(purchaseFilter: PurchaseFilter, first: Int, after: String, sort: SortOrder, types: [ReadableProductType!]): ReadableProductConnection!
               mylisted: Boolean! mylistedCount: Int! episodeLikeTotalCount: Int! thumbnailUriTemplate: String subThumbnailUriTemplate(type: ThumbnailType): String }
             enum PurchaseFilter { PURCHASED_ONLY }
             type ReadableProductConnection { edges: [ReadableProductEdge!]! pageInfo: PageInfo! }

@@ -21,6 +21,16 @@ internal const val VIEWER_SCHEMA = """
     extend type Ebook { purchaseInfo: PurchaseInfo! accessibility: String thumbnailUriTemplate: String shareUrl: String }
     extend type SpecialContent { purchaseInfo: PurchaseInfo! accessibility: String thumbnailUriTemplate: String linkUrl: String }
     extend type Series { hashtags: [String!] subThumbnailUri(type: ThumbnailType): String }
+    extend type Query { search(after: String, first: Int, keyword: String!, types: [SearchableType!]): SearchResultConnection! }
+    enum SearchableType { SERIES MAGAZINE_LABEL }
+    enum ReadableProductType { EPISODE EBOOK VOLUME SPECIAL_CONTENT }
+    type SearchResultConnection { pageInfo: PageInfo! edges: [SearchResultEdge!]! }
+    type SearchResultEdge { node: ReadableProductParent! }
+    union ReadableProductParent = Series | MagazineLabel
+    type SerialInfo { isOriginal: Boolean! isIndies: Boolean! status: String }
+    extend type Series { supportsOnetimeFree: Boolean! serialInfo: SerialInfo hasPublicReadableProduct(type: ReadableProductType!): Boolean! }
+    extend type SeriesProduct { thumbnailUriTemplate: String }
+    extend type MagazineLabel { latestIssue: Magazine }
     extend type Query { permittedDomainsForWebView: [String!]! stampCard: StampCard notices: [Notice!]! noticeByNoticeId(noticeId: String!): Notice }
     type Notice { databaseId: String! category: String isImportant: Boolean! title: String! openAt: String! closeAt: String! noticeUrl: String! }
     type PageImageConnection { totalCount: Int! edges: [PageImageEdge!]! }
@@ -91,9 +101,30 @@ internal fun GraphQlServer.viewerWiring(builder: RuntimeWiring.Builder) {
         })
         // The app's web view opens the stand-in's own pages; any other host's open in the browser.
         it.dataFetcher("permittedDomainsForWebView", DataFetcher { listOf("localhost") })
+        // search: the series and the magazine label whose titles hold the keyword (any case), a page at a time.
+        it.dataFetcher("search", DataFetcher { env ->
+            val keyword = env.getArgument<String>("keyword")!!
+            val types = env.getArgument<List<String>>("types") ?: listOf("SERIES", "MAGAZINE_LABEL")
+            val label = mapOf("__type" to "MagazineLabel", "id" to "MagazineLabel:1", "databaseId" to "1", "publisherId" to "pub-label-1", "title" to "Weekly Magazine",
+                "latestIssue" to magazines.lastOrNull()?.let { m -> node("Magazine:${m.databaseId}") })
+            val found = series.filter { s -> "SERIES" in types && s.title.contains(keyword, ignoreCase = true) }.map(::seriesNode) +
+                listOf(label).filter { l -> "MAGAZINE_LABEL" in types && (l["title"] as String).contains(keyword, ignoreCase = true) }
+            connection(found, env.getArgument<Int>("first") ?: 50, env.getArgument<String>("after")) { n -> n }
+        })
         it.dataFetcher("noticeByNoticeId", DataFetcher { env -> standInNotices.firstOrNull { n -> n["databaseId"] == env.getArgument<String>("noticeId") } })
     }
-    for (type in listOf("Clickable", "ExtraPage", "Ad")) builder.type(type) { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
+    builder.type("Series") {
+        it.dataFetcher("supportsOnetimeFree", DataFetcher { false })
+        it.dataFetcher("serialInfo", DataFetcher { env -> mapOf("isOriginal" to true, "isIndies" to false, "status" to if (series.first { s -> s.databaseId == env.id() }.isEbook) "COMPLETED" else "SERIALIZING") })
+        it.dataFetcher("hasPublicReadableProduct", DataFetcher { env ->
+            when (env.getArgument<String>("type")) {
+                "EPISODE" -> episodes.any { e -> e.seriesId == env.id() }
+                "VOLUME" -> volumes.any { v -> v.seriesId == env.id() }
+                else -> false
+            }
+        })
+    }
+    for (type in listOf("Clickable", "ExtraPage", "Ad", "ReadableProductParent")) builder.type(type) { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
 }
 
 /** viewer: an episode's page images, /files/episodes/<databaseId>/<page>.png, one colour a page. */

@@ -39,6 +39,9 @@ object MiscUtils2 {
         @Suppress("UNCHECKED_CAST")
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(ComposerImpl.real(composer), changed)
     }
+
+    /** The route of a destination, read back from its entry's arguments. */
+    @JvmStatic fun buildSavedState(entry: androidx.navigation.NavBackStackEntry, route: KClass<*>): Any = entry.buildSavedState(route)
 }
 
 /** Home: what the home query returns, each item opening the route that its data names. */

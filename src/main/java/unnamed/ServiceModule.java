@@ -365,6 +365,7 @@ public final class ServiceModule extends ComponentBase {
         builder.add(new NavGraphRegistrar4());
         builder.add(new ViewerNavGraph());
         builder.add(new NoticeNavGraph());
+        builder.add(new ReaderNavGraph());
         builder.add(new WebViewNavGraph());
         // account: the settings and account routes; no settings plugin is in the build.
         builder.add(new NavGraphRegistrar3(java.util.Collections.emptySet()));

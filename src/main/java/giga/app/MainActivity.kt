@@ -38,6 +38,7 @@ import unnamed.MiscUtils2
 import unnamed.MyPageRoute
 import unnamed.NavGraphRegistrarContract
 import unnamed.NoticeTabRoute
+import unnamed.ReaderSearchRoute
 import unnamed.RankingRoute
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelCreator
@@ -82,6 +83,7 @@ class MainActivity : ComponentActivity() {
         R.string.root_ranking to RankingRoute(),
         R.string.root_my_page to MyPageRoute(),
         R.string.root_notices to NoticeTabRoute(NOTICE_TAB),
+        R.string.title_search to ReaderSearchRoute(),
     )
 
     fun getRootScreen(): RootScreen = rootScreen

@@ -41,7 +41,5 @@ class ReaderNavGraph : NavGraphRegistrarContract {
     /**
      * This graph needs no other graphs registered first.
      */
-    override fun getDependencies(): Set<ClassDescriptor> {
-        return emptySet()
-    }
+    override val dependencies: Set<ClassDescriptor> get() = emptySet()
 }

@@ -6,7 +6,7 @@ package unnamed
  */
 class SearchResultQuery(val after: Launcher, val keyword: String) : GraphQLOperation {
 
-    override fun sha256Hash(): String {
+    override fun operationId(): String {
         // This value is expected to match queryText, so the two must be edited together.
         return "2866b78c166d4ae418239d1b36bca1ad3878c702497c8db1dcb19be5de0b6ed0"
     }
@@ -30,9 +30,9 @@ class SearchResultQuery(val after: Launcher, val keyword: String) : GraphQLOpera
         val after = this.after
         // An absent cursor leaves "after" out of the variables entirely. keyword is non-null
         // (String!) and is always written.
-        if (after is Present2) {
+        if (after is Present2<*>) {
             writer.d0("after")
-            sb.a(sb.i).c(writer, value, after)
+            sb.i.a(writer, value, after.value)
         }
         writer.d0("keyword")
         sb.a.a(writer, value, keyword)
@@ -52,8 +52,8 @@ class SearchResultQuery(val after: Launcher, val keyword: String) : GraphQLOpera
         return this.after.hashCode() * 31 + this.keyword.hashCode()
     }
 
-    override fun dataField(): FieldDefinition {
-        return FieldDefinition("data", QueryTypeArguments.QueryType, null, EmptyDirectives, EmptyDirectives, SearchQueryFields.searchSelections)
+    override fun getRootField(): FieldDefinition {
+        return FieldDefinition("data", QueryTypeArguments.QueryType, null, emptyList<Nothing>(), emptyList<Nothing>(), SearchResultData.fields)
     }
 
     override fun toString(): String {

@@ -1,0 +1,9 @@
+package unnamed
+
+/** A variable's optional value, as the Kotlin operations take it: [Present2] or [Absent2]. */
+sealed class Launcher
+
+/** A variable left out of the request. */
+object Absent2 : Launcher() {
+    override fun toString() = "Absent"
+}

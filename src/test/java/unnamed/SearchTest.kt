@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.navigation.NavDestination.Companion.hasRoute
+import giga.app.Launcher
+import giga.navigation.core.CoreScreen
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The search from the root bar's tab: a keyword with no match shows so; one that matches lists the series, which opens its detail. */
+@RunWith(RobolectricTestRunner::class)
+class SearchTest {
+    @Test
+    fun aKeywordShowsItsMatchesOrThatNothingMatches(): Unit = Launcher().use { app ->
+        app.tap("Search")
+        app.type("no such title")
+        app.awaitText("No match for no such title")
+        app.type("LONG")
+        app.tap("A Long Series")
+        app.await { app.activity.navController.currentDestination!!.hasRoute(CoreScreen.SeriesDetail::class) }
+    }
+}
