@@ -516,6 +516,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                         }
                     }.toByteArray()
                     rest == "$id.png" -> png(200, 80)
+                    // viewer: one page of the package, /files/<magazines|volumes>/<databaseId>/<page>.png.
+                    rest.removePrefix("$id/").removeSuffix(".png").toIntOrNull() in 1..3 -> rest.substringAfter("/").removeSuffix(".png").toInt().let { page -> png(page * 40, 255 - page * 40) }
                     else -> null
                 }
                 if (body == null) return@use it.sendResponseHeaders(404, -1)

@@ -21,6 +21,11 @@ internal const val VIEWER_SCHEMA = """
     extend type Ebook { purchaseInfo: PurchaseInfo! accessibility: String thumbnailUriTemplate: String shareUrl: String }
     extend type SpecialContent { purchaseInfo: PurchaseInfo! accessibility: String thumbnailUriTemplate: String linkUrl: String }
     extend type Series { hashtags: [String!] subThumbnailUri(type: ThumbnailType): String }
+    extend type Volume { pageImageToken: String previous: Volume next: Volume }
+    extend type Magazine { pageImageToken: String previous: Magazine next: Magazine isSubscribersOnly: Boolean! enquete: Enquete }
+    type Enquete { databaseId: String! url: String! }
+    extend type ReadingCompletionBonusItem { bonusPointAmount: Int! startPosition: PageIndexReadableProductPosition! checkPointPosition: PageIndexReadableProductPosition!
+      endPosition: PageIndexReadableProductPosition! }
     extend type Query { search(after: String, first: Int, keyword: String!, types: [SearchableType!]): SearchResultConnection! }
     enum SearchableType { SERIES MAGAZINE_LABEL }
     enum ReadableProductType { EPISODE EBOOK VOLUME SPECIAL_CONTENT }
@@ -63,8 +68,9 @@ internal val standInNotices = listOf(
     mapOf("databaseId" to "3", "category" to "INFO", "isImportant" to false, "title" to "Last year's campaign", "openAt" to "2025-12-01T00:00:00Z", "closeAt" to "2026-01-01T00:00:00Z"),
 ).map { it + ("noticeUrl" to "https://localhost/notices/${it["databaseId"]}") }
 
-/** The number of pages of each episode. */
+/** The number of pages of each episode, and of each volume and magazine issue (as in their packages). */
 internal const val EPISODE_PAGES = 3
+internal const val BOOK_PAGES = 3
 
 internal fun GraphQlServer.viewerWiring(builder: RuntimeWiring.Builder) {
     fun DataFetchingEnvironment.id() = getSource<Map<String, Any?>>()!!["databaseId"] as String
@@ -76,8 +82,26 @@ internal fun GraphQlServer.viewerWiring(builder: RuntimeWiring.Builder) {
             "purchasableViaPaidPoint" to (via == null && price > 0), "purchasableViaOnetimeFree" to false, "unitPrice" to price,
             "rentable" to false, "hasRented" to false, "rentableByPaidPointOnly" to false)
     }
-    builder.type("Volume") { it.dataFetcher("purchaseInfo", DataFetcher { env -> purchaseInfo(env.id(), volumes.first { v -> v.databaseId == env.id() }.price) }) }
-    builder.type("Magazine") { it.dataFetcher("purchaseInfo", DataFetcher { env -> purchaseInfo(env.id(), magazines.first { m -> m.databaseId == env.id() }.price) }) }
+    // A volume's or an issue's pages (those of its package, one by one), and the ones before and after it: a series' volumes, the label's issues.
+    fun pages(kind: String, id: String) = mapOf("totalCount" to BOOK_PAGES, "edges" to (1..BOOK_PAGES).map { page ->
+        mapOf("node" to mapOf("src" to "$filesUrl/$kind/$id/$page.png", "width" to 1, "height" to 1, "clickableAreas" to emptyList<Any>()))
+    })
+    fun <T> sibling(all: List<T>, id: (T) -> String, env: DataFetchingEnvironment, step: Int, type: String) =
+        all.indexOfFirst { o -> id(o) == env.id() }.let { i -> all.getOrNull(i + step) }?.let { o -> node("$type:${id(o)}") }
+    builder.type("Volume") {
+        it.dataFetcher("purchaseInfo", DataFetcher { env -> purchaseInfo(env.id(), volumes.first { v -> v.databaseId == env.id() }.price) })
+        it.dataFetcher("pageImages", DataFetcher { env -> pages("volumes", env.id()) })
+        fun ofSeries(env: DataFetchingEnvironment) = volumes.first { v -> v.databaseId == env.id() }.let { v -> volumes.filter { o -> o.seriesId == v.seriesId } }
+        it.dataFetcher("previous", DataFetcher { env -> sibling(ofSeries(env), GraphQlServer.Volume::databaseId, env, -1, "Volume") })
+        it.dataFetcher("next", DataFetcher { env -> sibling(ofSeries(env), GraphQlServer.Volume::databaseId, env, 1, "Volume") })
+    }
+    builder.type("Magazine") {
+        it.dataFetcher("purchaseInfo", DataFetcher { env -> purchaseInfo(env.id(), magazines.first { m -> m.databaseId == env.id() }.price) })
+        it.dataFetcher("pageImages", DataFetcher { env -> pages("magazines", env.id()) })
+        it.dataFetcher("previous", DataFetcher { env -> sibling(magazines, GraphQlServer.Magazine::databaseId, env, -1, "Magazine") })
+        it.dataFetcher("next", DataFetcher { env -> sibling(magazines, GraphQlServer.Magazine::databaseId, env, 1, "Magazine") })
+        it.dataFetcher("isSubscribersOnly", DataFetcher { false })
+    }
     builder.type("Episode") {
         it.dataFetcher("purchaseInfo", DataFetcher { env -> purchaseInfo(env.id(), episodeOf(env.id()).price) })
         it.dataFetcher("pageImages", DataFetcher { env ->
@@ -115,6 +139,7 @@ internal fun GraphQlServer.viewerWiring(builder: RuntimeWiring.Builder) {
     }
     builder.type("Series") {
         it.dataFetcher("supportsOnetimeFree", DataFetcher { false })
+        it.dataFetcher("mylisted", DataFetcher { env -> env.id() in viewer.myList })
         it.dataFetcher("serialInfo", DataFetcher { env -> mapOf("isOriginal" to true, "isIndies" to false, "status" to if (series.first { s -> s.databaseId == env.id() }.isEbook) "COMPLETED" else "SERIALIZING") })
         it.dataFetcher("hasPublicReadableProduct", DataFetcher { env ->
             when (env.getArgument<String>("type")) {

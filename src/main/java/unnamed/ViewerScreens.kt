@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,6 +27,7 @@ import api.ApolloService
 import coil.compose.AsyncImage
 import com.comic_gardo.R
 import giga.navigation.viewer.ViewerType
+import java.io.File
 import java.time.Instant
 
 /** The app's component, as the Application hands it out. */
@@ -71,13 +73,7 @@ private fun EpisodeViewer(navController: AutoSubmitState, episodeId: String) {
     }
     val (pages, episode) = answer?.getOrNull() ?: return LoadingOrError(answer)
     if (pages == null || episode == null) return LoadingOrError(Result.failure<Unit>(NoSuchElementException(episodeId)))
-    if (!pages.purchaseInfo.isReadable) {
-        // An episode that the visitor may not read opens its purchase instead of its pages.
-        LaunchedEffect(episodeId) {
-            navController.navigate(PurchaseDialogRoute(episodeId, "VIEWER_TRIAL_READING")) { popUpTo<ViewerRoute> { inclusive = true } }
-        }
-        return
-    }
+    if (!pages.purchaseInfo.isReadable) return OpenPurchase(navController, episodeId)
     val history = appComponent().waterfallProvider.get() as ReadingHistoryDao
     Pages(pages.pages.map { it.src }, onPage = { page, isLast ->
         // The reading history: the page read last, and whether the episode was read to its end.
@@ -85,17 +81,28 @@ private fun EpisodeViewer(navController: AutoSubmitState, episodeId: String) {
             history.upsert(HistoryEntry(ContentId(episodeId, ContentType.Episode), ContentKey(seriesId, ContentKeyType.Series), "$page", 0f, 0.0,
                 Instant.now(), isLast, false))
         }
-    }) {
-        val next = episode.next
-        if (next != null) {
-            Text(stringResource(R.string.viewer_next, next.title))
-            Button(onClick = {
-                navController.navigate(ViewerRoute(ViewerType.episode, next.databaseId)) { popUpTo<ViewerRoute> { inclusive = true } }
-            }) { Text(stringResource(R.string.viewer_read_next)) }
-        } else {
-            Text(stringResource(R.string.viewer_end))
-            Button(onClick = { navController.popBackStack() }) { Text(stringResource(R.string.viewer_back)) }
-        }
+    }) { EndPage(navController, ViewerType.episode, episode.next?.databaseId, episode.next?.title) }
+}
+
+/** A product that the visitor may not read opens its purchase instead of its pages. */
+@Composable
+private fun OpenPurchase(navController: AutoSubmitState, id: String) {
+    LaunchedEffect(id) {
+        navController.navigate(PurchaseDialogRoute(id, "VIEWER_TRIAL_READING")) { popUpTo<ViewerRoute> { inclusive = true } }
+    }
+}
+
+/** After the last page: the next one of [type] to read, else the end. */
+@Composable
+private fun EndPage(navController: AutoSubmitState, type: ViewerType, nextId: String?, nextTitle: String?) {
+    if (nextId != null) {
+        Text(stringResource(R.string.viewer_next, nextTitle.orEmpty()))
+        Button(onClick = {
+            navController.navigate(ViewerRoute(type, nextId)) { popUpTo<ViewerRoute> { inclusive = true } }
+        }) { Text(stringResource(R.string.viewer_read_next)) }
+    } else {
+        Text(stringResource(R.string.viewer_end))
+        Button(onClick = { navController.popBackStack() }) { Text(stringResource(R.string.viewer_back)) }
     }
 }
 
@@ -105,7 +112,10 @@ internal fun Pages(pages: List<Any>, onPage: suspend (page: Int, isLast: Boolean
     var current by rememberSaveable { mutableIntStateOf(0) }
     LaunchedEffect(current) { onPage(current.coerceAtMost(pages.size - 1), current >= pages.size - 1) }
     if (current < pages.size) {
-        AsyncImage(pages[current], stringResource(R.string.viewer_page, current + 1, pages.size), Modifier.fillMaxSize().clickable { current++ })
+        Box(Modifier.fillMaxSize().clickable { current++ }) {
+            AsyncImage(pages[current], null, Modifier.fillMaxSize())
+            Text(stringResource(R.string.viewer_page, current + 1, pages.size), Modifier.align(Alignment.BottomCenter).padding(8.dp))
+        }
     } else {
         Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally, endPage)
     }
@@ -117,7 +127,30 @@ internal fun LoadingOrError(answer: Result<*>?) {
     if (answer?.isFailure == true) Text(stringResource(R.string.error_message_loading), Modifier.padding(16.dp))
 }
 
+/** A volume's or a magazine issue's pages: a downloaded one's from its files, else the server's. */
 @Composable
 private fun BookViewer(navController: AutoSubmitState, route: ViewerRoute) {
-    LoadingOrError(Result.failure<Unit>(UnsupportedOperationException(route.viewerType.name)))
+    val id = route.contentId
+    val magazine = route.viewerType == ViewerType.magazine
+    val component = appComponent()
+    val filesDir = LocalContext.current.filesDir
+    val answer by rememberAnswer(id) {
+        val item = if (magazine) MagazineKind(id) else VolumeKind(id)
+        val downloaded = (component.binding46.get() as DownloadRepository).state(item) == DownloadState.Completed
+        val book = runCatching {
+            if (magazine) data<MagazineViewerDataAdapter.Data>(MagazineViewerQuery(id)).magazine else data<ResponseNames.Data>(VolumeViewerQuery(id)).volume
+        }.getOrElse { if (downloaded) null else throw it }
+        val files = File(filesDir, "${if (magazine) "magazine" else "volume"}/${item.pathSegment()}/img")
+        book to if (downloaded) files.listFiles().orEmpty().sortedBy { it.name } else book?.pages
+    }
+    val (book, pages) = answer?.getOrNull() ?: return LoadingOrError(answer)
+    if (pages == null) return LoadingOrError(Result.failure<Unit>(NoSuchElementException(id)))
+    if (book?.purchaseInfo?.isReadable == false) return OpenPurchase(navController, id)
+    val history = component.waterfallProvider.get() as ReadingHistoryDao
+    Pages(pages, onPage = { page, isLast ->
+        book?.parentId?.let { parent ->
+            history.upsert(HistoryEntry(ContentId(id, if (magazine) ContentType.Magazine else ContentType.Volume),
+                ContentKey(parent, if (magazine) ContentKeyType.MagazineLabel else ContentKeyType.Series), "$page", 0f, 0.0, Instant.now(), isLast, false))
+        }
+    }) { EndPage(navController, route.viewerType, book?.nextId, book?.nextTitle) }
 }

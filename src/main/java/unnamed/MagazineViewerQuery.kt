@@ -15,15 +15,10 @@ class MagazineViewerQuery(
 
     override fun document(): String = OPERATION_DOCUMENT
 
-    override fun rootField(): CompiledField {
-        val scalarType = GraphTypes.scalarType
-        val queryType = GraphTypes.queryType
-        val emptyArguments = EmptyArguments.instance
-        val selections = MagazineViewerQuerySelections.root
-        val rootSelections = MagazineViewerQuerySelections.root
+    override fun rootField(): FieldDefinition {
         // The root field is named "data", uses the query type and takes no arguments. Its
         // selections come from the generated selection set.
-        return CompiledField("data", queryType, null, emptyArguments, emptyArguments, rootSelections)
+        return FieldDefinition("data", SchemaTypes.queryType, null, emptyList(), emptyList(), MagazineViewerDataAdapter.fields)
     }
 
     override fun equals(other: Any?): Boolean {
@@ -56,7 +51,7 @@ class MagazineViewerQuery(
 
     override fun serializeVariables(
             writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            customScalarAdapters: AdapterContext,
             withDefaultValues: Boolean,
     ) {
         // The variable name must match the one declared in the document exactly. magazineId is

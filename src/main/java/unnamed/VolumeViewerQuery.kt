@@ -30,7 +30,7 @@ class VolumeViewerQuery(
         // The key must match the $volumeID variable, declared as String!. volumeID is non-null, so
         // a value is always written.
         writer.name("volumeID")
-        ScalarAdapters.StringAdapter.write(writer, customScalarAdapters, volumeID)
+        Adapters.stringAdapter.write(writer, customScalarAdapters, volumeID)
 
     }
     /**
@@ -65,7 +65,7 @@ class VolumeViewerQuery(
         null,
         emptyList(),
         emptyList(),
-        VolumeQueryFields3.FIELDS)
+        ResponseNames.fields)
 
     override fun id(): String = PersistedQueryHash
 
