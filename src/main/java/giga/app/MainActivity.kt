@@ -38,6 +38,7 @@ import unnamed.HomeScreen
 import unnamed.MyPageRoute
 import unnamed.NavGraphRegistrarContract
 import unnamed.NoticeTabRoute
+import unnamed.ReaderSearchRoute
 import unnamed.RankingRoute
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelCreator
@@ -83,6 +84,7 @@ class MainActivity : ComponentActivity() {
         R.string.root_my_page to MyPageRoute(),
         R.string.root_notices to NoticeTabRoute(NOTICE_TAB),
         R.string.root_serial to giga.navigation.serialseries.SerialSeriesNavigation.SerialSeriesRoute(),
+        R.string.title_search to ReaderSearchRoute(),
     )
 
     fun getRootScreen(): RootScreen = rootScreen
