@@ -12,19 +12,17 @@ import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.ObjectType
-import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.StringAdapter
 import giga.navigation.seriesdetail.ReadableProductSorting
 
-// BookListQuery's names: Apollo's optional values, JSON writer and adapters under the names it gives them.
-typealias Launcher<T> = Optional<T>
-typealias PresentLauncher<T> = Optional.Present<T>
+// BookListQuery's names: the operations' optional values (Launcher), JSON writer and adapters under the names it gives them.
+typealias PresentLauncher<T> = Present2<T>
 typealias GraphQLJsonWriter = JsonWriter
 typealias ScalarAdapterContext = AdapterContext
 
 /** An absent optional value. */
 object AbsentLauncher {
-    @JvmField val INSTANCE: Optional<Nothing> = Optional.Absent
+    @JvmField val INSTANCE: Launcher<Nothing> = Absent2
 }
 
 /** The variables' adapters: a present value's adapter writes its value with the given one. */
@@ -34,7 +32,7 @@ object ValueAdapters {
     @JvmField val anyValue: gj5 = JsonAdapter.of(AnyAdapter)
 
     fun present(adapter: gj5): gj5 = object : gj5 {
-        override fun write(writer: JsonWriter, context: AdapterContext, value: Any?) = adapter.write(writer, context, (value as Optional.Present<*>).value)
+        override fun write(writer: JsonWriter, context: AdapterContext, value: Any?) = adapter.write(writer, context, (value as Present2<*>).value)
     }
 }
 

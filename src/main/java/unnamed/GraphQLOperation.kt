@@ -14,7 +14,7 @@ interface GraphQLOperation : GraphQlOperation {
     fun queryText(): String = getDocument()
     override fun document(): String = queryText()
 
-    fun hash(): String = id()
+    fun hash(): String = persistedQueryHash()
     override fun operationId(): String = hash()
 
     fun responseField(): CompiledField = getRootField().compiled()
@@ -33,6 +33,5 @@ interface GraphQLOperation : GraphQlOperation {
         marshalVariables(writer as ApolloJsonWriter, customScalarAdapters.customScalarAdapters, withDefaultValues)
     fun marshalVariables(writer: ApolloJsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean): Unit =
         serializeVariables(writer, AdapterContext(customScalarAdapters), withDefaultValues)
-    override fun operationId(): String = persistedQueryHash()
     fun persistedQueryHash(): String = id()
 }

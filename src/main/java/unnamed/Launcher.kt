@@ -1,9 +1,9 @@
 package unnamed
 
 /** A variable's optional value, as the Kotlin operations take it: [Present2] or [Absent2]. */
-sealed class Launcher
+sealed class Launcher<out T>
 
 /** A variable left out of the request. */
-object Absent2 : Launcher() {
+object Absent2 : Launcher<Nothing>() {
     override fun toString() = "Absent"
 }

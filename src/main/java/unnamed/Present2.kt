@@ -1,6 +1,6 @@
 package unnamed
 
-class Present2<T>(val value: T) : Launcher() {
+class Present2<T>(val value: T) : Launcher<T>() {
     /**
      * Equality and hash depend on value alone, and a null value hashes to 0.
      */

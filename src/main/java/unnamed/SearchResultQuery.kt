@@ -4,7 +4,7 @@ package unnamed
  * A search query sent as a persisted GraphQL operation. Equality and hashing depend only on the
  * cursor and keyword, so two queries with the same values are interchangeable.
  */
-class SearchResultQuery(val after: Launcher, val keyword: String) : GraphQLOperation {
+class SearchResultQuery(val after: Launcher<String?>, val keyword: String) : GraphQLOperation {
 
     override fun operationId(): String {
         // This value is expected to match queryText, so the two must be edited together.
