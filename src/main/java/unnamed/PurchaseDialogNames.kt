@@ -33,11 +33,8 @@ import tracking.AnalyticsEvent
 /** The view models that report their errors in their states. */
 interface PreconditionChecks
 
-/** The GraphQL Node interface: a readable product among others. */
-interface Node
-
 /** A product that the dialog can sell: an episode, an ebook, a magazine or a volume, or one it cannot. */
-sealed interface ProductNodeMeta : Node {
+sealed interface ProductNodeMeta {
     val id: String
     val databaseId: String
     val title: String
@@ -273,8 +270,11 @@ class OnEachFlow<T>(upstream: Flow<T>, action: suspend (T) -> Unit, kind: Int) :
 
 class RetryFlow<T>(upstream: Flow<T>, handler: suspend FlowCollector<T>.(Throwable) -> Unit, kind: Int) : Flow<T> by upstream.catch(handler)
 
-/** Reports a failure of the dialog's load in its state. */
-class ErrorHandlingLambda(val kind: Int, continuation: Any?, val target: PurchaseDialogViewModel) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+/**
+ * Reports a failure of the dialog's load in its state: ErrorHandlingLambda's case 15, whose file (the
+ * error steps of some 25 view models merged) stays out.
+ */
+class PurchaseDialogErrorStep(val kind: Int, continuation: Any?, val target: PurchaseDialogViewModel) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) = target.stateFlow.report(Result.failure(error))
 }
 

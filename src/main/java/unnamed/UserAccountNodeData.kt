@@ -4,7 +4,7 @@ package unnamed
  * node may be null, and buildPurchaseState then returns null.
  */
 data class UserAccountNodeData(
-    val node: Node?,
+    val node: Any?,
     val userAccount: UserAccount
 ) : DataMarker {
     override fun toString(): String {
