@@ -255,14 +255,14 @@ class DownloadJobHandler(val database: RoomDatabase) {
     /** The volumes whose download completed, of one series (or of all, for null), in their numbers' order, with their series' titles. */
     suspend fun downloadedVolumes(seriesId: String?): List<DownloadedVolume> = performSuspending(database, true, false) { connection ->
         connection.prepare(
-            "SELECT c.databaseId, c.title, c.thumbnailUri, c.seriesId, s.title FROM VolumeDownloadContent c " +
+            "SELECT c.databaseId, c.title, c.thumbnailUri, c.seriesId, s.title, s.authorName, d.completedAt FROM VolumeDownloadContent c " +
                 "JOIN VolumeDownloadStatus d ON d.volumeId = c.databaseId LEFT JOIN Series s ON s.databaseId = c.seriesId " +
                 "WHERE d.status = ? AND (? IS NULL OR c.seriesId = ?) ORDER BY c.number"
         ).use {
             it.bindText(1, DownloadState.Completed.name)
             it.bindTextOrNull(2, seriesId)
             it.bindTextOrNull(3, seriesId)
-            buildList { while (it.step()) add(DownloadedVolume(it.getText(0), it.getText(1), it.textOrNull("thumbnailUri"), it.getText(3), if (it.isNull(4)) null else it.getText(4))) }
+            buildList { while (it.step()) add(DownloadedVolume(it.getText(0), it.getText(1), it.textOrNull("thumbnailUri"), it.getText(3), if (it.isNull(4)) null else it.getText(4), if (it.isNull(5)) null else it.getText(5), if (it.isNull(6)) 0 else it.getLong(6))) }
         }
     }
 

@@ -39,6 +39,21 @@ class DownloadRepository(
     /** The series of the downloaded volumes, as the download kept it. */
     suspend fun fetchSeries(seriesId: String): DownloadedSeries? = dao.findSeries(seriesId)?.let { DownloadedSeries(it.databaseId, it.title) }
 
+    /** The series of the downloaded volumes, in [order], each time they change. */
+    fun observeDownloadedSeries(order: SeriesListActions): Flow<List<DownloadedSeries>> = poll {
+        val series = dao.downloadedVolumes(null).groupBy { it.seriesId }.map { (id, volumes) ->
+            DownloadedSeries(id, volumes.first().seriesTitle.orEmpty(), volumes.first().authorName.orEmpty(), volumes.size, volumes.maxOf { it.completedAt })
+        }
+        when (order) {
+            SeriesListActions.SeriesTitle -> series.sortedBy { it.title }
+            SeriesListActions.AuthorName -> series.sortedBy { it.authorName }
+            else -> series.sortedByDescending { it.downloadedAt }
+        }
+    }
+
+    /** Deletes each downloaded volume of the series: its files and records. */
+    suspend fun deleteSeries(seriesId: String) = dao.downloadedVolumes(seriesId).forEach { delete(VolumeKind(it.id)) }
+
     private fun <T> poll(read: suspend () -> T): Flow<T> = flow {
         while (true) {
             emit(read())
@@ -48,6 +63,7 @@ class DownloadRepository(
 }
 
 /** A downloaded volume, with its series. */
-data class DownloadedVolume(val id: String, val title: String, val thumbnail: String?, val seriesId: String, val seriesTitle: String?)
+data class DownloadedVolume(val id: String, val title: String, val thumbnail: String?, val seriesId: String, val seriesTitle: String?, val authorName: String? = null, val completedAt: Long = 0)
 
-data class DownloadedSeries(val id: String, val title: String)
+/** A series that volumes were downloaded of: how many, and when the last one completed. */
+data class DownloadedSeries(val id: String, val title: String, val authorName: String = "", val volumeCount: Int = 0, val downloadedAt: Long = 0)

@@ -58,6 +58,7 @@ fun PurchaseListScreen(navController: AutoSubmitState, tabs: List<MyPageTab>, in
         Row {
             TextButton({ navController.navigate(BookshelfScreen.PurchasedShelf(BookshelfType.episode)) }) { Text(stringResource(R.string.mypage_bookshelf)) }
             TextButton({ navController.navigate(BookshelfSearchRoute.INSTANCE) }) { Text(stringResource(R.string.title_search)) }
+            TextButton({ navController.navigate(DownloadedRoute.INSTANCE) }) { Text(stringResource(R.string.downloaded)) }
         }
         TabRow(tabs.indexOf(selected)) {
             for (tab in tabs) {

@@ -84,7 +84,7 @@ class ViewModelCreator(
                 x.k(DeleteUserAccountPasswordInputViewModel::class.java.name, tq1.k53Provider)
                 x.k(DataTransferNoticeViewModel::class.java.name, tq1.q53Provider)
                 x.k("ck3", tq1.ck3Provider)
-                x.k("rk3", tq1.rk3Provider)
+                x.k(DownloadsViewModel::class.java.name, tq1.rk3Provider)
                 x.k(EpisodeTableOfContentsViewModel::class.java.name, tq1.r14Provider)
                 x.k("wb5", tq1.wb5Provider)
                 x.k("hc5", tq1.hc5Provider)

@@ -141,6 +141,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
                 return new PurchasedSeriesShelfViewModel(component.createRequestFactory(), new usecase.FetchPurchasedSeriesMetadata(component.createBidManager()));
             case 41:
                 return new PurchasedSeriesVolumeShelfViewModel(component.createBidManager(), (DownloadRepository) component.binding46.get(), component.createRequestFactory(), module.savedStateStore, eventTracker());
+            case 14:
+                // mypage: the downloaded series; deletions run on the app's scope (id 23); the Read order's flag has no source.
+                return new DownloadsViewModel((DownloadRepository) component.binding46.get(), component.createReportClient(), eventTracker(), (kotlinx.coroutines.CoroutineScope) component.biddingClient.get(), new DownloadsFeatureFlags(false));
             case 65:
                 // mypage: a series' bought volumes with their downloads.
                 return new VolumeDownloadManagementListViewModel(component.createBidManager(), (DownloadRepository) component.binding46.get(), module.savedStateStore, screenTracker());

@@ -62,7 +62,7 @@ class DownloadManagementTest {
     }
 
     @Test
-    fun aVolumeIsDownloadedFromItsSeriesShelfShownThereAndDeleted() = Launcher().use { app ->
+    fun aVolumeIsDownloadedFromItsSeriesShelfShownThereAndInTheDownloadedSeriesAndDeleted() = Launcher().use { app ->
         app.tap("My page")
         app.tap("Bookshelf")
         app.tap("volume")
@@ -74,13 +74,18 @@ class DownloadManagementTest {
         app.awaitText("Downloaded")
         assertEquals(DownloadState.Completed, runBlocking { (app.component.binding19.get() as DownloadJobHandler).downloadState(VolumeKind("200")) })
         // The series' volume shelf shows it downloaded.
-        app.activity.onBackPressedDispatcher.onBackPressed()
-        app.await { "Not downloaded" !in app.texts() && "Downloaded" in app.texts() }
+        app.activity.navController.popBackStack()
+        app.await { "Downloads" in app.texts() && "Not downloaded" !in app.texts() && "Downloaded" in app.texts() }
 
-        app.tap("Downloads")
+        // My page's downloaded series: the series, deleted there with its files and records.
+        repeat(2) { app.activity.navController.popBackStack() }
+        app.awaitText("Bookshelf")
+        app.tap("Downloaded")
+        app.awaitText("The First Series")
         app.tap("Delete")
         app.tap("Delete")
-        app.awaitText("NotDownloaded")
-        assertEquals(null, runBlocking { (app.component.binding19.get() as DownloadJobHandler).downloadState(VolumeKind("200")) })
+        app.awaitText("No downloaded series yet.")
+        app.await { runBlocking { (app.component.binding19.get() as DownloadJobHandler).downloadState(VolumeKind("200")) } == null }
+        assertFalse(File(app.activity.filesDir, "volume/200").exists())
     }
 }
