@@ -41,9 +41,10 @@ class QueryPager<D : Query.Data> private constructor(
     val pages: Flow<ApolloResponse<D>> get() = responses
     fun hasNext(): Boolean = hasNext
     fun responses(): Flow<ApolloResponse<D>> = responses
-    fun isDone(): Boolean = !hasNext
-    fun isFinished(): Boolean = !hasNext
-    val isComplete: Boolean get() = !hasNext
+    /** Whether no page is loading now (the lists ask before they load the next one). */
+    fun isDone(): Boolean = !mutex.isLocked
+    fun isFinished(): Boolean = isDone()
+    val isComplete: Boolean get() = isDone()
 
     /** Loads the next page, if there is one; a failure leaves the pager where it was. */
     suspend fun loadNext(): Result<Unit> = mutex.withLock {
