@@ -1,7 +1,9 @@
 package giga.feature.bookshelf
 
 import giga.app.Launcher
+import android.net.ConnectivityManager
 import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +49,17 @@ class BookshelfTest {
         app.tap("Downloaded")
         app.awaitText("No downloaded series yet.")
         assertEquals(emptyList<String>(), shelf())
+    }
+
+    @Test
+    fun offlineAVolumeShelfOpensOnTheDownloadedVolumes(): Unit = Launcher().use { app ->
+        app.tap("My page")
+        app.tap("Bookshelf")
+        app.tap("volume")
+        val connectivity = app.activity.getSystemService(ConnectivityManager::class.java)
+        @Suppress("DEPRECATION") shadowOf(connectivity).setActiveNetworkInfo(null)
+        app.tap("Volume 1")
+        app.awaitText("No downloaded series yet.")
     }
 
     @Test
