@@ -6,12 +6,16 @@ import com.apollographql.apollo3.api.json.JsonWriter as ApolloJsonWriter
 
 /**
  * The [GraphQlOperation] as the Kotlin operations of another version implement it, with more names
- * for the same members: queryText for the document, responseField for Apollo's root field, and
+ * for the same members: queryText and getDocument for the document, hash for the id, responseField for Apollo's root field, and
  * variables written to Apollo's own writer. Each hands on to the next, as there.
  */
 interface GraphQLOperation : GraphQlOperation {
-    fun queryText(): String = getQuery()
+    fun getDocument(): String = getQuery()
+    fun queryText(): String = getDocument()
     override fun document(): String = queryText()
+
+    fun hash(): String = persistedQueryHash()
+    override fun operationId(): String = hash()
 
     fun responseField(): CompiledField = getRootField().compiled()
     override fun rootField(): FieldDefinition = FieldDefinition.of(responseField())
@@ -22,11 +26,12 @@ interface GraphQLOperation : GraphQlOperation {
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaultValues: Boolean): Unit =
         serializeVariables(writer as ApolloJsonWriter, customScalarAdapters, withDefaultValues)
 
+    /** The operation type under the name that BookListQuery implements. */
+    interface Data : GraphQLOperation
     // Apollo's own names, as the operations generated with them write them: the variables, and the id.
     override fun writeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaultValues: Boolean): Unit =
         marshalVariables(writer as ApolloJsonWriter, customScalarAdapters.customScalarAdapters, withDefaultValues)
     fun marshalVariables(writer: ApolloJsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean): Unit =
         serializeVariables(writer, AdapterContext(customScalarAdapters), withDefaultValues)
-    override fun operationId(): String = persistedQueryHash()
     fun persistedQueryHash(): String = id()
 }

@@ -359,6 +359,7 @@ public final class ServiceModule extends ComponentBase {
         builder.add(new WebNavigationFeature());
         builder.add(new SeriesNavGraph());
         builder.add(new PurchaseNavGraph());
+        builder.add(new PointNavGraph());
         builder.add(new ZineNavGraph(new MyPageTabs(yk.Tab.getEntries())));
         builder.add(new giga.navigation.bookshelf.BookshelfNavigation());
         builder.add(new giga.navigation.download.DownloadNavigation());
@@ -366,6 +367,7 @@ public final class ServiceModule extends ComponentBase {
         builder.add(new NavGraphRegistrar4());
         builder.add(new ViewerNavGraph());
         builder.add(new NoticeNavGraph());
+        builder.add(new ReaderNavGraph());
         builder.add(new WebViewNavGraph());
         // account: the settings and account routes; no settings plugin is in the build.
         builder.add(new NavGraphRegistrar3(java.util.Collections.emptySet()));

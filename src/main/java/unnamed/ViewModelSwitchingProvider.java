@@ -17,6 +17,7 @@ import giga.screen.core.account.CreateUserAccountViewModel;
 import giga.screen.core.account.DataTransferNoticeViewModel;
 import giga.screen.core.account.DeleteUserAccountPasswordInputViewModel;
 import giga.screen.core.account.LoginViewModel;
+import giga.screen.core.account.ResetPasswordInputViewModel;
 import giga.screen.core.account.ResetPasswordViewModel;
 import giga.screen.core.account.UserDevicesViewModel;
 import giga.screen.core.inquiry.InquiryViewModel;
@@ -25,6 +26,8 @@ import giga.screen.core.mypage.MyListViewModel;
 import giga.screen.core.mypage.MyPageViewModel;
 import giga.screen.core.mypage.PurchasedListViewModel;
 import giga.screen.core.point.PointViewModel;
+import giga.screen.offerwall.OfferWallViewModel;
+import handler.OfferWallUriHandler;
 import giga.screen.core.serialseries.SerialSeriesViewModel;
 import giga.screen.core.seriesdetail.SeriesDetailViewModel;
 import giga.screen.core.seriesdetailfacade.SeriesDetailFacadeViewModel;
@@ -101,13 +104,23 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 29:
                 // Its setting's store is my page's own DataStore file.
                 return new MyPageViewModel(component.createBidManager(), screenTracker(), l3.AuthenticationDataStore.of(component.config.context), module.savedStateStore);
+            case 33:
+                // points: the offer wall, its links handled as its page's place tells; the session from the token store (id 11).
+                return new OfferWallViewModel(new OfferWallUriHandler(), component.tokenStoreProvider.get(), module.savedStateStore);
             case 34:
                 return new PointTransactionHistoryViewModel(component.createBidManager(), screenTracker());
             case 36:
                 // The store's billing is the stand-in's, which answers unpaid.
-                return new PointViewModel(component.createBidManager(), new StandInBillingRepository(), screenTracker(), eventTracker(), module.savedStateStore);
+                return new PointViewModel(component.createBidManager(), StandInBillingRepository.INSTANCE, screenTracker(), eventTracker(), module.savedStateStore);
+            case 37:
+                // The dialog's user properties go to the component's session; its ads are the stand-in's, which has no ad units.
+                return new PurchaseDialogViewModel(component.createBidManager(), (AnalyticsSink) component.retryExecutor.get(), screenTracker(), component.createSession(),
+                        new AdsConfig(java.util.Collections.emptyMap(), java.util.Collections.emptyMap()), new ConfigValue(13), module.savedStateStore);
             case 38:
                 return new PurchasedListViewModel(component.createBidManager(), eventTracker(), accountRepository(), module.savedStateStore);
+            case 44:
+                // account: the reset's second step (the mail's token from the route); no logout plugins contribute.
+                return new ResetPasswordInputViewModel(component.createBidManager(), component.tokenStoreProvider.get(), Collections.emptySet(), module.savedStateStore);
             case 45:
                 return new ResetPasswordViewModel(component.createBidManager(), screenTracker(), module.savedStateStore);
             case 46:
@@ -162,6 +175,36 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 71:
                 // The assisted view models' factory hands this provider on.
                 return new SearchWrapper(this);
+            // graph: the cases whose view models are written from ServiceFactory2 (GraphViewModels.kt) or brought in.
+            case 3:
+                // Its flags are the remote config (id 69).
+                return new ReadingViewModel(component.createBidManager(), module.savedStateStore, screenTracker(), (java.util.Map) component.binding69.get());
+            case 4:
+                return new PlaybackViewModel(component.createBidManager(), component.createRequestFactory(), (UserAccountRepository) component.binding32.get(), screenTracker(), eventTracker());
+            case 13:
+                // The file cache is the app's cache directory (id 79).
+                return new TabRepository((java.io.File) component.binding79.get(), screenTracker());
+            case 16:
+                return new ComponentsViewModel(component.createBidManager(), eventTracker(), module.savedStateStore);
+            case 17:
+                return new CompactViewModel(component.createBidManager(), screenTracker());
+            case 31:
+                // The store is the notices' DataStore (id 41), as for 32.
+                return new CampaignViewModel(component.createBidManager(), (DataStore) component.binding41.get(), (PluginRegistry) component.binding36.get(), ServiceModule.createSystemClock(), screenTracker());
+            case 32:
+                return new ExpandableState(component.createBidManager(), (DataStore) component.binding41.get());
+            case 35:
+                return new OverviewViewModel(component.createBidManager(), screenTracker());
+            case 43:
+                return new PrivacyViewModel(component.createBidManager());
+            case 47:
+                // The ad loader is the ad units' config (id 66).
+                return new AdLoaderViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), (AdUnitConfig) component.binding66.get(), screenTracker(), eventTracker(), module.savedStateStore);
+            case 57:
+                return new ComponentHolder(new MylistRepository(component.createBidManager()));
+            case 69:
+                // Its profile is the debug mode (id 84, ServiceModule's profileProvider).
+                return new ChannelViewModel(component.createBidManager(), screenTracker(), eventTracker(), (Boolean) component.profileProvider.get());
             default:
                 throw new AssertionError(index);
         }

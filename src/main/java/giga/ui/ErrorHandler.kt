@@ -117,3 +117,6 @@ interface ErrorHandler {
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("handleContent")
     fun <T> handleResult(state: MutableStateFlow<UiState<T>>, content: T) = state.setSuccess(content)
 }
+
+/** The result into the state, as ErrorHandler's onResult puts it (a member would clash with handleResult(state, result) on the JVM). */
+fun <T> MutableStateFlow<UiState<T>>.handleResult(result: Result<T>) = object : ErrorHandler {}.run { onResult(result) }

@@ -65,7 +65,8 @@ class BookshelfTest {
     @Test
     fun theSearchFindsTheBoughtBooksByTitleAndSaysWhenNoneMatches(): Unit = Launcher().use { app ->
         app.tap("My page")
-        app.tap("Search")
+        // My page's search of the bookshelf (the root's bar has a search too).
+        app.tap("Search", first = true)
         app.type("volume")
         app.awaitText("Volume 1")
         assertFalse("Episode 1" in app.texts())
