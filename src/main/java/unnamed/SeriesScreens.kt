@@ -227,6 +227,9 @@ fun EbookVolumeDetailScreen(navController: AutoSubmitState, volumeId: String) {
         }, Modifier.padding(16.dp)) {
             Text(if (volume.isReadable) stringResource(R.string.series_volume_read) else stringResource(R.string.series_volume_buy, volume.unitPrice))
         }
+        OutlinedButton({ navController.navigate(VolumeTableOfContentsRoute(volume.databaseId)) }, Modifier.padding(horizontal = 16.dp)) {
+            Text(stringResource(R.string.series_volume_contents))
+        }
         if (volume.others.isNotEmpty()) Header(stringResource(R.string.series_volume_others))
         for ((id, title) in volume.others) {
             Text(title, Modifier.fillMaxWidth().clickable { navController.navigate(EbookVolumeDetailRoute(id)) }.padding(16.dp))

@@ -243,7 +243,9 @@ class SeriesScreensTest {
 
     @Test
     fun aVolumesAndAMagazinesTablesOfContents() {
-        openRoute(VolumeTableOfContentsRoute("200", 0))
+        openSeries("10")
+        tap("Volume 1")
+        open("Contents")
         awaitTexts("Volume 1")
         openRoute(CoreScreen.MagazineTableOfContents("300"))
         awaitTexts("Chapter 1 / An Author", "Chapter 3 / An Author")
