@@ -103,6 +103,8 @@ object AdapterUtils {
     /** A field's arguments as the compiled lists pass them: each with its value (the field's selections follow). */
     @JvmStatic fun arguments(arguments: Array<ArgumentPair>, selections: List<*>?): List<ArgumentPair> = arguments.toList()
     @JvmStatic fun singleArgument(argument: Any?, value: Any?): List<ArgumentPair> = listOf(ArgumentPair(argument, value))
+    @JvmStatic fun argumentsOf(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
+    @JvmStatic fun createList(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
 
     /** A non-null list type (the list's selections follow). */
     @JvmStatic fun notNullList(listType: ListType, selections: List<*>?) = TypeReference(listType)

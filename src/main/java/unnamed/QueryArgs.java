@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.CompiledType;
+
 import java.util.List;
 
 /**
