@@ -223,7 +223,7 @@ fun EbookVolumeDetailScreen(navController: AutoSubmitState, volumeId: String) {
         Header(volume.title)
         listOfNotNull(volume.seriesTitle, volume.authorName, volume.description).forEach { Text(it, Modifier.padding(16.dp, 4.dp)) }
         Button({
-            navController.navigate(if (volume.isReadable) ViewerRoute(ViewerType.volume, volume.databaseId) else PurchaseDialogRoute(volume.databaseId, "VOLUME_DETAIL"))
+            navController.navigate(if (volume.isReadable) ViewerRoute(ViewerType.volume, volume.databaseId) else PurchaseDialogRoute(volume.id, "VOLUME_DETAIL"))
         }, Modifier.padding(16.dp)) {
             Text(if (volume.isReadable) stringResource(R.string.series_volume_read) else stringResource(R.string.series_volume_buy, volume.unitPrice))
         }

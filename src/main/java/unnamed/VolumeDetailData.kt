@@ -28,8 +28,9 @@ object VolumeDetailDataAdapter : JsonAdapter by JsonAdapter.of(MapAdapter({ Data
         val volume: Volume? = raw.objOrNull("volume")?.let(::Volume)
     }
 
-    /** A volume: readable when free, bought or rented, else sold at [unitPrice]; [others] are its series' other volumes. */
+    /** A volume (its GraphQL [id], as the purchase dialog's route takes it): readable when free, bought or rented, else sold at [unitPrice]; [others] are its series' other volumes. */
     class Volume(map: Map<String, Any?>) {
+        val id = map.required("id") as String
         val databaseId = map.required("databaseId") as String
         val title = map.required("title") as String
         val description = map["description"] as String?
