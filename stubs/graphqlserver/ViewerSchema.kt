@@ -21,6 +21,21 @@ internal const val VIEWER_SCHEMA = """
     extend type Ebook { purchaseInfo: PurchaseInfo! accessibility: String thumbnailUriTemplate: String shareUrl: String }
     extend type SpecialContent { purchaseInfo: PurchaseInfo! accessibility: String thumbnailUriTemplate: String linkUrl: String }
     extend type Series { hashtags: [String!] subThumbnailUri(type: ThumbnailType): String }
+    extend type Volume { pageImageToken: String previous: Volume next: Volume }
+    extend type Magazine { pageImageToken: String previous: Magazine next: Magazine isSubscribersOnly: Boolean! enquete: Enquete }
+    type Enquete { databaseId: String! url: String! }
+    extend type ReadingCompletionBonusItem { bonusPointAmount: Int! startPosition: PageIndexReadableProductPosition! checkPointPosition: PageIndexReadableProductPosition!
+      endPosition: PageIndexReadableProductPosition! }
+    extend type Query { search(after: String, first: Int, keyword: String!, types: [SearchableType!]): SearchResultConnection! }
+    enum SearchableType { SERIES MAGAZINE_LABEL }
+    enum ReadableProductType { EPISODE EBOOK VOLUME SPECIAL_CONTENT }
+    type SearchResultConnection { pageInfo: PageInfo! edges: [SearchResultEdge!]! }
+    type SearchResultEdge { node: ReadableProductParent! }
+    union ReadableProductParent = Series | MagazineLabel
+    type SerialInfo { isOriginal: Boolean! isIndies: Boolean! status: String }
+    extend type Series { supportsOnetimeFree: Boolean! serialInfo: SerialInfo hasPublicReadableProduct(type: ReadableProductType!): Boolean! }
+    extend type SeriesProduct { thumbnailUriTemplate: String }
+    extend type MagazineLabel { latestIssue: Magazine }
     extend type Query { permittedDomainsForWebView: [String!]! stampCard: StampCard notices: [Notice!]! noticeByNoticeId(noticeId: String!): Notice }
     type Notice { databaseId: String! category: String isImportant: Boolean! title: String! openAt: String! closeAt: String! noticeUrl: String! }
     type PageImageConnection { totalCount: Int! edges: [PageImageEdge!]! }
@@ -53,8 +68,9 @@ internal val standInNotices = listOf(
     mapOf("databaseId" to "3", "category" to "INFO", "isImportant" to false, "title" to "Last year's campaign", "openAt" to "2025-12-01T00:00:00Z", "closeAt" to "2026-01-01T00:00:00Z"),
 ).map { it + ("noticeUrl" to "https://localhost/notices/${it["databaseId"]}") }
 
-/** The number of pages of each episode. */
+/** The number of pages of each episode, and of each volume and magazine issue (as in their packages). */
 internal const val EPISODE_PAGES = 3
+internal const val BOOK_PAGES = 3
 
 internal fun GraphQlServer.viewerWiring(builder: RuntimeWiring.Builder) {
     fun DataFetchingEnvironment.id() = getSource<Map<String, Any?>>()!!["databaseId"] as String
@@ -62,12 +78,30 @@ internal fun GraphQlServer.viewerWiring(builder: RuntimeWiring.Builder) {
     // A product is free at no price, else readable once bought (by points, a ticket or a video).
     fun purchaseInfo(databaseId: String, price: Int): Map<String, Any?> = viewer.purchases[databaseId].let { via ->
         mapOf("isFree" to (price == 0), "hasPurchased" to (via != null), "hasPurchasedViaTicket" to (via == "TICKET"),
-            "hasPurchasedViaVideoReward" to (via == "VIDEO_REWARD"), "purchasable" to (via == null && price > 0), "purchasableViaTicket" to false,
-            "purchasableViaPaidPoint" to (via == null && price > 0), "purchasableViaOnetimeFree" to false, "unitPrice" to price,
+            "hasPurchasedViaVideoReward" to (via == "VIDEO_REWARD"), "purchasable" to (via == null && price > 0), "purchasableViaTicket" to purchasableViaTicket(databaseId),
+            "purchasableViaPaidPoint" to false, "purchasableViaOnetimeFree" to false, "unitPrice" to price,
             "rentable" to false, "hasRented" to false, "rentableByPaidPointOnly" to false)
     }
-    builder.type("Volume") { it.dataFetcher("purchaseInfo", DataFetcher { env -> purchaseInfo(env.id(), volumes.first { v -> v.databaseId == env.id() }.price) }) }
-    builder.type("Magazine") { it.dataFetcher("purchaseInfo", DataFetcher { env -> purchaseInfo(env.id(), magazines.first { m -> m.databaseId == env.id() }.price) }) }
+    // A volume's or an issue's pages (those of its package, one by one), and the ones before and after it: a series' volumes, the label's issues.
+    fun pages(kind: String, id: String) = mapOf("totalCount" to BOOK_PAGES, "edges" to (1..BOOK_PAGES).map { page ->
+        mapOf("node" to mapOf("src" to "$filesUrl/$kind/$id/$page.png", "width" to 1, "height" to 1, "clickableAreas" to emptyList<Any>()))
+    })
+    fun <T> sibling(all: List<T>, id: (T) -> String, env: DataFetchingEnvironment, step: Int, type: String) =
+        all.indexOfFirst { o -> id(o) == env.id() }.let { i -> all.getOrNull(i + step) }?.let { o -> node("$type:${id(o)}") }
+    builder.type("Volume") {
+        it.dataFetcher("purchaseInfo", DataFetcher { env -> purchaseInfo(env.id(), volumes.first { v -> v.databaseId == env.id() }.price) })
+        it.dataFetcher("pageImages", DataFetcher { env -> pages("volumes", env.id()) })
+        fun ofSeries(env: DataFetchingEnvironment) = volumes.first { v -> v.databaseId == env.id() }.let { v -> volumes.filter { o -> o.seriesId == v.seriesId } }
+        it.dataFetcher("previous", DataFetcher { env -> sibling(ofSeries(env), GraphQlServer.Volume::databaseId, env, -1, "Volume") })
+        it.dataFetcher("next", DataFetcher { env -> sibling(ofSeries(env), GraphQlServer.Volume::databaseId, env, 1, "Volume") })
+    }
+    builder.type("Magazine") {
+        it.dataFetcher("purchaseInfo", DataFetcher { env -> purchaseInfo(env.id(), magazines.first { m -> m.databaseId == env.id() }.price) })
+        it.dataFetcher("pageImages", DataFetcher { env -> pages("magazines", env.id()) })
+        it.dataFetcher("previous", DataFetcher { env -> sibling(magazines, GraphQlServer.Magazine::databaseId, env, -1, "Magazine") })
+        it.dataFetcher("next", DataFetcher { env -> sibling(magazines, GraphQlServer.Magazine::databaseId, env, 1, "Magazine") })
+        it.dataFetcher("isSubscribersOnly", DataFetcher { false })
+    }
     builder.type("Episode") {
         it.dataFetcher("purchaseInfo", DataFetcher { env -> purchaseInfo(env.id(), episodeOf(env.id()).price) })
         it.dataFetcher("pageImages", DataFetcher { env ->
@@ -91,9 +125,31 @@ internal fun GraphQlServer.viewerWiring(builder: RuntimeWiring.Builder) {
         })
         // The app's web view opens the stand-in's own pages; any other host's open in the browser.
         it.dataFetcher("permittedDomainsForWebView", DataFetcher { listOf("localhost") })
+        // search: the series and the magazine label whose titles hold the keyword (any case), a page at a time.
+        it.dataFetcher("search", DataFetcher { env ->
+            val keyword = env.getArgument<String>("keyword")!!
+            val types = env.getArgument<List<String>>("types") ?: listOf("SERIES", "MAGAZINE_LABEL")
+            val label = mapOf("__type" to "MagazineLabel", "id" to "MagazineLabel:1", "databaseId" to "1", "publisherId" to "pub-label-1", "title" to "Weekly Magazine",
+                "latestIssue" to magazines.lastOrNull()?.let { m -> node("Magazine:${m.databaseId}") })
+            val found = series.filter { s -> "SERIES" in types && s.title.contains(keyword, ignoreCase = true) }.map(::seriesNode) +
+                listOf(label).filter { l -> "MAGAZINE_LABEL" in types && (l["title"] as String).contains(keyword, ignoreCase = true) }
+            connection(found, env.getArgument<Int>("first") ?: 50, env.getArgument<String>("after")) { n -> n }
+        })
         it.dataFetcher("noticeByNoticeId", DataFetcher { env -> standInNotices.firstOrNull { n -> n["databaseId"] == env.getArgument<String>("noticeId") } })
     }
-    for (type in listOf("Clickable", "ExtraPage", "Ad")) builder.type(type) { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
+    builder.type("Series") {
+        it.dataFetcher("supportsOnetimeFree", DataFetcher { false })
+        it.dataFetcher("mylisted", DataFetcher { env -> env.id() in viewer.myList })
+        it.dataFetcher("serialInfo", DataFetcher { env -> mapOf("isOriginal" to true, "isIndies" to false, "status" to if (series.first { s -> s.databaseId == env.id() }.isEbook) "COMPLETED" else "SERIALIZING") })
+        it.dataFetcher("hasPublicReadableProduct", DataFetcher { env ->
+            when (env.getArgument<String>("type")) {
+                "EPISODE" -> episodes.any { e -> e.seriesId == env.id() }
+                "VOLUME" -> volumes.any { v -> v.seriesId == env.id() }
+                else -> false
+            }
+        })
+    }
+    for (type in listOf("Clickable", "ExtraPage", "Ad", "ReadableProductParent")) builder.type(type) { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
 }
 
 /** viewer: an episode's page images, /files/episodes/<databaseId>/<page>.png, one colour a page. */

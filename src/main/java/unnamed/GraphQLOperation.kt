@@ -1,6 +1,7 @@
 package unnamed
 
 import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonWriter as ApolloJsonWriter
 
 /**
@@ -13,7 +14,7 @@ interface GraphQLOperation : GraphQlOperation {
     fun queryText(): String = getDocument()
     override fun document(): String = queryText()
 
-    fun hash(): String = id()
+    fun hash(): String = persistedQueryHash()
     override fun operationId(): String = hash()
 
     fun responseField(): CompiledField = getRootField().compiled()
@@ -27,4 +28,10 @@ interface GraphQLOperation : GraphQlOperation {
 
     /** The operation type under the name that BookListQuery implements. */
     interface Data : GraphQLOperation
+    // Apollo's own names, as the operations generated with them write them: the variables, and the id.
+    override fun writeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaultValues: Boolean): Unit =
+        marshalVariables(writer as ApolloJsonWriter, customScalarAdapters.customScalarAdapters, withDefaultValues)
+    fun marshalVariables(writer: ApolloJsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean): Unit =
+        serializeVariables(writer, AdapterContext(customScalarAdapters), withDefaultValues)
+    fun persistedQueryHash(): String = id()
 }
