@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * setContent, subcompose and release each take a key identifying the content.
  */
-public interface SubcomposeHost extends Continuation3 {
+public interface SubcomposeHost extends Continuation {
 
     void setContent(Object key, ComposableFunction3 content);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 /**
  * Receives each result with its pointer event pass, plus a finish signal.
  */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What SubcomposeHost.subcompose returns; no member of it is read. */
+public interface ResumeToken {
+}

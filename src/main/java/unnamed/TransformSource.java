@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source that ResponseTransformer.transform takes; no member of it is read. */
+public interface TransformSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The storage that AppDependencies gives; no member of it is read. */
+public interface h8g {
+}

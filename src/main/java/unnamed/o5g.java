@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The logger that AppDependencies gives; no member of it is read. */
+public interface o5g {
+}
