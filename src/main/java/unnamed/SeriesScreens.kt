@@ -223,9 +223,12 @@ fun EbookVolumeDetailScreen(navController: AutoSubmitState, volumeId: String) {
         Header(volume.title)
         listOfNotNull(volume.seriesTitle, volume.authorName, volume.description).forEach { Text(it, Modifier.padding(16.dp, 4.dp)) }
         Button({
-            navController.navigate(if (volume.isReadable) ViewerRoute(ViewerType.volume, volume.databaseId) else PurchaseDialogRoute("Volume:${volume.databaseId}", "VOLUME_DETAIL"))
+            navController.navigate(if (volume.isReadable) ViewerRoute(ViewerType.volume, volume.databaseId) else PurchaseDialogRoute(volume.id, "VOLUME_DETAIL"))
         }, Modifier.padding(16.dp)) {
             Text(if (volume.isReadable) stringResource(R.string.series_volume_read) else stringResource(R.string.series_volume_buy, volume.unitPrice))
+        }
+        OutlinedButton({ navController.navigate(VolumeTableOfContentsRoute(volume.databaseId)) }, Modifier.padding(horizontal = 16.dp)) {
+            Text(stringResource(R.string.series_volume_contents))
         }
         if (volume.others.isNotEmpty()) Header(stringResource(R.string.series_volume_others))
         for ((id, title) in volume.others) {
