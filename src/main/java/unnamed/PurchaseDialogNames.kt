@@ -223,7 +223,7 @@ data class PurchaseSuccess(val usedFreePoint: Int)
 /** Sends an app event to the tracker under its class name. */
 fun AnalyticsSink.send(event: Any) = track(event as? AnalyticsEvent ?: AnalyticsEvent(event.javaClass.simpleName, mapOf("event" to event.toString())))
 
-/** Records the user properties that a purchase changes. */
+/** The user properties that a purchase changes, for the analytics service, which can't be had here: nothing keeps them. */
 fun DialogLauncher.record(vararg properties: Any) = Unit
 
 // The view model's state flows and its load.
@@ -260,7 +260,7 @@ object ViewModelScopes {
     @JvmStatic fun scope(viewModel: androidx.lifecycle.ViewModel) = viewModel.viewModelScope
 }
 
-/** A query's answers as they come, watched where [watch] says so (the app's fetches are one-off here). */
+/** A query's answers under the policy, then its updates in the cache (the service's query watches them all). */
 fun <D : Query.Data> RemoteRepository.query(query: Query<D>, fetchPolicy: FetchPolicy, watch: Boolean) = query(query, fetchPolicy)
 
 /** Each answer with its index, the first at 0. */
