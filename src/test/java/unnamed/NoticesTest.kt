@@ -1,6 +1,6 @@
 package unnamed
 
-import graphqlserver.GraphQlServer
+import giga.app.Launcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,16 +11,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class NoticesTest {
     @Test
-    fun aNoticeOnceOpenedShowsAsRead(): Unit = GraphQlServer().use { server ->
-        val screen = launcherOn(server)
+    fun aNoticeOnceOpenedShowsAsRead(): Unit = Launcher().use { screen ->
         screen.tap("Notices")
-        val list = screen.await("Maintenance on Sunday")
+        val list = screen.awaitText("Maintenance on Sunday")
         assertTrue("Last year's campaign" !in list)
         assertEquals(listOf("New", "New"), list.filter { it == "New" || it == "Read" })
         screen.tap("New series started")
-        screen.await("Open the page")
+        screen.awaitText("Open the page")
         screen.tap("Back")
-        screen.awaitUntil("the opened notice read") { it.filter { t -> t == "New" || t == "Read" } == listOf("New", "Read") }
-        Unit
+        screen.await { screen.texts().filter { t -> t == "New" || t == "Read" } == listOf("New", "Read") }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import graphqlserver.GraphQlServer
+import giga.app.Launcher
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,15 +10,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RankingTest {
     @Test
-    fun rankingsShowTheServersOrderPerTab(): Unit = GraphQlServer().use { server ->
-        val screen = launcherOn(server)
+    fun rankingsShowTheServersOrderPerTab(): Unit = Launcher().use { screen ->
         screen.tap("Ranking")
-        val daily = screen.await("The First Series")
+        val daily = screen.awaitText("The First Series")
         assertTrue(daily.indexOf("The First Series") < daily.indexOf("Series 1"))
         screen.tap("Rookie")
         // The first series has a volume, so it is no rookie.
-        screen.awaitUntil("the rookies shown") { "The First Series" !in it && "Series 1" in it }
-        Unit
+        screen.await { "The First Series" !in screen.texts() && "Series 1" in screen.texts() }
     }
 }
 

@@ -6,7 +6,6 @@ import androidx.navigation.toRoute
 import giga.app.Launcher
 import giga.app.PHONE
 import giga.navigation.viewer.ViewerType
-import graphqlserver.GraphQlServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,25 +17,23 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class ViewerTest {
     @Test
-    fun anEpisodeIsReadPageByPageToTheNextEpisode(): Unit = GraphQlServer().use { server ->
-        val screen = launcherOn(server)
-        screen.navController.navigate(ViewerRoute(ViewerType.episode, "100"))
+    fun anEpisodeIsReadPageByPageToTheNextEpisode(): Unit = Launcher().use { screen ->
+        screen.activity.navController.navigate(ViewerRoute(ViewerType.episode, "100"))
         screen.tap("Page 1 of 3")
         screen.tap("Page 2 of 3")
         screen.tap("Page 3 of 3")
         // The last page leads to the next episode.
-        screen.await("Next: Episode 2")
+        screen.awaitText("Next: Episode 2")
         val dao = screen.component.waterfallProvider.get() as ReadingHistoryDao
-        val history = screen.eventually { runBlocking { dao.find("100", ContentType.Episode) }?.takeIf { it.isCompleted } }
-        assertEquals("2", history.readPage)
-        Unit
+        fun history() = runBlocking { dao.find("100", ContentType.Episode) }
+        screen.await { history()?.isCompleted == true }
+        assertEquals("2", history()!!.readPage)
     }
 
     @Test
-    fun aDeepLinkToTheLauncherOpensItsRoute(): Unit = GraphQlServer().use { server ->
-        val screen = launcherOn(server, Intent(Intent.ACTION_VIEW, Uri.parse("comicsapp://comics.example/episode/100")))
-        screen.await("Page 1 of 3")
-        assertEquals(ViewerRoute(ViewerType.episode, "100"), screen.navController.currentBackStackEntry!!.toRoute<ViewerRoute>())
+    fun aDeepLinkToTheLauncherOpensItsRoute(): Unit = Launcher(Intent(Intent.ACTION_VIEW, Uri.parse("comicsapp://comics.example/episode/100"))).use { screen ->
+        screen.awaitText("Page 1 of 3")
+        assertEquals(ViewerRoute(ViewerType.episode, "100"), screen.activity.navController.currentBackStackEntry!!.toRoute<ViewerRoute>())
     }
 
     @Test

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import androidx.navigation.NavDestination.Companion.hasRoute
-import graphqlserver.GraphQlServer
+import giga.app.Launcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,17 +16,18 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WebViewTest {
     @Test
-    fun aDomainNotPermittedOpensOutsideTheApp(): Unit = GraphQlServer().use { server ->
-        val screen = launcherOn(server)
-        screen.navController.navigate(WebViewRoute("https://localhost/help"))
-        screen.eventually { findWebView(screen.activity.window.decorView) }
-        assertTrue(screen.navController.currentDestination!!.hasRoute(WebViewRoute::class))
+    fun aDomainNotPermittedOpensOutsideTheApp(): Unit = Launcher().use { screen ->
+        val navController = screen.activity.navController
+        navController.navigate(WebViewRoute("https://localhost/help"))
+        screen.await { findWebView(screen.activity.window.decorView) != null }
+        assertTrue(navController.currentDestination!!.hasRoute(WebViewRoute::class))
 
-        screen.navController.navigate(WebViewRoute("https://elsewhere.example/page"))
-        val intent = screen.eventually { shadowOf(screen.activity).nextStartedActivity }
+        navController.navigate(WebViewRoute("https://elsewhere.example/page"))
+        screen.await { shadowOf(screen.activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(screen.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(Uri.parse("https://elsewhere.example/page"), intent.data)
-        assertFalse(screen.navController.currentBackStackEntry!!.let { it.destination.hasRoute(WebViewRoute::class) && it.arguments?.getString("url") == "https://elsewhere.example/page" })
+        assertFalse(navController.currentBackStackEntry!!.let { it.destination.hasRoute(WebViewRoute::class) && it.arguments?.getString("url") == "https://elsewhere.example/page" })
     }
 
     private fun findWebView(view: android.view.View): android.webkit.WebView? = view as? android.webkit.WebView

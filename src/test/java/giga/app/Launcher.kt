@@ -1,6 +1,7 @@
 package giga.app
 
 import android.content.ContextWrapper
+import android.content.Intent
 import android.content.res.Resources
 import android.net.NetworkRequest
 import android.view.View
@@ -9,6 +10,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.comic_gardo.R
@@ -30,11 +32,11 @@ import java.util.concurrent.TimeUnit
 const val PHONE = "w411dp-h891dp"
 
 /**
- * The launcher under Robolectric, driven as a user does: through the texts on the screen. The app's
- * component reads its settings graphql_server_url and api_url as naming the stand-in [server] on a free port.
+ * The launcher under Robolectric (opened with [intent], a deep link say), driven as a user does: through the texts on the
+ * screen. The app's component reads its settings graphql_server_url and api_url as naming the stand-in [server] (on a free
+ * port; a later launcher of the same test may share it).
  */
-class Launcher : AutoCloseable {
-    val server = GraphQlServer()
+class Launcher(intent: Intent? = null, val server: GraphQlServer = GraphQlServer()) : AutoCloseable {
     val component = (RuntimeEnvironment.getApplication() as dl5).a() as ServiceModule
 
     init {
@@ -56,7 +58,7 @@ class Launcher : AutoCloseable {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, (app as Configuration.Provider).workManagerConfiguration)
     }
 
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     val activity: MainActivity = controller.get()
 
     /**
@@ -94,35 +96,49 @@ class Launcher : AutoCloseable {
     /** The texts that the screen shows. */
     fun texts(): List<String> = nodes().flatMap { it.texts() }
 
-    /** Waits until the screen shows [text], and gives the texts. */
-    fun awaitText(text: String): List<String> {
-        runCatching { await { text in texts() } }.onFailure { throw AssertionError("'$text' not in ${texts()}", it) }
+    /** Waits until the screen shows each of [text], and gives the texts. */
+    fun awaitText(vararg text: String): List<String> {
+        runCatching { await { texts().containsAll(text.asList()) } }.onFailure { throw AssertionError("'${text.toList()}' not all in ${texts()}", it) }
         return texts()
     }
 
-    /** Taps the node that shows [text] (waiting for it first). */
-    fun tap(text: String) {
-        runCatching { await { nodes().any { text in it.texts() && SemanticsActions.OnClick in it.config } } }
-            .onFailure { throw AssertionError("no '$text' to tap in ${texts()}", it) }
-        nodes().last { text in it.texts() && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+    /** The last node (the [first] one, when asked) that shows [text] (of all, when null) and takes [action] (waiting for it first). */
+    private fun node(text: String?, action: SemanticsPropertyKey<*>, first: Boolean = false): SemanticsNode {
+        fun matches(node: SemanticsNode) = (text == null || text in node.texts()) && action in node.config
+        runCatching { await { nodes().any(::matches) } }.onFailure { throw AssertionError("no '$text' for ${action.name} in ${texts()}", it) }
+        return nodes().filter(::matches).let { if (first) it.first() else it.last() }
+    }
+
+    /** Taps the last node that shows [text], the [first] one when asked. */
+    fun tap(text: String, first: Boolean = false) {
+        node(text, SemanticsActions.OnClick, first).config[SemanticsActions.OnClick].action!!()
         settle()
     }
 
-    /** Types [text] into the text field, then sends its keyboard action. */
+    /** Whether the button that shows [text] takes taps. */
+    fun isEnabled(text: String) = SemanticsProperties.Disabled !in node(text, SemanticsActions.OnClick).config
+
+    /** Types [text] into the text field labelled [label]. */
+    fun type(label: String, text: String) {
+        node(label, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        settle()
+    }
+
+    /** Types [text] into the first text field, then sends its keyboard action. */
     fun type(text: String) {
-        await { nodes().any { SemanticsActions.SetText in it.config } }
-        val field = nodes().first { SemanticsActions.SetText in it.config }
-        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        node(null, SemanticsActions.SetText, first = true).config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         settle()
-        nodes().first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!()
+        node(null, SemanticsActions.OnImeAction, first = true).config[SemanticsActions.OnImeAction].action!!()
         settle()
     }
 
-    /** Ends the launcher (its view models with it) and the stand-in. */
-    override fun close() {
+    /** Ends the launcher (its view models with it), then the stand-in unless [keepServer]. */
+    fun close(keepServer: Boolean) {
         controller.pause().stop().destroy()
         // Compose's snapshot notifications run on the main looper, which the next test starts empty: they finish here.
         settle()
-        server.close()
+        if (!keepServer) server.close()
     }
+
+    override fun close() = close(false)
 }

@@ -2,7 +2,9 @@ package giga.screen.core.account
 
 import android.content.Intent
 import android.net.Uri
+import giga.app.Launcher
 import giga.app.PHONE
+import graphqlserver.GraphQlServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,6 +12,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+
+/** Opens the settings from my page (the root's tab), as [guest] when asked: the stand-in's viewer a new guest account. */
+fun Launcher.openSettings(guest: Boolean = false) {
+    if (guest) server.viewer = GraphQlServer.User("90", null, null, 0, 0).also { server.users += it }
+    tap("My page")
+    tap("Settings")
+}
 
 /** The account's jobs from the account screen (my page -> settings -> account) or, as a guest, from the login that the settings open. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +30,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun changePasswordChecksTheFieldsAndTheCurrentPassword() = Launcher().use { app ->
+    fun changePasswordChecksTheFieldsAndTheCurrentPassword(): Unit = Launcher().use { app ->
         app.openAccount()
         app.tap("Change password")
         app.type("Current password", "wrong")
@@ -29,19 +38,19 @@ class AccountJobsTest {
         assertFalse(app.isEnabled("Change"))
         app.type("New password again", "newpassword2")
         app.tap("Change")
-        app.await("The passwords do not match")
+        app.awaitText("The passwords do not match")
         app.type("New password again", "newpassword1")
         app.tap("Change")
-        app.await("The current password is wrong")
+        app.awaitText("The current password is wrong")
         assertEquals("password", app.server.users[0].password)
         app.type("Current password", "password")
         app.tap("Change")
-        app.await("Your password was changed.")
+        app.awaitText("Your password was changed.")
         assertEquals("newpassword1", app.server.users[0].password)
     }
 
     @Test
-    fun changeEmailAddressSendsTheConfirmationMail() = Launcher().use { app ->
+    fun changeEmailAddressSendsTheConfirmationMail(): Unit = Launcher().use { app ->
         app.openAccount()
         app.tap("Change email address")
         app.type("New email address", "new@example.com")
@@ -49,11 +58,11 @@ class AccountJobsTest {
         app.type("Password", "password")
         app.tap("Next")
         app.tap("Send")
-        app.await("We sent a mail to new@example.com")
+        app.awaitText("We sent a mail to new@example.com: open its link to confirm the new address.")
     }
 
     @Test
-    fun createAccountAfterAgreeingToTheTerms() = Launcher().use { app ->
+    fun createAccountAfterAgreeingToTheTerms(): Unit = Launcher().use { app ->
         app.openSettings(guest = true)
         app.tap("Guest")
         app.tap("Create an account")
@@ -61,20 +70,20 @@ class AccountJobsTest {
         app.type("Email address", "third@example.com")
         app.type("Password", "longpassword")
         app.tap("Create")
-        app.await("Account created for third@example.com")
+        app.awaitText("Account created for third@example.com")
         assertTrue(app.server.users.any { it.emailAddress == "third@example.com" })
     }
 
     @Test
-    fun deleteAccountWithItsPassword() = Launcher().use { app ->
+    fun deleteAccountWithItsPassword(): Unit = Launcher().use { app ->
         app.openAccount()
         app.tap("Delete account")
         app.type("Password", "wrong")
         app.tap("Delete")
-        app.await("The password is wrong")
+        app.awaitText("The password is wrong")
         app.type("Password", "password")
         app.tap("Delete")
-        app.await("Your account was deleted.")
+        app.awaitText("Your account was deleted.")
         assertFalse(app.server.users.any { it.emailAddress == "reader@example.com" })
     }
 
@@ -87,22 +96,22 @@ class AccountJobsTest {
         mail.tap("Forgot your password?")
         mail.type("Email address", "second@example.com")
         mail.tap("Send the mail")
-        mail.await("We sent a mail to second@example.com")
+        mail.awaitText("We sent a mail to second@example.com: open its link to set a new password.")
         mail.close(keepServer = true)
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("comicsapp://comics.example/reset-password?token=${mail.server.resetPasswordTokens.keys.single()}"))
         Launcher(link, mail.server).apply {
             type("New password", "short")
             tap("Set the password")
-            await("A password has 8 characters at least")
+            awaitText("A password has 8 characters at least")
             type("New password", "newpassword1")
             tap("Set the password")
-            await("Your password was reset. Log in with the new password.")
+            awaitText("Your password was reset. Log in with the new password.")
             tap("Log in")
             type("Email address", "second@example.com")
             type("Password", "newpassword1")
             tap("Log in")
-            await("Logged in as second@example.com")
+            awaitText("Logged in as second@example.com")
         }.close(keepServer = true)
-        Launcher(link, mail.server).use { it.await("This reset link is invalid or was used") }
+        Launcher(link, mail.server).use { it.awaitText("This reset link is invalid or was used") }
     }
 }

@@ -6,6 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import giga.app.Launcher
 import giga.app.PHONE
 import org.robolectric.annotation.Config
 
@@ -14,7 +15,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = PHONE)
 class LoginScreenTest {
     @Test
-    fun loginShowsTheServersErrorThenOpensTheAccount() = Launcher().use { app ->
+    fun loginShowsTheServersErrorThenOpensTheAccount(): Unit = Launcher().use { app ->
         app.openSettings(guest = true)
         app.tap("Guest")
         app.type("Email address", "reader@example.com")
@@ -22,26 +23,26 @@ class LoginScreenTest {
         assertFalse(app.isEnabled("Log in"))
         app.type("Password", "wrong")
         app.tap("Log in")
-        app.await("The email address or the password is wrong")
+        app.awaitText("The email address or the password is wrong")
         app.type("Password", "password")
         app.tap("Log in")
-        app.await("Logged in as reader@example.com")
+        app.awaitText("Logged in as reader@example.com")
         assertTrue(app.server.viewer.emailAddress == "reader@example.com")
     }
 
     @Test
-    fun tooManyDevicesListsThemAndARemovedOneIsGone() = Launcher().use { app ->
+    fun tooManyDevicesListsThemAndARemovedOneIsGone(): Unit = Launcher().use { app ->
         app.openSettings(guest = true)
         app.tap("Guest")
         app.type("Email address", "many@example.com")
         app.type("Password", "devices")
         app.tap("Log in")
-        app.await("This account is signed in on too many devices")
+        app.awaitText("This account is signed in on too many devices")
         app.tap("Remove device-b")
-        app.awaitGone("device-b")
+        app.await { "device-b" !in app.texts() }
         assertTrue("device-c" in app.texts())
         assertEquals(setOf("device-c", "device-d"), app.server.users[2].devices)
         app.tap("Log in")
-        app.await("Logged in as many@example.com")
+        app.awaitText("Logged in as many@example.com")
     }
 }

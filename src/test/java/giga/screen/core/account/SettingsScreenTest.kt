@@ -1,5 +1,6 @@
 package giga.screen.core.account
 
+import giga.app.Launcher
 import giga.app.PHONE
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,19 +18,19 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsScreenTest {
     @Test
-    fun settingsShowTheAccountKeepTheThemeAndClearTheCache() = Launcher().use { app ->
+    fun settingsShowTheAccountKeepTheThemeAndClearTheCache(): Unit = Launcher().use { app ->
         app.tap("My page")
         app.tap("Settings")
-        app.await("Logged in")
+        app.awaitText("Logged in")
         assertTrue(brightness(app) > 0.5f)
         app.tap("Dark")
-        app.await("(selected) Dark")
+        app.awaitText("(selected) Dark")
         assertTrue(brightness(app) < 0.5f)
         app.tap("Clear the cache")
         app.tap("OK")
-        app.await("The cache was cleared.")
+        app.awaitText("The cache was cleared.")
         app.tap("Logged in")
-        app.await("Data transfer")
+        app.awaitText("Data transfer")
     }
 
     /** The brightness of the screen's background, at its right edge halfway down (the rows' text stands at the left). */
