@@ -14,7 +14,6 @@ internal const val MYPAGE_SCHEMA = """
     type MagazineConnection { edges: [MagazineEdge!]! pageInfo: PageInfo! }
     type MagazineEdge { node: Magazine! }
     extend type PurchasedProduct { magazineLabelId: String }
-    enum ReadableProductType { EPISODE VOLUME EBOOK MAGAZINE }
     enum PurchasedReadableProductSorting { NUMBER_DESC NUMBER_ASC }
     extend type Series { purchasedReadableProducts(type: ReadableProductType!, first: Int, after: String, sort: PurchasedReadableProductSorting): PurchasedReadableProductConnection! }
     type PurchasedReadableProductConnection { totalCount: Int! edges: [PurchasedReadableProductEdge!]! pageInfo: PageInfo! }

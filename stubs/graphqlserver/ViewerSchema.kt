@@ -28,12 +28,9 @@ internal const val VIEWER_SCHEMA = """
       endPosition: PageIndexReadableProductPosition! }
     extend type Query { search(after: String, first: Int, keyword: String!, types: [SearchableType!]): SearchResultConnection! }
     enum SearchableType { SERIES MAGAZINE_LABEL }
-    enum ReadableProductType { EPISODE EBOOK VOLUME SPECIAL_CONTENT }
     type SearchResultConnection { pageInfo: PageInfo! edges: [SearchResultEdge!]! }
     type SearchResultEdge { node: ReadableProductParent! }
     union ReadableProductParent = Series | MagazineLabel
-    type SerialInfo { isOriginal: Boolean! isIndies: Boolean! status: String }
-    extend type Series { supportsOnetimeFree: Boolean! serialInfo: SerialInfo hasPublicReadableProduct(type: ReadableProductType!): Boolean! }
     extend type SeriesProduct { thumbnailUriTemplate: String }
     extend type MagazineLabel { latestIssue: Magazine }
     extend type Query { permittedDomainsForWebView: [String!]! stampCard: StampCard notices: [Notice!]! noticeByNoticeId(noticeId: String!): Notice }
@@ -138,16 +135,7 @@ internal fun GraphQlServer.viewerWiring(builder: RuntimeWiring.Builder) {
         it.dataFetcher("noticeByNoticeId", DataFetcher { env -> standInNotices.firstOrNull { n -> n["databaseId"] == env.getArgument<String>("noticeId") } })
     }
     builder.type("Series") {
-        it.dataFetcher("supportsOnetimeFree", DataFetcher { false })
         it.dataFetcher("mylisted", DataFetcher { env -> env.id() in viewer.myList })
-        it.dataFetcher("serialInfo", DataFetcher { env -> mapOf("isOriginal" to true, "isIndies" to false, "status" to if (series.first { s -> s.databaseId == env.id() }.isEbook) "COMPLETED" else "SERIALIZING") })
-        it.dataFetcher("hasPublicReadableProduct", DataFetcher { env ->
-            when (env.getArgument<String>("type")) {
-                "EPISODE" -> episodes.any { e -> e.seriesId == env.id() }
-                "VOLUME" -> volumes.any { v -> v.seriesId == env.id() }
-                else -> false
-            }
-        })
     }
     for (type in listOf("Clickable", "ExtraPage", "Ad", "ReadableProductParent")) builder.type(type) { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
 }

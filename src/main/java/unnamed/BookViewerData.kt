@@ -11,8 +11,8 @@ import com.apollographql.apollo3.api.CompiledVariable
 import com.apollographql.apollo3.api.ObjectType
 
 /** A volume or a magazine issue as the viewer reads it: its pages, what the visitor may do with it, the one after it. */
-data class BookPages(val databaseId: String, val title: String, val parentId: String?, val pages: List<String>, val purchaseInfo: ViewerPurchaseInfo, val next: Map<String, Any?>?) {
-    constructor(map: Map<String, Any?>) : this(map.required("databaseId") as String, map.required("title") as String,
+data class BookPages(val id: String, val databaseId: String, val title: String, val parentId: String?, val pages: List<String>, val purchaseInfo: ViewerPurchaseInfo, val next: Map<String, Any?>?) {
+    constructor(map: Map<String, Any?>) : this(map.required("id") as String, map.required("databaseId") as String, map.required("title") as String,
         (map.objOrNull("series") ?: map.objOrNull("magazineLabel"))?.get("databaseId") as String?,
         map.objOrNull("pageImages")?.objs("edges").orEmpty().map { edge -> (edge["node"] as Map<*, *>)["src"] as String },
         ViewerPurchaseInfo.of(map.required("purchaseInfo") as Map<String, Any?>), map.objOrNull("next"))

@@ -73,7 +73,7 @@ private fun EpisodeViewer(navController: AutoSubmitState, episodeId: String) {
     }
     val (pages, episode) = answer?.getOrNull() ?: return LoadingOrError(answer)
     if (pages == null || episode == null) return LoadingOrError(Result.failure<Unit>(NoSuchElementException(episodeId)))
-    if (!pages.purchaseInfo.isReadable) return OpenPurchase(navController, episodeId)
+    if (!pages.purchaseInfo.isReadable) return OpenPurchase(navController, pages.id)
     val history = appComponent().waterfallProvider.get() as ReadingHistoryDao
     Pages(pages.pages.map { it.src }, onPage = { page, isLast ->
         // The reading history: the page read last, and whether the episode was read to its end.
@@ -84,7 +84,7 @@ private fun EpisodeViewer(navController: AutoSubmitState, episodeId: String) {
     }) { EndPage(navController, ViewerType.episode, episode.next?.databaseId, episode.next?.title) }
 }
 
-/** A product that the visitor may not read opens its purchase instead of its pages. */
+/** A product that the visitor may not read opens its purchase (by its node id, such as "Episode:101") instead of its pages. */
 @Composable
 private fun OpenPurchase(navController: AutoSubmitState, id: String) {
     LaunchedEffect(id) {
@@ -145,7 +145,7 @@ private fun BookViewer(navController: AutoSubmitState, route: ViewerRoute) {
     }
     val (book, pages) = answer?.getOrNull() ?: return LoadingOrError(answer)
     if (pages == null) return LoadingOrError(Result.failure<Unit>(NoSuchElementException(id)))
-    if (book?.purchaseInfo?.isReadable == false) return OpenPurchase(navController, id)
+    if (book?.purchaseInfo?.isReadable == false) return OpenPurchase(navController, book.id)
     val history = component.waterfallProvider.get() as ReadingHistoryDao
     Pages(pages, onPage = { page, isLast ->
         book?.parentId?.let { parent ->

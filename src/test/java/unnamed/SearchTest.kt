@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class SearchTest {
     @Test
     fun aKeywordShowsItsMatchesOrThatNothingMatches(): Unit = Launcher().use { app ->
-        app.tap("Search")
+        app.tap("Find")
         app.type("no such title")
         app.awaitText("No match for no such title")
         app.type("LONG")

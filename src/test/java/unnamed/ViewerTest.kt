@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.toRoute
 import giga.app.Launcher
 import giga.app.PHONE
@@ -9,6 +10,7 @@ import giga.navigation.viewer.ViewerType
 import graphqlserver.GraphQlServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +32,15 @@ class ViewerTest {
         val history = screen.eventually { runBlocking { dao.find("100", ContentType.Episode) }?.takeIf { it.isCompleted } }
         assertEquals("2", history.readPage)
         Unit
+    }
+
+    @Test
+    fun anUnpurchasedEpisodeOpensThePurchaseRouteInsteadOfItsPages(): Unit = GraphQlServer().use { server ->
+        val screen = launcherOn(server)
+        screen.navController.navigate(ViewerRoute(ViewerType.episode, "101"))
+        val route = screen.eventually { screen.navController.currentBackStackEntry?.takeIf { it.destination.hasRoute(PurchaseDialogRoute::class) } }
+        assertEquals("Episode:101", route.toRoute<PurchaseDialogRoute>().id)
+        assertTrue(screen.texts().none { "Page 1" in it })
     }
 
     @Test

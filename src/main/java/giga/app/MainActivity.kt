@@ -84,7 +84,7 @@ class MainActivity : ComponentActivity() {
         R.string.root_my_page to MyPageRoute(),
         R.string.root_notices to NoticeTabRoute(NOTICE_TAB),
         R.string.root_serial to giga.navigation.serialseries.SerialSeriesNavigation.SerialSeriesRoute(),
-        R.string.title_search to ReaderSearchRoute(),
+        R.string.root_search to ReaderSearchRoute(),
     )
 
     fun getRootScreen(): RootScreen = rootScreen
