@@ -133,7 +133,7 @@ class ViewModelCreator(
                 x.k(UserDevicesViewModel::class.java.name, tq1.qceProvider)
                 x.k("sne", tq1.sneProvider)
                 x.k("xne", tq1.xneProvider)
-                x.k("gqe", tq1.gqeProvider)
+                x.k(ViewportModeState::class.java.name, tq1.gqeProvider)
                 x.k("qre", tq1.qreProvider)
                 x.k("wwe", tq1.wweProvider)
                 x.k(VolumeDownloadManagementListViewModel::class.java.name, tq1.gxeProvider)

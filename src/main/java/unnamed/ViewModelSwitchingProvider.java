@@ -165,6 +165,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 20:
                 // services2: the reading history's series (the history of id 21), with the event tracker (id 24).
                 return new HistoryViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), (EventTracker) component.retryExecutor.get(), new MylistRepository(component.createBidManager()), module.savedStateStore);
+            case 61:
+                // viewer: the viewport modes and the one chosen, from the viewer's settings (id 74).
+                return new ViewportModeState((androidx.datastore.core.DataStore) component.notificationProvider.get(), screenTracker(), java.util.Optional.empty());
             case 68:
                 return new VolumeTableOfContentsViewModel(new usecase.FetchVolumeTableOfContentUseCase(component.createBidManager()), module.savedStateStore);
             case 22:

@@ -3,14 +3,22 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
@@ -28,6 +36,7 @@ import coil.compose.AsyncImage
 import com.comic_gardo.R
 import giga.navigation.viewer.ViewerType
 import java.io.File
+import kotlinx.coroutines.launch
 import java.time.Instant
 
 /** The app's component, as the Application hands it out. */
@@ -106,19 +115,40 @@ private fun EndPage(navController: AutoSubmitState, type: ViewerType, nextId: St
     }
 }
 
-/** The pages, a tap on one turning to the next, and after them the end page; [onPage] hears of each page shown (the end page as past the last). */
+/**
+ * The pages, a tap turning to the next, and after them the end page; [onPage] hears of the last page shown (the end page as past
+ * the last). In the viewport mode chosen (ViewportModeState, kept in the viewer's settings) SPREAD shows two pages side by side.
+ */
 @Composable
 internal fun Pages(pages: List<Any>, onPage: suspend (page: Int, isLast: Boolean) -> Unit, endPage: @Composable ColumnScope.() -> Unit) {
+    val viewport = screenViewModel<ViewportModeState>()
+    val mode by viewport.selectedMode.collectAsState()
+    val step = if (mode == ViewportMode.SPREAD) 2 else 1
     var current by rememberSaveable { mutableIntStateOf(0) }
-    LaunchedEffect(current) { onPage(current.coerceAtMost(pages.size - 1), current >= pages.size - 1) }
+    var choosing by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(current, step) { (current + step - 1).let { last -> onPage(last.coerceAtMost(pages.size - 1), last >= pages.size - 1) } }
     if (current < pages.size) {
-        Box(Modifier.fillMaxSize().clickable { current++ }) {
-            AsyncImage(pages[current], null, Modifier.fillMaxSize())
-            Text(stringResource(R.string.viewer_page, current + 1, pages.size), Modifier.align(Alignment.BottomCenter).padding(8.dp))
+        Column(Modifier.fillMaxSize()) {
+            TextButton({ choosing = true }) { Text(stringResource(R.string.viewer_mode, (mode as ViewportMode).name)) }
+            Box(Modifier.fillMaxSize().clickable { current += step }) {
+                Row(Modifier.fillMaxSize()) {
+                    for (page in pages.subList(current, (current + step).coerceAtMost(pages.size))) AsyncImage(page, null, Modifier.weight(1f).fillMaxHeight())
+                }
+                Text(stringResource(R.string.viewer_page, current + 1, pages.size), Modifier.align(Alignment.BottomCenter).padding(8.dp))
+            }
         }
     } else {
         Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally, endPage)
     }
+    if (choosing) AlertDialog({ choosing = false }, confirmButton = {}, text = {
+        Column {
+            for (choice in viewport.modes) TextButton({
+                choosing = false
+                scope.launch { viewport.source.updateData { it + (VIEWPORT_MODE_KEY to choice.name) } }
+            }) { Text(choice.name) }
+        }
+    })
 }
 
 /** What a screen shows while its answer loads, or when it failed. */

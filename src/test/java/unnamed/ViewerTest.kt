@@ -8,6 +8,7 @@ import giga.app.Launcher
 import giga.app.PHONE
 import giga.navigation.viewer.ViewerType
 import graphqlserver.GraphQlServer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,5 +73,17 @@ class ViewerTest {
         app.tap("Page 2 of 3")
         app.tap("Page 3 of 3")
         app.awaitText("The end")
+    }
+
+    @Test
+    fun theSpreadModeShowsTwoPagesATurnAndIsKept(): Unit = Launcher().use { app ->
+        app.activity.navController.navigate(ViewerRoute(ViewerType.episode, "100"))
+        app.tap("View mode: WIDE_VIEWPORT")
+        app.tap("SPREAD")
+        app.awaitText("View mode: SPREAD")
+        app.tap("Page 1 of 3")
+        app.awaitText("Page 3 of 3")
+        val settings = runBlocking { (app.component.notificationProvider.get() as ns2).data.first() }
+        assertEquals("SPREAD", settings[VIEWPORT_MODE_KEY])
     }
 }
