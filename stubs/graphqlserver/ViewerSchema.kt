@@ -77,7 +77,7 @@ internal fun GraphQlServer.viewerWiring(builder: RuntimeWiring.Builder) {
         mapOf("isFree" to (price == 0), "hasPurchased" to (via != null), "hasPurchasedViaTicket" to (via == "TICKET"),
             "hasPurchasedViaVideoReward" to (via == "VIDEO_REWARD"), "purchasable" to (via == null && price > 0), "purchasableViaTicket" to purchasableViaTicket(databaseId),
             "purchasableViaPaidPoint" to false, "purchasableViaOnetimeFree" to false, "unitPrice" to price,
-            "rentable" to false, "hasRented" to false, "rentableByPaidPointOnly" to false)
+            "rentable" to false, "hasRented" to false, "rentableByPaidPointOnly" to false) + rentalInfo(databaseId)
     }
     // A volume's or an issue's pages (those of its package, one by one), and the ones before and after it: a series' volumes, the label's issues.
     fun pages(kind: String, id: String) = mapOf("totalCount" to BOOK_PAGES, "edges" to (1..BOOK_PAGES).map { page ->
@@ -136,6 +136,7 @@ internal fun GraphQlServer.viewerWiring(builder: RuntimeWiring.Builder) {
     }
     builder.type("Series") {
         it.dataFetcher("mylisted", DataFetcher { env -> env.id() in viewer.myList })
+        it.dataFetcher("serialInfo", DataFetcher { env -> mapOf("isOriginal" to true, "isIndies" to false, "status" to if (series.first { s -> s.databaseId == env.id() }.isEbook) "COMPLETED" else "SERIALIZING") })
     }
     for (type in listOf("Clickable", "ExtraPage", "Ad", "ReadableProductParent")) builder.type(type) { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
 }

@@ -1,7 +1,9 @@
 package giga.feature.bookshelf
 
 import giga.app.Launcher
+import android.net.ConnectivityManager
 import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,9 +52,21 @@ class BookshelfTest {
     }
 
     @Test
+    fun offlineAVolumeShelfOpensOnTheDownloadedVolumes(): Unit = Launcher().use { app ->
+        app.tap("My page")
+        app.tap("Bookshelf")
+        app.tap("volume")
+        val connectivity = app.activity.getSystemService(ConnectivityManager::class.java)
+        @Suppress("DEPRECATION") shadowOf(connectivity).setActiveNetworkInfo(null)
+        app.tap("Volume 1")
+        app.awaitText("No downloaded series yet.")
+    }
+
+    @Test
     fun theSearchFindsTheBoughtBooksByTitleAndSaysWhenNoneMatches(): Unit = Launcher().use { app ->
         app.tap("My page")
-        app.tap("Search")
+        // My page's search of the bookshelf (the root's bar has a search too).
+        app.tap("Search", first = true)
         app.type("volume")
         app.awaitText("Volume 1")
         assertFalse("Episode 1" in app.texts())
