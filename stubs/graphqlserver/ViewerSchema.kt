@@ -112,6 +112,12 @@ internal fun GraphQlServer.viewerWiring(builder: RuntimeWiring.Builder) {
             val numbered = episodes.filter { o -> o.seriesId == e.seriesId }.sortedBy { o -> o.databaseId.toInt() }
             numbered.getOrNull(numbered.indexOf(e) + step)?.let { o -> node(o.id) }
         }
+        // After each episode, a link-slot page: the series' other episodes (a deep link to its detail).
+        it.dataFetcher("backExtraPages", DataFetcher { env ->
+            val seriesId = episodeOf(env.id()).seriesId
+            listOf(mapOf("__type" to "LinkSlotPage", "top" to mapOf("text" to "More from ${series.first { s -> s.databaseId == seriesId }.title}",
+                "url" to "comicsapp://comics.example/series_detail/$seriesId", "imageUrl" to null), "bottom" to null))
+        })
         it.dataFetcher("previous", DataFetcher { env -> sibling(env, -1) })
         it.dataFetcher("next", DataFetcher { env -> sibling(env, 1) })
     }

@@ -52,7 +52,10 @@ object EpisodeViewerUncacheableQuery_ResponseAdapter : JsonAdapter by JsonAdapte
     data class Data(val raw: Map<String, Any?>) : DataMarker {
         val episode: Episode? = raw.objOrNull("episode")?.let { episode ->
             Episode(episode.required("databaseId") as String, episode.required("title") as String,
-                episode.objOrNull("series")?.get("databaseId") as String?, link(episode.objOrNull("previous")), link(episode.objOrNull("next")))
+                episode.objOrNull("series")?.get("databaseId") as String?, link(episode.objOrNull("previous")), link(episode.objOrNull("next")),
+                // The link slots of the link-slot pages after the episode's own.
+                (episode["backExtraPages"] as List<Map<String, Any?>>?).orEmpty().flatMap { page -> listOfNotNull(page.objOrNull("top"), page.objOrNull("bottom")) }
+                    .map { slot -> LinkSlot(slot["text"] as String?, slot["url"] as String?) })
         }
 
         private fun link(map: Map<String, Any?>?) = map?.let {
@@ -60,6 +63,7 @@ object EpisodeViewerUncacheableQuery_ResponseAdapter : JsonAdapter by JsonAdapte
         }
     }
 
-    data class Episode(val databaseId: String, val title: String, val seriesId: String?, val previous: Link?, val next: Link?)
+    data class Episode(val databaseId: String, val title: String, val seriesId: String?, val previous: Link?, val next: Link?, val backLinkSlots: List<LinkSlot>)
+    data class LinkSlot(val text: String?, val url: String?)
     data class Link(val databaseId: String, val title: String, val purchaseInfo: ViewerPurchaseInfo)
 }

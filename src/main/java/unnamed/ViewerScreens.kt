@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -30,7 +31,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.core.os.bundleOf
 import androidx.navigation.toRoute
+import giga.common.web.CustomTabsNavigator
 import api.ApolloService
 import coil.compose.AsyncImage
 import com.comic_gardo.R
@@ -90,7 +93,18 @@ private fun EpisodeViewer(navController: AutoSubmitState, episodeId: String) {
             history.upsert(HistoryEntry(ContentId(episodeId, ContentType.Episode), ContentKey(seriesId, ContentKeyType.Series), "$page", 0f, 0.0,
                 Instant.now(), isLast, false))
         }
-    }) { EndPage(navController, ViewerType.episode, episode.next?.databaseId, episode.next?.title) }
+    }) {
+        // The extra pages after the episode: each link slot opens the app's page that its link names, else the web page.
+        for (slot in episode.backLinkSlots) {
+            val link = slot.url ?: continue
+            TextButton({
+                val uri = Uri.parse(link)
+                if (navController.graph.hasDeepLink(uri)) navController.navigate(uri)
+                else navController.navigate(CustomTabsNavigator.Id, bundleOf(CustomTabsNavigator.UrlArgumentName to link))
+            }) { Text(slot.text ?: link) }
+        }
+        EndPage(navController, ViewerType.episode, episode.next?.databaseId, episode.next?.title)
+    }
 }
 
 /** A product that the visitor may not read opens its purchase (by its node id, such as "Episode:101") instead of its pages. */

@@ -32,7 +32,9 @@ class ViewerTest {
         val dao = screen.component.waterfallProvider.get() as ReadingHistoryDao
         val history = screen.eventually { runBlocking { dao.find("100", ContentType.Episode) }?.takeIf { it.isCompleted } }
         assertEquals("2", history.readPage)
-        Unit
+        // The extra page after it links to the series' detail.
+        screen.tap("More from The First Series")
+        assertTrue(screen.navController.currentDestination!!.hasRoute(giga.navigation.core.CoreScreen.SeriesDetail::class))
     }
 
     @Test
