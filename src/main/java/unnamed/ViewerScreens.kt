@@ -1,16 +1,25 @@
 package unnamed
 
+import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
@@ -22,12 +31,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.core.os.bundleOf
 import androidx.navigation.toRoute
+import giga.common.web.CustomTabsNavigator
 import api.ApolloService
 import coil.compose.AsyncImage
 import com.comic_gardo.R
 import giga.navigation.viewer.ViewerType
 import java.io.File
+import kotlinx.coroutines.launch
 import java.time.Instant
 
 /** The app's component, as the Application hands it out. */
@@ -81,10 +93,21 @@ private fun EpisodeViewer(navController: AutoSubmitState, episodeId: String) {
             history.upsert(HistoryEntry(ContentId(episodeId, ContentType.Episode), ContentKey(seriesId, ContentKeyType.Series), "$page", 0f, 0.0,
                 Instant.now(), isLast, false))
         }
-    }) { EndPage(navController, ViewerType.episode, episode.next?.databaseId, episode.next?.title) }
+    }) {
+        // The extra pages after the episode: each link slot opens the app's page that its link names, else the web page.
+        for (slot in episode.backLinkSlots) {
+            val link = slot.url ?: continue
+            TextButton({
+                val uri = Uri.parse(link)
+                if (navController.graph.hasDeepLink(uri)) navController.navigate(uri)
+                else navController.navigate(CustomTabsNavigator.Id, bundleOf(CustomTabsNavigator.UrlArgumentName to link))
+            }) { Text(slot.text ?: link) }
+        }
+        EndPage(navController, ViewerType.episode, episode.next?.databaseId, episode.next?.title)
+    }
 }
 
-/** A product that the visitor may not read opens its purchase (by its GraphQL id) instead of its pages. */
+/** A product that the visitor may not read opens its purchase (by its node id, such as "Episode:101") instead of its pages. */
 @Composable
 private fun OpenPurchase(navController: AutoSubmitState, id: String) {
     LaunchedEffect(id) {
@@ -106,19 +129,40 @@ private fun EndPage(navController: AutoSubmitState, type: ViewerType, nextId: St
     }
 }
 
-/** The pages, a tap on one turning to the next, and after them the end page; [onPage] hears of each page shown (the end page as past the last). */
+/**
+ * The pages, a tap turning to the next, and after them the end page; [onPage] hears of the last page shown (the end page as past
+ * the last). In the viewport mode chosen (ViewportModeState, kept in the viewer's settings) SPREAD shows two pages side by side.
+ */
 @Composable
 internal fun Pages(pages: List<Any>, onPage: suspend (page: Int, isLast: Boolean) -> Unit, endPage: @Composable ColumnScope.() -> Unit) {
+    val viewport = screenViewModel<ViewportModeState>()
+    val mode by viewport.selectedMode.collectAsState()
+    val step = if (mode == ViewportMode.SPREAD) 2 else 1
     var current by rememberSaveable { mutableIntStateOf(0) }
-    LaunchedEffect(current) { onPage(current.coerceAtMost(pages.size - 1), current >= pages.size - 1) }
+    var choosing by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(current, step) { (current + step - 1).let { last -> onPage(last.coerceAtMost(pages.size - 1), last >= pages.size - 1) } }
     if (current < pages.size) {
-        Box(Modifier.fillMaxSize().clickable { current++ }) {
-            AsyncImage(pages[current], null, Modifier.fillMaxSize())
-            Text(stringResource(R.string.viewer_page, current + 1, pages.size), Modifier.align(Alignment.BottomCenter).padding(8.dp))
+        Column(Modifier.fillMaxSize()) {
+            TextButton({ choosing = true }) { Text(stringResource(R.string.viewer_mode, (mode as ViewportMode).name)) }
+            Box(Modifier.fillMaxSize().clickable { current += step }) {
+                Row(Modifier.fillMaxSize()) {
+                    for (page in pages.subList(current, (current + step).coerceAtMost(pages.size))) AsyncImage(page, null, Modifier.weight(1f).fillMaxHeight())
+                }
+                Text(stringResource(R.string.viewer_page, current + 1, pages.size), Modifier.align(Alignment.BottomCenter).padding(8.dp))
+            }
         }
     } else {
         Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally, endPage)
     }
+    if (choosing) AlertDialog({ choosing = false }, confirmButton = {}, text = {
+        Column {
+            for (choice in viewport.modes) TextButton({
+                choosing = false
+                scope.launch { viewport.source.updateData { it + (VIEWPORT_MODE_KEY to choice.name) } }
+            }) { Text(choice.name) }
+        }
+    })
 }
 
 /** What a screen shows while its answer loads, or when it failed. */
@@ -145,7 +189,7 @@ private fun BookViewer(navController: AutoSubmitState, route: ViewerRoute) {
     }
     val (book, pages) = answer?.getOrNull() ?: return LoadingOrError(answer)
     if (pages == null) return LoadingOrError(Result.failure<Unit>(NoSuchElementException(id)))
-    if (book?.purchaseInfo?.isReadable == false) return OpenPurchase(navController, "${if (magazine) "Magazine" else "Volume"}:$id")
+    if (book?.purchaseInfo?.isReadable == false) return OpenPurchase(navController, book.id)
     val history = component.waterfallProvider.get() as ReadingHistoryDao
     Pages(pages, onPage = { page, isLast ->
         book?.parentId?.let { parent ->

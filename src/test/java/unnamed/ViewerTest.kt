@@ -2,12 +2,15 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.toRoute
 import giga.app.Launcher
 import giga.app.PHONE
 import giga.navigation.viewer.ViewerType
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +31,18 @@ class ViewerTest {
         fun history() = runBlocking { dao.find("100", ContentType.Episode) }
         screen.await { history()?.isCompleted == true }
         assertEquals("2", history()!!.readPage)
+        // The extra page after it links to the series' detail.
+        screen.tap("More from The First Series")
+        assertTrue(screen.activity.navController.currentDestination!!.hasRoute(giga.navigation.core.CoreScreen.SeriesDetail::class))
+    }
+
+    @Test
+    fun anUnpurchasedEpisodeOpensThePurchaseRouteInsteadOfItsPages(): Unit = Launcher().use { screen ->
+        val navController = screen.activity.navController
+        navController.navigate(ViewerRoute(ViewerType.episode, "101"))
+        screen.await { navController.currentBackStackEntry?.destination?.hasRoute(PurchaseDialogRoute::class) == true }
+        assertEquals("Episode:101", navController.currentBackStackEntry!!.toRoute<PurchaseDialogRoute>().id)
+        assertTrue(screen.texts().none { "Page 1" in it })
     }
 
     @Test
@@ -58,5 +73,17 @@ class ViewerTest {
         app.tap("Page 2 of 3")
         app.tap("Page 3 of 3")
         app.awaitText("The end")
+    }
+
+    @Test
+    fun theSpreadModeShowsTwoPagesATurnAndIsKept(): Unit = Launcher().use { app ->
+        app.activity.navController.navigate(ViewerRoute(ViewerType.episode, "100"))
+        app.tap("View mode: WIDE_VIEWPORT")
+        app.tap("SPREAD")
+        app.awaitText("View mode: SPREAD")
+        app.tap("Page 1 of 3")
+        app.awaitText("Page 3 of 3")
+        val settings = runBlocking { (app.component.notificationProvider.get() as ns2).data.first() }
+        assertEquals("SPREAD", settings[VIEWPORT_MODE_KEY])
     }
 }
