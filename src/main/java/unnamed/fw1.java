@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -9,5 +10,10 @@ public final class fw1 {
 
     public static List h(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    /** Kotlin's arrayListOf: a new ArrayList of the elements. */
+    public static ArrayList j(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
     }
 }
