@@ -38,12 +38,12 @@ class ViewerTest {
     }
 
     @Test
-    fun anUnpurchasedEpisodeOpensThePurchaseRouteInsteadOfItsPages(): Unit = GraphQlServer().use { server ->
-        val screen = launcherOn(server)
-        screen.navController.navigate(ViewerRoute(ViewerType.episode, "101"))
-        val route = screen.eventually { screen.navController.currentBackStackEntry?.takeIf { it.destination.hasRoute(PurchaseDialogRoute::class) } }
-        assertEquals("Episode:101", route.toRoute<PurchaseDialogRoute>().id)
-        assertTrue(screen.texts().none { "Page 1" in it })
+    fun anUnpurchasedEpisodeOpensThePurchaseRouteInsteadOfItsPages(): Unit = Launcher().use { app ->
+        val navController = app.activity.navController
+        navController.navigate(ViewerRoute(ViewerType.episode, "101"))
+        app.await { navController.currentDestination!!.hasRoute(PurchaseDialogRoute::class) }
+        assertEquals("Episode:101", navController.currentBackStackEntry!!.toRoute<PurchaseDialogRoute>().id)
+        assertTrue(app.texts().none { "Page 1" in it })
     }
 
     @Test
