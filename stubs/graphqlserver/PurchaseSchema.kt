@@ -9,8 +9,46 @@ internal const val PURCHASE_SCHEMA = """
     # The purchase info's fields and Volume's purchaseInfo are the viewer's part's (ViewerSchema.kt).
     input PurchaseInput { id: ID! unitPrice: Int }
     type PurchasePayload { product: ReadableProduct! paidPoint: Int freePoint: Int userAccount: UserAccount! }
-    extend type Mutation { purchase(input: PurchaseInput!): PurchasePayload! }
+    extend type Mutation { purchase(input: PurchaseInput!): PurchasePayload! purchaseViaTicket(input: PurchaseViaTicketInput!): PurchaseViaTicketPayload! }
+    input PurchaseViaTicketInput { id: ID! }
+    type PurchaseViaTicketPayload { product: ReadableProduct! }
+    type TicketInfo { isAvailable: Boolean! remaining: Int }
+    extend type Series { isTicketEnabled: Boolean! ticketInfo: TicketInfo }
+    input RentInput { id: ID! unitPrice: Int }
+    type RentPayload { product: ReadableProduct! paidPoint: Int freePoint: Int userAccount: UserAccount! }
+    extend type Mutation { rent(input: RentInput!): RentPayload! }
 """
+
+/** The series whose episodes are rented rather than bought, for a day. */
+internal val rentalSeries = setOf("11")
+internal const val RENTAL_TERM_MIN = 24 * 60
+
+/** Each user's rentals: an episode's databaseId to the end of its rental. */
+private val rentals = java.util.WeakHashMap<GraphQlServer.User, MutableMap<String, java.time.Instant>>()
+private fun GraphQlServer.User.rentals() = rentals.getOrPut(this) { mutableMapOf() }
+
+/** The rental part of an episode's purchase info: rentable where its series rents, rented until its rental ends. */
+internal fun GraphQlServer.rentalInfo(databaseId: String): Map<String, Any?> {
+    val rentable = episodes.firstOrNull { it.databaseId == databaseId }?.seriesId in rentalSeries
+    val end = viewer.rentals()[databaseId]?.takeIf { it.isAfter(java.time.Instant.now()) }
+    return if (!rentable) emptyMap() else mapOf("rentable" to true, "hasRented" to (end != null), "rentalEndAt" to end?.toString(), "rentalTermMin" to RENTAL_TERM_MIN)
+}
+
+/** Spends [price] of the viewer's points, free ones first, in its history under [title]: the free and paid points spent. */
+private fun GraphQlServer.spend(title: String, price: Int): Pair<Int, Int> {
+    if (viewer.freePoint + viewer.paidPoint < price) error("InsufficientPoint", "${price - viewer.freePoint - viewer.paidPoint} more points are needed")
+    val free = minOf(viewer.freePoint, price)
+    if (free > 0) viewer.addPoints(title, -free, true)
+    if (price > free) viewer.addPoints(title, free - price, false)
+    return free to price - free
+}
+
+/** The series whose episodes a ticket reads: the viewer's ticket for one is charged while its my-list entry says so. */
+internal val ticketSeries = setOf("10")
+
+/** Whether a ticket can buy the episode: one of a ticket series, sold and not bought yet. */
+internal fun GraphQlServer.purchasableViaTicket(databaseId: String): Boolean =
+    episodes.firstOrNull { it.databaseId == databaseId }?.let { it.seriesId in ticketSeries && it.price > 0 && databaseId !in viewer.purchases } == true
 
 /** A product's price by its databaseId (episodes and volumes), or null for one that is not sold. */
 private fun GraphQlServer.priceOf(databaseId: String): Int? =
@@ -25,12 +63,38 @@ internal fun GraphQlServer.purchaseWiring(builder: RuntimeWiring.Builder) {
             val price = priceOf(databaseId) ?: error("NotPurchasable", "This product is not sold")
             if (databaseId in viewer.purchases) error("AlreadyPurchased", "This product is already purchased")
             if (input["unitPrice"] != null && input["unitPrice"] != price) error("PriceChanged", "The price has changed")
-            if (viewer.freePoint + viewer.paidPoint < price) error("InsufficientPoint", "${price - viewer.freePoint - viewer.paidPoint} more points are needed")
-            val free = minOf(viewer.freePoint, price)
-            if (free > 0) viewer.addPoints(product["title"] as String, -free, true)
-            if (price > free) viewer.addPoints(product["title"] as String, free - price, false)
+            val (free, _) = spend(product["title"] as String, price)
             viewer.purchases[databaseId] = "POINT"
             mapOf("product" to product, "paidPoint" to price - free, "freePoint" to free, "userAccount" to userAccount(viewer))
+        })
+        // A rental: the price for a day's reading, spent as a purchase's is.
+        it.dataFetcher("rent", DataFetcher { env ->
+            val product = node(env.input()["id"] as String) ?: error("NotFound", "No product ${env.input()["id"]}")
+            val databaseId = product["databaseId"] as String
+            val price = priceOf(databaseId)?.takeIf { rentalInfo(databaseId)["hasRented"] == false } ?: error("NotRentable", "This product is not rented out")
+            if (env.input()["unitPrice"] != null && env.input()["unitPrice"] != price) error("PriceChanged", "The price has changed")
+            val (free, paid) = spend(product["title"] as String, price)
+            viewer.rentals()[databaseId] = java.time.Instant.now().plusSeconds(RENTAL_TERM_MIN * 60L)
+            mapOf("product" to product, "paidPoint" to paid, "freePoint" to free, "userAccount" to userAccount(viewer))
+        })
+        // A charged ticket buys an episode of its series, and is used up.
+        it.dataFetcher("purchaseViaTicket", DataFetcher { env ->
+            val product = node(env.input()["id"] as String) ?: error("NotFound", "No product ${env.input()["id"]}")
+            val databaseId = product["databaseId"] as String
+            val seriesId = episodes.firstOrNull { e -> e.databaseId == databaseId }?.seriesId
+            if (!purchasableViaTicket(databaseId) || viewer.myList[seriesId] != true) error("TicketUnavailable", "No ticket can buy this product")
+            viewer.myList[seriesId!!] = false
+            viewer.purchases[databaseId] = "TICKET"
+            mapOf("product" to product)
+        })
+    }
+    builder.type("Episode") { it.dataFetcher("accessibility", DataFetcher { env ->
+        "RENTAL".takeIf { episodes.first { e -> e.databaseId == env.getSource<Map<String, Any?>>()!!["databaseId"] }.seriesId in rentalSeries } }) }
+    builder.type("Series") {
+        it.dataFetcher("isTicketEnabled", DataFetcher { env -> env.getSource<Map<String, Any?>>()!!["databaseId"] in ticketSeries })
+        it.dataFetcher("ticketInfo", DataFetcher { env ->
+            val id = env.getSource<Map<String, Any?>>()!!["databaseId"]
+            if (id in ticketSeries) viewer.myList[id].let { charged -> mapOf("isAvailable" to (charged == true), "remaining" to if (charged == true) 1 else 0) } else null
         })
     }
 }

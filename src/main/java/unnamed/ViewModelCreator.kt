@@ -4,11 +4,16 @@ import giga.app.MainActivity
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel
 import giga.feature.bookshelf.BookshelfSearchViewModel
 import giga.screen.download.MagazineDownloadManagementListViewModel
+import giga.screen.download.VolumeDownloadManagementListViewModel
+import giga.feature.purchasable.episode.PurchasedSeriesEpisodeShelfViewModel
+import giga.feature.volume.PurchasedSeriesVolumeShelfViewModel
+import giga.ui.bookshelf.purchased.series.shelf.PurchasedSeriesShelfViewModel
 import giga.feature.seriesdetail.AuthorSeriesListViewModel
 import giga.screen.core.account.CreateUserAccountViewModel
 import giga.screen.core.account.DataTransferNoticeViewModel
 import giga.screen.core.account.DeleteUserAccountPasswordInputViewModel
 import giga.screen.core.account.LoginViewModel
+import giga.screen.core.account.ResetPasswordInputViewModel
 import giga.screen.core.account.ResetPasswordViewModel
 import giga.screen.core.account.UserDevicesViewModel
 import giga.screen.core.inquiry.InquiryViewModel
@@ -16,6 +21,7 @@ import giga.screen.core.mypage.MyListViewModel
 import giga.screen.core.mypage.MyPageViewModel
 import giga.screen.core.mypage.PurchasedListViewModel
 import giga.screen.core.point.PointViewModel
+import giga.screen.offerwall.OfferWallViewModel
 import giga.screen.core.serialseries.SerialSeriesViewModel
 import giga.screen.core.seriesdetail.SeriesDetailViewModel
 import giga.screen.core.seriesdetailfacade.SeriesDetailFacadeViewModel
@@ -69,8 +75,8 @@ class ViewModelCreator(
                 x.k("q7", tq1.q7Provider)
                 x.k(AuthorSeriesListViewModel::class.java.name, tq1.oa0Provider)
                 x.k(BookshelfPurchasedShelfViewModel::class.java.name, tq1.uv0Provider)
-                x.k("w01", tq1.w01Provider)
-                x.k("h11", tq1.h11Provider)
+                x.k(ReadingViewModel::class.java.name, tq1.w01Provider)
+                x.k(PlaybackViewModel::class.java.name, tq1.h11Provider)
                 x.k(BookshelfSearchViewModel::class.java.name, tq1.r31Provider)
                 x.k("y81", tq1.y81Provider)
                 x.k(ChangeEmailAddressViewModel::class.java.name, tq1.l91Provider)
@@ -79,11 +85,11 @@ class ViewModelCreator(
                 x.k(CreateUserAccountViewModel::class.java.name, tq1.fn2Provider)
                 x.k(DeleteUserAccountPasswordInputViewModel::class.java.name, tq1.k53Provider)
                 x.k(DataTransferNoticeViewModel::class.java.name, tq1.q53Provider)
-                x.k("ck3", tq1.ck3Provider)
-                x.k("rk3", tq1.rk3Provider)
+                x.k(TabRepository::class.java.name, tq1.ck3Provider)
+                x.k(DownloadsViewModel::class.java.name, tq1.rk3Provider)
                 x.k(EpisodeTableOfContentsViewModel::class.java.name, tq1.r14Provider)
-                x.k("wb5", tq1.wb5Provider)
-                x.k("hc5", tq1.hc5Provider)
+                x.k(ComponentsViewModel::class.java.name, tq1.wb5Provider)
+                x.k(CompactViewModel::class.java.name, tq1.hc5Provider)
                 x.k("tc5", tq1.tc5Provider)
                 x.k("zp5", tq1.zp5Provider)
                 x.k(HistoryViewModel::class.java.name, tq1.yv5Provider)
@@ -97,23 +103,23 @@ class ViewModelCreator(
                 x.k(MyListViewModel::class.java.name, tq1.zo8Provider)
                 x.k(MyPageViewModel::class.java.name, tq1.us8Provider)
                 x.k("j39", tq1.j39Provider)
-                x.k("u39", tq1.u39Provider)
-                x.k("m49", tq1.m49Provider)
-                x.k("o79", tq1.o79Provider)
+                x.k(CampaignViewModel::class.java.name, tq1.u39Provider)
+                x.k(ExpandableState::class.java.name, tq1.m49Provider)
+                x.k(OfferWallViewModel::class.java.name, tq1.o79Provider)
                 x.k(PointTransactionHistoryViewModel::class.java.name, tq1.kc9Provider)
-                x.k("jl9", tq1.jl9Provider)
+                x.k(OverviewViewModel::class.java.name, tq1.jl9Provider)
                 x.k(PointViewModel::class.java.name, tq1.gw9Provider)
-                x.k("ada", tq1.adaProvider)
+                x.k(PurchaseDialogViewModel::class.java.name, tq1.adaProvider)
                 x.k(PurchasedListViewModel::class.java.name, tq1.veaProvider)
-                x.k("cla", tq1.claProvider)
-                x.k("sma", tq1.smaProvider)
-                x.k("rna", tq1.rnaProvider)
+                x.k(PurchasedSeriesEpisodeShelfViewModel::class.java.name, tq1.claProvider)
+                x.k(PurchasedSeriesShelfViewModel::class.java.name, tq1.smaProvider)
+                x.k(PurchasedSeriesVolumeShelfViewModel::class.java.name, tq1.rnaProvider)
                 x.k("ypa", tq1.ypaProvider)
-                x.k("x7b", tq1.x7bProvider)
-                x.k("pab", tq1.pabProvider)
+                x.k(PrivacyViewModel::class.java.name, tq1.x7bProvider)
+                x.k(ResetPasswordInputViewModel::class.java.name, tq1.pabProvider)
                 x.k(ResetPasswordViewModel::class.java.name, tq1.uabProvider)
                 x.k(RewardViewModel::class.java.name, tq1.kebProvider)
-                x.k("wtb", tq1.wtbProvider)
+                x.k(AdLoaderViewModel::class.java.name, tq1.wtbProvider)
                 x.k("qyb", tq1.qybProvider)
                 x.k(SerialSeriesViewModel::class.java.name, tq1.o0cProvider)
                 x.k(SeriesDetailFacadeViewModel::class.java.name, tq1.y2cProvider)
@@ -123,18 +129,18 @@ class ViewModelCreator(
                 x.k(SeriesReadableProductsViewModel::class.java.name, tq1.nkcProvider)
                 x.k(ContentViewModel::class.java.name, tq1.bqcProvider)
                 x.k("k7d", tq1.k7dProvider)
-                x.k("hpd", tq1.hpdProvider)
+                x.k(ComponentHolder::class.java.name, tq1.hpdProvider)
                 x.k(UserDevicesViewModel::class.java.name, tq1.qceProvider)
                 x.k("sne", tq1.sneProvider)
                 x.k("xne", tq1.xneProvider)
                 x.k("gqe", tq1.gqeProvider)
                 x.k("qre", tq1.qreProvider)
                 x.k("wwe", tq1.wweProvider)
-                x.k("gxe", tq1.gxeProvider)
+                x.k(VolumeDownloadManagementListViewModel::class.java.name, tq1.gxeProvider)
                 x.k("ize", tq1.izeProvider)
                 x.k("rze", tq1.rzeProvider)
                 x.k(VolumeTableOfContentsViewModel::class.java.name, tq1.t0fProvider)
-                x.k("oaf", tq1.oafProvider)
+                x.k(ChannelViewModel::class.java.name, tq1.oafProvider)
                 x.k("ycf", tq1.ycfProvider)
                 // Plain-provider lookup by the requested class name. It is null when the class is
                 // not in this map.

@@ -6,6 +6,10 @@ import ei.MylistRepository;
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel;
 import giga.feature.bookshelf.BookshelfSearchViewModel;
 import giga.screen.download.MagazineDownloadManagementListViewModel;
+import giga.screen.download.VolumeDownloadManagementListViewModel;
+import giga.feature.purchasable.episode.PurchasedSeriesEpisodeShelfViewModel;
+import giga.feature.volume.PurchasedSeriesVolumeShelfViewModel;
+import giga.ui.bookshelf.purchased.series.shelf.PurchasedSeriesShelfViewModel;
 import giga.feature.seriesdetail.AuthorSeriesListViewModel;
 import giga.screen.core.account.ChangeEmailAddressViewModel;
 import giga.screen.core.account.ChangePasswordViewModel;
@@ -13,6 +17,7 @@ import giga.screen.core.account.CreateUserAccountViewModel;
 import giga.screen.core.account.DataTransferNoticeViewModel;
 import giga.screen.core.account.DeleteUserAccountPasswordInputViewModel;
 import giga.screen.core.account.LoginViewModel;
+import giga.screen.core.account.ResetPasswordInputViewModel;
 import giga.screen.core.account.ResetPasswordViewModel;
 import giga.screen.core.account.UserDevicesViewModel;
 import giga.screen.core.inquiry.InquiryViewModel;
@@ -21,6 +26,8 @@ import giga.screen.core.mypage.MyListViewModel;
 import giga.screen.core.mypage.MyPageViewModel;
 import giga.screen.core.mypage.PurchasedListViewModel;
 import giga.screen.core.point.PointViewModel;
+import giga.screen.offerwall.OfferWallViewModel;
+import handler.OfferWallUriHandler;
 import giga.screen.core.serialseries.SerialSeriesViewModel;
 import giga.screen.core.seriesdetail.SeriesDetailViewModel;
 import giga.screen.core.seriesdetailfacade.SeriesDetailFacadeViewModel;
@@ -97,13 +104,23 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 29:
                 // Its setting's store is my page's own DataStore file.
                 return new MyPageViewModel(component.createBidManager(), screenTracker(), l3.AuthenticationDataStore.of(component.config.context), module.savedStateStore);
+            case 33:
+                // points: the offer wall, its links handled as its page's place tells; the session from the token store (id 11).
+                return new OfferWallViewModel(new OfferWallUriHandler(), component.tokenStoreProvider.get(), module.savedStateStore);
             case 34:
                 return new PointTransactionHistoryViewModel(component.createBidManager(), screenTracker());
             case 36:
                 // The store's billing is the stand-in's, which answers unpaid.
-                return new PointViewModel(component.createBidManager(), new StandInBillingRepository(), screenTracker(), eventTracker(), module.savedStateStore);
+                return new PointViewModel(component.createBidManager(), StandInBillingRepository.INSTANCE, screenTracker(), eventTracker(), module.savedStateStore);
+            case 37:
+                // The dialog's user properties go to the component's session; its ads are the stand-in's, which has no ad units.
+                return new PurchaseDialogViewModel(component.createBidManager(), (AnalyticsSink) component.retryExecutor.get(), screenTracker(), component.createSession(),
+                        new AdsConfig(java.util.Collections.emptyMap(), java.util.Collections.emptyMap()), new ConfigValue(13), module.savedStateStore);
             case 38:
                 return new PurchasedListViewModel(component.createBidManager(), eventTracker(), accountRepository(), module.savedStateStore);
+            case 44:
+                // account: the reset's second step (the mail's token from the route); no logout plugins contribute.
+                return new ResetPasswordInputViewModel(component.createBidManager(), component.tokenStoreProvider.get(), Collections.emptySet(), module.savedStateStore);
             case 45:
                 return new ResetPasswordViewModel(component.createBidManager(), screenTracker(), module.savedStateStore);
             case 46:
@@ -130,6 +147,19 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 24:
                 // mypage: a magazine label's bought issues with their downloads (the download repository, id 46).
                 return new MagazineDownloadManagementListViewModel(component.createBidManager(), (DownloadRepository) component.binding46.get(), module.savedStateStore, screenTracker());
+            case 39:
+                // mypage: a purchased series' shelves: its episodes, its header (the network monitor and the metadata use case), its volumes.
+                return new PurchasedSeriesEpisodeShelfViewModel(component.createBidManager(), module.savedStateStore, eventTracker());
+            case 40:
+                return new PurchasedSeriesShelfViewModel(component.createRequestFactory(), new usecase.FetchPurchasedSeriesMetadata(component.createBidManager()));
+            case 41:
+                return new PurchasedSeriesVolumeShelfViewModel(component.createBidManager(), (DownloadRepository) component.binding46.get(), component.createRequestFactory(), module.savedStateStore, eventTracker());
+            case 14:
+                // mypage: the downloaded series; deletions run on the app's scope (id 23); the Read order's flag has no source.
+                return new DownloadsViewModel((DownloadRepository) component.binding46.get(), component.createReportClient(), eventTracker(), (kotlinx.coroutines.CoroutineScope) component.biddingClient.get(), new DownloadsFeatureFlags(false));
+            case 65:
+                // mypage: a series' bought volumes with their downloads.
+                return new VolumeDownloadManagementListViewModel(component.createBidManager(), (DownloadRepository) component.binding46.get(), module.savedStateStore, screenTracker());
             case 7:
                 return new ChangeEmailAddressViewModel(component.createBidManager(), (ScreenTracker) component.binding39.get(), module.savedStateStore);
             case 15:
@@ -145,6 +175,36 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 71:
                 // The assisted view models' factory hands this provider on.
                 return new SearchWrapper(this);
+            // graph: the cases whose view models are written from ServiceFactory2 (GraphViewModels.kt) or brought in.
+            case 3:
+                // Its flags are the remote config (id 69).
+                return new ReadingViewModel(component.createBidManager(), module.savedStateStore, screenTracker(), (java.util.Map) component.binding69.get());
+            case 4:
+                return new PlaybackViewModel(component.createBidManager(), component.createRequestFactory(), (UserAccountRepository) component.binding32.get(), screenTracker(), eventTracker());
+            case 13:
+                // The file cache is the app's cache directory (id 79).
+                return new TabRepository((java.io.File) component.binding79.get(), screenTracker());
+            case 16:
+                return new ComponentsViewModel(component.createBidManager(), eventTracker(), module.savedStateStore);
+            case 17:
+                return new CompactViewModel(component.createBidManager(), screenTracker());
+            case 31:
+                // The store is the notices' DataStore (id 41), as for 32.
+                return new CampaignViewModel(component.createBidManager(), (DataStore) component.binding41.get(), (PluginRegistry) component.binding36.get(), ServiceModule.createSystemClock(), screenTracker());
+            case 32:
+                return new ExpandableState(component.createBidManager(), (DataStore) component.binding41.get());
+            case 35:
+                return new OverviewViewModel(component.createBidManager(), screenTracker());
+            case 43:
+                return new PrivacyViewModel(component.createBidManager());
+            case 47:
+                // The ad loader is the ad units' config (id 66).
+                return new AdLoaderViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), (AdUnitConfig) component.binding66.get(), screenTracker(), eventTracker(), module.savedStateStore);
+            case 57:
+                return new ComponentHolder(new MylistRepository(component.createBidManager()));
+            case 69:
+                // Its profile is the debug mode (id 84, ServiceModule's profileProvider).
+                return new ChannelViewModel(component.createBidManager(), screenTracker(), eventTracker(), (Boolean) component.profileProvider.get());
             default:
                 throw new AssertionError(index);
         }

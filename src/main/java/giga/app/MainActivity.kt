@@ -34,10 +34,11 @@ import unnamed.ContentLambda4
 import unnamed.CustomTabsListener
 import unnamed.GraphBuilder
 import unnamed.HomeRoute
-import unnamed.MiscUtils2
+import unnamed.HomeScreen
 import unnamed.MyPageRoute
 import unnamed.NavGraphRegistrarContract
 import unnamed.NoticeTabRoute
+import unnamed.ReaderSearchRoute
 import unnamed.RankingRoute
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelCreator
@@ -72,7 +73,7 @@ class MainActivity : ComponentActivity() {
         override val destination: Any get() = HomeRoute
 
         override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
-            navGraphBuilder.composable<HomeRoute> { MiscUtils2.HomeSection(navController, ComposerImpl.of(currentComposer), 0) }
+            navGraphBuilder.composable<HomeRoute> { HomeScreen(navController) }
         }
     }
 
@@ -82,6 +83,8 @@ class MainActivity : ComponentActivity() {
         R.string.root_ranking to RankingRoute(),
         R.string.root_my_page to MyPageRoute(),
         R.string.root_notices to NoticeTabRoute(NOTICE_TAB),
+        R.string.root_serial to giga.navigation.serialseries.SerialSeriesNavigation.SerialSeriesRoute(),
+        R.string.title_search to ReaderSearchRoute(),
     )
 
     fun getRootScreen(): RootScreen = rootScreen
@@ -96,7 +99,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { MainContent(this) }
+        setContent { unnamed.ThemedContent { MainContent(this) } }
     }
 }
 

@@ -100,11 +100,12 @@ class Launcher : AutoCloseable {
         return texts()
     }
 
-    /** Taps the node that shows [text] (waiting for it first). */
-    fun tap(text: String) {
+    /** Taps the node that shows [text] (waiting for it first): the last such node, or the first where two show it. */
+    fun tap(text: String, first: Boolean = false) {
         runCatching { await { nodes().any { text in it.texts() && SemanticsActions.OnClick in it.config } } }
             .onFailure { throw AssertionError("no '$text' to tap in ${texts()}", it) }
-        nodes().last { text in it.texts() && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        val tappable = nodes().filter { text in it.texts() && SemanticsActions.OnClick in it.config }
+        (if (first) tappable.first() else tappable.last()).config[SemanticsActions.OnClick].action!!()
         settle()
     }
 

@@ -1,6 +1,9 @@
 package giga.feature.bookshelf
 
 import giga.app.Launcher
+import android.net.ConnectivityManager
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,9 +31,42 @@ class BookshelfTest {
     }
 
     @Test
+    fun aShelfItemOpensItsSeriesShelvesWithTheirTabsOrderAndFilters() = Launcher().use { app ->
+        app.server.users[0].purchases["101"] = "POINT"
+        app.tap("My page")
+        app.tap("Bookshelf")
+        app.tap("Episode 2")
+        // The series' episode shelf: its tabs with what was bought, newest first, then oldest first.
+        app.awaitText("The First Series")
+        fun shelf() = app.texts().filter { it.startsWith("Episode ") || it.startsWith("Volume ") }
+        app.await { shelf() == listOf("Episode 2", "Episode 1") }
+        app.tap("OpenAtAsc")
+        app.await { shelf() == listOf("Episode 1", "Episode 2") }
+        // The volume tab: the bought volume, not downloaded; none under the downloaded filter.
+        app.tap("Volumes (1)")
+        app.awaitText("Not downloaded")
+        assertEquals(listOf("Volume 1"), shelf())
+        app.tap("Downloaded")
+        app.awaitText("No downloaded series yet.")
+        assertEquals(emptyList<String>(), shelf())
+    }
+
+    @Test
+    fun offlineAVolumeShelfOpensOnTheDownloadedVolumes(): Unit = Launcher().use { app ->
+        app.tap("My page")
+        app.tap("Bookshelf")
+        app.tap("volume")
+        val connectivity = app.activity.getSystemService(ConnectivityManager::class.java)
+        @Suppress("DEPRECATION") shadowOf(connectivity).setActiveNetworkInfo(null)
+        app.tap("Volume 1")
+        app.awaitText("No downloaded series yet.")
+    }
+
+    @Test
     fun theSearchFindsTheBoughtBooksByTitleAndSaysWhenNoneMatches(): Unit = Launcher().use { app ->
         app.tap("My page")
-        app.tap("Search")
+        // My page's search of the bookshelf (the root's bar has a search too).
+        app.tap("Search", first = true)
         app.type("volume")
         app.awaitText("Volume 1")
         assertFalse("Episode 1" in app.texts())
