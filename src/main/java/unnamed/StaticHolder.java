@@ -1,9 +1,11 @@
 package unnamed;
 
+import giga.screen.core.toc.EpisodeTableOfContentsViewModel;
+
 public final class StaticHolder {
     /**
      * Starts null, and nothing in this class assigns it.
      */
-    static EpisodeListViewModel instance;
+    static EpisodeTableOfContentsViewModel instance;
     public static final int DEFAULT_VALUE = 0;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import giga.screen.core.account.DataTransferNoticeViewModel;
+
 /**
  * holds a mode constant and a shared view model that starts null
  */
@@ -7,6 +9,6 @@ public final class ConfigHolder6 {
 
     public static final int MODE_NONE = 0;
 
-    static RefreshableViewModel sharedInstance;
+    static DataTransferNoticeViewModel sharedInstance;
 
 }
