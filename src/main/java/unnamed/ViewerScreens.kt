@@ -134,7 +134,7 @@ private fun EndPage(navController: AutoSubmitState, type: ViewerType, nextId: St
  * the last). In the viewport mode chosen (ViewportModeState, kept in the viewer's settings) SPREAD shows two pages side by side.
  */
 @Composable
-internal fun Pages(pages: List<Any>, onPage: suspend (page: Int, isLast: Boolean) -> Unit, endPage: @Composable ColumnScope.() -> Unit) {
+internal fun Pages(pages: List<Any>, onPage: suspend (page: Int, isLast: Boolean) -> Unit, contents: (() -> Unit)? = null, endPage: @Composable ColumnScope.() -> Unit) {
     val viewport = screenViewModel<ViewportModeState>()
     val mode by viewport.selectedMode.collectAsState()
     val step = if (mode == ViewportMode.SPREAD) 2 else 1
@@ -145,6 +145,8 @@ internal fun Pages(pages: List<Any>, onPage: suspend (page: Int, isLast: Boolean
     if (current < pages.size) {
         Column(Modifier.fillMaxSize()) {
             TextButton({ choosing = true }) { Text(stringResource(R.string.viewer_mode, (mode as ViewportMode).name)) }
+            // A magazine issue's table of contents.
+            contents?.let { TextButton(it) { Text(stringResource(R.string.series_volume_contents)) } }
             Box(Modifier.fillMaxSize().clickable { current += step }) {
                 Row(Modifier.fillMaxSize()) {
                     for (page in pages.subList(current, (current + step).coerceAtMost(pages.size))) AsyncImage(page, null, Modifier.weight(1f).fillMaxHeight())
@@ -196,5 +198,7 @@ private fun BookViewer(navController: AutoSubmitState, route: ViewerRoute) {
             history.upsert(HistoryEntry(ContentId(id, if (magazine) ContentType.Magazine else ContentType.Volume),
                 ContentKey(parent, if (magazine) ContentKeyType.MagazineLabel else ContentKeyType.Series), "$page", 0f, 0.0, Instant.now(), isLast, false))
         }
-    }) { EndPage(navController, route.viewerType, book?.nextId, book?.nextTitle) }
+    }, if (magazine) { { navController.navigate(giga.navigation.core.CoreScreen.MagazineTableOfContents(id)) } } else null) {
+        EndPage(navController, route.viewerType, book?.nextId, book?.nextTitle)
+    }
 }

@@ -189,12 +189,17 @@ class SeriesScreensTest {
     }
 
     @Test
-    fun aVolumesAndAMagazinesTablesOfContents() {
+    fun aVolumesAndAMagazinesTablesOfContentsOpenFromTheirScreens() {
         openSeries("10")
         app.tap("Volume 1")
         open("Contents")
         app.awaitText("Volume 1")
-        openRoute(CoreScreen.MagazineTableOfContents("300"))
+        // A bought issue, found by its label's title, opens its contents from the viewer.
+        server.users[0].purchases["300"] = "POINT"
+        app.tap("Find")
+        app.type("Weekly")
+        app.tap("Weekly Magazine")
+        open("Contents")
         app.awaitText("Chapter 1 / An Author", "Chapter 3 / An Author")
     }
 }
