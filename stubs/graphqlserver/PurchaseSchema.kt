@@ -17,6 +17,9 @@ internal const val PURCHASE_SCHEMA = """
     input RentInput { id: ID! unitPrice: Int }
     type RentPayload { product: ReadableProduct! paidPoint: Int freePoint: Int userAccount: UserAccount! }
     extend type Mutation { rent(input: RentInput!): RentPayload! }
+    input BulkPurchaseInput { totalPrice: Int! }
+    type BulkPurchasePayload { products: [ReadableProduct!]! userAccount: UserAccount! }
+    extend type Mutation { bulkPurchase(input: [PurchaseInput!]!, bulkPurchaseInput: BulkPurchaseInput!): BulkPurchasePayload! }
 """
 
 /** The series whose episodes are rented rather than bought, for a day. */
@@ -76,6 +79,17 @@ internal fun GraphQlServer.purchaseWiring(builder: RuntimeWiring.Builder) {
             val (free, paid) = spend(product["title"] as String, price)
             viewer.rentals()[databaseId] = java.time.Instant.now().plusSeconds(RENTAL_TERM_MIN * 60L)
             mapOf("product" to product, "paidPoint" to paid, "freePoint" to free, "userAccount" to userAccount(viewer))
+        })
+        // Several products at once: each sold and not bought yet, their prices summing to the total shown; too few points buy none.
+        it.dataFetcher("bulkPurchase", DataFetcher { env ->
+            val products = env.getArgument<List<Map<String, Any?>>>("input")!!.map { p -> node(p["id"] as String) ?: error("NotFound", "No product ${p["id"]}") }
+            val ids = products.map { p -> p["databaseId"] as String }
+            if (ids.any { id -> id in viewer.purchases }) error("AlreadyPurchased", "A product is already purchased")
+            val total = ids.sumOf { id -> priceOf(id) ?: error("NotPurchasable", "A product is not sold") }
+            if (env.getArgument<Map<String, Any?>>("bulkPurchaseInput")!!["totalPrice"] != total) error("PriceChanged", "The price has changed")
+            spend("Bulk purchase", total)
+            ids.forEach { id -> viewer.purchases[id] = "POINT" }
+            mapOf("products" to products, "userAccount" to userAccount(viewer))
         })
         // A charged ticket buys an episode of its series, and is used up.
         it.dataFetcher("purchaseViaTicket", DataFetcher { env ->

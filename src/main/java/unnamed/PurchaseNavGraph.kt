@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
 
 /**
  * The purchase part's routes, which the first commit navigates to (a series' products open the
@@ -10,5 +11,6 @@ class PurchaseNavGraph : NavGraphRegistrarContract {
     override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
         navGraphBuilder.composable<PointTransactionHistoryRoute> { TransactionHistoryScreen() }
         navGraphBuilder.composable<PurchaseDialogRoute> { PurchaseDialogScreen(navController) }
+        navGraphBuilder.composable<BulkPurchaseRoute> { BulkPurchaseScreen(navController, it.toRoute<BulkPurchaseRoute>().seriesId) }
     }
 }

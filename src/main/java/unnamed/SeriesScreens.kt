@@ -141,6 +141,7 @@ fun SeriesDetailScreen(navController: AutoSubmitState) {
             OutlinedButton({ navController.navigate(CoreScreen.SeriesReadableProducts(series.databaseId)) }) {
                 Text(stringResource(R.string.series_products))
             }
+            OutlinedButton({ navController.navigate(BulkPurchaseRoute(series.databaseId)) }) { Text(stringResource(R.string.bulk_purchase)) }
         }
         Header(stringResource(R.string.episode))
         SortToggle(sorting != EpisodeSorting.NUMBER_DESC) {

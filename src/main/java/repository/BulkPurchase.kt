@@ -1,0 +1,36 @@
+package repository
+
+import api.ApolloService
+import api.MapOperation
+import api.dataOrThrow
+import api.obj
+import api.objs
+import api.required
+import com.apollographql.apollo3.api.Mutation
+
+/**
+ * The bulk purchase that the bulk-purchase dialog's view model sends (`apolloService.bulkPurchase(ids)`):
+ * the products bought at once with points, the total that the screen showed sent beside them as
+ * BulkPurchaseMutation's document does. That Java mutation stays out (its data adapter, inputs and
+ * selections are not in the first commit), so the document is sent on the app's MapOperation. The
+ * server's refusal (too few points, a changed price) throws, and nothing is bought.
+ */
+suspend fun ApolloService.bulkPurchase(ids: List<String>, totalPrice: Int): BulkPurchaseOperation.Data =
+    mutate(BulkPurchaseOperation(ids, totalPrice)).dataOrThrow()
+
+class BulkPurchaseOperation(ids: List<String>, totalPrice: Int) : MapOperation<BulkPurchaseOperation.Data>(
+    "BulkPurchase",
+    "mutation BulkPurchase(\$inputs: [PurchaseInput!]!, \$bulkPurchaseInput: BulkPurchaseInput!) { bulkPurchase(input: \$inputs, " +
+        "bulkPurchaseInput: \$bulkPurchaseInput) { products { __typename id } userAccount { pointWallet { paid free } } } }",
+    mapOf("inputs" to ids.map { mapOf("id" to it) }, "bulkPurchaseInput" to mapOf("totalPrice" to totalPrice)),
+    { map ->
+        map.obj("bulkPurchase").let { b ->
+            val wallet = b.obj("userAccount").obj("pointWallet")
+            Data(b.objs("products").map { it.required("id") as String }, wallet.required("paid") as Int, wallet.required("free") as Int)
+        }
+    },
+    { mapOf("bulkPurchase" to mapOf("products" to it.productIds.map { id -> mapOf("__typename" to "ReadableProduct", "id" to id) },
+        "userAccount" to mapOf("pointWallet" to mapOf("paid" to it.paidPoint, "free" to it.freePoint)))) },
+), Mutation<BulkPurchaseOperation.Data> {
+    data class Data(val productIds: List<String>, val paidPoint: Int, val freePoint: Int) : Mutation.Data
+}
