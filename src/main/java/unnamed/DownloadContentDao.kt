@@ -139,6 +139,16 @@ class DownloadJobHandler(val database: RoomDatabase) {
         }
     }
 
+    /** The items whose download is waiting, paused or running: asked for, neither completed nor aborted. */
+    suspend fun unfinishedDownloads(): List<FetchRequest> = performSuspending(database, true, false) { connection ->
+        listOf("MagazineDownloadStatus" to "magazineId", "VolumeDownloadStatus" to "volumeId").flatMap { (table, key) ->
+            connection.prepare("SELECT `$key` FROM `$table` WHERE `status` IN (?,?,?)").use {
+                listOf(DownloadState.Enqueue, DownloadState.Paused, DownloadState.Downloading).forEachIndexed { i, state -> it.bindText(i + 1, state.name) }
+                buildList { while (it.step()) add(if (key == "magazineId") MagazineKind(it.getText(0)) else VolumeKind(it.getText(0))) }
+            }
+        }
+    }
+
     /** Forgets the item: its state, its content and its table of contents. */
     suspend fun delete(item: FetchRequest) {
         if (item is MagazineKind) {

@@ -19,6 +19,9 @@ class DownloadRepository(
     /** Downloads the magazine issue or volume. */
     suspend fun download(item: FetchRequest) = controller.enqueue(item)
 
+    /** Enqueues again, through the controller, each download that was asked for and not finished (a failed one waits for its retry). */
+    suspend fun resumeDownload() = dao.unfinishedDownloads().forEach { controller.enqueue(it) }
+
     /** Deletes the downloaded item, files and record. */
     suspend fun delete(item: FetchRequest) = controller.remove(item)
 

@@ -99,6 +99,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Once the launcher is created, the downloads that the app left unfinished go on.
+        lifecycle.addObserver(unnamed.DownloadLifecycleObserver(retainedComponent.singletonComponent.binding46.get() as unnamed.DownloadRepository, retainedComponent.singletonComponent.binding16.get() as java.time.Clock))
         setContent { unnamed.ThemedContent { MainContent(this) } }
     }
 }

@@ -10,11 +10,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.DownloadJobHandler
 import unnamed.DownloadState
 import unnamed.MagazineKind
+import unnamed.ServiceModule
 import unnamed.VolumeKind
+import unnamed.dl5
 
 /** A bought magazine issue's download, from my page's purchased tab: downloaded, failed and retried, deleted; a bought volume's, from its series' shelf. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,5 +90,18 @@ class DownloadManagementTest {
         app.awaitText("No downloaded series yet.")
         app.await { runBlocking { (app.component.binding19.get() as DownloadJobHandler).downloadState(VolumeKind("200")) } == null }
         assertFalse(File(app.activity.filesDir, "volume/200").exists())
+    }
+
+    @Test
+    fun theLauncherResumesADownloadLeftUnfinishedButNotAFailedOne() {
+        // As after the app was killed: a volume's download was running, an issue's had failed.
+        val dao = ((RuntimeEnvironment.getApplication() as dl5).a() as ServiceModule).binding19.get() as DownloadJobHandler
+        runBlocking { dao.updateDownloadState(VolumeKind("200"), DownloadState.Downloading, null) }
+        runBlocking { dao.updateDownloadState(MagazineKind("300"), DownloadState.Aborted, null) }
+        Launcher().use { app ->
+            app.await { runBlocking { dao.downloadState(VolumeKind("200")) } == DownloadState.Completed }
+            assertTrue(File(app.activity.filesDir, "volume/200/img").list()!!.isNotEmpty())
+            assertEquals(DownloadState.Aborted, app.state())
+        }
     }
 }
