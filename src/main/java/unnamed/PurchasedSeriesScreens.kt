@@ -113,18 +113,33 @@ fun SearchScreen(seriesId: String, onNavigateToVolume: AutoSubmitState, tabs: Re
         }
     }
 
+/** The source of an episode list, as its registrar names it. */
+interface ListSource
+
+enum class EpisodeListSource : ListSource { PurchasableEpisode }
+
+/** The R8-merged helpers' members that the build's registrars call (the first commit's ComposeHelpers2.kt, out, holds others). */
+object ComposeHelpers2 {
+    /** The episode shelf of [seriesId], as PurchasableEpisodeNavGraph calls it (with its composer). */
+    @JvmStatic
+    fun EpisodeListScreen(seriesId: String, navController: AutoSubmitState, tab: ReferenceHolder2?, emptyMessage: EmptyMessage, source: ListSource, modifier: Modifier?, composer: Any?, changed: Int) {
+        val content: @Composable () -> Unit = { PurchasedSeriesEpisodeShelfScreen(seriesId, navController, emptyMessage, modifier) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(ComposerImpl.real(composer), changed)
+    }
+}
+
 /** The shelf of the episodes bought in a series ([PurchasableEpisodeRoute]), in the chosen order. */
 @Composable
-fun PurchasedSeriesEpisodeShelfScreen(navController: AutoSubmitState) = Column {
+fun PurchasedSeriesEpisodeShelfScreen(seriesId: String, navController: AutoSubmitState, emptyMessage: EmptyMessage, modifier: Modifier?) = Column(modifier ?: Modifier) {
     val viewModel = screenViewModel<PurchasedSeriesEpisodeShelfViewModel>()
     val state by viewModel.uiStateFlow.collectAsState()
     val sorting by viewModel.sortingFlow.collectAsState()
-    val seriesId = routeSeriesId()
     PurchasedSeriesTabs(seriesId, navController, CategoryType.Episode)
     SortRow(sorting, viewModel::setSorting)
     ErrorText(state)
     val shelf = state.content
-    if (shelf != null && shelf.episodes.isEmpty()) Text(stringResource(R.string.bookshelf_empty_message), Modifier.padding(12.dp))
+    if (shelf != null && shelf.episodes.isEmpty()) Text(stringResource(emptyMessage.messageRes), Modifier.padding(12.dp))
     PagedList(shelf?.episodes.orEmpty(), viewModel::refresh) { episode ->
         ItemRow(episode.title, null, {
             viewModel.trackEpisodeSelected(seriesId, shelf?.title.orEmpty(), episode.id, episode.title)

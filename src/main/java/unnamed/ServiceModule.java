@@ -364,6 +364,7 @@ public final class ServiceModule extends ComponentBase {
         builder.add(new giga.navigation.bookshelf.BookshelfNavigation());
         builder.add(new giga.navigation.download.DownloadNavigation());
         builder.add(new PurchasedSeriesTabsNavigation(java.util.Collections.emptySet()));
+        builder.add(new PurchasableEpisodeNavGraph(java.util.Collections.emptySet()));
         builder.add(new NavGraphRegistrar4());
         builder.add(new ViewerNavGraph());
         builder.add(new NoticeNavGraph());

@@ -31,9 +31,7 @@ import unnamed.GraphBuilder
 import unnamed.ItemRow
 import unnamed.NavGraphRegistrarContract
 import unnamed.PagedList
-import unnamed.PurchasableEpisodeRoute
 import unnamed.PurchasedSeriesEpisodeShelfRoute
-import unnamed.PurchasedSeriesEpisodeShelfScreen
 import unnamed.PurchasedSeriesVolumeShelfRoute
 import unnamed.ViewerRoute
 import unnamed.screenViewModel
@@ -43,8 +41,6 @@ class BookshelfNavigation : NavGraphRegistrarContract {
     override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
         navGraphBuilder.composable<BookshelfScreen.PurchasedShelf> { PurchasedShelfScreen(navController) }
         navGraphBuilder.composable<BookshelfSearchRoute> { BookshelfSearchScreen(navController) }
-        // The episode shelf of a purchased series: its registrar, PurchasableEpisodeNavGraph, stays out (README).
-        navGraphBuilder.composable<PurchasableEpisodeRoute> { PurchasedSeriesEpisodeShelfScreen(navController) }
     }
 }
 

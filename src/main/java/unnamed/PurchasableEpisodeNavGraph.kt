@@ -5,31 +5,31 @@ class PurchasableEpisodeNavGraph(
 ) : NavGraphRegistrarContract {
     private fun showPurchasableEpisode(
         vv: vv8,
-        os: os,
-        vu: vu8,
+        os: AnimatedScope,
+        vu: FormSnapshot,
         n: n82,
         i: Int,
     ): Unit {
         // Reads the route from the back-stack entry. The cast throws if the entry does not hold a
         // PurchasableEpisodeRoute.
-        val a = (pr3.K(vu, c4b.a.b(PurchasableEpisodeRoute::class.java)) as PurchasableEpisodeRoute).id
+        val a = (MiscUtils2.buildSavedState(vu, PurchasableEpisodeRoute::class) as PurchasableEpisodeRoute).id
         val source: ListSource = EpisodeListSource.PurchasableEpisode
         // Always shows the purchasable-episode list with the same source and empty-message
         // setting. Only the id comes from the route.
-        ComposeHelpers2.EpisodeListScreen(a, vv, ar3.e0(tabs, n), EmptyMessage.All, source, null, n, 27648)
+        ComposeHelpers2.EpisodeListScreen(a, vv, tabs.findItemById(), EmptyMessage.All, source, null, n, 27648)
     }
 
     override fun register(navGraphBuilder: rv8, navController: vv8) {
-        val tc = { scope: os, entry: vu8, n: n82, i: Int ->
+        val tc = { scope: AnimatedScope, entry: FormSnapshot, n: n82, i: Int ->
             showPurchasableEpisode(navController, scope, entry, n, i)
         }
-        yt2.n(navGraphBuilder, c4b.a.b(PurchasableEpisodeRoute::class.java), yt3.a, xt3.a, null, null, null, null, e62(tc, true, 2045471028))
+        composableRoute(navGraphBuilder, PurchasableEpisodeRoute::class, VariableMap.instance, xt3.a, null, null, null, null, e62(tc, true, 2045471028))
     }
 
     /**
      * Returns no destinations; this graph lists none here.
      */
-    override fun getSupportedDestinations(): Set<gp6> {
+    override fun getSupportedDestinations(): Set<ClassRef> {
         return emptySet()
     }
 }
