@@ -7,6 +7,7 @@ import api.ApolloService
 import ei.MylistRepository
 import java.io.File
 import java.time.Clock
+import kotlinx.coroutines.flow.MutableStateFlow
 import tracking.EventTracker
 import tracking.ScreenTracker
 
@@ -78,3 +79,12 @@ class ChannelViewModel(
     @JvmField val eventTracker: EventTracker,
     @JvmField val debugMode: Boolean,
 ) : ViewModelBase()
+
+/** Case 66: its download repository is id 46. */
+class VolumeShelfRepository(@JvmField val downloadRepository: DownloadRepository) : ViewModelBase()
+
+/** Case 30's plugin registry (id 36), as PreferenceViewModel names it. */
+typealias PreferenceDispatcher = PluginRegistry
+
+/** The state holder that PreferenceViewModel starts empty. */
+fun mutableSharedState(): MutableStateFlow<Any?> = MutableStateFlow(null)

@@ -208,6 +208,12 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 69:
                 // Its profile is the debug mode (id 84, ServiceModule's profileProvider).
                 return new ChannelViewModel(component.createBidManager(), screenTracker(), eventTracker(), (Boolean) component.profileProvider.get());
+            case 30:
+                // The dispatcher is the plugin registry (id 36), as for 31.
+                return new PreferenceViewModel(component.createBidManager(), (PluginRegistry) component.binding36.get());
+            case 66:
+                // Its download repository is id 46 (ServiceFactory2's batteryMonitor).
+                return new VolumeShelfRepository((DownloadRepository) component.binding46.get());
             default:
                 throw new AssertionError(index);
         }

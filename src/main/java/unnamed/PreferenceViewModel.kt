@@ -9,5 +9,5 @@ class PreferenceViewModel(
     /**
      * Callers get the SharedState wrapper, not the mutable holder itself.
      */
-    val state = SharedState(stateHolder)
+    val state = StateFlowHolder(stateHolder)
 }
