@@ -7,10 +7,10 @@ import com.comic_gardo.R
 import graphqlserver.GraphQlServer
 import org.robolectric.RuntimeEnvironment
 
-/** The app's component on the app's context, with the settings graphql_server_url and api_url naming [server]'s free port. */
-fun componentOn(server: GraphQlServer): ServiceModule {
+/** The app's context, with the settings graphql_server_url and api_url naming [server]'s free port. */
+fun serverContext(server: GraphQlServer): ContextWrapper {
     val app = RuntimeEnvironment.getApplication()
-    val context = object : ContextWrapper(app) {
+    return object : ContextWrapper(app) {
         @Suppress("DEPRECATION")
         val res = object : Resources(app.assets, app.resources.displayMetrics, app.resources.configuration) {
             override fun getString(id: Int) = when (id) {
@@ -21,6 +21,11 @@ fun componentOn(server: GraphQlServer): ServiceModule {
         }
         override fun getResources() = res
     }
+}
+
+/** The app's component on [serverContext]. */
+fun componentOn(server: GraphQlServer): ServiceModule {
+    val context = serverContext(server)
     // The app's environment on that context, as the app's startup registers it.
     AppEnvHolder.appEnv = AppConfig(context)
     return ServiceModule(

@@ -1,8 +1,6 @@
 package giga.app
 
-import android.content.ContextWrapper
 import android.content.Intent
-import android.content.res.Resources
 import android.net.NetworkRequest
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +11,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import com.comic_gardo.R
 import graphqlserver.GraphQlServer
 import androidx.work.Configuration
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -23,6 +20,7 @@ import unnamed.AppEnvHolder
 import unnamed.ContextHolder
 import unnamed.ServiceModule
 import unnamed.dl5
+import unnamed.serverContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -41,17 +39,7 @@ class Launcher(intent: Intent? = null, val server: GraphQlServer = GraphQlServer
 
     init {
         val app = RuntimeEnvironment.getApplication()
-        val context = object : ContextWrapper(app) {
-            @Suppress("DEPRECATION")
-            val res = object : Resources(app.assets, app.resources.displayMetrics, app.resources.configuration) {
-                override fun getString(id: Int) = when (id) {
-                    R.string.graphql_server_url -> server.url
-                    R.string.api_url -> server.url.removeSuffix("graphql")
-                    else -> super.getString(id)
-                }
-            }
-            override fun getResources() = res
-        }
+        val context = serverContext(server)
         AppEnvHolder.appEnv = AppConfig(context)
         ServiceModule::class.java.getField("config").apply { isAccessible = true }.set(component, ContextHolder(context, NetworkRequest.Builder().build()))
         // WorkManager keeps its instance across Robolectric's tests: each launcher gets one of its own, on the app's configuration.
