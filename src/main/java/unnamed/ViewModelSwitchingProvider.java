@@ -171,6 +171,11 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 61:
                 // viewer: the viewport modes and the one chosen, from the viewer's settings (id 74).
                 return new ViewportModeState((androidx.datastore.core.DataStore) component.notificationProvider.get(), screenTracker(), java.util.Optional.empty());
+            case 48:
+                return new TextSizeViewModel(java.util.Optional.empty(), module.savedStateStore);
+            case 60:
+                // viewer: the viewer's settings (id 74), as for 61.
+                return new ReaderListViewModel((androidx.datastore.core.DataStore) component.notificationProvider.get(), screenTracker());
             case 68:
                 return new VolumeTableOfContentsViewModel(new usecase.FetchVolumeTableOfContentUseCase(component.createBidManager()), module.savedStateStore);
             case 22:
