@@ -68,7 +68,7 @@ public final class ServiceModule extends ComponentBase {
     public final Provider2 biddingClient;
     public final Provider2 binding26;
     public final Provider2 interceptors;
-    public final Provider2 retryExecutor;
+    public final dagger.internal.Provider<tracking.EventTracker> retryExecutor;
     public final Provider2 binding1;
     public final Provider2 binding27;
     public final Provider2 binding28;
@@ -127,8 +127,22 @@ public final class ServiceModule extends ComponentBase {
     public final Provider2 audioProvider;
     public final Provider2 downloadManager;
     public final Provider2 binding83;
-    public final Provider2 profileProvider;
+    public final dagger.internal.Provider<Boolean> profileProvider;
     public final Provider2 wakeLock;
+    // The view models' switch (ServiceFactory2) names these bindings so; each is the binding of the id given.
+    public final dagger.internal.Provider<tracking.ScreenTracker> localeProvider;
+    public final dagger.internal.Provider<ReadingHistoryDao> networkInfo;
+    public final dagger.internal.Provider<kotlinx.coroutines.CoroutineScope> threadPool;
+    public final dagger.internal.Provider<account.UserAccountRepository> rendererFactory;
+    public final dagger.internal.Provider<PluginRegistry> pluginRegistry;
+    public final dagger.internal.Provider<DataStore> networkStateStore;
+    public final dagger.internal.Provider<DownloadRepository> batteryMonitor;
+    public final dagger.internal.Provider<AdUnitConfig> adLoader;
+    public final dagger.internal.Provider<java.util.Map> lifecycleObserver;
+    public final dagger.internal.Provider<DataStore> readerStore;
+    public final dagger.internal.Provider<java.io.File> fileCache;
+    public final dagger.internal.Provider<DataStore> timerProvider;
+    public final dagger.internal.Provider<ei.MylistRepository> sessionCache;
 
     public ServiceModule(ContextHolder params, AppContextModule mediationSettings, ComposeEmptyMarker userSettings, Clock3 networkLoader, ItemCallbacks preferences, Object crashReporter, ModuleOptions analytics, ModuleExtras setBuilder) {
         this.config = params;
@@ -172,7 +186,7 @@ public final class ServiceModule extends ComponentBase {
         biddingClient = Strings.switchingProvider(this, 23);
         binding26 = Strings.switchingProvider(this, 26);
         interceptors = Strings.switchingProvider(this, 25);
-        retryExecutor = Strings.switchingProvider(this, 24);
+        retryExecutor = (dagger.internal.Provider) Strings.switchingProvider(this, 24);
         // Id 1 alone goes through SingleInitProvider, and ids 28, 44, 50, 54, 57, 59, 68, 75, 77
         // and 83 go through CachedProvider; the rest come straight from Strings.switchingProvider.
         // Keep each wrapper paired with its id.
@@ -234,8 +248,22 @@ public final class ServiceModule extends ComponentBase {
         audioProvider = Strings.switchingProvider(this, 81);
         downloadManager = Strings.switchingProvider(this, 82);
         binding83 = CachedProvider.of(new ProviderFactory3(this, 83));
-        profileProvider = Strings.switchingProvider(this, 84);
+        profileProvider = (dagger.internal.Provider) Strings.switchingProvider(this, 84);
         wakeLock = Strings.switchingProvider(this, 85);
+        localeProvider = (dagger.internal.Provider) binding39;
+        networkInfo = (dagger.internal.Provider) waterfallProvider;
+        threadPool = (dagger.internal.Provider) biddingClient;
+        rendererFactory = (dagger.internal.Provider) binding32;
+        pluginRegistry = (dagger.internal.Provider) binding36;
+        networkStateStore = (dagger.internal.Provider) binding41;
+        batteryMonitor = (dagger.internal.Provider) binding46;
+        adLoader = (dagger.internal.Provider) binding66;
+        lifecycleObserver = (dagger.internal.Provider) binding69;
+        readerStore = (dagger.internal.Provider) notificationProvider;
+        fileCache = (dagger.internal.Provider) binding79;
+        timerProvider = (dagger.internal.Provider) binding80;
+        // The my-list repository is unscoped: a new one on the GraphQL service each time.
+        sessionCache = () -> new ei.MylistRepository(createBidManager());
     }
 
     /**

@@ -85,6 +85,9 @@ class ViewModelComponentImpl(
     @JvmField val ycfProvider: Provider2 = ViewModelSwitchingProvider(serviceModule, this, 70)
     @JvmField val screenProvider: Provider2 = ViewModelSwitchingProvider(serviceModule, this, 63)
     @JvmField val tqaFactoryProvider: Provider2 = ViewModelSwitchingProvider(serviceModule, this, 71)
+
+    /** The plugin sets that the view models are handed (work after a login or a logout): none contribute in the build. */
+    fun <T> getScreenSets(): Set<T> = emptySet()
 }
 
 /** What a view-model component is built from: the app's component and the activity's retained one. */

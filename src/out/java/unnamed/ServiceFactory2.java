@@ -1,6 +1,44 @@
 package unnamed;
 
+import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel;
+import giga.feature.bookshelf.BookshelfSearchViewModel;
+import giga.feature.purchasable.episode.PurchasedSeriesEpisodeShelfViewModel;
+import giga.feature.seriesdetail.AuthorSeriesListViewModel;
+import giga.feature.volume.PurchasedSeriesVolumeShelfViewModel;
+import giga.screen.core.account.ChangeEmailAddressViewModel;
+import giga.screen.core.account.ChangePasswordViewModel;
+import giga.screen.core.account.CreateUserAccountViewModel;
+import giga.screen.core.account.DataTransferNoticeViewModel;
+import giga.screen.core.account.DeleteUserAccountPasswordInputViewModel;
+import giga.screen.core.account.LoginViewModel;
+import giga.screen.core.account.ResetPasswordInputViewModel;
+import giga.screen.core.account.ResetPasswordViewModel;
+import giga.screen.core.account.UserDevicesViewModel;
+import giga.screen.core.inquiry.InquiryViewModel;
+import giga.screen.core.mypage.HistoryViewModel;
+import giga.screen.core.mypage.MyListViewModel;
+import giga.screen.core.mypage.MyPageViewModel;
+import giga.screen.core.mypage.PurchasedListViewModel;
+import giga.screen.core.point.PointViewModel;
+import giga.screen.core.serialseries.SerialSeriesViewModel;
+import giga.screen.core.seriesdetail.SeriesDetailViewModel;
+import giga.screen.core.seriesdetailfacade.SeriesDetailFacadeViewModel;
+import giga.screen.core.seriesreadableproducts.SeriesReadableProductsViewModel;
+import giga.screen.core.toc.EpisodeTableOfContentsViewModel;
+import giga.screen.core.toc.MagazineTableOfContentsViewModel;
+import giga.screen.core.toc.VolumeTableOfContentsViewModel;
+import giga.screen.download.MagazineDownloadManagementListViewModel;
+import giga.screen.download.VolumeDownloadManagementListViewModel;
+import giga.screen.offerwall.OfferWallViewModel;
+import giga.screen.transactionhistory.PointTransactionHistoryViewModel;
+import giga.screen.transactionhistory.SeriesPurchaseHistoryViewModel;
+import giga.ui.ads.rewarded.RewardViewModel;
+import giga.ui.ads.rewarded.StandInRewardedAds;
+import giga.ui.bookshelf.purchased.series.shelf.PurchasedSeriesShelfViewModel;
+import handler.OfferWallUriHandler;
+import java.util.Collections;
 import java.util.Optional;
+import rh.StandInBillingRepository;
 
 /**
  * One provider class that serves 72 different objects, chosen by index, and each instance is fixed
@@ -9,7 +47,7 @@ import java.util.Optional;
  */
 public final class ServiceFactory2 implements Provider2 {
     public final ServiceModule component;
-    public final ModuleHolder module;
+    public final ViewModelComponentImpl module;
     public final int index;
 
     /**
@@ -17,7 +55,7 @@ public final class ServiceFactory2 implements Provider2 {
      * AssertionError. The mapping from index to type is positional, so inserting or renumbering a
      * case changes what every existing holder of that index receives.
      */
-    public ServiceFactory2(ServiceModule serviceModule, ModuleHolder moduleHolder, int i) {
+    public ServiceFactory2(ServiceModule serviceModule, ViewModelComponentImpl moduleHolder, int i) {
         this.component = serviceModule;
         this.module = moduleHolder;
         this.index = i;
@@ -38,10 +76,10 @@ public final class ServiceFactory2 implements Provider2 {
                 TokenAwareViewModel tokenViewModel = new TokenAwareViewModel(this.component.createBidManager(), this.component.tokenStore.get(), ScreenSet.of(Defaults.screens()), this.module.getScreenSets(), this.component.rendererFactory.get(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
                 return tokenViewModel;
             case 1:
-                LocaleRetryViewModel localeRetryViewModel = new LocaleRetryViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
+                AuthorSeriesListViewModel localeRetryViewModel = new AuthorSeriesListViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.module.savedStateStore);
                 return localeRetryViewModel;
             case 2:
-                SyncViewModel syncViewModelProvider = new SyncViewModel(this.component.createBidManager(), this.component.batteryMonitor.get(), this.component.localeProvider.get(), this.component.orientationProvider.get(), this.module.savedStateStore);
+                BookshelfPurchasedShelfViewModel syncViewModelProvider = new BookshelfPurchasedShelfViewModel(this.component.createBidManager(), this.module.savedStateStore, this.component.localeProvider.get());
                 return syncViewModelProvider;
             case 3:
                 ReadingViewModel readingViewModel = new ReadingViewModel(this.component.createBidManager(), this.module.savedStateStore, this.component.localeProvider.get(), this.component.lifecycleObserver.get());
@@ -50,45 +88,45 @@ public final class ServiceFactory2 implements Provider2 {
                 PlaybackViewModel playerViewModel = new PlaybackViewModel(this.component.createBidManager(), this.component.createRequestFactory(), this.component.rendererFactory.get(), this.component.localeProvider.get(), this.component.retryExecutor.get());
                 return playerViewModel;
             case 5:
-                SearchViewModel searchViewModel = new SearchViewModel(this.component.createBidManager(), this.component.eventBusProvider.get(), this.component.retryExecutor.get());
+                BookshelfSearchViewModel searchViewModel = new BookshelfSearchViewModel(this.component.createBidManager(), datastore.AuthenticationDataStore.of(this.component.config.context), this.component.retryExecutor.get());
                 return searchViewModel;
             case 6:
                 LibraryViewModel libraryViewModel = new LibraryViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), this.component.createSession(), this.module.savedStateStore);
                 return libraryViewModel;
             case 7:
-                NotificationViewModel notificationViewModel = new NotificationViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.module.savedStateStore);
+                ChangeEmailAddressViewModel notificationViewModel = new ChangeEmailAddressViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.module.savedStateStore);
                 return notificationViewModel;
             case 8:
                 ReaderViewModel readerViewModel = new ReaderViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), this.component.storageProvider.get(), this.component.threadScheduler.get(), this.module.savedStateStore, this.component.localeProvider.get());
                 return readerViewModel;
             case 9:
-                SettingsViewModel readerViewModel2 = new SettingsViewModel(this.component.createBidManager(), this.component.tokenStore.get(), this.component.localeProvider.get(), this.component.storageProvider.get());
+                ChangePasswordViewModel readerViewModel2 = new ChangePasswordViewModel(this.component.createBidManager(), this.component.tokenStoreProvider.get(), this.component.localeProvider.get(), this.module.savedStateStore);
                 return readerViewModel2;
             case 10:
-                SupportViewModel support = new SupportViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), this.component.storageProvider.get(), this.component.threadScheduler.get(), this.module.savedStateStore, this.component.localeProvider.get());
+                CreateUserAccountViewModel support = new CreateUserAccountViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
                 return support;
             case 11:
-                PaymentViewModel paymentViewModel = new PaymentViewModel(this.component.createBidManager(), this.component.tokenStore.get(), ScreenSet.of(Defaults.screens()), this.module.getScreenSets(), this.component.rendererFactory.get(), this.component.retryExecutor.get(), this.component.storageProvider.get());
+                DeleteUserAccountPasswordInputViewModel paymentViewModel = new DeleteUserAccountPasswordInputViewModel(this.component.createBidManager(), this.component.tokenStoreProvider.get(), this.module.getScreenSets(), this.module.savedStateStore);
                 return paymentViewModel;
             case 12:
-                RefreshableViewModel refreshableViewModel = new RefreshableViewModel(this.component.createBidManager(), this.component.localeProvider.get());
+                DataTransferNoticeViewModel refreshableViewModel = new DataTransferNoticeViewModel(this.component.createBidManager(), this.component.localeProvider.get());
                 return refreshableViewModel;
             case 13:
                 TabRepository tabRepository = new TabRepository(this.component.fileCache.get(), this.component.localeProvider.get());
                 return tabRepository;
             case 14:
-                DownloadsViewModel downloadsViewModel = new DownloadsViewModel(this.component.batteryMonitor.get(), this.component.createReportClient(), this.component.retryExecutor.get(), this.component.threadPool.get(), this.component.lifecycleObserver.get());
+                DownloadsViewModel downloadsViewModel = new DownloadsViewModel(this.component.batteryMonitor.get(), this.component.createReportClient(), this.component.retryExecutor.get(), this.component.threadPool.get(), new DownloadsFeatureFlags(false));
                 return downloadsViewModel;
             case 15:
                 // This case takes its clock from the static ServiceModule.createSystemClock(), as
                 // do cases 29, 31 and 62. Cases 28 and 51 use Defaults.clockSource() instead, so
                 // these view models do not all share one clock source.
-                EpisodeListViewModel episodeListViewModel = new EpisodeListViewModel(this.component.createBidManager(), this.component.networkInfo.get(), this.component.retryExecutor.get(), ServiceModule.createSystemClock(), this.component.timerProvider.get(), this.module.savedStateStore);
+                EpisodeTableOfContentsViewModel episodeListViewModel = new EpisodeTableOfContentsViewModel(this.component.createBidManager(), this.component.networkInfo.get(), this.module.savedStateStore);
                 return episodeListViewModel;
             case 16:
                 // Cases 16, 18, 37 and 51 each build their own FontProvider(13) and do not share
                 // an instance. Changing the argument in one place leaves the others as they are.
-                ComponentsViewModel componentsViewModel = new ComponentsViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), new FontProvider(13), this.module.savedStateStore);
+                ComponentsViewModel componentsViewModel = new ComponentsViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), this.module.savedStateStore);
                 return componentsViewModel;
             case 17:
                 CompactViewModel compactViewModel = new CompactViewModel(this.component.createBidManager(), this.component.localeProvider.get());
@@ -100,10 +138,10 @@ public final class ServiceFactory2 implements Provider2 {
                 ChargeStatusViewModel chargeStatusViewModel = new ChargeStatusViewModel(this.component.networkLoader.get(), this.component.localeProvider.get(), this.component.retryExecutor.get());
                 return chargeStatusViewModel;
             case 20:
-                WishlistViewModel wishlistViewModel = new WishlistViewModel(this.component.createBidManager(), this.component.networkInfo.get(), this.component.retryExecutor.get(), this.component.sessionCache.get(), this.module.savedStateStore);
+                HistoryViewModel wishlistViewModel = new HistoryViewModel(this.component.createBidManager(), this.component.networkInfo.get(), this.component.retryExecutor.get(), this.component.sessionCache.get(), this.module.savedStateStore);
                 return wishlistViewModel;
             case 21:
-                ProfileViewModel profileViewModel = new ProfileViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.component.createSession(), this.component.layoutProvider.get());
+                InquiryViewModel profileViewModel = new InquiryViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
                 return profileViewModel;
             case 22:
                 HomeViewModel homeViewModel = new HomeViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), this.module.savedStateStore);
@@ -112,28 +150,25 @@ public final class ServiceFactory2 implements Provider2 {
                 // The tracker screen set is the tracker defaults followed by one header element,
                 // built fresh on each call. The header comes through module.serviceModule rather
                 // than component.
-                ScreenSetBuilder trackerScreens = ScreenSet.builder(2);
-                trackerScreens.addAll(Defaults.trackerDefaults());
-                trackerScreens.add(new HeaderElement(this.module.serviceModule.headerProvider.get()));
-                PurchaseTrackerViewModel purchaseTrackerViewModel = new PurchaseTrackerViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.component.rendererFactory.get(), ScreenSet.of(Defaults.screens()), trackerScreens.build(), this.component.storageProvider.get());
+                LoginViewModel purchaseTrackerViewModel = new LoginViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.getScreenSets(), this.module.savedStateStore);
                 return purchaseTrackerViewModel;
             case 24:
-                QueryPagingViewModel queryPagingViewModel = new QueryPagingViewModel(this.component.createBidManager(), this.component.pagingProvider.get(), this.module.savedStateStore, this.component.localeProvider.get(), this.component.retryExecutor.get());
+                MagazineDownloadManagementListViewModel queryPagingViewModel = new MagazineDownloadManagementListViewModel(this.component.createBidManager(), this.component.batteryMonitor.get(), this.module.savedStateStore, this.component.localeProvider.get());
                 return queryPagingViewModel;
             case 25:
                 PageViewModel pageViewModel = new PageViewModel(this.component.pagingProvider.get());
                 return pageViewModel;
             case 26:
-                BookshelfSyncViewModel readingViewModelCompilerImpl = new BookshelfSyncViewModel(this.component.mediaPlayer.get(), this.module.savedStateStore, this.component.localeProvider.get(), this.component.retryExecutor.get(), new TableOfContentMapper(this.component.ratingProvider.get()));
+                MagazineTableOfContentsViewModel readingViewModelCompilerImpl = new MagazineTableOfContentsViewModel(new usecase.FetchMagazineTocUseCase(this.component.createBidManager()), this.module.savedStateStore);
                 return readingViewModelCompilerImpl;
             case 27:
                 ShelfViewModel providereadViewModelProvider = new ShelfViewModel(this.component.createReportClient(), this.component.rendererFactory.get(), new ShelfSourceHolder(new ShelfSourceAdapter(ShelfSource.create())), this.component.geoProvider.get(), this.component.linkResolver.get());
                 return providereadViewModelProvider;
             case 28:
-                TransactionHistoryViewModel transactionHistoryViewModel = new TransactionHistoryViewModel(this.component.createBidManager(), this.component.sessionCache.get(), this.component.rendererFactory.get(), this.component.retryExecutor.get(), this.component.localeProvider.get(), this.module.savedStateStore, Defaults.clockSource());
+                MyListViewModel transactionHistoryViewModel = new MyListViewModel(this.component.createBidManager(), this.component.networkInfo.get(), this.component.rendererFactory.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
                 return transactionHistoryViewModel;
             case 29:
-                ClockedViewModel clockViewTimeCompilerImpl = new ClockedViewModel(this.component.createBidManager(), this.component.createRequestFactory(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.component.hashProvider.get(), ServiceModule.createSystemClock());
+                MyPageViewModel clockViewTimeCompilerImpl = new MyPageViewModel(this.component.createBidManager(), this.component.localeProvider.get(), l3.AuthenticationDataStore.of(this.component.config.context), this.module.savedStateStore);
                 return clockViewTimeCompilerImpl;
             case 30:
                 PreferenceViewModel preferenceViewModel = new PreferenceViewModel(this.component.createBidManager(), this.component.pluginRegistry.get());
@@ -145,34 +180,34 @@ public final class ServiceFactory2 implements Provider2 {
                 ExpandableState expandableState = new ExpandableState(this.component.createBidManager(), this.component.networkStateStore.get());
                 return expandableState;
             case 33:
-                ImageViewModel imageViewModel = new ImageViewModel(this.component.clipboardProvider.get(), this.component.locationProvider.get(), Optional.empty(), this.component.tokenStore.get(), this.component.localeProvider.get(), this.module.savedStateStore);
+                OfferWallViewModel imageViewModel = new OfferWallViewModel(new OfferWallUriHandler(), this.component.tokenStoreProvider.get(), this.module.savedStateStore);
                 return imageViewModel;
             case 34:
-                PagedQueryViewModel pagedQueryViewModel = new PagedQueryViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), Optional.empty());
+                PointTransactionHistoryViewModel pagedQueryViewModel = new PointTransactionHistoryViewModel(this.component.createBidManager(), this.component.localeProvider.get());
                 return pagedQueryViewModel;
             case 35:
                 OverviewViewModel overviewViewModel = new OverviewViewModel(this.component.createBidManager(), this.component.localeProvider.get());
                 return overviewViewModel;
             case 36:
-                ChannelHolder channelHolder = new ChannelHolder(this.component.createBidManager(), this.component.channelProvider.get(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.component.createSession(), Optional.empty());
+                PointViewModel channelHolder = new PointViewModel(this.component.createBidManager(), StandInBillingRepository.INSTANCE, this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
                 return channelHolder;
             case 37:
-                PurchaseDialogViewModel purchaseDialogViewModel = new PurchaseDialogViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), this.component.localeProvider.get(), this.component.createSession(), this.component.sensorProvider.get(), new FontProvider(13), this.module.savedStateStore);
+                PurchaseDialogViewModel purchaseDialogViewModel = new PurchaseDialogViewModel(this.component.createBidManager(), (AnalyticsSink) this.component.retryExecutor.get(), this.component.localeProvider.get(), this.component.createSession(), new AdsConfig(Collections.emptyMap(), Collections.emptyMap()), new ConfigValue(13), this.module.savedStateStore);
                 return purchaseDialogViewModel;
             case 38:
-                LicenseViewModel addViewModel = new LicenseViewModel(this.component.createBidManager(), this.component.localeProvider.get());
+                PurchasedListViewModel addViewModel = new PurchasedListViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), this.component.rendererFactory.get(), this.module.savedStateStore);
                 return addViewModel;
             case 39:
-                SavedStateViewModel savedStateViewModel = new SavedStateViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), this.module.savedStateStore);
+                PurchasedSeriesEpisodeShelfViewModel savedStateViewModel = new PurchasedSeriesEpisodeShelfViewModel(this.component.createBidManager(), this.module.savedStateStore, this.component.retryExecutor.get());
                 return savedStateViewModel;
             case 40:
                 // Optional.of throws NullPointerException if surveyProvider.get() returns null. A
                 // null result therefore fails this case instead of becoming an empty Optional,
                 // unlike the cases that pass Optional.empty() directly.
-                SettingsMenuAdapter viewMenuAdapter = new SettingsMenuAdapter(this.component.createRequestFactory(), this.component.telemetryProvider.get(), Optional.of(this.component.surveyProvider.get()));
+                PurchasedSeriesShelfViewModel viewMenuAdapter = new PurchasedSeriesShelfViewModel(this.component.createRequestFactory(), new usecase.FetchPurchasedSeriesMetadata(this.component.createBidManager()));
                 return viewMenuAdapter;
             case 41:
-                PurchasedVolumeShelfViewModel additionViewModel = new PurchasedVolumeShelfViewModel(this.component.createBidManager(), this.component.batteryMonitor.get(), this.component.createRequestFactory(), this.module.savedStateStore, this.component.retryExecutor.get(), this.component.localeProvider.get());
+                PurchasedSeriesVolumeShelfViewModel additionViewModel = new PurchasedSeriesVolumeShelfViewModel(this.component.createBidManager(), this.component.batteryMonitor.get(), this.component.createRequestFactory(), this.module.savedStateStore, this.component.retryExecutor.get());
                 return additionViewModel;
             case 42:
                 ItemSelector itemSelector = new ItemSelector(this.component.localeProvider.get(), this.component.retryExecutor.get(), this.component.logSink.get(), this.module.savedStateStore);
@@ -181,13 +216,13 @@ public final class ServiceFactory2 implements Provider2 {
                 PrivacyViewModel privacyViewModel = new PrivacyViewModel(this.component.createBidManager());
                 return privacyViewModel;
             case 44:
-                ScreenSetViewModel screenSetViewModel = new ScreenSetViewModel(this.component.createBidManager(), this.component.tokenStore.get(), this.module.getScreenSets(), this.component.localeProvider.get(), this.component.storageProvider.get(), this.module.savedStateStore);
+                ResetPasswordInputViewModel screenSetViewModel = new ResetPasswordInputViewModel(this.component.createBidManager(), this.component.tokenStoreProvider.get(), this.module.getScreenSets(), this.module.savedStateStore);
                 return screenSetViewModel;
             case 45:
-                StateHolderViewModel stateHolderViewModel = new StateHolderViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), this.component.localeProvider.get(), this.component.threadScheduler.get());
+                ResetPasswordViewModel stateHolderViewModel = new ResetPasswordViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.module.savedStateStore);
                 return stateHolderViewModel;
             case 46:
-                AdViewModel adViewModel = new AdViewModel(new AdsState(this.component.mediationSettings.get()), this.component.retryExecutor.get(), this.component.localeProvider.get(), this.component.createSession(), this.component.sensorProvider.get());
+                RewardViewModel adViewModel = new RewardViewModel(new StandInRewardedAds());
                 return adViewModel;
             case 47:
                 AdLoaderViewModel adLoaderViewModel = new AdLoaderViewModel(this.component.createBidManager(), this.component.networkInfo.get(), this.component.adLoader.get(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
@@ -196,30 +231,30 @@ public final class ServiceFactory2 implements Provider2 {
                 TextSizeViewModel textSizeViewModel = new TextSizeViewModel(Optional.empty(), this.module.savedStateStore);
                 return textSizeViewModel;
             case 49:
-                RetryingViewModel retryingViewModel = new RetryingViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
+                SerialSeriesViewModel retryingViewModel = new SerialSeriesViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
                 return retryingViewModel;
             case 50:
-                HeaderViewModel headerViewModel = new HeaderViewModel(this.component.headerProvider.get(), this.component.threadPool.get(), this.component.localeProvider.get(), this.component.retryExecutor.get());
+                SeriesDetailFacadeViewModel headerViewModel = new SeriesDetailFacadeViewModel(this.component.createBidManager(), this.module.savedStateStore);
                 return headerViewModel;
             case 51:
                 // NetworkBidSource gets its bid manager and network info from
                 // module.serviceModule, while the view model's own bid manager comes from
                 // component. These are two separate createBidManager() calls on one get().
-                ContentDetailViewModel contentDetailViewModel = new ContentDetailViewModel(this.component.createBidManager(), new NetworkBidSource(this.module.serviceModule.createBidManager(), this.module.serviceModule.networkInfo.get()), this.component.sessionCache.get(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.component.timerProvider.get(), Defaults.clockSource(), new FontProvider(13), this.module.savedStateStore);
+                SeriesDetailViewModel contentDetailViewModel = new SeriesDetailViewModel(this.component.createBidManager(), this.component.networkInfo.get(), this.module.savedStateStore, this.component.timerProvider.get(), this.component.sessionCache.get(), this.component.localeProvider.get(), this.component.retryExecutor.get());
                 return contentDetailViewModel;
             case 52:
                 SeriesLoadViewModel seriesLoadViewModel = new SeriesLoadViewModel(this.component.createBidManager(), this.module.savedStateStore);
                 return seriesLoadViewModel;
             case 53:
-                LoadingViewModel provideLoadingViewModel = new LoadingViewModel(this.component.localeProvider.get());
+                SeriesPurchaseHistoryViewModel provideLoadingViewModel = new SeriesPurchaseHistoryViewModel(this.component.createBidManager(), this.component.localeProvider.get());
                 return provideLoadingViewModel;
             case 54:
-                MagazinePagerViewModel magazinePagerViewModel = new MagazinePagerViewModel(this.component.createBidManager(), this.component.localeProvider.get());
+                SeriesReadableProductsViewModel magazinePagerViewModel = new SeriesReadableProductsViewModel(this.component.createBidManager(), this.component.networkInfo.get(), this.module.savedStateStore, this.component.localeProvider.get());
                 return magazinePagerViewModel;
             case 55:
                 // The app context is read from module.serviceModule.requestFactory, not from
                 // component.
-                ContentViewModel contentViewModel = new ContentViewModel(this.component.createBidManager(), this.component.accountStore.get(), this.component.localeProvider.get(), this.component.retryExecutor.get(), new ContentContextHolder(this.module.serviceModule.requestFactory.appContext, (byte) 0));
+                ContentViewModel contentViewModel = new ContentViewModel(this.component.createBidManager(), SettingsStore.of(this.component.config.context), this.component.localeProvider.get(), this.component.retryExecutor.get(), new ContentContextHolder(this.module.serviceModule.config.context, (byte) 0));
                 return contentViewModel;
             case 56:
                 RouteScreenState routeScreenState = new RouteScreenState(this.component.routeSource.get(), this.component.routeHistory.get());
@@ -228,7 +263,7 @@ public final class ServiceFactory2 implements Provider2 {
                 ComponentHolder volumeRedeemViewModelProvider = new ComponentHolder(this.component.sessionCache.get());
                 return volumeRedeemViewModelProvider;
             case 58:
-                ContentEditorViewModel contentEditorViewModel = new ContentEditorViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get());
+                UserDevicesViewModel contentEditorViewModel = new UserDevicesViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
                 return contentEditorViewModel;
             case 59:
                 SettingsDialogViewModel settingsDialogViewModel = new SettingsDialogViewModel(this.component.dialogSettings.get());
@@ -258,7 +293,7 @@ public final class ServiceFactory2 implements Provider2 {
                 VolumeDownloadViewModel volumeDownloadViewModel = new VolumeDownloadViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
                 return volumeDownloadViewModel;
             case 65:
-                VolumeListViewModel detailViewModelOfDefaults = new VolumeListViewModel(this.component.createBidManager(), this.component.batteryMonitor.get(), this.module.savedStateStore, this.component.localeProvider.get(), this.component.retryExecutor.get());
+                VolumeDownloadManagementListViewModel detailViewModelOfDefaults = new VolumeDownloadManagementListViewModel(this.component.createBidManager(), this.component.batteryMonitor.get(), this.module.savedStateStore, this.component.localeProvider.get());
                 return detailViewModelOfDefaults;
             case 66:
                 VolumeShelfRepository volumeShelfRepository = new VolumeShelfRepository(this.component.batteryMonitor.get());
@@ -267,7 +302,7 @@ public final class ServiceFactory2 implements Provider2 {
                 VolumeSortingViewModel volumeSortingViewModel = new VolumeSortingViewModel(this.component.createBidManager(), this.component.batteryMonitor.get(), this.component.retryExecutor.get(), this.component.orientationProvider.get(), this.module.savedStateStore);
                 return volumeSortingViewModel;
             case 68:
-                ImageDownloadViewModel imageDownloadViewModel = new ImageDownloadViewModel(this.component.uploadProvider.get(), this.module.savedStateStore, this.component.localeProvider.get(), this.component.retryExecutor.get());
+                VolumeTableOfContentsViewModel imageDownloadViewModel = new VolumeTableOfContentsViewModel(new usecase.FetchVolumeTableOfContentUseCase(this.component.createBidManager()), this.module.savedStateStore);
                 return imageDownloadViewModel;
             case 69:
                 ChannelViewModel channelViewModel = new ChannelViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.component.profileProvider.get());
