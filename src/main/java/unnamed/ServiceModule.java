@@ -143,6 +143,8 @@ public final class ServiceModule extends ComponentBase {
     public final dagger.internal.Provider<java.io.File> fileCache;
     public final dagger.internal.Provider<DataStore> timerProvider;
     public final dagger.internal.Provider<ei.MylistRepository> sessionCache;
+    public final dagger.internal.Provider<ScreenRoute> routeSource;
+    public final dagger.internal.Provider<RouteStateSource> routeHistory;
 
     public ServiceModule(ContextHolder params, AppContextModule mediationSettings, ComposeEmptyMarker userSettings, Clock3 networkLoader, ItemCallbacks preferences, Object crashReporter, ModuleOptions analytics, ModuleExtras setBuilder) {
         this.config = params;
@@ -264,6 +266,9 @@ public final class ServiceModule extends ComponentBase {
         timerProvider = (dagger.internal.Provider) binding80;
         // The my-list repository is unscoped: a new one on the GraphQL service each time.
         sessionCache = () -> new ei.MylistRepository(createBidManager());
+        // The account's agreement (its text) and its read state, new for each agreement screen.
+        routeSource = () -> new ScreenRoute(config.context.getString(com.comic_gardo.R.string.create_user_account_agreement));
+        routeHistory = RouteStateSource::new;
     }
 
     /**

@@ -128,7 +128,7 @@ class ViewModelCreator(
                 x.k(SeriesPurchaseHistoryViewModel::class.java.name, tq1.hkcProvider)
                 x.k(SeriesReadableProductsViewModel::class.java.name, tq1.nkcProvider)
                 x.k(ContentViewModel::class.java.name, tq1.bqcProvider)
-                x.k("k7d", tq1.k7dProvider)
+                x.k(RouteScreenState::class.java.name, tq1.k7dProvider)
                 x.k(ComponentHolder::class.java.name, tq1.hpdProvider)
                 x.k(UserDevicesViewModel::class.java.name, tq1.qceProvider)
                 x.k("sne", tq1.sneProvider)

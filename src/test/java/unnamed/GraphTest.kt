@@ -32,6 +32,6 @@ class GraphTest {
             }
         }
         assertTrue(built.all { it.second is ViewModel })
-        assertTrue(built.size >= 53)
+        assertTrue(built.size >= 54)
     }
 }

@@ -5,5 +5,10 @@ package unnamed
  */
 class RouteScreenState(route: ScreenRoute, val state: RouteStateSource) : ViewModelBase() {
     val key: String = route.id.toString()
-    val config: StateFlowHolder = state.stateHolder
+    val config: StateFlowHolder<Boolean> = state.stateHolder
+
+    // The agreement screen's check: the agreement is read, so it can be agreed to.
+    fun markAgreementAsRead() {
+        state.read.value = true
+    }
 }
