@@ -16,25 +16,21 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.navigation.toRoute
 import com.comic_gardo.R
-
-/** The rankings that the selector offers, by the name that RankingListQuery asks for. */
-internal val rankingNames = listOf("daily", "rookie")
 
 /** RankingRoute's screen: a tab per ranking, the one that the route's type names first, and its series, best first. */
 @Composable
 fun RankingsSelectorScreen(navController: AutoSubmitState) {
-    val type = navController.currentBackStackEntry?.toRoute<RankingRoute>()?.type
-    var selected by rememberSaveable { mutableIntStateOf(rankingNames.indexOf(type).coerceAtLeast(0)) }
+    // The rankings and the one that the route's type names come from the graph's selector (case 42).
+    val selector = graphViewModel<ItemSelector>()
+    var selected by rememberSaveable { mutableIntStateOf(selector.items.indexOf(selector.selectedItem)) }
     Column {
         TabRow(selected) {
-            rankingNames.forEachIndexed { index, name ->
-                val label = stringResource(if (name == "daily") R.string.ranking_daily else R.string.ranking_rookie)
-                Tab(index == selected, onClick = { selected = index }, text = { Text(label) })
+            selector.items.forEachIndexed { index, item ->
+                Tab(index == selected, onClick = { selected = index }, text = { Text(stringResource(item.title)) })
             }
         }
-        val answer by rememberAnswer(selected) { data<RankingListDataAdapter.Data>(RankingListQuery(rankingNames[selected])) }
+        val answer by rememberAnswer(selected) { data<RankingListDataAdapter.Data>(RankingListQuery(selector.items[selected].id())) }
         val ranking = answer?.getOrNull()?.seriesRanking
         when {
             answer?.isFailure == true -> Text(stringResource(R.string.error_message_loading), Modifier.padding(16.dp))

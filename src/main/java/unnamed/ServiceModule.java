@@ -145,6 +145,7 @@ public final class ServiceModule extends ComponentBase {
     public final dagger.internal.Provider<ei.MylistRepository> sessionCache;
     public final dagger.internal.Provider<ScreenRoute> routeSource;
     public final dagger.internal.Provider<RouteStateSource> routeHistory;
+    public final dagger.internal.Provider<java.util.List<SelectableItem>> logSink;
 
     public ServiceModule(ContextHolder params, AppContextModule mediationSettings, ComposeEmptyMarker userSettings, Clock3 networkLoader, ItemCallbacks preferences, Object crashReporter, ModuleOptions analytics, ModuleExtras setBuilder) {
         this.config = params;
@@ -269,6 +270,8 @@ public final class ServiceModule extends ComponentBase {
         // The account's agreement (its text) and its read state, new for each agreement screen.
         routeSource = () -> new ScreenRoute(config.context.getString(com.comic_gardo.R.string.create_user_account_agreement));
         routeHistory = RouteStateSource::new;
+        // The rankings that the ranking selector offers, the daily one first.
+        logSink = () -> java.util.List.of(new SelectableItem("daily", com.comic_gardo.R.string.ranking_daily), new SelectableItem("rookie", com.comic_gardo.R.string.ranking_rookie));
     }
 
     /**

@@ -114,7 +114,7 @@ class ViewModelCreator(
                 x.k(PurchasedSeriesEpisodeShelfViewModel::class.java.name, tq1.claProvider)
                 x.k(PurchasedSeriesShelfViewModel::class.java.name, tq1.smaProvider)
                 x.k(PurchasedSeriesVolumeShelfViewModel::class.java.name, tq1.rnaProvider)
-                x.k("ypa", tq1.ypaProvider)
+                x.k(ItemSelector::class.java.name, tq1.ypaProvider)
                 x.k(PrivacyViewModel::class.java.name, tq1.x7bProvider)
                 x.k(ResetPasswordInputViewModel::class.java.name, tq1.pabProvider)
                 x.k(ResetPasswordViewModel::class.java.name, tq1.uabProvider)

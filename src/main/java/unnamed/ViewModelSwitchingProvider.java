@@ -214,6 +214,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 66:
                 // Its download repository is id 46 (ServiceFactory2's batteryMonitor).
                 return new VolumeShelfRepository((DownloadRepository) component.binding46.get());
+            case 42:
+                // The ranking selector.
+                return new ItemSelector(component.localeProvider.get(), component.retryExecutor.get(), component.logSink.get(), module.savedStateStore);
             case 56:
                 // The account's agreement screen.
                 return new RouteScreenState(component.routeSource.get(), component.routeHistory.get());
