@@ -20,6 +20,8 @@ internal const val PURCHASE_SCHEMA = """
     input BulkPurchaseInput { totalPrice: Int! }
     type BulkPurchasePayload { products: [ReadableProduct!]! userAccount: UserAccount! }
     extend type Mutation { bulkPurchase(input: [PurchaseInput!]!, bulkPurchaseInput: BulkPurchaseInput!): BulkPurchasePayload! }
+    # points: the bulk purchase dialog's query (BulkPurchaseModal) selects it; no volume series of the stand-in takes tickets.
+    extend type VolumeSeries { supportsTicket: Boolean }
 """
 
 /** The series whose episodes are rented rather than bought, for a day. */

@@ -5,3 +5,6 @@ package event
  * class: each instance is a new event, so a StateFlow holding it passes on a repeat of equal content.
  */
 class ScreenEvent<out T>(val content: T)
+
+/** The one-shot event under the name that the bulk purchase's dialog gives it. */
+typealias Event<T> = ScreenEvent<T>

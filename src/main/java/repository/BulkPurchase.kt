@@ -1,15 +1,22 @@
 package repository
 
 import api.ApolloService
+import api.BulkPurchaseQuery
 import api.MapOperation
 import api.dataOrThrow
 import api.obj
 import api.objs
 import api.required
 import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import model.ReadableProductId
+import purchase.PurchaseState.PointState
+import purchase.PurchaseState.TicketState
 
 /**
- * The bulk purchase that the bulk-purchase dialog's view model sends (`apolloService.bulkPurchase(ids)`):
+ * The bulk purchase that the bulk-purchase dialog's view model sends (`apolloService.bulkPurchase(ids, totalPrice)`):
  * the products bought at once with points, the total that the screen showed sent beside them as
  * BulkPurchaseMutation's document does. That Java mutation stays out (its data adapter, inputs and
  * selections are not in the first commit), so the document is sent on the app's MapOperation. The
@@ -34,3 +41,20 @@ class BulkPurchaseOperation(ids: List<String>, totalPrice: Int) : MapOperation<B
 ), Mutation<BulkPurchaseOperation.Data> {
     data class Data(val productIds: List<String>, val paidPoint: Int, val freePoint: Int) : Mutation.Data
 }
+
+/** What the bulk purchase bought, and the viewer's points after it. */
+typealias BulkPurchaseResult = BulkPurchaseOperation.Data
+
+fun BulkPurchaseOperation.Data.toBulkPurchaseResult(): BulkPurchaseResult = this
+
+/** The bulk purchase's dialog: the products chosen, what the points can do for their total, the tickets, and the product last chosen. */
+data class BulkPurchaseInfo(
+    val targetReadableProductIds: Set<String>,
+    val pointState: PointState,
+    val ticketState: TicketState,
+    val product: BulkPurchaseQuery.Data.ReadableProduct,
+)
+
+/** The product last chosen and the viewer's points, from the server, then as they change. */
+fun ApolloService.fetchBulkPurchaseInfo(id: ReadableProductId): Flow<BulkPurchaseQuery.Data> =
+    query(BulkPurchaseQuery(id.value), FetchPolicy.NetworkOnly).map { it.dataOrThrow() }

@@ -85,6 +85,7 @@ class ViewModelComponentImpl(
     @JvmField val ycfProvider: Provider2 = ViewModelSwitchingProvider(serviceModule, this, 70)
     @JvmField val screenProvider: Provider2 = ViewModelSwitchingProvider(serviceModule, this, 63)
     @JvmField val tqaFactoryProvider: Provider2 = ViewModelSwitchingProvider(serviceModule, this, 71)
+    @JvmField val bulkPurchaseListProvider: Provider2 = ViewModelSwitchingProvider(serviceModule, this, 72)
 }
 
 /** What a view-model component is built from: the app's component and the activity's retained one. */

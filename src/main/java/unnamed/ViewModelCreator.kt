@@ -35,6 +35,8 @@ import giga.screen.core.mypage.HistoryViewModel
 import giga.screen.core.toc.EpisodeTableOfContentsViewModel
 import giga.screen.core.toc.MagazineTableOfContentsViewModel
 import giga.screen.core.toc.VolumeTableOfContentsViewModel
+import giga.feature.bulkpurchase.BulkPurchaseDialogViewModel
+import giga.feature.bulkpurchase.BulkPurchaseListViewModel
 import java.util.Arrays
 
 /**
@@ -78,7 +80,8 @@ class ViewModelCreator(
                 x.k(ReadingViewModel::class.java.name, tq1.w01Provider)
                 x.k(PlaybackViewModel::class.java.name, tq1.h11Provider)
                 x.k(BookshelfSearchViewModel::class.java.name, tq1.r31Provider)
-                x.k("y81", tq1.y81Provider)
+                x.k(BulkPurchaseDialogViewModel::class.java.name, tq1.y81Provider)
+                x.k(BulkPurchaseListViewModel::class.java.name, tq1.bulkPurchaseListProvider)
                 x.k(ChangeEmailAddressViewModel::class.java.name, tq1.l91Provider)
                 x.k("wl1", tq1.wl1Provider)
                 x.k(ChangePasswordViewModel::class.java.name, tq1.sm1Provider)

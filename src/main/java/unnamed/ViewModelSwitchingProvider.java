@@ -4,6 +4,8 @@ import account.UserAccountRepository;
 import androidx.datastore.core.DataStore;
 import ei.MylistRepository;
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel;
+import giga.feature.bulkpurchase.BulkPurchaseDialogViewModel;
+import giga.feature.bulkpurchase.BulkPurchaseListViewModel;
 import giga.feature.bookshelf.BookshelfSearchViewModel;
 import giga.screen.download.MagazineDownloadManagementListViewModel;
 import giga.screen.download.VolumeDownloadManagementListViewModel;
@@ -160,6 +162,12 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 65:
                 // mypage: a series' bought volumes with their downloads.
                 return new VolumeDownloadManagementListViewModel(component.createBidManager(), (DownloadRepository) component.binding46.get(), module.savedStateStore, screenTracker());
+            case 6:
+                // points: the bulk purchase's dialog (ServiceFactory2's case 6; its event tracker and dialog launcher are not taken by this version).
+                return new BulkPurchaseDialogViewModel(component.createBidManager(), module.savedStateStore);
+            case 72:
+                // points: the bulk purchase's list, which no case of ServiceFactory2 builds (vm-index.txt says why it stands here).
+                return new BulkPurchaseListViewModel(component.createBidManager(), module.savedStateStore);
             case 7:
                 return new ChangeEmailAddressViewModel(component.createBidManager(), (ScreenTracker) component.binding39.get(), module.savedStateStore);
             case 15:

@@ -116,6 +116,13 @@ interface ErrorHandler {
     fun <T> MutableStateFlow<UiState<T>>.resetLoading() = setLoading()
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("handleContent")
     fun <T> handleResult(state: MutableStateFlow<UiState<T>>, content: T) = state.setSuccess(content)
+
+    // points: the bulk purchase's names: loading, a content with its loading flag and error event, a new load's start.
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("startLoadingOf")
+    fun <T> startLoading(state: MutableStateFlow<UiState<T>>) = state.setLoading()
+    fun <T> handleSuccess(state: MutableStateFlow<UiState<T>>, content: T, isLoading: Boolean, event: ScreenEvent<Throwable>?) =
+        state.update { it.copy(isLoading = isLoading, error = event, content = content) }
+    fun <T> MutableStateFlow<UiState<T>>.cancelPending() = setLoading()
 }
 
 /** The result into the state, as ErrorHandler's onResult puts it (a member would clash with handleResult(state, result) on the JVM). */

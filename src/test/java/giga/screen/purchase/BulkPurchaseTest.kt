@@ -4,36 +4,46 @@ import giga.app.Launcher
 import giga.app.PHONE
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The bulk purchase from a series' detail: two chapters chosen and bought at once with points; too few points buy nothing. */
+/** The bulk purchase from a series' detail: the episodes chosen, then bought at once in its dialog with points. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = PHONE)
 class BulkPurchaseTest {
+    private fun Launcher.openBulkPurchase() {
+        tap("Find")
+        type("LONG")
+        tap("A Long Series")
+        tap("Buy in bulk")
+    }
+
     @Test
     fun chosenEpisodesAreBoughtAtOnce() = Launcher().use { app ->
-        app.tap("Find")
-        app.type("LONG")
-        app.tap("A Long Series")
-        app.tap("Buy in bulk")
-        app.awaitText("You have 100 pt (100 pt free)")
+        app.openBulkPurchase()
+        app.tap("Clear the choice")
         app.tap("Chapter 1")
         app.tap("Chapter 2")
         app.tap("Buy 2 for 20 pt")
-        app.awaitText("You have 80 pt (80 pt free)")
+        app.awaitText("You have 100 pt (100 pt free)")
+        app.tap("Buy for 20 pt")
+        app.await { "Chapter 1" !in app.texts() && "Chapter 3" in app.texts() }
         assertEquals(listOf("POINT", "POINT"), listOf(app.server.viewer.purchases["1101"], app.server.viewer.purchases["1102"]))
-        assertEquals(2, app.texts().count { it == "Purchased" })
-        // A choice that costs more than the points shows the shortage, and can't be bought.
-        app.server.viewer.addPoints("Spent", -70, true)
-        app.activity.navController.popBackStack()
-        app.tap("Buy in bulk")
-        app.awaitText("You have 10 pt (10 pt free)")
-        app.tap("Chapter 3")
-        app.tap("Chapter 4")
-        app.awaitText("20 pt: 10 pt short")
-        assertFalse(app.texts().any { it.startsWith("Buy 2") })
+        assertEquals(80, app.server.viewer.freePoint)
+    }
+
+    /** The total is the sum of the chosen episodes' prices (all of them at first); one beyond the points shows the shortage and buys nothing. */
+    @Test
+    fun theTotalIsTheChosenPricesSum() = Launcher().use { app ->
+        app.openBulkPurchase()
+        app.awaitText("Buy 45 for 450 pt")
+        app.tap("Chapter 1")
+        app.tap("Buy 44 for 440 pt")
+        app.awaitText("You have 100 pt (100 pt free)", "440 pt: 340 pt short")
+        assertFalse(app.texts().any { it.startsWith("Buy for") })
+        assertTrue(app.server.viewer.purchases.keys.none { it.startsWith("11") })
     }
 }

@@ -42,8 +42,8 @@ class BulkPurchaseDialogViewModel(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel(), UiStateHandler {
 
-    private val uiState = MutableStateFlow(UiState())
-    val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()
+    private val uiState = MutableStateFlow(UiState<BulkPurchaseInfo>())
+    val uiStateFlow: StateFlow<UiState<BulkPurchaseInfo>> = uiState.asStateFlow()
 
     /**
      * StateFlow replays its latest value to each new collector, so the result stays held here
@@ -87,7 +87,7 @@ class BulkPurchaseDialogViewModel(
         startLoading(uiState)
         viewModelScope.launch {
             runCatching {
-                apolloService.bulkPurchase(targetReadableProductIds.toList())
+                apolloService.bulkPurchase(targetReadableProductIds.toList(), totalPrice)
             }.fold(
                 onSuccess = { result ->
                     resetState(uiState)
