@@ -85,6 +85,7 @@ class ViewModelComponentImpl(
     @JvmField val ycfProvider: Provider2 = ViewModelSwitchingProvider(serviceModule, this, 70)
     @JvmField val screenProvider: Provider2 = ViewModelSwitchingProvider(serviceModule, this, 63)
     @JvmField val tqaFactoryProvider: Provider2 = ViewModelSwitchingProvider(serviceModule, this, 71)
+    @JvmField val bulkPurchaseListProvider: Provider2 = ViewModelSwitchingProvider(serviceModule, this, 72)
 
     /** The plugin sets that the view models are handed (work after a login or a logout): none contribute in the build. */
     fun <T> getScreenSets(): Set<T> = emptySet()
