@@ -20,7 +20,13 @@ internal const val PURCHASE_SCHEMA = """
     input BulkPurchaseInput { totalPrice: Int! }
     type BulkPurchasePayload { products: [ReadableProduct!]! userAccount: UserAccount! }
     extend type Mutation { bulkPurchase(input: [PurchaseInput!]!, bulkPurchaseInput: BulkPurchaseInput!): BulkPurchasePayload! }
+    input SelectOnetimeFreeCampaignSeriesInput { seriesId: ID! }
+    type SelectOnetimeFreeCampaignSeriesPayload { series: Series! }
+    extend type Mutation { selectOnetimeFreeCampaignSeries(input: SelectOnetimeFreeCampaignSeriesInput!): SelectOnetimeFreeCampaignSeriesPayload! }
 """
+
+/** The series that each user chose for the one-time free campaign. */
+private val onetimeFreeSeries = java.util.WeakHashMap<GraphQlServer.User, String>()
 
 /** The series whose episodes are rented rather than bought, for a day. */
 internal val rentalSeries = setOf("11")
@@ -90,6 +96,14 @@ internal fun GraphQlServer.purchaseWiring(builder: RuntimeWiring.Builder) {
             spend("Bulk purchase", total)
             ids.forEach { id -> viewer.purchases[id] = "POINT" }
             mapOf("products" to products, "userAccount" to userAccount(viewer))
+        })
+        // The one-time free campaign: a user chooses one series, once, and its episodes for sale are bought free.
+        it.dataFetcher("selectOnetimeFreeCampaignSeries", DataFetcher { env ->
+            val chosen = series.firstOrNull { s -> s.databaseId == env.input()["seriesId"] } ?: error("NotFound", "No series ${env.input()["seriesId"]}")
+            if (viewer in onetimeFreeSeries) error("AlreadySelected", "A series was already chosen for the free campaign")
+            onetimeFreeSeries[viewer] = chosen.databaseId
+            episodes.filter { e -> e.seriesId == chosen.databaseId && e.price > 0 }.forEach { e -> viewer.purchases.putIfAbsent(e.databaseId, "ONETIME_FREE") }
+            mapOf("series" to seriesNode(chosen))
         })
         // A charged ticket buys an episode of its series, and is used up.
         it.dataFetcher("purchaseViaTicket", DataFetcher { env ->

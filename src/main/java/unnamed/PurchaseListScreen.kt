@@ -172,6 +172,7 @@ private fun HistoryTab(navController: AutoSubmitState) {
                 navController.navigate(CoreScreen.SeriesDetail(item.id))
             }) {
                 TextButton({ viewModel.deleteSeries(item.id) }) { Text(stringResource(R.string.remove_history_label)) }
+                TextButton({ navController.navigate(FreePurchaseRoute(item.id)) }) { Text(stringResource(R.string.select_onetime_free_campaign)) }
             }
         }
     }

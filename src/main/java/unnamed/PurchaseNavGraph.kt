@@ -11,6 +11,7 @@ class PurchaseNavGraph : NavGraphRegistrarContract {
     override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
         navGraphBuilder.composable<PointTransactionHistoryRoute> { TransactionHistoryScreen() }
         navGraphBuilder.composable<PurchaseDialogRoute> { PurchaseDialogScreen(navController) }
+        navGraphBuilder.composable<FreePurchaseRoute> { FreePurchaseScreen(navController) }
         navGraphBuilder.composable<BulkPurchaseRoute> { BulkPurchaseScreen(navController, it.toRoute<BulkPurchaseRoute>().seriesId) }
     }
 }

@@ -112,6 +112,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 36:
                 // The store's billing is the stand-in's, which answers unpaid.
                 return new PointViewModel(component.createBidManager(), StandInBillingRepository.INSTANCE, screenTracker(), eventTracker(), module.savedStateStore);
+            case 18:
+                // The free purchase; its store is the query pager's factory (ServiceFactory2's new FontProvider(13)), as at 37.
+                return new StatefulViewModel(component.createBidManager(), (AnalyticsSink) component.retryExecutor.get(), new ConfigValue(13), module.savedStateStore);
             case 37:
                 // The dialog's user properties go to the component's session; its ads are the stand-in's, which has no ad units.
                 return new PurchaseDialogViewModel(component.createBidManager(), (AnalyticsSink) component.retryExecutor.get(), screenTracker(), component.createSession(),

@@ -1,10 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import kotlinx.coroutines.flow.MutableStateFlow as a5d
+import unnamed.ConfigValue as FontProvider
+
 class StatefulViewModel(val repository: RemoteRepository, val scope: AnalyticsSink, val store: FontProvider, savedStateStore: SavedStateStore) : ViewModelBase(), DialogViewModelContract {
     val stateFlow: a5d<Any?>
-    val stateHolder: StateFlowHolder
+    val stateHolder: StateFlowHolder<Any?>
     val errorFlow: a5d<Any?>
-    val errorHolder: StateFlowHolder
+    val errorHolder: StateFlowHolder<Any?>
 
     init {
         // The series id comes from the route stored in saved state, before any flow is created.
@@ -17,6 +21,6 @@ class StatefulViewModel(val repository: RemoteRepository, val scope: AnalyticsSi
         val vModelScope = ScopeFactory.scopeOf(this)
         // Launched last, after both flows and holders are assigned, so the coroutine never sees
         // them unset.
-        CoroutineLauncher.launch(vModelScope, null, null, MultiCaseContinuation(this, seriesId, null, 26), 3)
+        CoroutineLauncher.launch(vModelScope, null, null, ViewModelTaskO(this, seriesId, null, 26), 3)
     }
 }
