@@ -21,7 +21,7 @@ public final class WorkerThreadFactory implements ThreadFactory {
         if (useWorkManagerPrefix) {
             threadNamePrefix = "WM.task-";
         }
-        StringBuilder threadNameBuilder = db8.u(threadNamePrefix);
+        StringBuilder threadNameBuilder = new StringBuilder(threadNamePrefix);
 
         return threadNameBuilder.append(threadCounter.incrementAndGet()).toString();
     }

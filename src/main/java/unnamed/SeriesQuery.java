@@ -61,7 +61,7 @@ public abstract class SeriesQuery {
                         ComposeColorsFactory.STRING,
                         null,
                         Absent.INSTANCE,
-                        AdapterUtils.listOf(
+                        AdapterUtils.singleArgument(
                                 QueryArgs.TYPE_ARG_2,
                                 new Present2("SQUARE_WITHOUT_LOGO")
                         ),

@@ -17,10 +17,10 @@ public abstract class LightweightCancellationException extends CancellationExcep
         // captured.
         switch (this.mode) {
             case 0:
-                setStackTrace(jl2.d);
+                setStackTrace(new StackTraceElement[0]);
                 return this;
             default:
-                setStackTrace(tr2.k);
+                setStackTrace(new StackTraceElement[0]);
                 return this;
         }
     }

@@ -11,7 +11,7 @@ public final class MutationInterruptedException extends CancellationException {
     * Reuses a fixed trace instead of capturing the stack, which keeps each throw cheap.
     */
    public Throwable fillInStackTrace() {
-      this.setStackTrace(ComposeBox.p);
+      this.setStackTrace(new StackTraceElement[0]);
       return this;
    }
 

@@ -77,7 +77,7 @@ public final class PublisherAdapter3 implements JsonAdapter {
             } else {
                 IdWrapper wrapper = (IdWrapper) context.getAdapter(AdapterKeys.ID).read(reader, context);
                 // A null wrapper leaves id null, and the final check then reports it as missing.
-                id = (wrapper != null) ? wrapper.data : null;
+                id = (wrapper != null) ? wrapper.value : null;
             }
         }
     }
