@@ -19,8 +19,8 @@ public abstract class ContentFieldSet {
                         new FieldDefinition("id", FieldBuilder.build(CommonAdapters.ID), null, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE),
                         new FieldDefinition("databaseId", FieldBuilder.build(NumberAdapters.DATABASE_ID), null, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE)
                 )),
-                new FieldDefinition("hasPublicOrPurchasedReadableProduct", FieldBuilder.build(DescriptorKind.BOOLEAN), "hasEpisode", EmptyDirectives.INSTANCE, CompiledArguments.listOf(QueryArgs.TYPE_ARG_6, new Present2("EPISODE")), EmptyDirectives.INSTANCE),
-                new FieldDefinition("hasPublicOrPurchasedReadableProduct", new TypeReference(DescriptorKind.BOOLEAN), "hasVolume", EmptyDirectives.INSTANCE, CompiledArguments.listOf(QueryArgs.TYPE_ARG_6, new Present2("VOLUME")), EmptyDirectives.INSTANCE)
+                new FieldDefinition("hasPublicOrPurchasedReadableProduct", FieldBuilder.build(DescriptorKind.BOOLEAN), "hasEpisode", EmptyDirectives.INSTANCE, AdapterUtils.singleArgument(QueryArgs.TYPE_ARG_6, new Present2("EPISODE")), EmptyDirectives.INSTANCE),
+                new FieldDefinition("hasPublicOrPurchasedReadableProduct", new TypeReference(DescriptorKind.BOOLEAN), "hasVolume", EmptyDirectives.INSTANCE, AdapterUtils.singleArgument(QueryArgs.TYPE_ARG_6, new Present2("VOLUME")), EmptyDirectives.INSTANCE)
         );
     }
 }
