@@ -20,7 +20,7 @@ internal const val PURCHASE_SCHEMA = """
     input BulkPurchaseInput { totalPrice: Int! }
     type BulkPurchasePayload { products: [ReadableProduct!]! userAccount: UserAccount! }
     extend type Mutation { bulkPurchase(input: [PurchaseInput!]!, bulkPurchaseInput: BulkPurchaseInput!): BulkPurchasePayload! }
-    # points: the bulk purchase dialog's query (BulkPurchaseModal) selects it; no volume series of the stand-in takes tickets.
+    # points: the bulk purchase dialog's query (BulkPurchaseModal) selects it; the stand-in's volume series don't tell it (null).
     extend type VolumeSeries { supportsTicket: Boolean }
 """
 
