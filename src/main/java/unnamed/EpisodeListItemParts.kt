@@ -10,6 +10,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -27,6 +30,8 @@ import kotlin.reflect.KProperty
 /** A composable's test tag: the name of the property that holds it. */
 object TestTagDelegate {
     operator fun getValue(thisRef: Any?, property: KProperty<*>): String = property.name
+
+    val Default get() = this
 }
 
 class EpisodeListItemDefaults
@@ -59,7 +64,7 @@ val LocalAppTheme = staticCompositionLocalOf {
     AppTheme(AppPalette(Color.Black, Color.White, Color(0xFFFFE0B2), Color(0xFF5D2E00)))
 }
 
-class AppIcons(val recommend: Int)
+class AppIcons(val recommend: Int, val favorite: ImageVector = Icons.Filled.Favorite)
 
 val LocalAppIcons = staticCompositionLocalOf { AppIcons(R.drawable.ic_recommend) }
 

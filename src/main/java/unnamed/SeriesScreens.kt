@@ -93,7 +93,7 @@ private fun SortToggle(ascending: Boolean, onToggle: () -> Unit) =
 private fun ProductRow(title: String, thumbnailUri: String?, isRead: Boolean, publishedAt: String? = null, onClick: () -> Unit) =
     EpisodeListItemContent(title, thumbnailUri, onClick, updatedAt = publishedAt?.let(Instant::parse), isRead = isRead)
 
-/** A series' detail ([CoreScreen.SeriesDetail]): the read button, my list, the episodes and the volumes. */
+/** A series' detail ([CoreScreen.SeriesDetail]): the first commit's header (my list, share), the read button, the episodes and the volumes. */
 @Composable
 fun SeriesDetailScreen(navController: AutoSubmitState) {
     val viewModel: SeriesDetailViewModel = screenViewModel()
@@ -111,7 +111,20 @@ fun SeriesDetailScreen(navController: AutoSubmitState) {
             return@Column
         }
         val series = data.series
-        Text(series.title, Modifier.padding(16.dp), style = MaterialTheme.typography.headlineMedium)
+        val share = rememberSeriesShare(series.databaseId, series.shareUrl ?: series.title, viewModel::trackShareClick)
+        // The header is the first commit's (SeriesDetailContentKt.kt): title, author, thumbnail, the my-list count, share and my list.
+        val listedCount = series.mylistedCount + if (mylisted.value == series.mylisted) 0 else if (mylisted.value) 1 else -1
+        TicketRow(
+            0.dp,
+            SeriesDetailUiState(
+                SeriesHeaderData(series.title, SeriesHeaderData.Author(series.authorName.orEmpty()), series.thumbnailUri, favoriteCount = listedCount.toLong()),
+                SeriesLayout(ThumbnailStyle.Square, PrimaryCountType.MylistCount, showsNewLabel = false),
+                SeriesDetailUiState.UserState(mylisted.value, null),
+                null,
+            ),
+            onFavoriteChange = { if (it) viewModel.addToMylist() else viewModel.removeFromMylist(); mylisted.value = it },
+            onContentClick = { _, _ -> }, onTicketClick = {}, onShareClick = { share() }, onExtraAction = {},
+        )
         series.authorName?.let { author ->
             Text(author, Modifier.clickable { navController.navigate(SeriesDetailScreen.AuthorSeriesList(Uri.encode(author))) }.padding(16.dp, 4.dp),
                 color = MaterialTheme.colorScheme.primary)
@@ -124,13 +137,6 @@ fun SeriesDetailScreen(navController: AutoSubmitState) {
                 Text(stringResource(R.string.series_read_start, button.title))
             }
             ReadButtonState.None -> {}
-        }
-        Row(Modifier.padding(horizontal = 16.dp)) {
-            OutlinedButton({
-                if (mylisted.value) viewModel.removeFromMylist() else viewModel.addToMylist()
-                mylisted.value = !mylisted.value
-            }) { Text(stringResource(if (mylisted.value) R.string.series_mylist_remove else R.string.series_mylist_add)) }
-            SeriesShareButton(series.databaseId, series.shareUrl ?: series.title, viewModel::trackShareClick)
         }
         SeriesNotificationToggle(series.databaseId, series.visitorCanReceiveNotification)
         Text(stringResource(R.string.series_likes, series.episodeLikeTotalCount), Modifier.padding(16.dp, 4.dp))
@@ -170,16 +176,16 @@ fun SeriesDetailScreen(navController: AutoSubmitState) {
 
 /** Shares the series' link through the app the user picks, and records the share (tracked and sent as a SHARE event). */
 @Composable
-private fun SeriesShareButton(seriesId: String, url: String, track: (String) -> Unit) {
+private fun rememberSeriesShare(seriesId: String, url: String, track: (String) -> Unit): () -> Unit {
     val context = LocalContext.current
     val service = appComponent().createBidManager()
     val scope = rememberCoroutineScope()
-    OutlinedButton({
+    return {
         track(url)
         scope.launch { runCatching { service.mutate(RecordShareEventMutation("SHARE", seriesId)) } }
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
         context.startActivity(Intent.createChooser(send, null))
-    }) { Text(stringResource(R.string.series_share)) }
+    }
 }
 
 /** The series' new-episode notifications, on or off as the server holds them; a tap asks the server to turn them round. */

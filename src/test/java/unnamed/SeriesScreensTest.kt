@@ -72,8 +72,10 @@ class SeriesScreensTest {
     @Test
     fun aSeriesGoesOffAndBackOnMyList() {
         openSeries("10")
+        // The header (the first commit's) counts the users who listed it.
+        app.awaitText("Remove from my list", "1")
         app.tap("Remove from my list")
-        app.await { "10" !in server.viewer.myList && "Add to my list" in app.texts() }
+        app.await { "10" !in server.viewer.myList && "Add to my list" in app.texts() && "0" in app.texts() }
         app.tap("Add to my list")
         app.await { "10" in server.viewer.myList }
     }

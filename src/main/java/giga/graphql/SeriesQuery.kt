@@ -21,7 +21,7 @@ data class SeriesQuery(
     val after: Optional<String?> = Optional.Absent,
 ) : MapOperation<SeriesQuery.Data>(
     "Series",
-    "query Series(\$id: String!, \$episodeSorting: EpisodeSorting, \$volumeSorting: SortOrder, \$after: String) { series(databaseId: \$id) { id databaseId title thumbnailUri mylisted author { name } episodeLikeTotalCount shareUrl visitorCanReceiveNotification " +
+    "query Series(\$id: String!, \$episodeSorting: EpisodeSorting, \$volumeSorting: SortOrder, \$after: String) { series(databaseId: \$id) { id databaseId title thumbnailUri mylisted author { name } episodeLikeTotalCount mylistedCount shareUrl visitorCanReceiveNotification " +
         "episodes(first: 20, after: \$after, sort: \$episodeSorting) { edges { node { id databaseId title thumbnailUri isRead } } pageInfo { hasNextPage endCursor } } " +
         "firstEpisode { id title thumbnailUri } volumes(sort: \$volumeSorting) { id databaseId title } } userAccount { databaseId isLoggedIn } }",
     mapOf("id" to id) +
@@ -36,6 +36,7 @@ data class SeriesQuery(
             val id: String, val databaseId: String, val title: String, val thumbnailUri: String?, val mylisted: Boolean,
             val episodes: Episodes, val firstEpisode: FirstEpisode?, val volumes: List<Volume>, val authorName: String? = null,
             val episodeLikeTotalCount: Int = 0, val shareUrl: String? = null, val visitorCanReceiveNotification: Boolean = false,
+            val mylistedCount: Int = 0,
         )
         data class Episodes(val edges: List<Edge>, val pageInfo: PageInfo?)
         data class Edge(val node: Node)
@@ -63,6 +64,7 @@ data class SeriesQuery(
                     series.objs("volumes").map { Data.Volume(it.required("id") as String, it.required("databaseId") as String, it.required("title") as String) },
                     series.objOrNull("author")?.get("name") as String?,
                     (series["episodeLikeTotalCount"] as Number?)?.toInt() ?: 0, series["shareUrl"] as String?, series["visitorCanReceiveNotification"] == true,
+                    (series["mylistedCount"] as Number?)?.toInt() ?: 0,
                 )
             },
             map.obj("userAccount").let { Data.UserAccount(it.required("databaseId") as String, it.required("isLoggedIn") as Boolean) },
@@ -82,6 +84,7 @@ data class SeriesQuery(
                     "volumes" to series.volumes.map { mapOf("id" to it.id, "databaseId" to it.databaseId, "title" to it.title) },
                     "author" to series.authorName?.let { mapOf("name" to it) },
                     "episodeLikeTotalCount" to series.episodeLikeTotalCount, "shareUrl" to series.shareUrl, "visitorCanReceiveNotification" to series.visitorCanReceiveNotification,
+                    "mylistedCount" to series.mylistedCount,
                 )
             },
             "userAccount" to mapOf("databaseId" to data.userAccount.databaseId, "isLoggedIn" to data.userAccount.isLoggedIn),

@@ -38,6 +38,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.comic_gardo.R
+import unnamed.PrimaryCountType as CountType
+import unnamed.SeriesHeaderData as Series
 
 val seriesDetailHeaderTicketInfoTag: String by TestTagDelegate.Default
 
@@ -575,22 +577,5 @@ fun LinkItem(item: InfoContent, onClick: (InfoContent) -> Unit, modifier: Modifi
                 tint = MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }
-    }
-}
-
-/**
- * View count with its icon, grouped by thousands.
- */
-@Composable
-fun ViewCount(viewCount: Long, modifier: Modifier = Modifier) {
-    Row(
-        modifier,
-        horizontalArrangement = Arrangement.spacedBy(2.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Icon(painterResource(R.drawable.ic_visibility_outlined_24), null, Modifier.size(16.dp))
-        // "%,d" groups digits using the default locale. In an English locale, 1234567 becomes
-        // "1,234,567".
-        Text(text = "%,d".format(viewCount), style = MaterialTheme.typography.bodySmall)
     }
 }
