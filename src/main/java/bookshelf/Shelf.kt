@@ -9,7 +9,10 @@ import schema.ShelfType
 data class ShelfItem(val product: PurchasedShelfQuery.Data.Node, val isEpisode: Boolean)
 
 /** The shelf's items loaded so far, and whether more can be loaded. */
-data class ShelfContent(val items: List<ShelfItem>, val hasNextPage: Boolean)
+data class ShelfContent(@JvmField val items: List<ShelfItem>, val hasNextPage: Boolean) {
+    /** How many items the shelf shows. */
+    @JvmField val count: Int = items.size
+}
 
 /** The orders that a shelf can be sorted in, with the order that the query takes. */
 enum class Sorting(val queryValue: PurchasedSort) {

@@ -47,6 +47,8 @@ object CollectFlowKt {
         while (context !is ComponentActivity) context = (context as ContextWrapper).baseContext
         return context.defaultViewModelProviderFactory
     }
+
+    @JvmStatic fun createFactory(owner: ViewModelStoreOwner, composer: ComposerImpl) = createViewModelFactory(owner, composer)
 }
 
 /** The view model of type [VM] for the current destination, from the app's graph. */

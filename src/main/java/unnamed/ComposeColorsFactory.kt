@@ -42,6 +42,16 @@ class ComposeColorsFactory(name: String, className: String) : ScalarTypeDefiniti
             arrangement: Any?, alignment: Any?, fling: Boolean, scroll: Any?, body: Function1<*, *>, composer: ComposerImpl, changed: Int, defaults: Int) =
             ComposeUiUtils.renderSurface(modifier, padding, body, composer)
 
+        @JvmStatic fun rememberScrollPosition(defaults: Int, horizontal: Float, vertical: Float, composer: ComposerImpl, changed: Int, defaults1: Int) =
+            rememberSpacing(defaults, horizontal, vertical, composer, changed, defaults1)
+
+        /** A lazy list (Compose's LazyColumn) of [body]'s items on [state], with [padding] around them. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun DropdownMenu(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.lazy.LazyListState, padding: androidx.compose.foundation.layout.PaddingValues,
+            reverse: Any?, arrangement: Any?, alignment: Any?, fling: Boolean, scroll: Any?, body: Function1<*, *>, composer: ComposerImpl, changed: Int, defaults: Int) = composer.compose {
+            androidx.compose.foundation.lazy.LazyColumn(modifier, state, padding, content = body as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
+        }
+
         @JvmStatic fun requireNotEmpty(value: String, message: String): String = value.also { require(it.isNotEmpty()) { message } }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import event.ScreenEvent
 
 /**
@@ -15,4 +16,13 @@ data class LoadingFlag<T>(
     val data: T? get() = content
 
     fun isLoading(): Boolean = isLoading
+
+    /** The screen by this state: [content] given this state once it holds content, else [onError] (a retry) after an error, else loading. */
+    fun show(onError: ComposableLambdaImpl, content: ComposableLambdaImpl, composer: ComposerImpl, changed: Int, defaults: Int) = composer.compose {
+        when {
+            this.content != null -> content.real.invoke(this, currentComposer, 0)
+            error != null -> onError.real.invoke(currentComposer, 0)
+            isLoading -> androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.comic_gardo.R.string.loading))
+        }
+    }
 }

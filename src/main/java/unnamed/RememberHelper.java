@@ -20,6 +20,11 @@ public final class RememberHelper {
         return rememberSaveable(inputs, init, composer, changed);
     }
 
+    /** Compose's rememberLazyListState at the given first item and offset. */
+    public static androidx.compose.foundation.lazy.LazyListState rememberState(int firstIndex, int offset, int defaults, Object composer) {
+        return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(firstIndex, offset, ComposerImpl.real(composer), 0, defaults);
+    }
+
     /** Draws [draw] behind the modifier's content (Compose's drawBehind). */
     public static Modifier3 drawWith(Modifier3 modifier, kotlin.jvm.functions.Function1 draw) {
         return Modifier3.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, draw));

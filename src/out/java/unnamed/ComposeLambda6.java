@@ -41,22 +41,6 @@ public final class ComposeLambda6 implements ComposableFunction3 {
    }
 
    /**
-    * Builds kind 1. The layout is read back by case 1.
-    */
-   public ComposeLambda6(DiffScaffoldSlot value, Function1 content, HierarchyKey modifier,
-                  EmptyMessage onClick, ComposableFunction3 state, Function1 onDismiss,
-                  Function0 value2) {
-      this.kind = 1;
-      this.scope = value;
-      this.content = content;
-      this.modifier = modifier;
-      this.onClick = onClick;
-      this.state = state;
-      this.onDismiss = onDismiss;
-      this.onValue = value2;
-   }
-
-   /**
     * The caller chooses kind here. Only cases 0 and 2 read this layout, and the other constructors
     * fix kinds 1 and 3 to 7.
     */
@@ -196,46 +180,6 @@ public final class ComposeLambda6 implements ComposableFunction3 {
             c.end(true);
          } else {
             c.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
-      }
-      case 1: {
-         DiffScaffoldSlot tag = (DiffScaffoldSlot) this.scope;
-         Function1 args = (Function1) this.content;
-         HierarchyKey hierarchyKey = (HierarchyKey) this.modifier;
-         EmptyMessage emptyMessage = (EmptyMessage) this.onClick;
-         ComposableFunction3 intentLauncher = (ComposableFunction3) this.state;
-         Function1 onFieldChange = (Function1) this.onDismiss;
-         Function0 fieldChange = (Function0) this.onValue;
-         InitializedState state = (InitializedState) p1;
-         Composer rawComposer = (Composer) p2;
-         int ltt = (Integer) p3;
-         state.getClass();
-         if ((ltt & 6) == 0) {
-            // When bit 8 is set, identity comparison through changedInstance is used instead of
-            // changed.
-            ltt |= ((ltt & 8) == 0 ? ((ComposerBackend) rawComposer).changed(state) : ((ComposerBackend) rawComposer).changedInstance(state)) ? 4 : 2;
-         }
-
-         boolean shouldRun = (ltt & 19) != 18;
-         ComposerBackend composer = (ComposerBackend) rawComposer;
-         if (composer.shouldExecute(ltt & 1, shouldRun)) {
-            ErrorDialogKt.ErrorEffect(state.error, tag, (Modifier3) null, composer, 384);
-            ScrollPosition scrollPosition = ComposeColorsFactory.rememberScrollPosition(32, 0.0F, 0.0F, composer, 0, 30);
-            boolean invalid = composer.changed(args) | composer.changed(scrollPosition);
-            // The remembered effect is rebuilt only when args or scrollPosition changed, or when
-            // nothing has been stored yet.
-            Object effect = composer.rememberedValue();
-            if (invalid || effect == ComposerDefaults.EMPTY) {
-               effect = new StateUpdater2(args, scrollPosition, null, 1);
-               composer.updateRememberedValue(effect);
-            }
-
-            CachedDrawResult.launchEffect(composer, scrollPosition, (Function2) effect);
-            PurchasedShelfKt.SortingSelector((ErrorInfo) state.data, hierarchyKey, emptyMessage, state.isLoading, scrollPosition, intentLauncher, onFieldChange, fieldChange, ContentModifiers.DEFAULT, composer, 100663296);
-         } else {
-            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;

@@ -28,19 +28,6 @@ public final class DispatchLambda implements Function2 {
    public final Object sixth;
    public final Function1 eighth;
 
-   public DispatchLambda(ErrorInfo errorInfo, ItemSource itemSource, EmptyMessage emptyMessage, boolean flag, ItemModifier modifier, ComposableFunction3 content, Function1 callback, Function0 action, ComposeState state, int unused) {
-      this.caseIndex = 2;
-      this.first = errorInfo;
-      this.second = itemSource;
-      this.third = emptyMessage;
-      this.flag = flag;
-      this.fourth = modifier;
-      this.fifth = content;
-      this.eighth = callback;
-      this.seventh = action;
-      this.sixth = state;
-   }
-
    public DispatchLambda(String text, Navigation navigation, boolean flag, Function0 action, ComposeState state, ScreenContentModel model, Function0 firstAction, Function0 secondAction, Function1 callback, int unused) {
       this.caseIndex = 0;
       this.first = text;
@@ -134,13 +121,6 @@ public final class DispatchLambda implements Function2 {
                (ComposeState)this.sixth,
                composer,
                AdapterKeys.updateChangedFlags(100663297)
-            );
-            return Unit.INSTANCE;
-         }
-         case 2: {
-            Composer composer = (Composer)composerArg;
-            PurchasedShelfKt.SortingSelector(
-               (ErrorInfo)this.first, (ItemSource)this.second, (EmptyMessage)this.third, this.flag, (ItemModifier)this.fourth, (ComposableFunction3)this.fifth, this.eighth, this.seventh, (ComposeState)this.sixth, composer, AdapterKeys.updateChangedFlags(100663297)
             );
             return Unit.INSTANCE;
          }

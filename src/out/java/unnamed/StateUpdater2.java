@@ -98,8 +98,6 @@ public final class StateUpdater2 extends jcd implements Function2 {
                 updater.data = obj;
                 return updater;
             }
-            case 1:
-                return new StateUpdater2((Function1) this.data, (CallbackValue) this.argument, continuation, 1);
             case 2: {
                 StateUpdater2 updater = new StateUpdater2((ViewModelG) this.argument, continuation, 2);
                 updater.data = obj;
@@ -218,14 +216,6 @@ public final class StateUpdater2 extends jcd implements Function2 {
                     ji0.v("Required value was null.");
                 }
                 return result;
-            }
-            case 1: {
-                dk2 suspended = dk2.COROUTINE_SUSPENDED;
-                yb6.a0(obj);
-                Function1 function1 = (Function1) this.data;
-                CallbackValue value = (CallbackValue) this.argument;
-                function1.invoke(value);
-                return Unit.a;
             }
             case 2: {
                 dk2 suspended = dk2.COROUTINE_SUSPENDED;

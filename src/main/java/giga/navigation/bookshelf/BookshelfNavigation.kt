@@ -6,11 +6,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -18,21 +23,21 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.composable
-import bookshelf.Sorting
 import com.comic_gardo.R
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel
 import giga.feature.bookshelf.BookshelfSearchViewModel
 import giga.navigation.viewer.ViewerType
 import model.BookItem
 import unnamed.AutoSubmitState
+import unnamed.ComposerImpl
+import unnamed.EmptyMessage
 import unnamed.BookshelfSearchRoute
 import unnamed.ErrorText
 import unnamed.GraphBuilder
 import unnamed.ItemRow
 import unnamed.NavGraphRegistrarContract
 import unnamed.PagedList
-import unnamed.PurchasedSeriesEpisodeShelfRoute
-import unnamed.PurchasedSeriesVolumeShelfRoute
+import unnamed.PurchasedShelfKt
 import unnamed.ViewerRoute
 import unnamed.screenViewModel
 
@@ -48,35 +53,22 @@ class BookshelfNavigation : NavGraphRegistrarContract {
 internal fun AutoSubmitState.openProduct(id: String, databaseId: String) =
     navigate(ViewerRoute(ViewerType.valueOf(id.substringBefore(':').lowercase()), databaseId))
 
-/** The shelf of the bought products of the route's type, in the chosen order; the other types a tap away. */
+/** The shelf of the bought products of the route's type (the first commit's PurchasedShelfKt); the other types a tap away. */
 @Composable
 private fun PurchasedShelfScreen(navController: AutoSubmitState) {
     val viewModel = screenViewModel<BookshelfPurchasedShelfViewModel>()
     LaunchedEffect(viewModel) { viewModel.trackScreen() }
-    val state by viewModel.pagingStateFlow.collectAsState()
-    val sorting by viewModel.sortingFlow.collectAsState()
-    Column {
-        Row {
-            for (type in listOf(BookshelfType.episode, BookshelfType.volume)) {
-                TextButton({ navController.navigate(BookshelfScreen.PurchasedShelf(type)) { popUpTo<BookshelfScreen.PurchasedShelf> { inclusive = true } } }) {
-                    Text(type.name)
+    val snackbarHostState = remember { SnackbarHostState() }
+    Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
+        Column(Modifier.padding(padding)) {
+            Row {
+                for (type in listOf(BookshelfType.episode, BookshelfType.volume)) {
+                    TextButton({ navController.navigate(BookshelfScreen.PurchasedShelf(type)) { popUpTo<BookshelfScreen.PurchasedShelf> { inclusive = true } } }) {
+                        Text(type.name)
+                    }
                 }
             }
-        }
-        Row {
-            for (order in Sorting.entries) {
-                TextButton({ viewModel.setSorting(order) }, enabled = order != sorting) { Text(order.name) }
-            }
-        }
-        ErrorText(state)
-        val items = state.content?.items.orEmpty()
-        if (state.content != null && items.isEmpty()) Text(stringResource(R.string.bookshelf_empty_message), Modifier.padding(12.dp))
-        PagedList(items, viewModel::reloadIfNeeded) { item ->
-            // A product opens its series' shelf of the shelf's type.
-            ItemRow(item.product.title, item.product.seriesTitle, {
-                val seriesId = item.product.seriesId.orEmpty()
-                navController.navigate(if (item.isEpisode) PurchasedSeriesEpisodeShelfRoute(seriesId) else PurchasedSeriesVolumeShelfRoute(seriesId))
-            })
+            PurchasedShelfKt.PurchasedShelf(navController, snackbarHostState, { _: Any? -> }, EmptyMessage.All, null, ComposerImpl.of(currentComposer), 0)
         }
     }
 }

@@ -1,11 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import bookshelf.ShelfContent;
+import bookshelf.Sorting;
+
+import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 
 /**
  * Compose functions for the purchased shelf. Each takes a trailing changed int. Bit 0 is passed to
@@ -39,10 +55,10 @@ public abstract class PurchasedShelfKt {
      */
     public static final void PurchasedShelf(
             AutoSubmitState autoSubmitState,
-            ShelfHostState snackbarHostState,
+            SnackbarHostState snackbarHostState,
             Function1 onNavigate,
             EmptyMessage emptyMessage,
-            PurchasedShelfViewModel viewModel,
+            BookshelfPurchasedShelfViewModel viewModel,
             Composer composer,
             int changed) {
 
@@ -79,7 +95,7 @@ public abstract class PurchasedShelfKt {
                 // -57345 is ~0xE000. It clears bits 13 to 15, the viewModel field, on both paths.
                 changedFlags &= -57345;
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = ViewStateHelper.rememberLocalView(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl.real, 6);
                 // A ViewModelStoreOwner is required to look up the view model; without one the
                 // function stops here.
                 if (viewModelStoreOwner == null) {
@@ -87,16 +103,16 @@ public abstract class PurchasedShelfKt {
                     return;
                 }
 
-                ViewModelFactory viewModelFactory = CollectFlowKt.createFactory(viewModelStoreOwner, composerImpl);
+                ViewModelProvider.Factory viewModelFactory = CollectFlowKt.createFactory(viewModelStoreOwner, composerImpl);
 
                 // Owners that expose default creation extras pass them on; any other owner gets
                 // EmptyExtras.EMPTY.
-                CreationExtras defaultCreationExtras = viewModelStoreOwner instanceof ExtrasOwner
-                        ? ((ExtrasOwner) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.EMPTY;
+                CreationExtras defaultCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtrasEmpty.instance;
 
-                viewModel = (PurchasedShelfViewModel) ToStringHelpers.viewModel(
-                        ClassReferenceFactory.INSTANCE.kotlinClass(PurchasedShelfViewModel.class),
+                viewModel = (BookshelfPurchasedShelfViewModel) ToStringHelpers.viewModel(
+                        ClassReferenceFactory.INSTANCE.kotlinClass(BookshelfPurchasedShelfViewModel.class),
                         viewModelStoreOwner,
                         null,
                         viewModelFactory,
@@ -107,7 +123,7 @@ public abstract class PurchasedShelfKt {
             }
             composerImpl.endDefaults();
 
-            PurchasedShelfViewModel vm = viewModel;
+            BookshelfPurchasedShelfViewModel vm = viewModel;
             boolean invalid = composerImpl.changedInstance(vm);
             Object it = composerImpl.rememberedValue();
             // rememberedValue returns this marker for an empty slot. Each lambda below is
@@ -116,41 +132,41 @@ public abstract class PurchasedShelfKt {
             ComposeEmptyMarker marker = SharedLimiter.limiter;
 
             if (invalid || it == marker) {
-                it = new TaskInvoker(0, vm, PurchasedShelfViewModel.class, "reload", "reload()V", 0, 12);
+                it = new TaskInvoker(0, vm, BookshelfPurchasedShelfViewModel.class, "reload", "reload()V", 0, 12);
                 composerImpl.updateRememberedValue(it);
             }
-            CommonAdapters.bind((Function0) (ActionRef) it, composerImpl, 0);
+            CommonAdapters.bind((Function0) (KFunction) it, composerImpl, 0);
 
             // Reading both flows as state makes a new emission recompose this function.
-            MutableStateFlow2 stateFlow = ResultUtils.collectAsState(vm.shelfState, composerImpl);
-            MutableStateFlow2 sortingFlow = ResultUtils.collectAsState(vm.sortState, composerImpl);
+            State stateFlow = ResultUtils.collectAsState(vm.getPagingStateFlow(), composerImpl);
+            State sortingFlow = ResultUtils.collectAsState(vm.getSortingFlow(), composerImpl);
 
             LoadingFlag loadingData = (LoadingFlag) stateFlow.getValue();
-            PurchasedSorting sorting = (PurchasedSorting) sortingFlow.getValue();
+            Sorting sorting = (Sorting) sortingFlow.getValue();
 
             boolean c2 = composerImpl.changedInstance(vm);
             Object it2 = composerImpl.rememberedValue();
             if (c2 || it2 == marker) {
-                it2 = new EventDispatchLambda(1, vm, PurchasedShelfViewModel.class, "updateSorting", "updateSorting(Lgiga/ui/bookshelf/purchased/PurchasedReadableProductShelfSorting;)V", 0, 27);
+                it2 = new EventDispatchLambda(1, vm, BookshelfPurchasedShelfViewModel.class, "updateSorting", "updateSorting(Lgiga/ui/bookshelf/purchased/PurchasedReadableProductShelfSorting;)V", 0, 27);
                 composerImpl.updateRememberedValue(it2);
             }
-            ActionRef onSortingChanged = (ActionRef) it2;
+            KFunction onSortingChanged = (KFunction) it2;
 
             boolean c3 = composerImpl.changedInstance(vm);
             Object it3 = composerImpl.rememberedValue();
             if (c3 || it3 == marker) {
-                it3 = new TaskInvoker(0, vm, PurchasedShelfViewModel.class, "loadMore", "loadMore()V", 0, 13);
+                it3 = new TaskInvoker(0, vm, BookshelfPurchasedShelfViewModel.class, "loadMore", "loadMore()V", 0, 13);
                 composerImpl.updateRememberedValue(it3);
             }
-            ActionRef onLoadMore = (ActionRef) it3;
+            KFunction onLoadMore = (KFunction) it3;
 
             boolean c4 = composerImpl.changedInstance(vm);
             Object it4 = composerImpl.rememberedValue();
             if (c4 || it4 == marker) {
-                it4 = new TaskInvoker(0, vm, PurchasedShelfViewModel.class, "reload", "reload()V", 0, 14);
+                it4 = new TaskInvoker(0, vm, BookshelfPurchasedShelfViewModel.class, "reload", "reload()V", 0, 14);
                 composerImpl.updateRememberedValue(it4);
             }
-            ActionRef onReload = (ActionRef) it4;
+            KFunction onReload = (KFunction) it4;
 
             // This callback captures both the view model and autoSubmitState, so a change to
             // either rebuilds it.
@@ -188,9 +204,9 @@ public abstract class PurchasedShelfKt {
      */
     public static final void PurchasedShelfContent(
             LoadingFlag shelfData,
-            PurchasedSorting sorting,
+            Sorting sorting,
             EmptyMessage emptyMessage,
-            ShelfHostState snackbarHostState,
+            SnackbarHostState snackbarHostState,
             ComposableFunction3 onItemLongPress,
             Function1 onSortingChanged,
             Function1 onItemClick,
@@ -273,11 +289,11 @@ public abstract class PurchasedShelfKt {
      * so its field comes only from the caller.
      */
     public static final void SortingSelector(
-            ErrorInfo shelfData,
-            PurchasedSorting sorting,
+            ShelfContent shelfData,
+            Sorting sorting,
             EmptyMessage emptyMessage,
             boolean isLoading,
-            SortingOptions sortingOptions,
+            PaddingValues sortingOptions,
             ComposableFunction3 onItemClick,
             Function1 onSortingSelected,
             Function0 onDismiss,
@@ -302,7 +318,7 @@ public abstract class PurchasedShelfKt {
         boolean shouldExecute = (38347923 & i2) != 38347922;
 
         if (composerImpl.shouldExecute(i3, shouldExecute)) {
-            MenuState menuState = RememberHelper.rememberState(0, 0, 3, composerImpl);
+            LazyListState menuState = RememberHelper.rememberState(0, 0, 3, composerImpl);
 
             Pair pair;
             // Ordinal 0 uses shelfData.items with limit shelfData.count. Ordinal 1 uses
