@@ -1,4 +1,11 @@
 package unnamed
 
 /** The view models that hold a screen's or dialog's state (PreferenceViewModel); its callers' helpers come with them. */
-interface DialogViewModelContract
+interface DialogViewModelContract {
+    companion object {
+        /** Marks [state] as loading, keeping what it shows. */
+        fun <T> startLoading(state: kotlinx.coroutines.flow.MutableStateFlow<LoadingFlag<T>>) {
+            state.value = state.value.copy(isLoading = true)
+        }
+    }
+}

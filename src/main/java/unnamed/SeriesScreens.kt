@@ -218,7 +218,10 @@ private fun <T> Status(state: LoadingFlag<T>, retry: () -> Unit) {
  */
 @Composable
 fun EbookVolumeDetailScreen(navController: AutoSubmitState, volumeId: String) {
-    val answer by rememberAnswer(volumeId) { data<VolumeDetailDataAdapter.Data>(VolumeDetailQuery(volumeId)).volume }
+    // The volume ([volumeId], the route's) as its view model (index 64) loaded it.
+    val viewModel: VolumeDownloadViewModel = screenViewModel()
+    val state by viewModel.state.collectAsState()
+    val answer = state.content?.let { Result.success(it.volume) } ?: state.error?.let { Result.failure<Nothing>(it.content) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         val volume = answer?.getOrNull() ?: return@Column LoadingOrError(answer)
         Header(volume.title)

@@ -135,7 +135,7 @@ class ViewModelCreator(
                 x.k("xne", tq1.xneProvider)
                 x.k(ViewportModeState::class.java.name, tq1.gqeProvider)
                 x.k("qre", tq1.qreProvider)
-                x.k("wwe", tq1.wweProvider)
+                x.k(VolumeDownloadViewModel::class.java.name, tq1.wweProvider)
                 x.k(VolumeDownloadManagementListViewModel::class.java.name, tq1.gxeProvider)
                 x.k(VolumeShelfRepository::class.java.name, tq1.izeProvider)
                 x.k("rze", tq1.rzeProvider)

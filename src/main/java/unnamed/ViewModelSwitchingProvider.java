@@ -157,6 +157,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 14:
                 // mypage: the downloaded series; deletions run on the app's scope (id 23); the Read order's flag has no source.
                 return new DownloadsViewModel((DownloadRepository) component.binding46.get(), component.createReportClient(), eventTracker(), (kotlinx.coroutines.CoroutineScope) component.biddingClient.get(), new DownloadsFeatureFlags(false));
+            case 64:
+                // mypage: the volume detail's view model (its screen tracker is the case's localeProvider, id 39).
+                return new VolumeDownloadViewModel(component.createBidManager(), screenTracker(), (AnalyticsSink) component.retryExecutor.get(), module.savedStateStore);
             case 65:
                 // mypage: a series' bought volumes with their downloads.
                 return new VolumeDownloadManagementListViewModel(component.createBidManager(), (DownloadRepository) component.binding46.get(), module.savedStateStore, screenTracker());

@@ -22,7 +22,7 @@ class GraphTest {
     fun everyViewModelIndexInTheBuildIsBuilt() = GraphQlServer().use { server ->
         val component = componentOn(server)
         // The route arguments that the view models read from their saved state.
-        val args = SavedStateHandle(mapOf("id" to "10", "seriesId" to "10", "type" to "episode", "authorName" to "Author 1", "volumeId" to "200", "boardKey" to "300", "token" to "reset-1", "screenName" to "VIEWER_TRIAL_READING"))
+        val args = SavedStateHandle(mapOf("id" to "10", "seriesId" to "10", "type" to "episode", "authorName" to "Author 1", "volumeId" to "200", "ebookId" to "200", "boardKey" to "300", "token" to "reset-1", "screenName" to "VIEWER_TRIAL_READING"))
         val built = (0..70).filter { it != 63 }.mapNotNull { index ->
             val provider = ViewModelSwitchingProvider(component, ViewModelComponentImpl(component, ActivityRetainedComponentImpl(component), args), index)
             try {

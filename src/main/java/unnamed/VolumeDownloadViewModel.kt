@@ -1,20 +1,26 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import tracking.ScreenTracker
+
 class VolumeDownloadViewModel(
   private val repository: RemoteRepository,
-  private val downloader: ConfigStore,
-  private val dispatcher: AnalyticsSink,
-  _savedStateHandle: ServiceProvider2
+  private val downloader: ScreenTracker,
+  val dispatcher: AnalyticsSink,
+  _savedStateHandle: SavedStateHandle
 ) : ViewModelBase(), DialogViewModelContract {
   /**
    * Read once from the route at construction, so reloads always target the same volume.
    */
   private val volumeId: String =
-      (RouteDecoding.toRoute(_savedStateHandle, VolumeDownloadRoute::class, emptyMap()) as VolumeDownloadRoute).volumeId
+      (RouteDecoding.toRoute(_savedStateHandle, EbookVolumeDetailRoute::class, emptyMap()) as EbookVolumeDetailRoute).ebookId
 
-  private val state: UiStateFlow = UiStates.create()
+  val state = MutableStateFlow(LoadingFlag<VolumeDetailData>())
 
-  private var currentJob: ScopeHandle? = null
+  private var currentJob: Job? = null
 
   init {
     // The first load uses NetworkFirst. Only reload(true) forces NetworkOnly.
@@ -35,13 +41,13 @@ class VolumeDownloadViewModel(
     val onError = LoadErrorHandler(26, null, this)
     // The catch wraps the onEach stage, so failures from the fetch or from the update both reach
     // LoadErrorHandler.
-    currentJob = FlowHelpers.launchIn(CatchFlow(updates, onError, 0), ViewModelScopes.scopeOf(this))
+    currentJob = CollectFlowKt.launchIn(RetryFlow(updates, onError, 0), ViewModelScopes.scope(this))
   }
 
   fun publishDownloadInfo() {
     val detail = state.value.data as VolumeDetailData?
     detail?.volume?.let {
-      it.getId() to it.getTitle()
+      it.id to it.title
     }
   }
 }
