@@ -44,6 +44,6 @@ public final class ProductPagePosition implements PositionBase, Typed2, ValueHas
     @Override
     public final String toString()
     {
-        return StringFormat.concat("PageIndexReadableProductPositionPosition(__typename=", pageIndex, typename, ", pageIndex=", ")");
+        return Strings.startBuilder("PageIndexReadableProductPositionPosition(__typename=", pageIndex, typename, ", pageIndex=", ")").toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.app.NavUtils;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -28,10 +30,10 @@ public final class TaskStackBuilder implements Iterable {
         ArrayList arrayList = this.intents;
         int size = arrayList.size();
         try {
-            Intent parentIntent = Painters.getParentActivityIntent(context, componentName);
+            Intent parentIntent = NavUtils.getParentActivityIntent(context, componentName);
             while (parentIntent != null) {
                 arrayList.add(size, parentIntent);
-                parentIntent = Painters.getParentActivityIntent(context, parentIntent.getComponent());
+                parentIntent = NavUtils.getParentActivityIntent(context, parentIntent.getComponent());
             }
         } catch (PackageManager.NameNotFoundException e) {
             Log.e("TaskStackBuilder", "Bad ComponentName while traversing activity parent metadata");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import android.view.Surface;
 
 public abstract class FrameRateHelper2 {
@@ -9,7 +11,7 @@ public abstract class FrameRateHelper2 {
         try {
             surface.setFrameRate(f, i);
         } catch (IllegalStateException e) {
-            ComposeUtils2.logErrorWithThrowable("VideoFrameReleaseHelper", "Failed to call Surface.setFrameRate", e);
+            Log.e("VideoFrameReleaseHelper", "Failed to call Surface.setFrameRate", e);
         }
     }
 }

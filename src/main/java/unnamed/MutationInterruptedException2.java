@@ -13,7 +13,7 @@ public final class MutationInterruptedException2 extends CancellationException {
     */
    @Override
    public final Throwable fillInStackTrace() {
-      this.setStackTrace(AppHelpers.emptyStackTrace);
+      this.setStackTrace(new StackTraceElement[0]);
       return this;
    }
 }

@@ -13,7 +13,7 @@ data class Range(
 
         // Equal start and end are accepted as an empty range; only start greater than end fails.
         if (start > end) {
-            ErrorHelper.fail("Reversed range is not supported")
+            Preconditions.fail("Reversed range is not supported")
         }
     }
 
