@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class ResultCheckingCoroutine extends ContinuationBase
 {
 
-    public ResultCheckingCoroutine(Continuation3 continuation3, CoroutineContext coroutinecontext)
+    public ResultCheckingCoroutine(kotlin.coroutines.Continuation continuation3, CoroutineContext coroutinecontext)
     {
         // A null continuation fails here, before the base class sees it.
         super(Objects.requireNonNull(continuation3), coroutinecontext);
