@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ThrottledFetchException extends FetchException {
     public ThrottledFetchException() {
-        super("Fetch was throttled.");
+        super("Fetch was throttled.", null);
     }
 
     public ThrottledFetchException(String message) {
-        super(message);
+        super(message, null);
     }
 }
