@@ -5,7 +5,7 @@ package unnamed;
  * rememberedValue gives while a slot holds nothing yet ({@link ComposerImpl} gives it in place of
  * Compose's own Composer.Empty).
  */
-public final class ComposeEmptyMarker {
+public final class ComposeEmptyMarker implements lu1 {
     public static final ComposeEmptyMarker limiter = new ComposeEmptyMarker(1), empty = limiter, INSTANCE = limiter;
 
     public final int tag;

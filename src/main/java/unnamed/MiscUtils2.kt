@@ -40,6 +40,33 @@ object MiscUtils2 {
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(ComposerImpl.real(composer), changed)
     }
 
+    /** A full-screen search: the title with a back button, the query's field (placeholder shown while empty), then content. */
+    @JvmStatic
+    fun TitledDialog(
+        title: String, placeholder: String, query: String, onBack: Function0<*>, onQueryChange: Function1<String, *>, modifier: ri8,
+        readOnly: Boolean, trailing: Any?, content: e62, composer: Any?, changed: Int, defaults: Int,
+    ) = (composer as ComposerImpl).compose {
+        Column(modifier) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                androidx.compose.material3.TextButton({ onBack.invoke() }) { Text(stringResource(R.string.label_back)) }
+                Text(title, style = MaterialTheme.typography.titleMedium)
+            }
+            androidx.compose.material3.TextField(query, { onQueryChange.invoke(it) }, Modifier.fillMaxWidth(), readOnly = readOnly,
+                placeholder = { Text(placeholder) }, singleLine = true)
+            content.real.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /** Calls onLoadMore once the grid shows its last item. */
+    @JvmStatic
+    fun ObserveState(gridState: androidx.compose.foundation.lazy.grid.LazyGridState, onLoadMore: Function0<*>, composer: Any?, changed: Int) =
+        (composer as ComposerImpl).compose {
+            androidx.compose.runtime.LaunchedEffect(gridState) {
+                androidx.compose.runtime.snapshotFlow { gridState.layoutInfo.run { visibleItemsInfo.lastOrNull()?.index == totalItemsCount - 1 } }
+                    .collect { atEnd -> if (atEnd) onLoadMore.invoke() }
+            }
+        }
+
     /** The route of a destination, read back from its entry's arguments. */
     @JvmStatic fun buildSavedState(entry: androidx.navigation.NavBackStackEntry, route: KClass<*>): Any = entry.buildSavedState(route)
 }

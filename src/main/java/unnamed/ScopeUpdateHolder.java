@@ -7,10 +7,9 @@ import kotlin.jvm.functions.Function2;
  * What endRestartGroup gives: the screens store their restart block in it, under one of these
  * field names, and Compose runs it (with the app's composer) when the group recomposes.
  */
-public final class ScopeUpdateHolder {
+public final class ScopeUpdateHolder extends xya {
     public Function2 block;
     public Function2 updateBlock;
-    public Function2 d;
 
     ScopeUpdateHolder(androidx.compose.runtime.ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {

@@ -91,7 +91,7 @@ class ViewModelCreator(
                 x.k(ComponentsViewModel::class.java.name, tq1.wb5Provider)
                 x.k(CompactViewModel::class.java.name, tq1.hc5Provider)
                 x.k("tc5", tq1.tc5Provider)
-                x.k("zp5", tq1.zp5Provider)
+                x.k(ChargeStatusViewModel::class.java.name, tq1.zp5Provider)
                 x.k(HistoryViewModel::class.java.name, tq1.yv5Provider)
                 x.k(InquiryViewModel::class.java.name, tq1.ay5Provider)
                 x.k(HomeViewModel::class.java.name, tq1.a76Provider)

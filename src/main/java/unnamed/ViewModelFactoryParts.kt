@@ -57,11 +57,14 @@ class dv5(@JvmField val a: ocb) : Closeable {
 /** The saved state of a view model, from its creation extras. */
 object s3b {
     @JvmStatic fun o(extras: wl8): SavedStateHandle = extras.createSavedStateHandle()
+    @JvmStatic fun c(composer: Any?, modifier: androidx.compose.ui.Modifier) = (composer as ComposerImpl).compose { androidx.compose.foundation.layout.Spacer(modifier) }
 }
 
-/** The creation extra that holds an assisted view model's creation callback. */
-object gv5 {
-    @JvmField val d = object : CreationExtras.Key<Function1<Any?, Any?>> {}
+/** A screen's view-model factory (ep5.o gives it); d is the creation extra that holds an assisted view model's creation callback. */
+interface gv5 : ViewModelProvider.Factory {
+    companion object {
+        @JvmField val d = object : CreationExtras.Key<Function1<Any?, Any?>> {}
+    }
 }
 
 /** A map of view-model providers by class name, on Dagger's MapBuilder. */

@@ -165,6 +165,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 15:
                 // A series' episode list, with what the reading history says was read (id 21).
                 return new EpisodeTableOfContentsViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), module.savedStateStore);
+            case 19:
+                // search: the bookshelf search's other view model, on its repository (the case's networkLoader), written from its callers.
+                return new ChargeStatusViewModel(new XpRepository(), screenTracker(), eventTracker());
             case 20:
                 // services2: the reading history's series (the history of id 21), with the event tracker (id 24).
                 return new HistoryViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), (EventTracker) component.retryExecutor.get(), new MylistRepository(component.createBidManager()), module.savedStateStore);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.dp
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -29,6 +30,12 @@ object c05 {
 /** kotlinx.coroutines' stateIn. */
 object ep5 {
     @JvmStatic fun <T> U(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): StateFlow<T> = flow.stateIn(scope, started, initial)
+    /** A screen's view-model factory: the launcher's, which builds from the app's graph. */
+    @JvmStatic fun o(owner: androidx.lifecycle.ViewModelStoreOwner, composer: Any?): gv5 =
+        object : gv5, androidx.lifecycle.ViewModelProvider.Factory by CollectFlowKt.createViewModelFactory(owner, ComposerImpl.of(composer)) {}
+    /** A grid's columns: as many as fit, 104 dp wide at least. */
+    @JvmField val j: cs5 = object : cs5, androidx.compose.foundation.lazy.grid.GridCells by androidx.compose.foundation.lazy.grid.GridCells.Adaptive(104.dp) {}
+    @JvmStatic fun O(columns: cs5, composer: Any?, changed: Int): cs5 = columns
 }
 
 /** A view model's scope. */

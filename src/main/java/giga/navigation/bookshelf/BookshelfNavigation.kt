@@ -35,12 +35,15 @@ import unnamed.PurchasedSeriesEpisodeShelfRoute
 import unnamed.PurchasedSeriesVolumeShelfRoute
 import unnamed.ViewerRoute
 import unnamed.screenViewModel
+import unnamed.ComposerImpl
+import unnamed.SearchScreenKt
+import androidx.compose.runtime.currentComposer
 
 /** The bookshelf's routes: a purchased shelf of one product type, and the search of the bookshelf. */
 class BookshelfNavigation : NavGraphRegistrarContract {
     override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
         navGraphBuilder.composable<BookshelfScreen.PurchasedShelf> { PurchasedShelfScreen(navController) }
-        navGraphBuilder.composable<BookshelfSearchRoute> { BookshelfSearchScreen(navController) }
+        navGraphBuilder.composable<BookshelfSearchRoute> { SearchScreenKt.SearchScreen(navController, null, null, ComposerImpl.of(currentComposer), 0) }
     }
 }
 
@@ -81,36 +84,3 @@ private fun PurchasedShelfScreen(navController: AutoSubmitState) {
     }
 }
 
-/** The search of the bought books by title, with the recent keywords while none is typed. */
-@Composable
-private fun BookshelfSearchScreen(navController: AutoSubmitState) {
-    val viewModel = screenViewModel<BookshelfSearchViewModel>()
-    val text by viewModel.searchTextFlow.collectAsState()
-    val state by viewModel.pagerStateFlow.collectAsState()
-    val recent by viewModel.searchResults.collectAsState()
-    Column {
-        TextField(
-            text, viewModel::updateSearchText, Modifier.fillMaxWidth(),
-            placeholder = { Text(stringResource(R.string.search_text_placeholder)) },
-            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-            keyboardActions = KeyboardActions(onSearch = { viewModel.submitSearch() }),
-            singleLine = true,
-        )
-        ErrorText(state)
-        val results = state.content
-        when {
-            results == null && text.isBlank() -> {
-                if (recent.isNotEmpty()) TextButton(viewModel::refreshBookshelf) { Text(stringResource(R.string.clear_search_keyword_history_confirm_dialog_text)) }
-                for (keyword in recent) ItemRow(keyword, onClick = { viewModel.updateSearchText(keyword) })
-            }
-            results != null && results.items.isEmpty() -> Text(stringResource(R.string.search_result_empty_message), Modifier.padding(12.dp))
-            results != null -> PagedList(results.items, viewModel::loadNextPage) { book ->
-                ItemRow(book.title, onClick = {
-                    viewModel.onItemClick(BookItem(book))
-                    viewModel.saveRecentSearch()
-                    navController.openProduct(book.id, book.databaseId)
-                })
-            }
-        }
-    }
-}

@@ -2,6 +2,17 @@ package unnamed;
 
 import com.comic_gardo.R;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import giga.feature.bookshelf.BookshelfSearchViewModel;
+
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +37,7 @@ public abstract class SearchScreenKt {
 		fw1.h(new String[]{"\u30e9\u30d6\u30b3\u30e1", "\u7570\u4e16\u754c\u8ee2\u79fb", "SF", "\u30db\u30e9\u30fc"});
 	}
 
-	public static final void SearchScreen(AutoSubmitState autoSubmitState, SearchViewModel viewModel,
+	public static final void SearchScreen(AutoSubmitState autoSubmitState, BookshelfSearchViewModel viewModel,
 			ChargeStatusViewModel chargeStatusViewModel, n82 composer, int changed) {
 		u82 composerImpl = (u82) composer;
 		composerImpl.c0(1256877672);
@@ -35,7 +46,7 @@ public abstract class SearchScreenKt {
 		// so only autoSubmitState can make the body run.
 		int dirty = changed | (composerImpl.h(autoSubmitState) ? 4 : 2) | 0x90;
 		ChargeStatusViewModel currentChargeStatusViewModel;
-		SearchViewModel currentViewModel;
+		BookshelfSearchViewModel currentViewModel;
 		// 0x93 keeps bit 0 and the three groups. The second argument is false only at 146 (0x92),
 		// which means every parameter is unchanged and bit 0 is clear.
 		if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -47,7 +58,7 @@ public abstract class SearchScreenKt {
 				currentViewModel = viewModel;
 				currentChargeStatusViewModel = chargeStatusViewModel;
 			} else {
-				jle storeOwner = fh7.a(composerImpl);
+				ViewModelStoreOwner storeOwner = fh7.a(composerImpl);
 				// Without an owner, ji0.v is called and the method returns before r() and before
 				// the restart block is set.
 				if (storeOwner == null) {
@@ -55,28 +66,28 @@ public abstract class SearchScreenKt {
 					return;
 				}
 				gv5 factory = ep5.o(storeOwner, composerImpl);
-				mn2 extras = storeOwner instanceof xt5 ? ((xt5) storeOwner).getDefaultViewModelCreationExtras() : kn2.b;
+				CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : kn2.b;
 				d4b reflection = c4b.a;
-				currentViewModel = (SearchViewModel) xbg.H(reflection.b(SearchViewModel.class), storeOwner, null,
+				currentViewModel = (BookshelfSearchViewModel) xbg.H(reflection.b(BookshelfSearchViewModel.class), storeOwner, null,
 						factory, extras, composerImpl);
-				jle chargeStoreOwner = fh7.a(composerImpl);
+				ViewModelStoreOwner chargeStoreOwner = fh7.a(composerImpl);
 				if (chargeStoreOwner == null) {
 					ji0.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
 				gv5 chargeFactory = ep5.o(chargeStoreOwner, composerImpl);
-				mn2 chargeExtras = chargeStoreOwner instanceof xt5
-						? ((xt5) chargeStoreOwner).getDefaultViewModelCreationExtras()
+				CreationExtras chargeExtras = chargeStoreOwner instanceof HasDefaultViewModelProviderFactory
+						? ((HasDefaultViewModelProviderFactory) chargeStoreOwner).getDefaultViewModelCreationExtras()
 						: kn2.b;
 				currentChargeStatusViewModel = (ChargeStatusViewModel) xbg.H(reflection.b(ChargeStatusViewModel.class),
 						chargeStoreOwner, null, chargeFactory, chargeExtras, composerImpl);
 			}
 			composerImpl.r();
-			a5d searchResultFlow = currentViewModel.searchResult;
+			StateFlow searchResultFlow = currentViewModel.getPagerStateFlow();
 			x4d searchResultState = yb6.j(new twa(searchResultFlow), composerImpl);
-			x4d queryState = yb6.j(currentViewModel.searchQuery, composerImpl);
-			x4d keywordsState = yb6.j(currentViewModel.keywords, composerImpl);
-			nn8 recentItemsState = yb6.j(currentChargeStatusViewModel.recentItems, composerImpl);
+			x4d queryState = yb6.j(currentViewModel.getSearchTextFlow(), composerImpl);
+			x4d keywordsState = yb6.j(currentViewModel.getSearchResults(), composerImpl);
+			nn8 recentItemsState = yb6.j(currentChargeStatusViewModel.getRecentItems(), composerImpl);
 			Object[] noInputs = new Object[0];
 			// M() reads the next cached slot, and k0 fills it when that slot holds the l82.a
 			// sentinel. These pairs must run in the same order on every pass, or later slots are
@@ -110,7 +121,7 @@ public abstract class SearchScreenKt {
 			boolean queryChanged = composerImpl.h(currentViewModel);
 			Object queryCallback = composerImpl.M();
 			if (queryChanged || queryCallback == empty) {
-				queryCallback = new p(1, currentViewModel, SearchViewModel.class, "updateSearchQuery",
+				queryCallback = new p(1, currentViewModel, BookshelfSearchViewModel.class, "updateSearchQuery",
 						"updateSearchQuery(Ljava/lang/String;)V", 0, 4);
 				composerImpl.k0(queryCallback);
 			}
@@ -125,7 +136,7 @@ public abstract class SearchScreenKt {
 			boolean reloadChanged = composerImpl.h(currentViewModel);
 			Object reloadCallback = composerImpl.M();
 			if (reloadChanged || reloadCallback == empty) {
-				reloadCallback = new x6(0, currentViewModel, SearchViewModel.class, "reloadSearchResult",
+				reloadCallback = new x6(0, currentViewModel, BookshelfSearchViewModel.class, "reloadSearchResult",
 						"reloadSearchResult()V", 0, 14);
 				composerImpl.k0(reloadCallback);
 			}
@@ -140,7 +151,7 @@ public abstract class SearchScreenKt {
 			boolean loadMoreChanged = composerImpl.h(currentViewModel);
 			Object loadMoreCallback = composerImpl.M();
 			if (loadMoreChanged || loadMoreCallback == empty) {
-				loadMoreCallback = new x6(0, currentViewModel, SearchViewModel.class, "fetchMoreSearchResult",
+				loadMoreCallback = new x6(0, currentViewModel, BookshelfSearchViewModel.class, "fetchMoreSearchResult",
 						"fetchMoreSearchResult()V", 0, 15);
 				composerImpl.k0(loadMoreCallback);
 			}
@@ -224,7 +235,7 @@ public abstract class SearchScreenKt {
 		// The comparison is 0x493 against 1170 (0x492): all four parameters unchanged and bit 0
 		// clear.
 		if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
-			v17 gridState = x17.a(composerImpl);
+			LazyGridState gridState = x17.a(composerImpl);
 			// The load-more observer is attached only while another page exists. onLoadMore sits
 			// in bits 0x1c00 and moves down six to 0x70, its group as ObserveState's second
 			// argument.
@@ -241,7 +252,7 @@ public abstract class SearchScreenKt {
 				ri8 modifier = lj1.f0(uvc.c, 32);
 				kx1 measurePolicy = jx1.a(tr2.e, tu5.o, composerImpl, 54);
 				int compositeKeyHash = Long.hashCode(composerImpl.T);
-				kq9 localMap = composerImpl.l();
+				CompositionLocalMap localMap = composerImpl.l();
 				ri8 materializedModifier = u71.z(composerImpl, modifier);
 				cw3 nodeFactory = h82.b;
 				composerImpl.e0();
@@ -256,7 +267,7 @@ public abstract class SearchScreenKt {
 				u71.E(composerImpl, h82.h);
 				u71.H(composerImpl, materializedModifier, h82.d);
 				String emptyTitle = m12.p0(composerImpl, R.string.search_result_empty_title);
-				r5d typography = v5e.a;
+				CompositionLocal typography = v5e.a;
 				nkd.d(emptyTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
 						((t5e) composerImpl.j(typography)).j, composerImpl, 0, 0, 131070);
 				s3b.c(composerImpl, uvc.i(oi8.b, 8.0F));

@@ -1,0 +1,139 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+
+// Compose's names as the compiled screens (SearchScreenKt, SeriesDetailScreenKt, PurchaseDialogsKt, ...)
+// give them, one short name each; a screen that reads another member adds it here.
+
+/** The type of the empty slot's marker that rememberedValue gives ([ComposeEmptyMarker]). */
+interface lu1
+
+/** The empty slot's marker. */
+object l82 {
+    @JvmField val a: lu1 = SharedLimiter.limiter
+}
+
+/** Compose's State as the screens type it. */
+interface x4d : State<Any?>
+
+/** Compose's MutableState as the screens type it: the real state handed on; equal to another on the same state. */
+class nn8(@JvmField val state: MutableState<Any?>) : x4d, MutableState<Any?> by state {
+    override fun equals(other: Any?) = other is nn8 && other.state == state
+    override fun hashCode() = state.hashCode()
+}
+
+/** The restart scope that endRestartGroup gives: d is the block that recomposes the group. */
+open class xya {
+    @JvmField var d: Function2<*, *, *>? = null
+}
+
+/** rememberSaveable: a state that init makes comes back as [nn8]. */
+object fp5 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun H(inputs: Array<Any?>, init: Function0<*>, composer: Any?, changed: Int): Any? {
+        var value: Any? = null
+        (composer as ComposerImpl).compose { value = rememberSaveable(*inputs) { init.invoke()!! } }
+        return if (value is MutableState<*>) nn8(value as MutableState<Any?>) else value
+    }
+}
+
+/** LaunchedEffect: block (a suspend lambda on the effect's scope) runs while key stays. */
+object gp5 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun h(composer: Any?, key: Any?, block: Function2<*, *, *>) =
+        (composer as ComposerImpl).compose { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
+}
+
+/** The size modifiers: c fills the size, i sets the height. */
+object uvc {
+    @JvmField val c: ri8 = Modifier3.of(Modifier.fillMaxSize())
+    @JvmStatic fun i(modifier: Modifier, height: Float): ri8 = Modifier3.of(modifier.height(height.dp))
+}
+
+/** The padding modifiers: f0 pads each side. */
+object lj1 {
+    @JvmStatic fun f0(modifier: Modifier, all: Float): ri8 = Modifier3.of(modifier.padding(all.dp))
+    /** A content padding: horizontal and vertical. */
+    @JvmStatic fun X(kind: Int, horizontal: Float, vertical: Float, composer: Any?, changed: Int, defaults: Int): mb6 =
+        object : mb6, PaddingValues by PaddingValues(horizontal.dp, vertical.dp) {}
+}
+
+/** A column's measure policy, equal to another of the same policy. */
+data class kx1(val policy: androidx.compose.ui.layout.MeasurePolicy) : androidx.compose.ui.layout.MeasurePolicy by policy
+
+/** Arrangements: e centres. */
+object tr2 {
+    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+}
+
+/** Alignments: o centres horizontally. */
+object tu5 {
+    @JvmField val o: Alignment.Horizontal = Alignment.CenterHorizontally
+}
+
+/** material3's Text: the text in style, with color when one is given (0 leaves the style's). */
+object nkd {
+    @JvmStatic fun d(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, decoration: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyle,
+        composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) = (composer as ComposerImpl).compose {
+        Text(text, modifier ?: Modifier, if (color == 0L) Color.Unspecified else Color(color.toULong()), style = style)
+    }
+}
+
+/** An arrangement with space between the items (the alignment given is the start's). */
+class r20(space: Float, rtlMirror: Boolean, alignment: n20) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+
+/** The alignment of a spaced arrangement: the start. */
+class n20(kind: Byte, case: Int) : Function2<Int, Any?, Int> {
+    override fun invoke(size: Int, layoutDirection: Any?) = 0
+}
+
+/** The theme's typography as the screens read it: j body large, l body small. */
+class t5e(typography: Typography) {
+    @JvmField val j = typography.bodyLarge
+    @JvmField val l = typography.bodySmall
+}
+
+/** The theme's colours as the screens read them (s: on surface variant). */
+class yw1(scheme: ColorScheme) {
+    @JvmField val s = scheme.onSurfaceVariant.value.toLong()
+}
+
+/** The theme's typography, from material3's. */
+object v5e {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val a = compositionLocalWithComputedDefaultOf { t5e((ComposeLocals.typography as CompositionLocal<Typography>).currentValue) }
+}
+
+/** The theme's colours, from material3's. */
+object ax1 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val a = compositionLocalWithComputedDefaultOf { yw1((ComposeLocals.colorScheme as CompositionLocal<ColorScheme>).currentValue) }
+}
+
+/** A grid's columns as the screens type them. */
+interface cs5 : androidx.compose.foundation.lazy.grid.GridCells
+
+/** A content padding as the screens type it. */
+interface mb6 : androidx.compose.foundation.layout.PaddingValues
