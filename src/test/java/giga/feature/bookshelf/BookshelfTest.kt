@@ -73,4 +73,18 @@ class BookshelfTest {
         app.type("nothing like it")
         app.awaitText("No books match.")
     }
+
+    @Test
+    fun anOpenedResultsKeywordIsKeptUntilTheHistoryIsClearedAfterAsking(): Unit = Launcher().use { app ->
+        app.tap("My page")
+        app.tap("Search", first = true)
+        app.type("volume")
+        app.tap("Volume 1")
+        app.activity.navController.popBackStack()
+        app.type("")
+        app.awaitText("volume", "Clear the search history")
+        app.tap("Clear the search history")
+        app.tap("OK")
+        app.await { "volume" !in app.texts() }
+    }
 }
