@@ -90,7 +90,7 @@ fun ReaderErrors.SearchRoute(navController: ChannelTarget, modifier: Modifier?, 
         val answer = pages.value
         val loaded = answer?.getOrNull() ?: return@Column LoadingOrError(answer)
         val items = loaded.flatMap { it.items }
-        if (items.isEmpty()) return@Column Text(stringResource(R.string.search_result_empty_title, searched.orEmpty()), Modifier.padding(16.dp))
+        if (items.isEmpty()) return@Column Text(stringResource(R.string.search_result_empty_title), Modifier.padding(16.dp))
         LazyColumn {
             items(items) { item ->
                 Column(Modifier.fillMaxWidth().clickable {

@@ -14,7 +14,7 @@ class SearchTest {
     fun aKeywordShowsItsMatchesOrThatNothingMatches(): Unit = Launcher().use { app ->
         app.tap("Find")
         app.type("no such title")
-        app.awaitText("No match for no such title")
+        app.awaitText("No match")
         app.type("LONG")
         app.tap("A Long Series")
         app.await { app.activity.navController.currentDestination!!.hasRoute(CoreScreen.SeriesDetail::class) }
