@@ -35,6 +35,8 @@ import giga.screen.core.mypage.HistoryViewModel
 import giga.screen.core.toc.EpisodeTableOfContentsViewModel
 import giga.screen.core.toc.MagazineTableOfContentsViewModel
 import giga.screen.core.toc.VolumeTableOfContentsViewModel
+import giga.feature.bulkpurchase.BulkPurchaseDialogViewModel
+import giga.feature.bulkpurchase.BulkPurchaseListViewModel
 import java.util.Arrays
 
 /**
@@ -78,7 +80,8 @@ class ViewModelCreator(
                 x.k(ReadingViewModel::class.java.name, tq1.w01Provider)
                 x.k(PlaybackViewModel::class.java.name, tq1.h11Provider)
                 x.k(BookshelfSearchViewModel::class.java.name, tq1.r31Provider)
-                x.k("y81", tq1.y81Provider)
+                x.k(BulkPurchaseDialogViewModel::class.java.name, tq1.y81Provider)
+                x.k(BulkPurchaseListViewModel::class.java.name, tq1.bulkPurchaseListProvider)
                 x.k(ChangeEmailAddressViewModel::class.java.name, tq1.l91Provider)
                 x.k("wl1", tq1.wl1Provider)
                 x.k(ChangePasswordViewModel::class.java.name, tq1.sm1Provider)
@@ -90,7 +93,7 @@ class ViewModelCreator(
                 x.k(EpisodeTableOfContentsViewModel::class.java.name, tq1.r14Provider)
                 x.k(ComponentsViewModel::class.java.name, tq1.wb5Provider)
                 x.k(CompactViewModel::class.java.name, tq1.hc5Provider)
-                x.k("tc5", tq1.tc5Provider)
+                x.k(StatefulViewModel::class.java.name, tq1.tc5Provider)
                 x.k(ChargeStatusViewModel::class.java.name, tq1.zp5Provider)
                 x.k(HistoryViewModel::class.java.name, tq1.yv5Provider)
                 x.k(InquiryViewModel::class.java.name, tq1.ay5Provider)
@@ -114,13 +117,13 @@ class ViewModelCreator(
                 x.k(PurchasedSeriesEpisodeShelfViewModel::class.java.name, tq1.claProvider)
                 x.k(PurchasedSeriesShelfViewModel::class.java.name, tq1.smaProvider)
                 x.k(PurchasedSeriesVolumeShelfViewModel::class.java.name, tq1.rnaProvider)
-                x.k("ypa", tq1.ypaProvider)
+                x.k(ItemSelector::class.java.name, tq1.ypaProvider)
                 x.k(PrivacyViewModel::class.java.name, tq1.x7bProvider)
                 x.k(ResetPasswordInputViewModel::class.java.name, tq1.pabProvider)
                 x.k(ResetPasswordViewModel::class.java.name, tq1.uabProvider)
                 x.k(RewardViewModel::class.java.name, tq1.kebProvider)
                 x.k(AdLoaderViewModel::class.java.name, tq1.wtbProvider)
-                x.k("qyb", tq1.qybProvider)
+                x.k(TextSizeViewModel::class.java.name, tq1.qybProvider)
                 x.k(SerialSeriesViewModel::class.java.name, tq1.o0cProvider)
                 x.k(SeriesDetailFacadeViewModel::class.java.name, tq1.y2cProvider)
                 x.k(SeriesDetailViewModel::class.java.name, tq1.mgcProvider)
@@ -128,11 +131,11 @@ class ViewModelCreator(
                 x.k(SeriesPurchaseHistoryViewModel::class.java.name, tq1.hkcProvider)
                 x.k(SeriesReadableProductsViewModel::class.java.name, tq1.nkcProvider)
                 x.k(ContentViewModel::class.java.name, tq1.bqcProvider)
-                x.k("k7d", tq1.k7dProvider)
+                x.k(RouteScreenState::class.java.name, tq1.k7dProvider)
                 x.k(ComponentHolder::class.java.name, tq1.hpdProvider)
                 x.k(UserDevicesViewModel::class.java.name, tq1.qceProvider)
                 x.k("sne", tq1.sneProvider)
-                x.k("xne", tq1.xneProvider)
+                x.k(ReaderListViewModel::class.java.name, tq1.xneProvider)
                 x.k(ViewportModeState::class.java.name, tq1.gqeProvider)
                 x.k("qre", tq1.qreProvider)
                 x.k("wwe", tq1.wweProvider)

@@ -4,6 +4,8 @@ import account.UserAccountRepository;
 import androidx.datastore.core.DataStore;
 import ei.MylistRepository;
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel;
+import giga.feature.bulkpurchase.BulkPurchaseDialogViewModel;
+import giga.feature.bulkpurchase.BulkPurchaseListViewModel;
 import giga.feature.bookshelf.BookshelfSearchViewModel;
 import giga.screen.download.MagazineDownloadManagementListViewModel;
 import giga.screen.download.VolumeDownloadManagementListViewModel;
@@ -112,6 +114,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 36:
                 // The store's billing is the stand-in's, which answers unpaid.
                 return new PointViewModel(component.createBidManager(), StandInBillingRepository.INSTANCE, screenTracker(), eventTracker(), module.savedStateStore);
+            case 18:
+                // The free purchase; its store is the query pager's factory (ServiceFactory2's new FontProvider(13)), as at 37.
+                return new StatefulViewModel(component.createBidManager(), (AnalyticsSink) component.retryExecutor.get(), new ConfigValue(13), module.savedStateStore);
             case 37:
                 // The dialog's user properties go to the component's session; its ads are the stand-in's, which has no ad units.
                 return new PurchaseDialogViewModel(component.createBidManager(), (AnalyticsSink) component.retryExecutor.get(), screenTracker(), component.createSession(),
@@ -160,6 +165,12 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 65:
                 // mypage: a series' bought volumes with their downloads.
                 return new VolumeDownloadManagementListViewModel(component.createBidManager(), (DownloadRepository) component.binding46.get(), module.savedStateStore, screenTracker());
+            case 6:
+                // points: the bulk purchase's dialog (ServiceFactory2's case 6; its event tracker and dialog launcher are not taken by this version).
+                return new BulkPurchaseDialogViewModel(component.createBidManager(), module.savedStateStore);
+            case 72:
+                // points: the bulk purchase's list, which no case of ServiceFactory2 builds (vm-index.txt says why it stands here).
+                return new BulkPurchaseListViewModel(component.createBidManager(), module.savedStateStore);
             case 7:
                 return new ChangeEmailAddressViewModel(component.createBidManager(), (ScreenTracker) component.binding39.get(), module.savedStateStore);
             case 15:
@@ -174,6 +185,11 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 61:
                 // viewer: the viewport modes and the one chosen, from the viewer's settings (id 74).
                 return new ViewportModeState((androidx.datastore.core.DataStore) component.notificationProvider.get(), screenTracker(), java.util.Optional.empty());
+            case 48:
+                return new TextSizeViewModel(java.util.Optional.empty(), module.savedStateStore);
+            case 60:
+                // viewer: the viewer's settings (id 74), as for 61.
+                return new ReaderListViewModel((androidx.datastore.core.DataStore) component.notificationProvider.get(), screenTracker());
             case 68:
                 return new VolumeTableOfContentsViewModel(new usecase.FetchVolumeTableOfContentUseCase(component.createBidManager()), module.savedStateStore);
             case 22:
@@ -217,6 +233,12 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 66:
                 // Its download repository is id 46 (ServiceFactory2's batteryMonitor).
                 return new VolumeShelfRepository((DownloadRepository) component.binding46.get());
+            case 42:
+                // The ranking selector.
+                return new ItemSelector(component.localeProvider.get(), component.retryExecutor.get(), component.logSink.get(), module.savedStateStore);
+            case 56:
+                // The account's agreement screen.
+                return new RouteScreenState(component.routeSource.get(), component.routeHistory.get());
             default:
                 throw new AssertionError(index);
         }
