@@ -72,6 +72,8 @@ object uvc {
 /** The padding modifiers: f0 pads each side. */
 object lj1 {
     @JvmStatic fun f0(modifier: Modifier, all: Float): ri8 = Modifier3.of(modifier.padding(all.dp))
+    /** A state flow that starts at value. */
+    @JvmStatic fun <T> g(value: T) = kotlinx.coroutines.flow.MutableStateFlow(value)
     /** A content padding: horizontal and vertical. */
     @JvmStatic fun X(kind: Int, horizontal: Float, vertical: Float, composer: Any?, changed: Int, defaults: Int): mb6 =
         object : mb6, PaddingValues by PaddingValues(horizontal.dp, vertical.dp) {}
@@ -85,9 +87,12 @@ object tr2 {
     @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
 }
 
+/** A horizontal alignment as the screens type it. */
+class tn0(alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment
+
 /** Alignments: o centres horizontally. */
 object tu5 {
-    @JvmField val o: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val o = tn0(Alignment.CenterHorizontally)
 }
 
 /** material3's Text: the text in style, with color when one is given (0 leaves the style's). */
@@ -109,14 +114,17 @@ class n20(kind: Byte, case: Int) : Function2<Int, Any?, Int> {
     override fun invoke(size: Int, layoutDirection: Any?) = 0
 }
 
-/** The theme's typography as the screens read it: j body large, l body small. */
+/** The theme's typography as the screens read it, by material3's field order: j body large, l body small, m label large. */
 class t5e(typography: Typography) {
     @JvmField val j = typography.bodyLarge
     @JvmField val l = typography.bodySmall
+    @JvmField val m = typography.labelLarge
 }
 
-/** The theme's colours as the screens read them (s: on surface variant). */
+/** The theme's colours as the screens read them, by material3's field order (p surface, q on surface, s on surface variant). */
 class yw1(scheme: ColorScheme) {
+    @JvmField val p = scheme.surface.value.toLong()
+    @JvmField val q = scheme.onSurface.value.toLong()
     @JvmField val s = scheme.onSurfaceVariant.value.toLong()
 }
 

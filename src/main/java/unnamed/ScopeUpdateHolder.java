@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * What endRestartGroup gives: the screens store their restart block in it, under one of these
  * field names, and Compose runs it (with the app's composer) when the group recomposes.
  */
-public final class ScopeUpdateHolder extends xya {
+public final class ScopeUpdateHolder extends RecomposeScopeImpl {
     public Function2 block;
     public Function2 updateBlock;
 
