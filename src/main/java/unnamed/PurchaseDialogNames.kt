@@ -254,10 +254,12 @@ class StateFlowHolder<T>(val source: StateFlow<T>) : StateFlow<T> by source {
 
 object RouteDecoder {
     @JvmStatic fun decode(state: SavedStateHandle, route: KClass<*>, typeMap: VariableMap): Any = savedStateArgs(state, route).value
+    @JvmStatic fun decode(state: SavedStateHandle, route: KClass<*>, typeMap: Map<*, *>): Any = savedStateArgs(state, route).value
 }
 
 object ViewModelScopes {
     @JvmStatic fun scope(viewModel: androidx.lifecycle.ViewModel) = viewModel.viewModelScope
+    @JvmStatic fun scopeOf(viewModel: androidx.lifecycle.ViewModel) = viewModel.viewModelScope
 }
 
 /** A query's answers under the policy, then its updates in the cache (the service's query watches them all). */

@@ -11,7 +11,7 @@ class ReportClient(
     @JvmField val second: Optional<*>,
     @JvmField val scope: kotlinx.coroutines.CoroutineScope,
 ) {
-    private val dao get() = tracker as ReadingHistoryDao
+    val dao get() = tracker as ReadingHistoryDao
 
     suspend fun find(id: ContentId): HistoryEntry? = dao.find(id.id, id.type)
 

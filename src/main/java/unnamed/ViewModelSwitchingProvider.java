@@ -176,6 +176,27 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 60:
                 // viewer: the viewer's settings (id 74), as for 61.
                 return new ReaderListViewModel((androidx.datastore.core.DataStore) component.notificationProvider.get(), screenTracker());
+            case 62:
+                // viewer: case 62's bindings: the reading history (ReportClient), the viewer's settings (id 74), the magazine's and the
+                // volume's repositories (viewerPrefs, fontProvider), the plugins (none), my list (sessionCache), the credentials' store
+                // (id 11, tokenRefresher), the state machine on the app's state (id 50), ViewerSettings (id 82), the features, the screens (63).
+                return new ViewerViewModel(component.createBidManager(), component.createReportClient(), (androidx.datastore.core.DataStore) component.notificationProvider.get(),
+                        new MagazineViewerRepository(component.createBidManager()), new VolumeViewerRepository(component.createBidManager()), ScreenSet.copyOf(Collections.emptySet()),
+                        new MylistRepository(component.createBidManager()), ServiceModule.createSystemClock(), screenTracker(), eventTracker(),
+                        (androidx.datastore.core.DataStore) component.tokenStore.get(),
+                        java.util.Optional.of(new StateMachine(component.config.context, (kotlinx.coroutines.CoroutineScope) component.biddingClient.get(), component.binding50.get())),
+                        (ViewerSettings) component.downloadManager.get(), new ViewerSharedState(Collections.emptySet(), 20, 25), (ScreenProvider) module.screenProvider.get(),
+                        new ResourceLoader(), module.savedStateStore, java.util.Optional.empty());
+            case 63:
+                // viewer: the main screens (no defaults in the build, then the app context's) and the screen tracker as the screen adapter.
+                return new ScreenProvider(ScreenSet.builder(1).add(new ContextScreen(component.config.context, eventTracker())).build(), screenTracker());
+            case 59:
+                // viewer: the viewer's settings dialog on the viewer's settings (id 74).
+                return new SettingsDialogViewModel((androidx.datastore.core.DataStore) component.notificationProvider.get());
+            case 8:
+                // viewer: case 8's bindings: storageProvider = the credentials' store (id 11), threadScheduler = WorkManager (id 34's scheduler).
+                return new ReaderViewModel(component.createBidManager(), eventTracker(), (androidx.datastore.core.DataStore) component.tokenStore.get(),
+                        component.pixelTracker.get(), module.savedStateStore, screenTracker());
             case 68:
                 return new VolumeTableOfContentsViewModel(new usecase.FetchVolumeTableOfContentUseCase(component.createBidManager()), module.savedStateStore);
             case 22:

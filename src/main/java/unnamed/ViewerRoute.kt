@@ -18,6 +18,10 @@ data class ViewerRoute(
     val hasOrderedContent: Boolean = false,
     val isFirstOrderedContent: Boolean = false,
 ) : SettingsRouteBase {
+    /** A trial reading is the view model's preview; the route gives no position to restore (the reading history does). */
+    val isPreview: Boolean get() = isTrial
+    val restorePosition: ReadingPosition? get() = null
+
     companion object {
         // Navigation type for the non-primitive route argument.
         @JvmField

@@ -12,3 +12,19 @@ class TextSizeViewModel(@JvmField val override: Optional<*>, @JvmField val saved
 
 /** Case 60: the viewer's settings store (id 74, as case 61 takes it). */
 class ReaderListViewModel(@JvmField val store: ns2, @JvmField val screenTracker: ScreenTracker) : ViewModelBase()
+
+/** Case 59: the viewer's settings dialog, on the viewer's settings store (id 74: its class sorts among the viewer's, as 60 and 61 take it). */
+class SettingsDialogViewModel(@JvmField val dialogSettings: androidx.datastore.core.DataStore<*>) : ViewModelBase()
+
+/**
+ * Case 8: its bindings as the case hands them; storageProvider is the credentials' store (id 11), threadScheduler the
+ * work scheduler (WorkManager, id 34). No screen in the build asks for it.
+ */
+class ReaderViewModel(
+    @JvmField val api: api.ApolloService,
+    @JvmField val eventTracker: tracking.EventTracker,
+    @JvmField val storageProvider: androidx.datastore.core.DataStore<*>,
+    @JvmField val threadScheduler: Any?,
+    @JvmField val savedStateHandle: SavedStateHandle,
+    @JvmField val screenTracker: ScreenTracker,
+) : ViewModelBase()

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import giga.navigation.viewer.ViewerType
 import graphqlserver.GraphQlServer
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -22,8 +23,8 @@ class GraphTest {
     fun everyViewModelIndexInTheBuildIsBuilt() = GraphQlServer().use { server ->
         val component = componentOn(server)
         // The route arguments that the view models read from their saved state.
-        val args = SavedStateHandle(mapOf("id" to "10", "seriesId" to "10", "type" to "episode", "authorName" to "Author 1", "volumeId" to "200", "boardKey" to "300", "token" to "reset-1", "screenName" to "VIEWER_TRIAL_READING"))
-        val built = (0..70).filter { it != 63 }.mapNotNull { index ->
+        val args = SavedStateHandle(mapOf("id" to "10", "seriesId" to "10", "type" to "episode", "authorName" to "Author 1", "volumeId" to "200", "boardKey" to "300", "token" to "reset-1", "screenName" to "VIEWER_TRIAL_READING", "viewerType" to ViewerType.episode, "contentId" to "101"))
+        val built = (0..70).mapNotNull { index ->
             val provider = ViewModelSwitchingProvider(component, ViewModelComponentImpl(component, ActivityRetainedComponentImpl(component), args), index)
             try {
                 index to provider.get()
@@ -31,7 +32,8 @@ class GraphTest {
                 null
             }
         }
-        assertTrue(built.all { it.second is ViewModel })
-        assertTrue(built.size >= 55)
+        // 63 is the viewer's screen set (ScreenProvider), which case 62 takes.
+        assertTrue(built.all { it.second is ViewModel || it.first == 63 })
+        assertTrue(built.size >= 59)
     }
 }

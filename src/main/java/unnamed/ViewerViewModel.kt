@@ -4,6 +4,8 @@ import android.app.Activity
 import giga.navigation.viewer.ViewerType
 import java.time.Clock
 import java.util.Optional
+import unnamed.ViewerLaunches as CoroutineLauncher
+import unnamed.viewerFlow as FlowBuilder
 
 class ViewerViewModel(
     val cache: RemoteRepository,
@@ -15,12 +17,12 @@ class ViewerViewModel(
     val eventSource: ViewerEventSource,
     val clock: Clock,
     val eventLogger: ViewerEventLogger,
-    val analytics: AnalyticsTracker,
+    val analytics: tracking.EventTracker,
     val mainDispatcher: DispatcherProvider,
     val optionalSink: Optional<Any>,
     val settings: ViewerSettings,
     val launchArgs: ViewerSharedState,
-    val networkState: NetworkMonitor,
+    val networkState: ScreenProvider,
     val resourceLoader: ResourceLoader,
     serviceProvider: SavedStateSource,
     remoteRepository: Optional<Any>,
