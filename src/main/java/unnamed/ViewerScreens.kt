@@ -72,38 +72,32 @@ class ViewerNavGraph : NavGraphRegistrarContract {
 @Composable
 fun ViewerScreen(navController: AutoSubmitState, route: ViewerRoute) {
     when (route.viewerType) {
-        ViewerType.episode -> EpisodeViewer(navController, route.contentId)
+        ViewerType.episode -> EpisodeViewer(navController)
         ViewerType.volume, ViewerType.magazine -> BookViewer(navController, route)
     }
 }
 
+/**
+ * An episode as its view model (ViewerViewModel, ServiceFactory2's case 62) gives it: the view model loads its pages, purchase and
+ * neighbours, keeps the page shown and records it in the reading history.
+ */
 @Composable
-private fun EpisodeViewer(navController: AutoSubmitState, episodeId: String) {
-    val answer by rememberAnswer(episodeId) {
-        data<EpisodeResponseAdapter.Data>(EpisodeViewerConditionallyCacheableQuery(episodeId)).episode to
-            data<EpisodeViewerUncacheableQuery_ResponseAdapter.Data>(EpisodeViewerUncacheableQuery(episodeId)).episode
-    }
-    val (pages, episode) = answer?.getOrNull() ?: return LoadingOrError(answer)
-    if (pages == null || episode == null) return LoadingOrError(Result.failure<Unit>(NoSuchElementException(episodeId)))
-    if (!pages.purchaseInfo.isReadable) return OpenPurchase(navController, pages.id)
-    val history = appComponent().waterfallProvider.get() as ReadingHistoryDao
-    Pages(pages.pages.map { it.src }, onPage = { page, isLast ->
-        // The reading history: the page read last, and whether the episode was read to its end.
-        episode.seriesId?.let { seriesId ->
-            history.upsert(HistoryEntry(ContentId(episodeId, ContentType.Episode), ContentKey(seriesId, ContentKeyType.Series), "$page", 0f, 0.0,
-                Instant.now(), isLast, false))
-        }
-    }) {
+private fun EpisodeViewer(navController: AutoSubmitState) {
+    val viewModel = screenViewModel<ViewerViewModel>()
+    val state by viewModel.viewerState.collectAsState()
+    val error by viewModel.messageState.collectAsState()
+    val document = state.content ?: return LoadingOrError((error as? Throwable)?.let { Result.failure<Unit>(it) })
+    if (!document.isReadable) return OpenPurchase(navController, document.nodeId)
+    Pages(document.pages.filterIsInstance<ImagePage>().map { it.src }, onPage = { page, _ -> viewModel.setCurrentPage(page) }) {
         // The extra pages after the episode: each link slot opens the app's page that its link names, else the web page.
-        for (slot in episode.backLinkSlots) {
-            val link = slot.url ?: continue
+        for (slot in document.extraLinks) {
             TextButton({
-                val uri = Uri.parse(link)
+                val uri = Uri.parse(slot.url)
                 if (navController.graph.hasDeepLink(uri)) navController.navigate(uri)
-                else navController.navigate(CustomTabsNavigator.Id, bundleOf(CustomTabsNavigator.UrlArgumentName to link))
-            }) { Text(slot.text ?: link) }
+                else navController.navigate(CustomTabsNavigator.Id, bundleOf(CustomTabsNavigator.UrlArgumentName to slot.url))
+            }) { Text(slot.text ?: slot.url) }
         }
-        EndPage(navController, ViewerType.episode, episode.next?.databaseId, episode.next?.title)
+        EndPage(navController, ViewerType.episode, document.nextLink?.id, document.nextLink?.title)
     }
 }
 

@@ -170,14 +170,14 @@ data class UrlLink(val url: String, val text: String? = null) : ContentLink
 data class PageLink(val label: String?, val pageIndex: Int) : ContentLink
 
 /** The content before or after: readable free, bought, rented, or locked (to be bought). */
-sealed interface AdjacentLink { val title: String }
+sealed interface AdjacentLink { val id: String; val title: String }
 interface OpenableLink {
     fun contentId(): String
 }
-data class FreeLink(val id: String, override val title: String) : AdjacentLink, OpenableLink { override fun contentId() = id }
-data class PaidLink(val id: String, override val title: String) : AdjacentLink, OpenableLink { override fun contentId() = id }
-data class RentalLink(val id: String, override val title: String) : AdjacentLink, OpenableLink { override fun contentId() = id }
-data class LockedLink(val id: String, override val title: String) : AdjacentLink
+data class FreeLink(override val id: String, override val title: String) : AdjacentLink, OpenableLink { override fun contentId() = id }
+data class PaidLink(override val id: String, override val title: String) : AdjacentLink, OpenableLink { override fun contentId() = id }
+data class RentalLink(override val id: String, override val title: String) : AdjacentLink, OpenableLink { override fun contentId() = id }
+data class LockedLink(override val id: String, override val title: String) : AdjacentLink
 
 sealed interface AdjacentContent
 class LinkedContent(val current: PageLink, val next: Any?, val previous: Any?) : AdjacentContent
