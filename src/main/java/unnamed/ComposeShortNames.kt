@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Text
@@ -18,6 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 
@@ -67,6 +70,11 @@ object gp5 {
 object uvc {
     @JvmField val c: ri8 = Modifier3.of(Modifier.fillMaxSize())
     @JvmStatic fun i(modifier: Modifier, height: Float): ri8 = Modifier3.of(modifier.height(height.dp))
+    @JvmField val a: ri8 = Modifier3.of(Modifier.fillMaxWidth())
+    /** sizeIn: the bounds whose bit is set in mask stay open. */
+    @JvmStatic fun m(modifier: Modifier, minW: Float, minH: Float, maxW: Float, maxH: Float, mask: Int): ri8 = Modifier3.of(modifier.sizeIn(
+        if (mask and 1 != 0) Dp.Unspecified else minW.dp, if (mask and 2 != 0) Dp.Unspecified else minH.dp,
+        if (mask and 4 != 0) Dp.Unspecified else maxW.dp, if (mask and 8 != 0) Dp.Unspecified else maxH.dp))
 }
 
 /** The padding modifiers: f0 pads each side. */

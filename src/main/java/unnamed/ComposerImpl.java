@@ -183,6 +183,10 @@ public class ComposerImpl implements Composer, UiComposer, ComposerHandle, n82, 
         return currentCompositionLocalMap();
     }
 
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     // The short names that some screens call.
 
     public boolean R(int flags, boolean parametersChanged) {

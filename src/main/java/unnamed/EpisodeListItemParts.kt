@@ -32,6 +32,8 @@ object TestTagDelegate {
     operator fun getValue(thisRef: Any?, property: KProperty<*>): String = property.name
 
     val Default get() = this
+
+    @JvmField val DEFAULT = this
 }
 
 class EpisodeListItemDefaults

@@ -68,6 +68,8 @@ object MiscUtils2 {
         }
 
     /** The route of a destination, read back from its entry's arguments. */
+    /** The purchase dialog's page cache, where one is provided (none is: nothing to show). */
+    @JvmStatic fun PageCacheEffect(modifier: Modifier, pageCache: PageCache, composer: Any?, changed: Int) = Unit
     @JvmStatic fun buildSavedState(entry: androidx.navigation.NavBackStackEntry, route: KClass<*>): Any = entry.buildSavedState(route)
 }
 

@@ -152,21 +152,21 @@ sealed interface PriceInfo {
 data class RentalPriceOption(
     override val paidPoint: Int, override val unitPrice: Int, override val freePoint: Int, override val limitedFreePoint: Int,
     val isRentableByPaidPointOnly: Boolean, val rentalTermMin: Int,
-) : PriceInfo {
+) : DetailedPointOption(unitPrice, !isRentableByPaidPointOnly) {
     override val spendablePoint get() = if (isRentableByPaidPointOnly) paidPoint else paidPoint + freePoint + limitedFreePoint
 }
 
 data class PurchasePriceOption(
     override val paidPoint: Int, override val unitPrice: Int, override val freePoint: Int, override val limitedFreePoint: Int,
     val isPurchasableViaPaidPointOnly: Boolean,
-) : PriceInfo {
+) : PurchasableOption(unitPrice) {
     override val spendablePoint get() = if (isPurchasableViaPaidPointOnly) paidPoint else paidPoint + freePoint + limitedFreePoint
 }
 
 data class UnavailablePriceOption(
     override val paidPoint: Int, override val unitPrice: Int?, override val freePoint: Int, override val limitedFreePoint: Int,
     val isPurchasableViaPaidPointOnly: Boolean,
-) : PriceInfo {
+) : UnavailableOption {
     override fun currentValue(): Int? = null
 }
 
@@ -174,17 +174,20 @@ data class UnavailablePriceOption(
 val PriceInfo.missingPoints: Int get() = (currentValue() ?: 0) - spendablePoint
 
 /** Whether a ticket can buy the product, with the viewer's tickets. */
-data class TicketAvailable(val ticketCount: Int) : PurchaseButtonState {
+data class TicketAvailable(val ticketCount: Int) : PurchaseButtonState, TicketOption {
+    override fun isUsable() = isActive()
     override fun isActive() = true
     override fun getLength() = ticketCount
 }
 
-data class TicketWaiting(val ticketCount: Int) : PurchaseButtonState {
+data class TicketWaiting(val ticketCount: Int) : PurchaseButtonState, TicketOption {
+    override fun isUsable() = isActive()
     override fun isActive() = false
     override fun getLength() = ticketCount
 }
 
-data class TicketUnavailable(val ticketCount: Int, val isTicketEnabled: Boolean) : PurchaseButtonState {
+data class TicketUnavailable(val ticketCount: Int, val isTicketEnabled: Boolean) : PurchaseButtonState, TicketOption {
+    override fun isUsable() = isActive()
     override fun isActive() = false
     override fun getLength() = ticketCount
 }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
@@ -18,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -90,14 +90,13 @@ private fun LoadState(state: LoadingFlag<*>, hasNext: Boolean, loadMore: () -> U
 }
 
 /**
- * PurchaseDialogRoute's screen (PurchaseDialogsKt's content, written plainly): the product, the
- * viewer's points and what they can do with them: read it with a ticket, buy or rent it with
- * points, or see the points that it lacks. A product that is bought or free opens in the viewer instead.
+ * PurchaseDialogRoute's screen: the product and the viewer's points over the first commit's buttons
+ * (PurchaseDialogsKt.PurchaseContent): read it with a ticket, buy or rent it with points, or get the
+ * points that it lacks first. A product that is bought or free opens in the viewer instead.
  */
 @Composable
 fun PurchaseDialogScreen(navController: AutoSubmitState, viewModel: PurchaseDialogViewModel = graphViewModel()) {
     val state by viewModel.stateHolder.collectAsState()
-    val purchasing by viewModel.loadingStateHolder.collectAsState()
     val failure by viewModel.errorStateHolder.collectAsState()
     val scope = rememberCoroutineScope()
     val refusal = state.error?.content as? PurchaseStateException
@@ -113,25 +112,21 @@ fun PurchaseDialogScreen(navController: AutoSubmitState, viewModel: PurchaseDial
                 Text(dialog.title)
                 dialog.seriesTitle?.let { Text(it) }
                 val price = dialog.pointState
-                if (dialog.ticketState is TicketAvailable) Button({ viewModel.purchaseViaTicket() }, enabled = !purchasing) { Text(stringResource(R.string.purchase_via_ticket)) }
                 Text(stringResource(R.string.purchase_dialog_balance, price.paidPoint + price.freePoint + price.limitedFreePoint, price.freePoint + price.limitedFreePoint))
-                when {
-                    price is UnavailablePriceOption -> Text(stringResource(R.string.cannot_purchase_product))
-                    price.missingPoints > 0 -> Text(stringResource(R.string.purchase_dialog_point_shortage, price.unitPrice!!, price.missingPoints))
-                    price is RentalPriceOption -> Button({ scope.launch { if (viewModel.rent()) openInViewer(navController, viewModel.arguments.id) } }, enabled = !purchasing) {
-                        Text(stringResource(R.string.purchase_dialog_rent_via_point, price.unitPrice, price.rentalTermMin / 60))
-                    }
-                    else -> Button({ viewModel.purchaseWithPoints() }, enabled = !purchasing) {
-                        Text(stringResource(R.string.purchase_dialog_purchase_via_point, price.unitPrice!!))
-                    }
-                }
+                if (price !is UnavailableOption && price.missingPoints > 0) Text(stringResource(R.string.purchase_dialog_point_shortage, price.unitPrice!!, price.missingPoints))
+                // With too few points, a price's button leads to the points first.
+                val withPoints = { affordable: Any?, buy: () -> Unit -> if (affordable == true) buy() else navController.navigate(PointRoute) }
+                PurchaseDialogsKt.PurchaseContent(price, dialog.ticketState as TicketState, { navController.popBackStack() }, { viewModel.purchaseViaTicket() },
+                    { affordable: Any? -> withPoints(affordable) { viewModel.purchaseWithPoints() } }, { _: Any? -> }, Modifier, dialog.rewardState,
+                    { affordable: Any? -> withPoints(affordable) { scope.launch { if (viewModel.rent()) openInViewer(navController, viewModel.arguments.id) } } },
+                    ComposerImpl.of(currentComposer), 0, 0)
             }
             state.isLoading -> Text(stringResource(R.string.loading))
             refusal != null -> Text(stringResource(R.string.cannot_purchase_product))
             state.error != null -> Text(state.error!!.content.message.orEmpty())
         }
         failure?.let { Text(it.toString()) }
-        TextButton({ navController.popBackStack() }) { Text(stringResource(R.string.close)) }
+        if (dialog == null) TextButton({ navController.popBackStack() }) { Text(stringResource(R.string.close)) }
     }
 }
 

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import androidx.navigation.NavDestination.Companion.hasRoute
+import unnamed.PointRoute
 import unnamed.PurchaseDialogRoute
 import unnamed.ViewerRoute
 
@@ -43,8 +44,10 @@ class PurchaseDialogTest {
         app.awaitText("30 pt: 20 pt short")
         assertFalse(app.texts().any { it.startsWith("Buy for") })
         assertFalse("101" in app.server.viewer.purchases)
+        // Its button leads to the points first.
+        app.tap("Get points and buy")
+        app.await { app.activity.navController.currentDestination!!.hasRoute(PointRoute::class) }
         // A free episode, and one bought already, open in the viewer with no dialog.
-        app.tap("Close")
         open("Episode:100")
         app.awaitViewer()
         app.server.viewer.purchases["101"] = "POINT"

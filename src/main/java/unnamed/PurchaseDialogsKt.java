@@ -2,10 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+
 import com.comic_gardo.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 public abstract class PurchaseDialogsKt {
 
@@ -92,7 +96,7 @@ public abstract class PurchaseDialogsKt {
 			// Column with 8dp spacing between the buttons
 			kx1 measurePolicy = jx1.a(new r20(8.0F, true, new n20((byte) 0, 0)), horizontalAlignment, composerImpl, 54);
 			int keyHash = Long.hashCode(composerImpl.T);
-			kq9 localMap = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			rootModifier = oi8.b;
 			Modifier materialized = u71.z(composerImpl, rootModifier);
 			i82.v8.getClass();
@@ -174,7 +178,7 @@ public abstract class PurchaseDialogsKt {
 				String label = m12.p0(composerImpl, R.string.cannot_purchase_product);
 				Object remembered = composerImpl.rememberedValue();
 				if (remembered == empty) {
-					remembered = new DispatchFunction0(27);
+					remembered = (Function0) () -> kotlin.Unit.INSTANCE;
 					composerImpl.updateRememberedValue(remembered);
 				}
 				AppButtons.TextLabelButton(label, (Function0) remembered, buttonModifier, null, 0.0F, 0.0F, false, null, ButtonStyles.style(true, composerImpl, 6), null, null, composerImpl, 1573296,
@@ -186,7 +190,7 @@ public abstract class PurchaseDialogsKt {
 			}
 			if (!(priceInfo instanceof UnavailableOption)) {
 				composerImpl.startReplaceGroup(283459772);
-				PageCache pageCache = (PageCache) composerImpl.consume(PageCacheHolder.localPageCache);
+				PageCache pageCache = (PageCache) composerImpl.consume(PointLocals.localPageCache);
 				if (pageCache == null) {
 					composerImpl.startReplaceGroup(197318341);
 					composerImpl.end(false);
