@@ -32,6 +32,9 @@ class DownloadRepository(
     fun observeSorted(id: SeriesId, sort: SortOption): Flow<List<DownloadedVolume>> =
         poll { dao.downloadedVolumes(id.value).let { if (sort == SortOption.NumberDesc) it.reversed() else it } }
 
+    /** Every downloaded volume in [sort]'s order (xh.SortOption), each time they change; they are on the device, so no cache applies. */
+    fun volumes(sort: Any?, useCache: Boolean): Flow<List<DownloadedVolume>> = poll { dao.downloadedVolumes(null).let { if (sort == SortOption.NumberDesc) it.reversed() else it } }
+
     /** The download states of [ids] (GraphQL ids), each time one changes. */
     fun observeStates(ids: List<VolumeId>) = statusOf(ids.map { FileIdentity(it.value) })
 

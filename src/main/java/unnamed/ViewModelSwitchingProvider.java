@@ -137,6 +137,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
                 return new SeriesDetailFacadeViewModel(component.createBidManager(), module.savedStateStore);
             case 51:
                 return new SeriesDetailViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), module.savedStateStore, (DataStore) component.binding80.get(), new MylistRepository(component.createBidManager()), screenTracker(), eventTracker());
+            case 52:
+                // series: the other version's series tab on its route (ArticleRequest), loading the series.
+                return new SeriesLoadViewModel(component.createBidManager(), module.savedStateStore);
             case 53:
                 return new SeriesPurchaseHistoryViewModel(component.createBidManager(), screenTracker());
             case 54:
@@ -168,6 +171,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 65:
                 // mypage: a series' bought volumes with their downloads.
                 return new VolumeDownloadManagementListViewModel(component.createBidManager(), (DownloadRepository) component.binding46.get(), module.savedStateStore, screenTracker());
+            case 67:
+                // series: the other version's volumes tab, the downloaded volumes in the route's order (ServiceFactory2's orientationProvider: the dispatchers).
+                return new VolumeSortingViewModel(component.createBidManager(), (DownloadRepository) component.binding46.get(), (AnalyticsSink) component.retryExecutor.get(), (CoroutineDispatchers) component.dispatchersProvider.get(), module.savedStateStore);
             case 6:
                 // points: the bulk purchase's dialog (ServiceFactory2's case 6; its event tracker and dialog launcher are not taken by this version).
                 return new BulkPurchaseDialogViewModel(component.createBidManager(), module.savedStateStore);

@@ -122,11 +122,6 @@ public final class StateUpdater2 extends jcd implements Function2 {
             }
             case 7:
                 return new StateUpdater2((cm7) this.data, (Function1) this.argument, continuation, 7);
-            case 8: {
-                StateUpdater2 updater = new StateUpdater2((SeriesLoadViewModel) this.argument, continuation, 8);
-                updater.data = obj;
-                return updater;
-            }
             case 9: {
                 StateUpdater2 updater = new StateUpdater2((MagazinePagerViewModel) this.argument, continuation, 9);
                 updater.data = obj;
@@ -320,22 +315,6 @@ public final class StateUpdater2 extends jcd implements Function2 {
                     onPage.invoke(new Integer(pagerState.d()));
                 }
                 return Unit.a;
-            }
-            case 8: {
-                dk2 suspended = dk2.COROUTINE_SUSPENDED;
-                yb6.a0(obj);
-                SeriesResult seriesResult = (SeriesResult) this.data;
-                SeriesLoadViewModel seriesLoadViewModel = (SeriesLoadViewModel) this.argument;
-                a5d uiState = seriesLoadViewModel.uiState;
-                SeriesDetails seriesDetails = seriesResult.details;
-                // Without details, ji0.v is called and null is returned, and the state is left
-                // unchanged.
-                if (seriesDetails != null) {
-                    PreconditionChecks.update(seriesLoadViewModel, uiState, seriesDetails, 2);
-                    return Unit.a;
-                }
-                ji0.v("Required value was null.");
-                return null;
             }
             case 9: {
                 dk2 suspended = dk2.COROUTINE_SUSPENDED;

@@ -1,15 +1,19 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+import com.apollographql.apollo3.cache.normalized.FetchPolicy as CachePolicy
+
 class SeriesLoadViewModel
 constructor(
     val repository: RemoteRepository,
-    provider: ServiceProvider2,
+    provider: SavedStateHandle,
 ) : ViewModelBase(), DialogViewModelContract {
     var currentLoad: ScopeHandle? = null
     val request: ArticleRequest =
         DependencyResolver.resolve(provider, ArticleRequest::class, DefaultArguments) as ArticleRequest
     val loadState = SharedHelpers.newFlow(null, null, 7)
-    val stateFlow: StateFlowHolder = StateFlowHolder(this.loadState)
+    val stateFlow: StateFlowHolder<*> = StateFlowHolder(this.loadState)
+    val uiState get() = loadState
 
     init {
         // Loading starts on construction without forcing a refresh.

@@ -1,13 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import giga.navigation.seriesdetail.ReadableProductSorting
 
 class VolumeSortingViewModel(
     private val repository: RemoteRepository?,
-    private val repository2: VolumeDownloadRepository,
+    private val repository2: DownloadRepository,
     private val tracker: AnalyticsSink,
     private val dispatcher: CoroutineDispatchers,
-    savedStateStore: wjb
+    savedStateStore: SavedStateHandle
 ) : ViewModelBase(), DialogViewModelContract {
 
     /**
