@@ -7,5 +7,8 @@ interface DialogViewModelContract {
         fun <T> startLoading(state: kotlinx.coroutines.flow.MutableStateFlow<LoadingFlag<T>>) {
             state.value = state.value.copy(isLoading = true)
         }
+
+        /** Binds [state] to the load that follows: it shows loading until the view model's task fills it. */
+        fun <T> bindState(state: kotlinx.coroutines.flow.MutableStateFlow<LoadingFlag<T>>) = startLoading(state)
     }
 }

@@ -25,8 +25,8 @@ import kotlin.coroutines.Continuation
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// The free purchase (FreePurchaseRoute, StatefulViewModel) and the names its view model calls that
-// the first commit lacks, written from their calls.
+// The free purchase (FreePurchaseRoute, StatefulViewModel) and the names its view model and PurchaseViewModel
+// (index 70) call that the first commit lacks, written from their calls.
 
 /** The route that a view model's saved state holds. */
 object ComposeJsonUtils {
@@ -44,6 +44,9 @@ object ScopeFactory {
 @Suppress("UNUSED_PARAMETER")
 fun AdapterUtils.createStateFlow(error: Any?, content: Any?, mask: Int) = MutableStateFlow<Any?>(LoadingFlag<Any?>())
 
+/** A load's state, not yet loading. */
+fun AdapterUtils.createState() = MutableStateFlow(LoadingFlag<Any?>())
+
 fun ComposeColorsFactory.Companion.initialFlow(value: Any?) = MutableStateFlow(value)
 
 /**
@@ -57,6 +60,7 @@ class ViewModelTaskO(@JvmField val first: Any?, @JvmField val second: Any?, comp
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = when {
             kind == 26 && first is StatefulViewModel -> suspend { (first as StatefulViewModel).selectFreeSeries(second as String) }
+            kind == 26 && first is PurchaseViewModel -> suspend { (first as PurchaseViewModel).loadSet() }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return (body as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
@@ -74,6 +78,21 @@ private suspend fun StatefulViewModel.selectFreeSeries(seriesId: String) {
         errorFlow.value = CoreScreen.SeriesDetail(data.seriesId)
         LoadingFlag<Any?>(content = data)
     }, { LoadingFlag<Any?>(error = ScreenEvent(it)) })
+}
+
+/** Case 26 for PurchaseViewModel: its repository's set, loaded into its state (or the failure). */
+private suspend fun PurchaseViewModel.loadSet() {
+    loading = true
+    stateFlow.value = runCatching { settings.loadSet() }.fold({ LoadingFlag(content = it) }, { LoadingFlag(error = ScreenEvent(it)) })
+    loading = false
+}
+
+/**
+ * PurchaseViewModel's repository (ServiceFactory2's geoProvider): the set that it loads. No binding of the
+ * first commit says what the set holds; the component gives it (ServiceModule.geoProvider).
+ */
+class SetRepository(private val items: Set<Any?>) {
+    suspend fun loadSet(): Set<Any?> = items
 }
 
 /** The mutation that SelectOnetimeFreeCampaignSeriesMutation's payload type names: a series chosen for the one-time free campaign. */

@@ -144,7 +144,7 @@ class ViewModelCreator(
                 x.k("rze", tq1.rzeProvider)
                 x.k(VolumeTableOfContentsViewModel::class.java.name, tq1.t0fProvider)
                 x.k(ChannelViewModel::class.java.name, tq1.oafProvider)
-                x.k("ycf", tq1.ycfProvider)
+                x.k(PurchaseViewModel::class.java.name, tq1.ycfProvider)
                 // Plain-provider lookup by the requested class name. It is null when the class is
                 // not in this map.
                 val z9a1 = x.b()[c.name] as z9a?

@@ -263,6 +263,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 56:
                 // The account's agreement screen.
                 return new RouteScreenState(component.routeSource.get(), component.routeHistory.get());
+            case 70:
+                // purchase: the screen tracker (id 39) and the component's geoProvider.
+                return new PurchaseViewModel(component.localeProvider.get(), component.geoProvider.get());
             default:
                 throw new AssertionError(index);
         }

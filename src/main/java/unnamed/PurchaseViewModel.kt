@@ -5,7 +5,7 @@ class PurchaseViewModel(
     val settings: SetRepository,
 ) : ViewModelBase(), DialogViewModelContract {
     val stateFlow = AdapterUtils.createState()
-    val stateHolder: StateHolder4 = StateHolder4(stateFlow)
+    val stateHolder = StateFlowHolder(stateFlow)
 
     var loading = false
 
@@ -16,8 +16,8 @@ class PurchaseViewModel(
     init {
         DialogViewModelContract.bindState(stateFlow)
         CoroutineLauncher.launch(
-            scope = ScopeFactory.scopeFor(this),
-            block = ViewModelTaskO(this, null, 26),
+            ScopeFactory.scopeFor(this), null, null,
+            ViewModelTaskO(this, null, 26), 3,
         )
     }
 }
