@@ -162,6 +162,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 14:
                 // mypage: the downloaded series; deletions run on the app's scope (id 23); the Read order's flag has no source.
                 return new DownloadsViewModel((DownloadRepository) component.binding46.get(), component.createReportClient(), eventTracker(), (kotlinx.coroutines.CoroutineScope) component.biddingClient.get(), new DownloadsFeatureFlags(false));
+            case 64:
+                // mypage: the volume detail's view model (its screen tracker is the case's localeProvider, id 39).
+                return new VolumeDownloadViewModel(component.createBidManager(), screenTracker(), (AnalyticsSink) component.retryExecutor.get(), module.savedStateStore);
             case 65:
                 // mypage: a series' bought volumes with their downloads.
                 return new VolumeDownloadManagementListViewModel(component.createBidManager(), (DownloadRepository) component.binding46.get(), module.savedStateStore, screenTracker());
@@ -176,6 +179,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 15:
                 // A series' episode list, with what the reading history says was read (id 21).
                 return new EpisodeTableOfContentsViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), module.savedStateStore);
+            case 19:
+                // search: the bookshelf search's other view model, on its repository (the case's networkLoader), written from its callers.
+                return new ChargeStatusViewModel(new XpRepository(), screenTracker(), eventTracker());
             case 20:
                 // services2: the reading history's series (the history of id 21), with the event tracker (id 24).
                 return new HistoryViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), (EventTracker) component.retryExecutor.get(), new MylistRepository(component.createBidManager()), module.savedStateStore);
