@@ -40,7 +40,6 @@ import unnamed.PagedList
 import unnamed.PurchasedShelfKt
 import unnamed.ViewerRoute
 import unnamed.screenViewModel
-import unnamed.ComposerImpl
 import unnamed.SearchScreenKt
 import androidx.compose.runtime.currentComposer
 
