@@ -57,6 +57,9 @@ class DownloadRepository(
     /** Deletes each downloaded volume of the series: its files and records. */
     suspend fun deleteSeries(seriesId: String) = dao.downloadedVolumes(seriesId).forEach { delete(VolumeKind(it.id)) }
 
+    /** Whether the item is downloading (enqueued or running), each time that changes. */
+    fun observe(item: FetchRequest): Flow<Boolean> = poll { state(item).let { it == DownloadState.Enqueue || it == DownloadState.Downloading } }
+
     private fun <T> poll(read: suspend () -> T): Flow<T> = flow {
         while (true) {
             emit(read())

@@ -100,7 +100,7 @@ class ViewModelCreator(
                 x.k(HomeViewModel::class.java.name, tq1.a76Provider)
                 x.k(LoginViewModel::class.java.name, tq1.vj7Provider)
                 x.k(MagazineDownloadManagementListViewModel::class.java.name, tq1.to7Provider)
-                x.k("zq7", tq1.zq7Provider)
+                x.k(PageViewModel::class.java.name, tq1.zq7Provider)
                 x.k(MagazineTableOfContentsViewModel::class.java.name, tq1.lt7Provider)
                 x.k("j28", tq1.j28Provider)
                 x.k(MyListViewModel::class.java.name, tq1.zo8Provider)

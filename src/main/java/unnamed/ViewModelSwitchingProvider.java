@@ -207,6 +207,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 63:
                 // viewer: the main screens (no defaults in the build, then the app context's) and the screen tracker as the screen adapter.
                 return new ScreenProvider(ScreenSet.builder(1).add(new ContextScreen(component.config.context, eventTracker())).build(), screenTracker());
+            case 25:
+                // viewer: a page's download state; its pagingProvider is the download repository (id 46), as case 24's.
+                return new PageViewModel((DownloadRepository) component.binding46.get());
             case 59:
                 // viewer: the viewer's settings dialog on the viewer's settings (id 74).
                 return new SettingsDialogViewModel((androidx.datastore.core.DataStore) component.notificationProvider.get());

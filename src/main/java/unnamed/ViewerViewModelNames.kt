@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import tracking.AnalyticsEvent
 import tracking.ScreenTracker
@@ -424,3 +426,13 @@ class ContextScreen(@JvmField val context: android.content.Context, @JvmField va
 
 /** Case 63: the viewer's screen set (its defaults, none in the build, and the context's screen) with the screen tracker (its screenAdapter). */
 class ScreenProvider(@JvmField val screens: Set<*>, @JvmField val screenAdapter: Any?)
+
+// PageViewModel's (case 25).
+object FlowSharing {
+    /** The flow as a state flow in the view model's scope, kept while collected and for [stopMillis] after. */
+    @JvmStatic fun <T> toStateFlow(viewModel: androidx.lifecycle.ViewModel, flow: Flow<T>, initial: T, stopMillis: Long) =
+        flow.stateIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(stopMillis), initial)
+}
+
+/** A state flow as the compiled code maps it (kind 4: the flow itself); src/out's MappedStateFlow.java is another class, a composition local. */
+fun <T> MappedStateFlow(source: StateFlow<T>, kind: Int): Flow<T> = source

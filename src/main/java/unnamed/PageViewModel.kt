@@ -1,11 +1,11 @@
 package unnamed
 
-class PageViewModel(private val repository: DelegatingSource2) : ViewModelBase() {
+class PageViewModel(private val repository: DownloadRepository) : ViewModelBase() {
 
     /**
      * Starts as null, so pageFlow observes nothing until a page id is set.
      */
-    private val pageState = lj1.g(null)
+    private val pageState = lj1.g<FetchRequest?>(null)
 
     val pageFlow = FlowSharing.toStateFlow(
         this,
