@@ -198,7 +198,8 @@ public final class ViewModelSwitchingProvider implements Provider2 {
                 // volume's repositories (viewerPrefs, fontProvider), the plugins (none), my list (sessionCache), the credentials' store
                 // (id 11, tokenRefresher), the state machine on the app's state (id 50), ViewerSettings (id 82), the features, the screens (63).
                 return new ViewerViewModel(component.createBidManager(), component.createReportClient(), (androidx.datastore.core.DataStore) component.notificationProvider.get(),
-                        new MagazineViewerRepository(component.createBidManager()), new VolumeViewerRepository(component.createBidManager()), ScreenSet.copyOf(Collections.emptySet()),
+                        new MagazineViewerRepository(component.createBidManager(), (DownloadRepository) component.binding46.get(), component.config.context.getFilesDir()),
+                        new VolumeViewerRepository(component.createBidManager(), (DownloadRepository) component.binding46.get(), component.config.context.getFilesDir()), ScreenSet.copyOf(Collections.emptySet()),
                         new MylistRepository(component.createBidManager()), ServiceModule.createSystemClock(), screenTracker(), eventTracker(),
                         (androidx.datastore.core.DataStore) component.tokenStore.get(),
                         java.util.Optional.of(new StateMachine(component.config.context, (kotlinx.coroutines.CoroutineScope) component.biddingClient.get(), component.binding50.get())),

@@ -68,28 +68,22 @@ class ViewerNavGraph : NavGraphRegistrarContract {
     }
 }
 
-/** ViewerRoute's screen: the content's pages, turned by a tap, then its end page. */
-@Composable
-fun ViewerScreen(navController: AutoSubmitState, route: ViewerRoute) {
-    when (route.viewerType) {
-        ViewerType.episode -> EpisodeViewer(navController)
-        ViewerType.volume, ViewerType.magazine -> BookViewer(navController, route)
-    }
-}
-
 /**
- * An episode as its view model (ViewerViewModel, ServiceFactory2's case 62) gives it: the view model loads its pages, purchase and
- * neighbours, keeps the page shown and records it in the reading history.
+ * ViewerRoute's screen: the episode, volume or issue as its view model (ViewerViewModel, ServiceFactory2's case 62) gives it. The
+ * view model loads its pages (a downloaded volume's or issue's from its files), purchase and neighbours, keeps the page shown and
+ * records it in the reading history; the screen shows a page at a time, turned by a tap, then its end page.
  */
 @Composable
-private fun EpisodeViewer(navController: AutoSubmitState) {
+fun ViewerScreen(navController: AutoSubmitState, route: ViewerRoute) {
     val viewModel = screenViewModel<ViewerViewModel>()
     val state by viewModel.viewerState.collectAsState()
     val error by viewModel.messageState.collectAsState()
     val document = state.content ?: return LoadingOrError((error as? Throwable)?.let { Result.failure<Unit>(it) })
     if (!document.isReadable) return OpenPurchase(navController, document.nodeId)
-    Pages(document.pages.filterIsInstance<ImagePage>().map { it.src }, onPage = { page, _ -> viewModel.setCurrentPage(page) }) {
-        // The extra pages after the episode: each link slot opens the app's page that its link names, else the web page.
+    // A magazine issue's table of contents.
+    val contents = if (route.viewerType == ViewerType.magazine) { { navController.navigate(giga.navigation.core.CoreScreen.MagazineTableOfContents(route.contentId)) } } else null
+    Pages(document.pages.filterIsInstance<ImagePage>().map { it.src }, onPage = { page, _ -> viewModel.setCurrentPage(page) }, contents) {
+        // The extra pages after an episode: each link slot opens the app's page that its link names, else the web page.
         for (slot in document.extraLinks) {
             TextButton({
                 val uri = Uri.parse(slot.url)
@@ -97,7 +91,7 @@ private fun EpisodeViewer(navController: AutoSubmitState) {
                 else navController.navigate(CustomTabsNavigator.Id, bundleOf(CustomTabsNavigator.UrlArgumentName to slot.url))
             }) { Text(slot.text ?: slot.url) }
         }
-        EndPage(navController, ViewerType.episode, document.nextLink?.id, document.nextLink?.title)
+        EndPage(navController, route.viewerType, document.nextLink?.id, document.nextLink?.title)
     }
 }
 
@@ -165,34 +159,4 @@ internal fun Pages(pages: List<Any>, onPage: suspend (page: Int, isLast: Boolean
 @Composable
 internal fun LoadingOrError(answer: Result<*>?) {
     if (answer?.isFailure == true) Text(stringResource(R.string.error_message_loading), Modifier.padding(16.dp))
-}
-
-/** A volume's or a magazine issue's pages: a downloaded one's from its files, else the server's. */
-@Composable
-private fun BookViewer(navController: AutoSubmitState, route: ViewerRoute) {
-    val id = route.contentId
-    val magazine = route.viewerType == ViewerType.magazine
-    val component = appComponent()
-    val filesDir = LocalContext.current.filesDir
-    val answer by rememberAnswer(id) {
-        val item = if (magazine) MagazineKind(id) else VolumeKind(id)
-        val downloaded = (component.binding46.get() as DownloadRepository).state(item) == DownloadState.Completed
-        val book = runCatching {
-            if (magazine) data<MagazineViewerDataAdapter.Data>(MagazineViewerQuery(id)).magazine else data<ResponseNames.Data>(VolumeViewerQuery(id)).volume
-        }.getOrElse { if (downloaded) null else throw it }
-        val files = File(filesDir, "${if (magazine) "magazine" else "volume"}/${item.pathSegment()}/img")
-        book to if (downloaded) files.listFiles().orEmpty().sortedBy { it.name } else book?.pages
-    }
-    val (book, pages) = answer?.getOrNull() ?: return LoadingOrError(answer)
-    if (pages == null) return LoadingOrError(Result.failure<Unit>(NoSuchElementException(id)))
-    if (book?.purchaseInfo?.isReadable == false) return OpenPurchase(navController, book.id)
-    val history = component.waterfallProvider.get() as ReadingHistoryDao
-    Pages(pages, onPage = { page, isLast ->
-        book?.parentId?.let { parent ->
-            history.upsert(HistoryEntry(ContentId(id, if (magazine) ContentType.Magazine else ContentType.Volume),
-                ContentKey(parent, if (magazine) ContentKeyType.MagazineLabel else ContentKeyType.Series), "$page", 0f, 0.0, Instant.now(), isLast, false))
-        }
-    }, if (magazine) { { navController.navigate(giga.navigation.core.CoreScreen.MagazineTableOfContents(id)) } } else null) {
-        EndPage(navController, route.viewerType, book?.nextId, book?.nextTitle)
-    }
 }

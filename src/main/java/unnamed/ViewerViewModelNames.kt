@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.SavedStateHandle
 import giga.navigation.viewer.ViewerType
+import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -57,14 +58,25 @@ fun Job.isRunning() = isActive
 /** The app's operations go through execute, which keeps no answer in the client's cache: a cache-only read finds nothing. */
 fun RemoteRepository.observeEpisode(id: EpisodeId, fetchPolicy: FetchPolicy, watch: Boolean): Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
 
-/** A magazine issue for the viewer (case 62's viewerPrefs): its pages and purchase, from the server. */
-class MagazineViewerRepository(private val api: RemoteRepository) {
-    fun observe(id: String, preview: Boolean): Flow<BookPages?> = flow { emit(api.data<MagazineViewerDataAdapter.Data>(MagazineViewerQuery(id)).magazine) }
+/** A magazine issue for the viewer (case 62's viewerPrefs): the issue from the server and its pages, a downloaded one's from its files. */
+class MagazineViewerRepository(private val api: RemoteRepository, private val downloads: DownloadRepository, private val filesDir: File) {
+    fun observe(id: String, preview: Boolean) = flow { emit(api.readBook(downloads, filesDir, MagazineKind(id)) { data<MagazineViewerDataAdapter.Data>(MagazineViewerQuery(id)).magazine }) }
 }
 
-/** A volume for the viewer (case 62's fontProvider). */
-class VolumeViewerRepository(private val api: RemoteRepository) {
-    fun observe(id: String, preview: Boolean): Flow<BookPages?> = flow { emit(api.data<ResponseNames.Data>(VolumeViewerQuery(id)).volume) }
+/** A volume for the viewer (case 62's fontProvider), as an issue is read. */
+class VolumeViewerRepository(private val api: RemoteRepository, private val downloads: DownloadRepository, private val filesDir: File) {
+    fun observe(id: String, preview: Boolean) = flow { emit(api.readBook(downloads, filesDir, VolumeKind(id)) { data<ResponseNames.Data>(VolumeViewerQuery(id)).volume }) }
+}
+
+/**
+ * The volume or issue and its pages: a downloaded one's pages are its files (filesDir/<volume|magazine>/<id>/img, as DownloadWorker
+ * unpacks them), read even when the server can't answer (the product is then null).
+ */
+private suspend fun RemoteRepository.readBook(downloads: DownloadRepository, filesDir: File, item: FetchRequest, fetch: suspend RemoteRepository.() -> BookPages?): Pair<BookPages?, List<Any>> {
+    val downloaded = downloads.state(item) == DownloadState.Completed
+    val book = runCatching { fetch() }.getOrElse { if (downloaded) null else throw it }
+    if (!downloaded) return book to (book ?: throw NoSuchElementException(item.id)).pages
+    return book to File(filesDir, "${if (item is MagazineKind) "magazine" else "volume"}/${item.pathSegment()}/img").listFiles().orEmpty().sortedBy { it.name }
 }
 
 /** Case 62's FeatureSet: the viewer's features and the states that it shares with the screen. */
@@ -337,17 +349,17 @@ class EpisodeCombineStep(private val id: String, private val viewModel: ViewerVi
     }
 }
 
-/** A volume's (kind 1) or an issue's (kind 0) document from each answer of its repository. */
-class SeriesViewerFlow(upstream: Flow<BookPages?>, viewModel: ViewerViewModel, id: String, preview: Boolean, kind: Int) : Flow<Any?> by upstream.map({ book ->
-    book ?: throw NoSuchElementException(id)
+/** A volume's (kind 1) or an issue's (kind 0) document from each answer of its repository (an issue read from its files alone has no product). */
+class SeriesViewerFlow(upstream: Flow<Pair<BookPages?, List<Any>>>, viewModel: ViewerViewModel, id: String, preview: Boolean, kind: Int) : Flow<Any?> by upstream.map({ (book, files) ->
     val content = if (kind == 0) MagazineContent(id) else VolumeContent(id)
-    val detail = ContentDetail(book.title, null, null, null)
-    val pages = book.pages.map { ImagePage(it) } + EndPage
+    val title = book?.title.orEmpty()
+    val detail = ContentDetail(title, null, null, null)
+    val pages = files.map { ImagePage(it) } + EndPage
     ViewerDocument(
-        content, book.id, book.purchaseInfo.isReadable,
-        if (kind == 0) MagazineMetadata(book.parentId, null, id, book.title, detail) else VolumeMetadata(id, book.title, book.parentId, null, detail),
+        content, book?.id.orEmpty(), book?.purchaseInfo?.isReadable != false,
+        if (kind == 0) MagazineMetadata(book?.parentId, null, id, title, detail) else VolumeMetadata(id, title, book?.parentId, null, detail),
         pages, viewModel.findPageIndex(content, pages.size - 1, viewModel.viewerState.value.overridePageIndex), ReadingModes.singlePage,
-        book.nextId?.let { FreeLink(it, book.nextTitle.orEmpty()) }, null, 0,
+        book?.nextId?.let { FreeLink(it, book.nextTitle.orEmpty()) }, null, 0,
     )
 })
 
