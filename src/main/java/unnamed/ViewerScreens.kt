@@ -71,7 +71,8 @@ class ViewerNavGraph : NavGraphRegistrarContract {
 /**
  * ViewerRoute's screen: the episode, volume or issue as its view model (ViewerViewModel, ServiceFactory2's case 62) gives it. The
  * view model loads its pages (a downloaded volume's or issue's from its files), purchase and neighbours, keeps the page shown and
- * records it in the reading history; the screen shows a page at a time, turned by a tap, then its end page.
+ * records it in the reading history; the screen shows a page at a time from the one that the view model opens at (the reading
+ * history's), turned by a tap, then its end page.
  */
 @Composable
 fun ViewerScreen(navController: AutoSubmitState, route: ViewerRoute) {
@@ -82,7 +83,7 @@ fun ViewerScreen(navController: AutoSubmitState, route: ViewerRoute) {
     if (!document.isReadable) return OpenPurchase(navController, document.nodeId)
     // A magazine issue's table of contents.
     val contents = if (route.viewerType == ViewerType.magazine) { { navController.navigate(giga.navigation.core.CoreScreen.MagazineTableOfContents(route.contentId)) } } else null
-    Pages(document.pages.filterIsInstance<ImagePage>().map { it.src }, onPage = { page, _ -> viewModel.setCurrentPage(page) }, contents) {
+    Pages(document.pages.filterIsInstance<ImagePage>().map { it.src }, document.currentIndex, onPage = { page, _ -> viewModel.setCurrentPage(page) }, contents) {
         // The extra pages after an episode: each link slot opens the app's page that its link names, else the web page.
         for (slot in document.extraLinks) {
             TextButton({
@@ -118,15 +119,15 @@ private fun EndPage(navController: AutoSubmitState, type: ViewerType, nextId: St
 }
 
 /**
- * The pages, a tap turning to the next, and after them the end page; [onPage] hears of the last page shown (the end page as past
+ * The pages from [start], a tap turning to the next, and after them the end page; [onPage] hears of the last page shown (the end page as past
  * the last). In the viewport mode chosen (ViewportModeState, kept in the viewer's settings) SPREAD shows two pages side by side.
  */
 @Composable
-internal fun Pages(pages: List<Any>, onPage: suspend (page: Int, isLast: Boolean) -> Unit, contents: (() -> Unit)? = null, endPage: @Composable ColumnScope.() -> Unit) {
+internal fun Pages(pages: List<Any>, start: Int, onPage: suspend (page: Int, isLast: Boolean) -> Unit, contents: (() -> Unit)? = null, endPage: @Composable ColumnScope.() -> Unit) {
     val viewport = screenViewModel<ViewportModeState>()
     val mode by viewport.selectedMode.collectAsState()
     val step = if (mode == ViewportMode.SPREAD) 2 else 1
-    var current by rememberSaveable { mutableIntStateOf(0) }
+    var current by rememberSaveable { mutableIntStateOf(start) }
     var choosing by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(current, step) { (current + step - 1).let { last -> onPage(last.coerceAtMost(pages.size - 1), last >= pages.size - 1) } }

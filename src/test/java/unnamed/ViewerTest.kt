@@ -68,8 +68,8 @@ class ViewerTest {
         app.awaitText("Downloaded")
         // The server has the issue no more: only its files give its pages.
         app.server.magazines.clear()
+        // It opens at the page read last (the reading history), the second.
         app.activity.navController.navigate(ViewerRoute(ViewerType.magazine, "300"))
-        app.tap("Page 1 of 3")
         app.tap("Page 2 of 3")
         app.tap("Page 3 of 3")
         app.awaitText("The end")
