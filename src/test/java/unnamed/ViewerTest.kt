@@ -7,6 +7,7 @@ import androidx.navigation.toRoute
 import giga.app.Launcher
 import giga.app.PHONE
 import giga.navigation.viewer.ViewerType
+import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -34,6 +35,16 @@ class ViewerTest {
         // The extra page after it links to the series' detail.
         screen.tap("More from The First Series")
         assertTrue(screen.activity.navController.currentDestination!!.hasRoute(giga.navigation.core.CoreScreen.SeriesDetail::class))
+    }
+
+    @Test
+    fun aHistoryPagePastTheEndOpensTheFirstPageAndAFailedLoadShowsTheError(): Unit = Launcher().use { app ->
+        val dao = app.component.waterfallProvider.get() as ReadingHistoryDao
+        runBlocking { dao.upsert(HistoryEntry(ContentId("100", ContentType.Episode), ContentKey("10", ContentKeyType.Series), "12", 0f, 0.0, Instant.now(), false, false)) }
+        app.activity.navController.navigate(ViewerRoute(ViewerType.episode, "100"))
+        app.awaitText("Page 1 of 3")
+        app.activity.navController.navigate(ViewerRoute(ViewerType.episode, "999"))
+        app.awaitText("Could not load. Try again later.")
     }
 
     @Test
