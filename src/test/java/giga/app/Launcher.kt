@@ -103,6 +103,12 @@ class Launcher(intent: Intent? = null, val server: GraphQlServer = GraphQlServer
         settle()
     }
 
+    /** Scrolls the last scrollable list down as far as it goes. */
+    fun scrollToEnd() {
+        node(null, SemanticsActions.ScrollBy).config[SemanticsActions.ScrollBy].action!!(0f, 100_000f)
+        settle()
+    }
+
     /** Whether the button that shows [text] takes taps. */
     fun isEnabled(text: String) = SemanticsProperties.Disabled !in node(text, SemanticsActions.OnClick).config
 

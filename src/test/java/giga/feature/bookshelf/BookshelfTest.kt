@@ -31,6 +31,16 @@ class BookshelfTest {
     }
 
     @Test
+    fun theShelfLoadsItsNextPageAtTheListsEnd() = Launcher().use { app ->
+        // 46 bought episodes: 30 a page, the oldest purchase (Episode 1) on the second.
+        for (n in 1..45) app.server.users[0].purchases["${1100 + n}"] = "POINT"
+        app.tap("My page")
+        app.tap("Bookshelf")
+        app.awaitText("Chapter 45")
+        app.await { app.scrollToEnd(); "Episode 1" in app.texts() }
+    }
+
+    @Test
     fun aShelfItemOpensItsSeriesShelvesWithTheirTabsOrderAndFilters() = Launcher().use { app ->
         app.server.users[0].purchases["101"] = "POINT"
         app.tap("My page")
