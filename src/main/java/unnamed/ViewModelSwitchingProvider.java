@@ -137,6 +137,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
                 return new SeriesDetailFacadeViewModel(component.createBidManager(), module.savedStateStore);
             case 51:
                 return new SeriesDetailViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), module.savedStateStore, (DataStore) component.binding80.get(), new MylistRepository(component.createBidManager()), screenTracker(), eventTracker());
+            case 52:
+                // series: the other version's series tab on its route (ArticleRequest), loading the series.
+                return new SeriesLoadViewModel(component.createBidManager(), module.savedStateStore);
             case 53:
                 return new SeriesPurchaseHistoryViewModel(component.createBidManager(), screenTracker());
             case 54:
@@ -168,6 +171,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 65:
                 // mypage: a series' bought volumes with their downloads.
                 return new VolumeDownloadManagementListViewModel(component.createBidManager(), (DownloadRepository) component.binding46.get(), module.savedStateStore, screenTracker());
+            case 67:
+                // series: the other version's volumes tab, the downloaded volumes in the route's order (ServiceFactory2's orientationProvider: the dispatchers).
+                return new VolumeSortingViewModel(component.createBidManager(), (DownloadRepository) component.binding46.get(), (AnalyticsSink) component.retryExecutor.get(), (CoroutineDispatchers) component.dispatchersProvider.get(), module.savedStateStore);
             case 6:
                 // points: the bulk purchase's dialog (ServiceFactory2's case 6; its event tracker and dialog launcher are not taken by this version).
                 return new BulkPurchaseDialogViewModel(component.createBidManager(), module.savedStateStore);
@@ -179,6 +185,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 15:
                 // A series' episode list, with what the reading history says was read (id 21).
                 return new EpisodeTableOfContentsViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), module.savedStateStore);
+            case 19:
+                // search: the bookshelf search's other view model, on its repository (the case's networkLoader), written from its callers.
+                return new ChargeStatusViewModel(new XpRepository(), screenTracker(), eventTracker());
             case 20:
                 // services2: the reading history's series (the history of id 21), with the event tracker (id 24).
                 return new HistoryViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), (EventTracker) component.retryExecutor.get(), new MylistRepository(component.createBidManager()), module.savedStateStore);
@@ -190,6 +199,27 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 60:
                 // viewer: the viewer's settings (id 74), as for 61.
                 return new ReaderListViewModel((androidx.datastore.core.DataStore) component.notificationProvider.get(), screenTracker());
+            case 62:
+                // viewer: case 62's bindings: the reading history (ReportClient), the viewer's settings (id 74), the magazine's and the
+                // volume's repositories (viewerPrefs, fontProvider), the plugins (none), my list (sessionCache), the credentials' store
+                // (id 11, tokenRefresher), the state machine on the app's state (id 50), ViewerSettings (id 82), the features, the screens (63).
+                return new ViewerViewModel(component.createBidManager(), component.createReportClient(), (androidx.datastore.core.DataStore) component.notificationProvider.get(),
+                        new MagazineViewerRepository(component.createBidManager()), new VolumeViewerRepository(component.createBidManager()), ScreenSet.copyOf(Collections.emptySet()),
+                        new MylistRepository(component.createBidManager()), ServiceModule.createSystemClock(), screenTracker(), eventTracker(),
+                        (androidx.datastore.core.DataStore) component.tokenStore.get(),
+                        java.util.Optional.of(new StateMachine(component.config.context, (kotlinx.coroutines.CoroutineScope) component.biddingClient.get(), component.binding50.get())),
+                        (ViewerSettings) component.downloadManager.get(), new ViewerSharedState(Collections.emptySet(), 20, 25), (ScreenProvider) module.screenProvider.get(),
+                        new ResourceLoader(), module.savedStateStore, java.util.Optional.empty());
+            case 63:
+                // viewer: the main screens (no defaults in the build, then the app context's) and the screen tracker as the screen adapter.
+                return new ScreenProvider(ScreenSet.builder(1).add(new ContextScreen(component.config.context, eventTracker())).build(), screenTracker());
+            case 59:
+                // viewer: the viewer's settings dialog on the viewer's settings (id 74).
+                return new SettingsDialogViewModel((androidx.datastore.core.DataStore) component.notificationProvider.get());
+            case 8:
+                // viewer: case 8's bindings: storageProvider = the credentials' store (id 11), threadScheduler = WorkManager (id 34's scheduler).
+                return new ReaderViewModel(component.createBidManager(), eventTracker(), (androidx.datastore.core.DataStore) component.tokenStore.get(),
+                        component.pixelTracker.get(), module.savedStateStore, screenTracker());
             case 68:
                 return new VolumeTableOfContentsViewModel(new usecase.FetchVolumeTableOfContentUseCase(component.createBidManager()), module.savedStateStore);
             case 22:
