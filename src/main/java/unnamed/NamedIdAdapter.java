@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Reads and writes Author4 objects; all three fields are required.
+ * Reads and writes Author objects; all three fields are required.
  */
 public final class NamedIdAdapter implements JsonAdapter {
     public static final NamedIdAdapter INSTANCE = new NamedIdAdapter();
@@ -11,7 +11,7 @@ public final class NamedIdAdapter implements JsonAdapter {
 
     @Override
     public void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
-        Author4 value = (Author4) obj;
+        Author value = (Author) obj;
         jsonWriter.name("id");
         JsonAdapter idAdapter = adapterContext.adapterFor(CommonAdapters.zeroOffsetProvider);
         // writes the value, then the name of the next field
@@ -44,7 +44,7 @@ public final class NamedIdAdapter implements JsonAdapter {
                     ReaderErrors.throwMissingField(jsonReader, "databaseId");
                     throw null;
                 } else if (name != null) {
-                    return new Author4(id, databaseId, name);
+                    return new Author(id, databaseId, name);
                 } else {
                     ReaderErrors.throwMissingField(jsonReader, "name");
                     throw null;
