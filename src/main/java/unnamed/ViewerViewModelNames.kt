@@ -120,17 +120,17 @@ class StoreLink(val url: String) {
     fun destination() = url
 }
 class ContentDetail(val title: String, val releasedAt: String?, val purchaseLink: StoreLink?, val storeLink: StoreLink?)
-sealed interface ContentMetadata
-data class EpisodeMetadata(val episodeId: String, val episodeTitle: String, val seriesId: String?, val seriesTitle: String?) : ContentMetadata
-data class VolumeMetadata(val volumeId: String, val volumeTitle: String, val seriesId: String?, val seriesTitle: String?, val detail: ContentDetail) : ContentMetadata
-data class MagazineMetadata(val magazineId: String?, val magazineTitle: String?, val issueId: String, val issueTitle: String, val detail: ContentDetail) : ContentMetadata
+sealed interface DocumentMetadata
+data class EpisodeMetadata(val episodeId: String, val episodeTitle: String, val seriesId: String?, val seriesTitle: String?) : DocumentMetadata
+data class VolumeMetadata(val volumeId: String, val volumeTitle: String, val seriesId: String?, val seriesTitle: String?, val detail: ContentDetail) : DocumentMetadata
+data class MagazineMetadata(val magazineId: String?, val magazineTitle: String?, val issueId: String, val issueTitle: String, val detail: ContentDetail) : DocumentMetadata
 
 /** What the viewer shows: the content's pages (an image's address each, then the end), the one shown, and the contents before and after. */
 data class ViewerDocument(
     val source: ViewerContent,
     val nodeId: String,
     val isReadable: Boolean,
-    val metadata: ContentMetadata,
+    val metadata: DocumentMetadata,
     val pages: List<ViewerPage>,
     val currentIndex: Int,
     val readingMode: ReadingModes,
@@ -215,7 +215,7 @@ class PageViewEvent(id: String, page: Int) : AnalyticsEvent("viewer_page_view", 
 data class ContentLogInfo(val id: String, val title: String?, val seriesId: String?, val seriesTitle: String?, val kind: String, val label: String?, val subLabel: String?, val publishedAt: String?)
 
 object LogInfoMapper {
-    fun toLogInfo(metadata: ContentMetadata) = when (metadata) {
+    fun toLogInfo(metadata: DocumentMetadata) = when (metadata) {
         is EpisodeMetadata -> ContentLogInfo(metadata.episodeId, metadata.episodeTitle, metadata.seriesId, metadata.seriesTitle, "episode", null, null, null)
         is VolumeMetadata -> ContentLogInfo(metadata.volumeId, metadata.volumeTitle, metadata.seriesId, metadata.seriesTitle, "volume", null, null, metadata.detail.releasedAt)
         is MagazineMetadata -> ContentLogInfo(metadata.issueId, metadata.issueTitle, metadata.magazineId, metadata.magazineTitle, "magazine", null, null, metadata.detail.releasedAt)
