@@ -12,6 +12,9 @@ class UserAccountRepository(private val authenticationDataStore: AuthenticationD
     /** The component's account repository (id 32): the account store, with the token source of the app's HTTP client. */
     constructor(accountStore: AuthenticationDataStore, tokenSource: unnamed.TokenSource?) : this(accountStore)
 
+    /** The account store, as ShelfViewModel (case 27) reads it. */
+    val dataStore get() = authenticationDataStore
+
     /** The session's key, each time another account's session replaces it. */
     fun accountChanges(): Flow<String?> = authenticationDataStore.data.map { it.key }.distinctUntilChanged()
 }

@@ -93,6 +93,11 @@ private suspend fun PurchaseViewModel.loadSet() {
  */
 class SetRepository(private val items: Set<Any?>) {
     suspend fun loadSet(): Set<Any?> = items
+
+    /** ShelfViewModel's store (case 27): whether the shelf's downloads run; resume loads the set again. */
+    @JvmField var downloading = false
+    fun setDownloading(value: Boolean) { downloading = value }
+    suspend fun resume() = loadSet()
 }
 
 /** The mutation that SelectOnetimeFreeCampaignSeriesMutation's payload type names: a series chosen for the one-time free campaign. */

@@ -147,6 +147,7 @@ public final class ServiceModule extends ComponentBase {
     public final dagger.internal.Provider<RouteStateSource> routeHistory;
     public final dagger.internal.Provider<java.util.List<SelectableItem>> logSink;
     public final dagger.internal.Provider<SetRepository> geoProvider;
+    public final dagger.internal.Provider<ShelfStateHolder> linkResolver;
 
     public ServiceModule(ContextHolder params, AppContextModule mediationSettings, ComposeEmptyMarker userSettings, Clock3 networkLoader, ItemCallbacks preferences, Object crashReporter, ModuleOptions analytics, ModuleExtras setBuilder) {
         this.config = params;
@@ -275,6 +276,8 @@ public final class ServiceModule extends ComponentBase {
         logSink = () -> java.util.List.of(new SelectableItem("daily", com.comic_gardo.R.string.ranking_daily), new SelectableItem("rookie", com.comic_gardo.R.string.ranking_rookie));
         // PurchaseViewModel's set (index 70): nothing in the first commit fills it.
         geoProvider = () -> new SetRepository(java.util.Set.of());
+        // ShelfViewModel's state holder (index 27), new for each view model.
+        linkResolver = ShelfStateHolder::new;
     }
 
     /**

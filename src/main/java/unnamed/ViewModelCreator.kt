@@ -102,7 +102,7 @@ class ViewModelCreator(
                 x.k(MagazineDownloadManagementListViewModel::class.java.name, tq1.to7Provider)
                 x.k(PageViewModel::class.java.name, tq1.zq7Provider)
                 x.k(MagazineTableOfContentsViewModel::class.java.name, tq1.lt7Provider)
-                x.k("j28", tq1.j28Provider)
+                x.k(ShelfViewModel::class.java.name, tq1.j28Provider)
                 x.k(MyListViewModel::class.java.name, tq1.zo8Provider)
                 x.k(MyPageViewModel::class.java.name, tq1.us8Provider)
                 x.k(PreferenceViewModel::class.java.name, tq1.j39Provider)

@@ -101,6 +101,8 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 26:
                 // The case builds its use case in place.
                 return new MagazineTableOfContentsViewModel(new usecase.FetchMagazineTocUseCase(component.createBidManager()), module.savedStateStore);
+            case 27:
+                return new ShelfViewModel(component.createReportClient(), component.rendererFactory.get(), new ShelfSourceHolder(new ShelfSourceAdapter(ShelfSource.create())), component.geoProvider.get(), component.linkResolver.get());
             case 28:
                 return new MyListViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), accountRepository(), eventTracker(), module.savedStateStore);
             case 29:

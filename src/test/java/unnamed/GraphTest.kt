@@ -34,6 +34,6 @@ class GraphTest {
         }
         // 63 is the viewer's screen set (ScreenProvider), which case 62 takes.
         assertTrue(built.all { it.second is ViewModel || it.first == 63 })
-        assertTrue(built.size >= 69)
+        assertTrue(built.size >= 70)
     }
 }
