@@ -5,6 +5,9 @@ import com.apollographql.apollo3.api.json.readTypename
 
 /** The helpers that the generated adapters and their callers share. */
 object AdapterUtils {
+    /** A screen's load state, its defaults (mask 7) unless given. */
+    @JvmStatic fun createScreenState(content: Any?, error: Throwable?, defaults: Int): kotlinx.coroutines.flow.MutableStateFlow<ScreenState> =
+        kotlinx.coroutines.flow.MutableStateFlow(ScreenState(content, error = error))
     /** The parts joined into one string, as the compiled string templates build them. */
     @JvmStatic fun concatAll(vararg parts: Any?): String = parts.joinToString("")
 

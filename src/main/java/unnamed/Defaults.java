@@ -7,4 +7,9 @@ package unnamed;
 public interface Defaults
 {
 	final PaymentMethodTypes defaults = PaymentMethodTypes.INSTANCE;
+
+	/** The fixed plugin set that the view models are handed first: none contribute in the build. */
+	static java.util.List screens() {
+		return java.util.Collections.emptyList();
+	}
 }

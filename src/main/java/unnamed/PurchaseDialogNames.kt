@@ -13,6 +13,7 @@ import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onEach
@@ -31,7 +32,12 @@ import tracking.AnalyticsEvent
 // flow pieces of its load, and the purchase events.
 
 /** The view models that report their errors in their states. */
-interface PreconditionChecks
+interface PreconditionChecks {
+    companion object {
+        /** A load starts: the state shows loading, without its last error. */
+        @JvmStatic fun startLoading(state: MutableStateFlow<ScreenState>) = state.update { it.copy(isLoading = true, error = null) }
+    }
+}
 
 /** A product that the dialog can sell: an episode, an ebook, a magazine or a volume, or one it cannot. */
 sealed interface ProductNodeMeta {

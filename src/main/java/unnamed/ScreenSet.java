@@ -18,6 +18,10 @@ public final class ScreenSet extends AbstractSet {
         return new ScreenSet(new LinkedHashSet(elements));
     }
 
+    public static ScreenSet of(Collection elements) {
+        return copyOf(elements);
+    }
+
     public static ScreenSetBuilder builder(int expectedSize) {
         return new ScreenSetBuilder(expectedSize);
     }

@@ -87,7 +87,7 @@ class ViewModelComponentImpl(
     @JvmField val tqaFactoryProvider: Provider2 = ViewModelSwitchingProvider(serviceModule, this, 71)
 
     /** The plugin sets that the view models are handed (work after a login or a logout): none contribute in the build. */
-    fun <T> getScreenSets(): Set<T> = emptySet()
+    fun getScreenSets(): ScreenSet = ScreenSet.of(emptyList<Any>())
 }
 
 /** What a view-model component is built from: the app's component and the activity's retained one. */

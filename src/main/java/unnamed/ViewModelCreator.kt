@@ -72,7 +72,7 @@ class ViewModelCreator(
                 val tq1 = yag.r(c1, tq) as ViewModelComponentImpl
                 // View model providers keyed by class name
                 val x = x42(70)
-                x.k("q7", tq1.q7Provider)
+                x.k(TokenAwareViewModel::class.java.name, tq1.q7Provider)
                 x.k(AuthorSeriesListViewModel::class.java.name, tq1.oa0Provider)
                 x.k(BookshelfPurchasedShelfViewModel::class.java.name, tq1.uv0Provider)
                 x.k(ReadingViewModel::class.java.name, tq1.w01Provider)

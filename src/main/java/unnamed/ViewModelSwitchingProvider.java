@@ -219,6 +219,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 66:
                 // Its download repository is id 46 (ServiceFactory2's batteryMonitor).
                 return new VolumeShelfRepository((DownloadRepository) component.binding46.get());
+            case 0:
+                // The account's data, opened with a session token (its route's) or without.
+                return new TokenAwareViewModel(component.createBidManager(), (DataStore) component.tokenStore.get(), ScreenSet.of(Defaults.screens()), module.getScreenSets(), component.rendererFactory.get(), component.localeProvider.get(), component.retryExecutor.get(), module.savedStateStore);
             case 42:
                 // The ranking selector.
                 return new ItemSelector(component.localeProvider.get(), component.retryExecutor.get(), component.logSink.get(), module.savedStateStore);

@@ -36,6 +36,7 @@ import giga.ui.ads.rewarded.RewardViewModel;
 import giga.ui.ads.rewarded.StandInRewardedAds;
 import giga.ui.bookshelf.purchased.series.shelf.PurchasedSeriesShelfViewModel;
 import handler.OfferWallUriHandler;
+import androidx.datastore.core.DataStore;
 import java.util.Collections;
 import java.util.Optional;
 import rh.StandInBillingRepository;
@@ -73,7 +74,7 @@ public final class ServiceFactory2 implements Provider2 {
                 // Cases 0, 11 and 23 pass two screen sets in the same order: the fixed
                 // ScreenSet.of(Defaults.screens()) first, then a set from the module or built
                 // locally. Keep that order when editing any of them.
-                TokenAwareViewModel tokenViewModel = new TokenAwareViewModel(this.component.createBidManager(), this.component.tokenStore.get(), ScreenSet.of(Defaults.screens()), this.module.getScreenSets(), this.component.rendererFactory.get(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
+                TokenAwareViewModel tokenViewModel = new TokenAwareViewModel(this.component.createBidManager(), (DataStore) this.component.tokenStore.get(), ScreenSet.of(Defaults.screens()), this.module.getScreenSets(), this.component.rendererFactory.get(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
                 return tokenViewModel;
             case 1:
                 AuthorSeriesListViewModel localeRetryViewModel = new AuthorSeriesListViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.module.savedStateStore);

@@ -32,6 +32,6 @@ class GraphTest {
             }
         }
         assertTrue(built.all { it.second is ViewModel })
-        assertTrue(built.size >= 57)
+        assertTrue(built.size >= 58)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import account.UserAccountRepository
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,16 +11,18 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import tracking.EventTracker
+import tracking.ScreenTracker
 
 class TokenAwareViewModel(
     private val repository: RemoteRepository?,
     private val source: SharedFlowEmitter,
     setA: ScreenSet,
     setB: ScreenSet,
-    private val setC: LoadingState,
-    private val work: ScreenViewLogger,
-    private val authProvider: AnalyticsSink,
-    savedStateStore: SavedStateStore,
+    private val setC: UserAccountRepository,
+    private val work: ScreenTracker,
+    private val authProvider: EventTracker,
+    savedStateStore: SavedStateHandle,
 ) : ViewModelBase(), PreconditionChecks {
 
     private var refreshJob: Job? = null
@@ -33,11 +37,11 @@ class TokenAwareViewModel(
         SavedStateRoutes.toRoute(savedStateStore, UserSettings::class, emptyMap())
 
     // Stored in the saved state under the property's name, defaulting to false
-    private var handledToken: Boolean by run {
+    private var handledToken: Boolean by run<SavedStateProperty<Boolean>> {
         val key = "handledToken"
         // The default is written only when absent, so a value restored from saved state is kept.
         if (!savedStateStore.contains(key)) {
-            savedStateStore.put(false, key)
+            savedStateStore[key] = false
         }
         SavedStateProperty(savedStateStore)
     }
