@@ -148,9 +148,8 @@ public final class ServiceFactory2 implements Provider2 {
                 HomeViewModel homeViewModel = new HomeViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), this.module.savedStateStore);
                 return homeViewModel;
             case 23:
-                // The tracker screen set is the tracker defaults followed by one header element,
-                // built fresh on each call. The header comes through module.serviceModule rather
-                // than component.
+                // The tracker screen set (the tracker defaults followed by one header element on the
+                // download controller) is the login plugin set, which has no contributions here.
                 LoginViewModel purchaseTrackerViewModel = new LoginViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.getScreenSets(), this.module.savedStateStore);
                 return purchaseTrackerViewModel;
             case 24:
