@@ -8,12 +8,12 @@ import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import androidx.navigation.NavType
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KClass
-import kotlin.reflect.KProperty
 import kotlin.reflect.KType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.Serializable
+import savedstate.requireSavedState
 import savedstate.savedStateArgs
 
 // The names that TokenAwareViewModel (ServiceFactory2's case 0) uses and the first commit lacks,
@@ -29,12 +29,7 @@ object SavedStateRoutes {
 }
 
 /** A property kept in the saved state under its own name. */
-class SavedStateProperty<T>(private val state: SavedStateHandle) : ReadWriteProperty<Any?, T> {
-    override fun getValue(thisRef: Any?, property: KProperty<*>): T = state[property.name]!!
-    override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
-        state[property.name] = value
-    }
-}
+class SavedStateProperty<T>(state: SavedStateHandle) : ReadWriteProperty<Any?, T> by requireSavedState(state)
 
 /** A screen's load: its content, whether it is loading, its error, whether it is to be loaded again. */
 data class ScreenState(val content: Any? = null, val isLoading: Boolean = false, val error: Throwable? = null, val shouldRefresh: Boolean = false)

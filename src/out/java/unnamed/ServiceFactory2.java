@@ -2,6 +2,7 @@ package unnamed;
 
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel;
 import giga.feature.bookshelf.BookshelfSearchViewModel;
+import giga.feature.bulkpurchase.BulkPurchaseDialogViewModel;
 import giga.feature.purchasable.episode.PurchasedSeriesEpisodeShelfViewModel;
 import giga.feature.seriesdetail.AuthorSeriesListViewModel;
 import giga.feature.volume.PurchasedSeriesVolumeShelfViewModel;
@@ -92,7 +93,7 @@ public final class ServiceFactory2 implements Provider2 {
                 BookshelfSearchViewModel searchViewModel = new BookshelfSearchViewModel(this.component.createBidManager(), datastore.AuthenticationDataStore.of(this.component.config.context), this.component.retryExecutor.get());
                 return searchViewModel;
             case 6:
-                LibraryViewModel libraryViewModel = new LibraryViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), this.component.createSession(), this.module.savedStateStore);
+                BulkPurchaseDialogViewModel libraryViewModel = new BulkPurchaseDialogViewModel(this.component.createBidManager(), this.module.savedStateStore);
                 return libraryViewModel;
             case 7:
                 ChangeEmailAddressViewModel notificationViewModel = new ChangeEmailAddressViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.module.savedStateStore);
@@ -133,7 +134,7 @@ public final class ServiceFactory2 implements Provider2 {
                 CompactViewModel compactViewModel = new CompactViewModel(this.component.createBidManager(), this.component.localeProvider.get());
                 return compactViewModel;
             case 18:
-                StatefulViewModel statefulViewModel = new StatefulViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), new FontProvider(13), this.module.savedStateStore);
+                StatefulViewModel statefulViewModel = new StatefulViewModel(this.component.createBidManager(), (AnalyticsSink) this.component.retryExecutor.get(), new ConfigValue(13), this.module.savedStateStore);
                 return statefulViewModel;
             case 19:
                 ChargeStatusViewModel chargeStatusViewModel = new ChargeStatusViewModel(this.component.networkLoader.get(), this.component.localeProvider.get(), this.component.retryExecutor.get());
