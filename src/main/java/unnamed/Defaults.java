@@ -12,4 +12,13 @@ public interface Defaults
 	static java.util.List screens() {
 		return java.util.Collections.emptyList();
 	}
+
+	/** The viewer's fixed plugin set and its main screens' defaults: none in the build either. */
+	static java.util.List screenDefaults() {
+		return java.util.Collections.emptyList();
+	}
+
+	static java.util.List mainDefaults() {
+		return java.util.Collections.emptyList();
+	}
 }

@@ -146,6 +146,16 @@ public final class ServiceModule extends ComponentBase {
     public final dagger.internal.Provider<ScreenRoute> routeSource;
     public final dagger.internal.Provider<RouteStateSource> routeHistory;
     public final dagger.internal.Provider<java.util.List<SelectableItem>> logSink;
+    public final dagger.internal.Provider<DataStore> storageProvider;
+    public final Provider2 threadScheduler;
+    public final dagger.internal.Provider<XpRepository> networkLoader;
+    public final dagger.internal.Provider<DataStore> dialogSettings;
+    public final dagger.internal.Provider<MagazineViewerRepository> viewerPrefs;
+    public final dagger.internal.Provider<VolumeViewerRepository> fontProvider;
+    public final dagger.internal.Provider<DataStore> tokenRefresher;
+    public final Provider2 stateStore;
+    public final dagger.internal.Provider<ViewerSettings> viewerLayoutProvider;
+    public final dagger.internal.Provider<tracking.ScreenTracker> screenAdapter;
 
     public ServiceModule(ContextHolder params, AppContextModule mediationSettings, ComposeEmptyMarker userSettings, Clock3 networkLoader, ItemCallbacks preferences, Object crashReporter, ModuleOptions analytics, ModuleExtras setBuilder) {
         this.config = params;
@@ -271,6 +281,17 @@ public final class ServiceModule extends ComponentBase {
         routeSource = () -> new ScreenRoute(config.context.getString(com.comic_gardo.R.string.create_user_account_agreement));
         routeHistory = RouteStateSource::new;
         // The rankings that the ranking selector offers, the daily one first.
+        // The viewer's and the search's bindings, as their parts read the cases (8, 19, 59, 62, 63).
+        storageProvider = (dagger.internal.Provider) tokenStore;
+        threadScheduler = pixelTracker;
+        this.networkLoader = XpRepository::new;
+        dialogSettings = (dagger.internal.Provider) notificationProvider;
+        viewerPrefs = () -> new MagazineViewerRepository(createBidManager());
+        fontProvider = () -> new VolumeViewerRepository(createBidManager());
+        tokenRefresher = (dagger.internal.Provider) tokenStore;
+        stateStore = binding50;
+        viewerLayoutProvider = (dagger.internal.Provider) downloadManager;
+        screenAdapter = (dagger.internal.Provider) binding39;
         logSink = () -> java.util.List.of(new SelectableItem("daily", com.comic_gardo.R.string.ranking_daily), new SelectableItem("rookie", com.comic_gardo.R.string.ranking_rookie));
     }
 

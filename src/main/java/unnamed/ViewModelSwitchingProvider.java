@@ -162,6 +162,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 14:
                 // mypage: the downloaded series; deletions run on the app's scope (id 23); the Read order's flag has no source.
                 return new DownloadsViewModel((DownloadRepository) component.binding46.get(), component.createReportClient(), eventTracker(), (kotlinx.coroutines.CoroutineScope) component.biddingClient.get(), new DownloadsFeatureFlags(false));
+            case 64:
+                // mypage: the volume detail's view model (its screen tracker is the case's localeProvider, id 39).
+                return new VolumeDownloadViewModel(component.createBidManager(), screenTracker(), (AnalyticsSink) component.retryExecutor.get(), module.savedStateStore);
             case 65:
                 // mypage: a series' bought volumes with their downloads.
                 return new VolumeDownloadManagementListViewModel(component.createBidManager(), (DownloadRepository) component.binding46.get(), module.savedStateStore, screenTracker());
@@ -176,6 +179,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 15:
                 // A series' episode list, with what the reading history says was read (id 21).
                 return new EpisodeTableOfContentsViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), module.savedStateStore);
+            case 19:
+                // search: the bookshelf search's other view model, on its repository (the case's networkLoader), written from its callers.
+                return new ChargeStatusViewModel(new XpRepository(), screenTracker(), eventTracker());
             case 20:
                 // services2: the reading history's series (the history of id 21), with the event tracker (id 24).
                 return new HistoryViewModel(component.createBidManager(), (ReadingHistoryDao) component.waterfallProvider.get(), (EventTracker) component.retryExecutor.get(), new MylistRepository(component.createBidManager()), module.savedStateStore);
@@ -187,6 +193,27 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 60:
                 // viewer: the viewer's settings (id 74), as for 61.
                 return new ReaderListViewModel((androidx.datastore.core.DataStore) component.notificationProvider.get(), screenTracker());
+            case 62:
+                // viewer: case 62's bindings: the reading history (ReportClient), the viewer's settings (id 74), the magazine's and the
+                // volume's repositories (viewerPrefs, fontProvider), the plugins (none), my list (sessionCache), the credentials' store
+                // (id 11, tokenRefresher), the state machine on the app's state (id 50), ViewerSettings (id 82), the features, the screens (63).
+                return new ViewerViewModel(component.createBidManager(), component.createReportClient(), (androidx.datastore.core.DataStore) component.notificationProvider.get(),
+                        new MagazineViewerRepository(component.createBidManager()), new VolumeViewerRepository(component.createBidManager()), ScreenSet.copyOf(Collections.emptySet()),
+                        new MylistRepository(component.createBidManager()), ServiceModule.createSystemClock(), screenTracker(), eventTracker(),
+                        (androidx.datastore.core.DataStore) component.tokenStore.get(),
+                        java.util.Optional.of(new StateMachine(component.config.context, (kotlinx.coroutines.CoroutineScope) component.biddingClient.get(), component.binding50.get())),
+                        (ViewerSettings) component.downloadManager.get(), new ViewerSharedState(Collections.emptySet(), 20, 25), (ScreenProvider) module.screenProvider.get(),
+                        new ResourceLoader(), module.savedStateStore, java.util.Optional.empty());
+            case 63:
+                // viewer: the main screens (no defaults in the build, then the app context's) and the screen tracker as the screen adapter.
+                return new ScreenProvider(ScreenSet.builder(1).add(new ContextScreen(component.config.context, eventTracker())).build(), screenTracker());
+            case 59:
+                // viewer: the viewer's settings dialog on the viewer's settings (id 74).
+                return new SettingsDialogViewModel((androidx.datastore.core.DataStore) component.notificationProvider.get());
+            case 8:
+                // viewer: case 8's bindings: storageProvider = the credentials' store (id 11), threadScheduler = WorkManager (id 34's scheduler).
+                return new ReaderViewModel(component.createBidManager(), eventTracker(), (androidx.datastore.core.DataStore) component.tokenStore.get(),
+                        component.pixelTracker.get(), module.savedStateStore, screenTracker());
             case 68:
                 return new VolumeTableOfContentsViewModel(new usecase.FetchVolumeTableOfContentUseCase(component.createBidManager()), module.savedStateStore);
             case 22:

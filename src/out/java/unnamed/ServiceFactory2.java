@@ -276,22 +276,20 @@ public final class ServiceFactory2 implements Provider2 {
                 ViewportModeState viewportModeState = new ViewportModeState(this.component.readerStore.get(), this.component.localeProvider.get(), Optional.empty());
                 return viewportModeState;
             case 62:
-                // The array given to ScreenSet.ofArray has three entries, and the leading 3 equals
-                // that count. The retry executor, bid manager and session used inside those
-                // entries come from module.serviceModule, while the other arguments come from
-                // component.
-                ViewerViewModel viewerViewModel = new ViewerViewModel(this.component.createBidManager(), this.component.createReportClient(), this.component.readerStore.get(), this.component.viewerPrefs.get(), this.component.fontProvider.get(), ScreenSet.of(Defaults.screenDefaults()), this.component.sessionCache.get(), ServiceModule.createSystemClock(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.component.tokenRefresher.get(), Optional.of(new StateMachine(this.component.requestFactory.appContext, this.component.threadPool.get(), this.component.stateStore.get())), this.component.viewerLayoutProvider.get(), new FeatureSet(ScreenSet.ofArray(3, new Object[]{new RuntimeFeatureImpl(), new RuntimeFeatureImpl(this.module.serviceModule.retryExecutor.get()), new ClassFeatureContainerProvider(this.module.serviceModule.retryExecutor.get(), this.module.serviceModule.createBidManager(), this.module.serviceModule.createSession())}), new PrimaryFeatureConfig(20), new SecondaryFeatureConfig(25)), this.module.screenProvider.get(), new ObjectAdapterFactory(), this.module.savedStateStore, Optional.empty());
+                // The feature set (three runtime features, then the configs 20 and 25) is the viewer's
+                // shared state, whose features are none in the build.
+                ViewerViewModel viewerViewModel = new ViewerViewModel(this.component.createBidManager(), this.component.createReportClient(), this.component.readerStore.get(), this.component.viewerPrefs.get(), this.component.fontProvider.get(), ScreenSet.of(Defaults.screenDefaults()), this.component.sessionCache.get(), ServiceModule.createSystemClock(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.component.tokenRefresher.get(), Optional.of(new StateMachine(this.component.config.context, this.component.threadPool.get(), this.component.stateStore.get())), this.component.viewerLayoutProvider.get(), new ViewerSharedState(Collections.emptySet(), 20, 25), (ScreenProvider) this.module.screenProvider.get(), new ResourceLoader(), this.module.savedStateStore, Optional.empty());
                 return viewerViewModel;
             case 63:
                 // The main screen set is the main defaults followed by a ContextScreen. That
                 // screen is built from module.serviceModule's app context and retry executor.
                 ScreenSetBuilder mainScreens = ScreenSet.builder(2);
                 mainScreens.addAll(Defaults.mainDefaults());
-                mainScreens.add(new ContextScreen(this.module.serviceModule.requestFactory.appContext, this.module.serviceModule.retryExecutor.get()));
+                mainScreens.add(new ContextScreen(this.module.serviceModule.config.context, this.module.serviceModule.retryExecutor.get()));
                 ScreenProvider screenProvider = new ScreenProvider(mainScreens.build(), this.component.screenAdapter.get());
                 return screenProvider;
             case 64:
-                VolumeDownloadViewModel volumeDownloadViewModel = new VolumeDownloadViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
+                VolumeDownloadViewModel volumeDownloadViewModel = new VolumeDownloadViewModel(this.component.createBidManager(), this.component.localeProvider.get(), (AnalyticsSink) this.component.retryExecutor.get(), this.module.savedStateStore);
                 return volumeDownloadViewModel;
             case 65:
                 VolumeDownloadManagementListViewModel detailViewModelOfDefaults = new VolumeDownloadManagementListViewModel(this.component.createBidManager(), this.component.batteryMonitor.get(), this.module.savedStateStore, this.component.localeProvider.get());
