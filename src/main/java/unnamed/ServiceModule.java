@@ -156,6 +156,7 @@ public final class ServiceModule extends ComponentBase {
     public final Provider2 stateStore;
     public final dagger.internal.Provider<ViewerSettings> viewerLayoutProvider;
     public final dagger.internal.Provider<tracking.ScreenTracker> screenAdapter;
+    public final dagger.internal.Provider<CoroutineDispatchers> orientationProvider;
 
     public ServiceModule(ContextHolder params, AppContextModule mediationSettings, ComposeEmptyMarker userSettings, Clock3 networkLoader, ItemCallbacks preferences, Object crashReporter, ModuleOptions analytics, ModuleExtras setBuilder) {
         this.config = params;
@@ -292,6 +293,8 @@ public final class ServiceModule extends ComponentBase {
         stateStore = binding50;
         viewerLayoutProvider = (dagger.internal.Provider) downloadManager;
         screenAdapter = (dagger.internal.Provider) binding39;
+        // The series' (67): the dispatchers.
+        orientationProvider = (dagger.internal.Provider) dispatchersProvider;
         logSink = () -> java.util.List.of(new SelectableItem("daily", com.comic_gardo.R.string.ranking_daily), new SelectableItem("rookie", com.comic_gardo.R.string.ranking_rookie));
     }
 

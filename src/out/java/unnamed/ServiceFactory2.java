@@ -298,7 +298,7 @@ public final class ServiceFactory2 implements Provider2 {
                 VolumeShelfRepository volumeShelfRepository = new VolumeShelfRepository(this.component.batteryMonitor.get());
                 return volumeShelfRepository;
             case 67:
-                VolumeSortingViewModel volumeSortingViewModel = new VolumeSortingViewModel(this.component.createBidManager(), this.component.batteryMonitor.get(), this.component.retryExecutor.get(), this.component.orientationProvider.get(), this.module.savedStateStore);
+                VolumeSortingViewModel volumeSortingViewModel = new VolumeSortingViewModel(this.component.createBidManager(), this.component.batteryMonitor.get(), (AnalyticsSink) this.component.retryExecutor.get(), this.component.orientationProvider.get(), this.module.savedStateStore);
                 return volumeSortingViewModel;
             case 68:
                 VolumeTableOfContentsViewModel imageDownloadViewModel = new VolumeTableOfContentsViewModel(new usecase.FetchVolumeTableOfContentUseCase(this.component.createBidManager()), this.module.savedStateStore);
