@@ -100,7 +100,7 @@ class ViewModelCreator(
                 x.k(HomeViewModel::class.java.name, tq1.a76Provider)
                 x.k(LoginViewModel::class.java.name, tq1.vj7Provider)
                 x.k(MagazineDownloadManagementListViewModel::class.java.name, tq1.to7Provider)
-                x.k("zq7", tq1.zq7Provider)
+                x.k(PageViewModel::class.java.name, tq1.zq7Provider)
                 x.k(MagazineTableOfContentsViewModel::class.java.name, tq1.lt7Provider)
                 x.k("j28", tq1.j28Provider)
                 x.k(MyListViewModel::class.java.name, tq1.zo8Provider)
@@ -144,7 +144,7 @@ class ViewModelCreator(
                 x.k(VolumeSortingViewModel::class.java.name, tq1.rzeProvider)
                 x.k(VolumeTableOfContentsViewModel::class.java.name, tq1.t0fProvider)
                 x.k(ChannelViewModel::class.java.name, tq1.oafProvider)
-                x.k("ycf", tq1.ycfProvider)
+                x.k(PurchaseViewModel::class.java.name, tq1.ycfProvider)
                 // Plain-provider lookup by the requested class name. It is null when the class is
                 // not in this map.
                 val z9a1 = x.b()[c.name] as z9a?

@@ -204,7 +204,8 @@ public final class ViewModelSwitchingProvider implements Provider2 {
                 // volume's repositories (viewerPrefs, fontProvider), the plugins (none), my list (sessionCache), the credentials' store
                 // (id 11, tokenRefresher), the state machine on the app's state (id 50), ViewerSettings (id 82), the features, the screens (63).
                 return new ViewerViewModel(component.createBidManager(), component.createReportClient(), (androidx.datastore.core.DataStore) component.notificationProvider.get(),
-                        new MagazineViewerRepository(component.createBidManager()), new VolumeViewerRepository(component.createBidManager()), ScreenSet.copyOf(Collections.emptySet()),
+                        new MagazineViewerRepository(component.createBidManager(), (DownloadRepository) component.binding46.get(), component.config.context.getFilesDir()),
+                        new VolumeViewerRepository(component.createBidManager(), (DownloadRepository) component.binding46.get(), component.config.context.getFilesDir()), ScreenSet.copyOf(Collections.emptySet()),
                         new MylistRepository(component.createBidManager()), ServiceModule.createSystemClock(), screenTracker(), eventTracker(),
                         (androidx.datastore.core.DataStore) component.tokenStore.get(),
                         java.util.Optional.of(new StateMachine(component.config.context, (kotlinx.coroutines.CoroutineScope) component.biddingClient.get(), component.binding50.get())),
@@ -213,6 +214,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 63:
                 // viewer: the main screens (no defaults in the build, then the app context's) and the screen tracker as the screen adapter.
                 return new ScreenProvider(ScreenSet.builder(1).add(new ContextScreen(component.config.context, eventTracker())).build(), screenTracker());
+            case 25:
+                // viewer: a page's download state; its pagingProvider is the download repository (id 46), as case 24's.
+                return new PageViewModel((DownloadRepository) component.binding46.get());
             case 59:
                 // viewer: the viewer's settings dialog on the viewer's settings (id 74).
                 return new SettingsDialogViewModel((androidx.datastore.core.DataStore) component.notificationProvider.get());
@@ -272,6 +276,9 @@ public final class ViewModelSwitchingProvider implements Provider2 {
             case 56:
                 // The account's agreement screen.
                 return new RouteScreenState(component.routeSource.get(), component.routeHistory.get());
+            case 70:
+                // purchase: the screen tracker (id 39) and the component's geoProvider.
+                return new PurchaseViewModel(component.localeProvider.get(), component.geoProvider.get());
             default:
                 throw new AssertionError(index);
         }

@@ -68,28 +68,23 @@ class ViewerNavGraph : NavGraphRegistrarContract {
     }
 }
 
-/** ViewerRoute's screen: the content's pages, turned by a tap, then its end page. */
-@Composable
-fun ViewerScreen(navController: AutoSubmitState, route: ViewerRoute) {
-    when (route.viewerType) {
-        ViewerType.episode -> EpisodeViewer(navController)
-        ViewerType.volume, ViewerType.magazine -> BookViewer(navController, route)
-    }
-}
-
 /**
- * An episode as its view model (ViewerViewModel, ServiceFactory2's case 62) gives it: the view model loads its pages, purchase and
- * neighbours, keeps the page shown and records it in the reading history.
+ * ViewerRoute's screen: the episode, volume or issue as its view model (ViewerViewModel, ServiceFactory2's case 62) gives it. The
+ * view model loads its pages (a downloaded volume's or issue's from its files), purchase and neighbours, keeps the page shown and
+ * records it in the reading history; the screen shows a page at a time from the one that the view model opens at (the reading
+ * history's), turned by a tap, then its end page.
  */
 @Composable
-private fun EpisodeViewer(navController: AutoSubmitState) {
+fun ViewerScreen(navController: AutoSubmitState, route: ViewerRoute) {
     val viewModel = screenViewModel<ViewerViewModel>()
     val state by viewModel.viewerState.collectAsState()
     val error by viewModel.messageState.collectAsState()
     val document = state.content ?: return LoadingOrError((error as? Throwable)?.let { Result.failure<Unit>(it) })
     if (!document.isReadable) return OpenPurchase(navController, document.nodeId)
-    Pages(document.pages.filterIsInstance<ImagePage>().map { it.src }, onPage = { page, _ -> viewModel.setCurrentPage(page) }) {
-        // The extra pages after the episode: each link slot opens the app's page that its link names, else the web page.
+    // A magazine issue's table of contents.
+    val contents = if (route.viewerType == ViewerType.magazine) { { navController.navigate(giga.navigation.core.CoreScreen.MagazineTableOfContents(route.contentId)) } } else null
+    Pages(document.pages.filterIsInstance<ImagePage>().map { it.src }, document.currentIndex, onPage = { page, _ -> viewModel.setCurrentPage(page) }, contents) {
+        // The extra pages after an episode: each link slot opens the app's page that its link names, else the web page.
         for (slot in document.extraLinks) {
             TextButton({
                 val uri = Uri.parse(slot.url)
@@ -97,7 +92,7 @@ private fun EpisodeViewer(navController: AutoSubmitState) {
                 else navController.navigate(CustomTabsNavigator.Id, bundleOf(CustomTabsNavigator.UrlArgumentName to slot.url))
             }) { Text(slot.text ?: slot.url) }
         }
-        EndPage(navController, ViewerType.episode, document.nextLink?.id, document.nextLink?.title)
+        EndPage(navController, route.viewerType, document.nextLink?.id, document.nextLink?.title)
     }
 }
 
@@ -124,15 +119,15 @@ private fun EndPage(navController: AutoSubmitState, type: ViewerType, nextId: St
 }
 
 /**
- * The pages, a tap turning to the next, and after them the end page; [onPage] hears of the last page shown (the end page as past
+ * The pages from [start], a tap turning to the next, and after them the end page; [onPage] hears of the last page shown (the end page as past
  * the last). In the viewport mode chosen (ViewportModeState, kept in the viewer's settings) SPREAD shows two pages side by side.
  */
 @Composable
-internal fun Pages(pages: List<Any>, onPage: suspend (page: Int, isLast: Boolean) -> Unit, contents: (() -> Unit)? = null, endPage: @Composable ColumnScope.() -> Unit) {
+internal fun Pages(pages: List<Any>, start: Int, onPage: suspend (page: Int, isLast: Boolean) -> Unit, contents: (() -> Unit)? = null, endPage: @Composable ColumnScope.() -> Unit) {
     val viewport = screenViewModel<ViewportModeState>()
     val mode by viewport.selectedMode.collectAsState()
     val step = if (mode == ViewportMode.SPREAD) 2 else 1
-    var current by rememberSaveable { mutableIntStateOf(0) }
+    var current by rememberSaveable { mutableIntStateOf(start) }
     var choosing by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(current, step) { (current + step - 1).let { last -> onPage(last.coerceAtMost(pages.size - 1), last >= pages.size - 1) } }
@@ -165,34 +160,4 @@ internal fun Pages(pages: List<Any>, onPage: suspend (page: Int, isLast: Boolean
 @Composable
 internal fun LoadingOrError(answer: Result<*>?) {
     if (answer?.isFailure == true) Text(stringResource(R.string.error_message_loading), Modifier.padding(16.dp))
-}
-
-/** A volume's or a magazine issue's pages: a downloaded one's from its files, else the server's. */
-@Composable
-private fun BookViewer(navController: AutoSubmitState, route: ViewerRoute) {
-    val id = route.contentId
-    val magazine = route.viewerType == ViewerType.magazine
-    val component = appComponent()
-    val filesDir = LocalContext.current.filesDir
-    val answer by rememberAnswer(id) {
-        val item = if (magazine) MagazineKind(id) else VolumeKind(id)
-        val downloaded = (component.binding46.get() as DownloadRepository).state(item) == DownloadState.Completed
-        val book = runCatching {
-            if (magazine) data<MagazineViewerDataAdapter.Data>(MagazineViewerQuery(id)).magazine else data<ResponseNames.Data>(VolumeViewerQuery(id)).volume
-        }.getOrElse { if (downloaded) null else throw it }
-        val files = File(filesDir, "${if (magazine) "magazine" else "volume"}/${item.pathSegment()}/img")
-        book to if (downloaded) files.listFiles().orEmpty().sortedBy { it.name } else book?.pages
-    }
-    val (book, pages) = answer?.getOrNull() ?: return LoadingOrError(answer)
-    if (pages == null) return LoadingOrError(Result.failure<Unit>(NoSuchElementException(id)))
-    if (book?.purchaseInfo?.isReadable == false) return OpenPurchase(navController, book.id)
-    val history = component.waterfallProvider.get() as ReadingHistoryDao
-    Pages(pages, onPage = { page, isLast ->
-        book?.parentId?.let { parent ->
-            history.upsert(HistoryEntry(ContentId(id, if (magazine) ContentType.Magazine else ContentType.Volume),
-                ContentKey(parent, if (magazine) ContentKeyType.MagazineLabel else ContentKeyType.Series), "$page", 0f, 0.0, Instant.now(), isLast, false))
-        }
-    }, if (magazine) { { navController.navigate(giga.navigation.core.CoreScreen.MagazineTableOfContents(id)) } } else null) {
-        EndPage(navController, route.viewerType, book?.nextId, book?.nextTitle)
-    }
 }

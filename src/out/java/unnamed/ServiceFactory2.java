@@ -154,7 +154,7 @@ public final class ServiceFactory2 implements Provider2 {
                 LoginViewModel purchaseTrackerViewModel = new LoginViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.getScreenSets(), this.module.savedStateStore);
                 return purchaseTrackerViewModel;
             case 24:
-                MagazineDownloadManagementListViewModel queryPagingViewModel = new MagazineDownloadManagementListViewModel(this.component.createBidManager(), this.component.batteryMonitor.get(), this.module.savedStateStore, this.component.localeProvider.get());
+                MagazineDownloadManagementListViewModel queryPagingViewModel = new MagazineDownloadManagementListViewModel(this.component.createBidManager(), this.component.pagingProvider.get(), this.module.savedStateStore, this.component.localeProvider.get());
                 return queryPagingViewModel;
             case 25:
                 PageViewModel pageViewModel = new PageViewModel(this.component.pagingProvider.get());
