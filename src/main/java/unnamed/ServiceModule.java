@@ -146,6 +146,18 @@ public final class ServiceModule extends ComponentBase {
     public final dagger.internal.Provider<ScreenRoute> routeSource;
     public final dagger.internal.Provider<RouteStateSource> routeHistory;
     public final dagger.internal.Provider<java.util.List<SelectableItem>> logSink;
+    public final dagger.internal.Provider<DataStore> storageProvider;
+    public final Provider2 threadScheduler;
+    public final dagger.internal.Provider<XpRepository> networkLoader;
+    public final dagger.internal.Provider<DataStore> dialogSettings;
+    public final dagger.internal.Provider<MagazineViewerRepository> viewerPrefs;
+    public final dagger.internal.Provider<VolumeViewerRepository> fontProvider;
+    public final dagger.internal.Provider<DataStore> tokenRefresher;
+    public final Provider2 stateStore;
+    public final dagger.internal.Provider<ViewerSettings> viewerLayoutProvider;
+    public final dagger.internal.Provider<tracking.ScreenTracker> screenAdapter;
+    public final dagger.internal.Provider<CoroutineDispatchers> orientationProvider;
+    public final dagger.internal.Provider<DownloadRepository> pagingProvider;
     public final dagger.internal.Provider<SetRepository> geoProvider;
     public final dagger.internal.Provider<ShelfStateHolder> linkResolver;
 
@@ -272,6 +284,21 @@ public final class ServiceModule extends ComponentBase {
         // The account's agreement (its text) and its read state, new for each agreement screen.
         routeSource = () -> new ScreenRoute(config.context.getString(com.comic_gardo.R.string.create_user_account_agreement));
         routeHistory = RouteStateSource::new;
+        // The viewer's and the search's bindings, as their parts read the cases (8, 19, 59, 62, 63).
+        storageProvider = (dagger.internal.Provider) tokenStore;
+        threadScheduler = pixelTracker;
+        this.networkLoader = XpRepository::new;
+        dialogSettings = (dagger.internal.Provider) notificationProvider;
+        viewerPrefs = () -> new MagazineViewerRepository(createBidManager(), (DownloadRepository) binding46.get(), config.context.getFilesDir());
+        fontProvider = () -> new VolumeViewerRepository(createBidManager(), (DownloadRepository) binding46.get(), config.context.getFilesDir());
+        tokenRefresher = (dagger.internal.Provider) tokenStore;
+        stateStore = binding50;
+        viewerLayoutProvider = (dagger.internal.Provider) downloadManager;
+        screenAdapter = (dagger.internal.Provider) binding39;
+        // The series' (67): the dispatchers.
+        orientationProvider = (dagger.internal.Provider) dispatchersProvider;
+        // The viewer's (25) and my page's (24): the download repository, as batteryMonitor.
+        pagingProvider = (dagger.internal.Provider) binding46;
         // The rankings that the ranking selector offers, the daily one first.
         logSink = () -> java.util.List.of(new SelectableItem("daily", com.comic_gardo.R.string.ranking_daily), new SelectableItem("rookie", com.comic_gardo.R.string.ranking_rookie));
         // PurchaseViewModel's set (index 70): nothing in the first commit fills it.

@@ -2,6 +2,7 @@ package unnamed;
 
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel;
 import giga.feature.bookshelf.BookshelfSearchViewModel;
+import giga.feature.bulkpurchase.BulkPurchaseDialogViewModel;
 import giga.feature.purchasable.episode.PurchasedSeriesEpisodeShelfViewModel;
 import giga.feature.seriesdetail.AuthorSeriesListViewModel;
 import giga.feature.volume.PurchasedSeriesVolumeShelfViewModel;
@@ -36,6 +37,7 @@ import giga.ui.ads.rewarded.RewardViewModel;
 import giga.ui.ads.rewarded.StandInRewardedAds;
 import giga.ui.bookshelf.purchased.series.shelf.PurchasedSeriesShelfViewModel;
 import handler.OfferWallUriHandler;
+import androidx.datastore.core.DataStore;
 import java.util.Collections;
 import java.util.Optional;
 import rh.StandInBillingRepository;
@@ -73,7 +75,7 @@ public final class ServiceFactory2 implements Provider2 {
                 // Cases 0, 11 and 23 pass two screen sets in the same order: the fixed
                 // ScreenSet.of(Defaults.screens()) first, then a set from the module or built
                 // locally. Keep that order when editing any of them.
-                TokenAwareViewModel tokenViewModel = new TokenAwareViewModel(this.component.createBidManager(), this.component.tokenStore.get(), ScreenSet.of(Defaults.screens()), this.module.getScreenSets(), this.component.rendererFactory.get(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
+                TokenAwareViewModel tokenViewModel = new TokenAwareViewModel(this.component.createBidManager(), (DataStore) this.component.tokenStore.get(), ScreenSet.of(Defaults.screens()), this.module.getScreenSets(), this.component.rendererFactory.get(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
                 return tokenViewModel;
             case 1:
                 AuthorSeriesListViewModel localeRetryViewModel = new AuthorSeriesListViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.module.savedStateStore);
@@ -91,7 +93,7 @@ public final class ServiceFactory2 implements Provider2 {
                 BookshelfSearchViewModel searchViewModel = new BookshelfSearchViewModel(this.component.createBidManager(), datastore.AuthenticationDataStore.of(this.component.config.context), this.component.retryExecutor.get());
                 return searchViewModel;
             case 6:
-                LibraryViewModel libraryViewModel = new LibraryViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), this.component.createSession(), this.module.savedStateStore);
+                BulkPurchaseDialogViewModel libraryViewModel = new BulkPurchaseDialogViewModel(this.component.createBidManager(), this.module.savedStateStore);
                 return libraryViewModel;
             case 7:
                 ChangeEmailAddressViewModel notificationViewModel = new ChangeEmailAddressViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.module.savedStateStore);
@@ -132,7 +134,7 @@ public final class ServiceFactory2 implements Provider2 {
                 CompactViewModel compactViewModel = new CompactViewModel(this.component.createBidManager(), this.component.localeProvider.get());
                 return compactViewModel;
             case 18:
-                StatefulViewModel statefulViewModel = new StatefulViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), new FontProvider(13), this.module.savedStateStore);
+                StatefulViewModel statefulViewModel = new StatefulViewModel(this.component.createBidManager(), (AnalyticsSink) this.component.retryExecutor.get(), new ConfigValue(13), this.module.savedStateStore);
                 return statefulViewModel;
             case 19:
                 ChargeStatusViewModel chargeStatusViewModel = new ChargeStatusViewModel(this.component.networkLoader.get(), this.component.localeProvider.get(), this.component.retryExecutor.get());
@@ -147,13 +149,12 @@ public final class ServiceFactory2 implements Provider2 {
                 HomeViewModel homeViewModel = new HomeViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), this.module.savedStateStore);
                 return homeViewModel;
             case 23:
-                // The tracker screen set is the tracker defaults followed by one header element,
-                // built fresh on each call. The header comes through module.serviceModule rather
-                // than component.
+                // The tracker screen set (the tracker defaults followed by one header element on the
+                // download controller) is the login plugin set, which has no contributions here.
                 LoginViewModel purchaseTrackerViewModel = new LoginViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.getScreenSets(), this.module.savedStateStore);
                 return purchaseTrackerViewModel;
             case 24:
-                MagazineDownloadManagementListViewModel queryPagingViewModel = new MagazineDownloadManagementListViewModel(this.component.createBidManager(), this.component.batteryMonitor.get(), this.module.savedStateStore, this.component.localeProvider.get());
+                MagazineDownloadManagementListViewModel queryPagingViewModel = new MagazineDownloadManagementListViewModel(this.component.createBidManager(), this.component.pagingProvider.get(), this.module.savedStateStore, this.component.localeProvider.get());
                 return queryPagingViewModel;
             case 25:
                 PageViewModel pageViewModel = new PageViewModel(this.component.pagingProvider.get());
@@ -275,22 +276,20 @@ public final class ServiceFactory2 implements Provider2 {
                 ViewportModeState viewportModeState = new ViewportModeState(this.component.readerStore.get(), this.component.localeProvider.get(), Optional.empty());
                 return viewportModeState;
             case 62:
-                // The array given to ScreenSet.ofArray has three entries, and the leading 3 equals
-                // that count. The retry executor, bid manager and session used inside those
-                // entries come from module.serviceModule, while the other arguments come from
-                // component.
-                ViewerViewModel viewerViewModel = new ViewerViewModel(this.component.createBidManager(), this.component.createReportClient(), this.component.readerStore.get(), this.component.viewerPrefs.get(), this.component.fontProvider.get(), ScreenSet.of(Defaults.screenDefaults()), this.component.sessionCache.get(), ServiceModule.createSystemClock(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.component.tokenRefresher.get(), Optional.of(new StateMachine(this.component.requestFactory.appContext, this.component.threadPool.get(), this.component.stateStore.get())), this.component.viewerLayoutProvider.get(), new FeatureSet(ScreenSet.ofArray(3, new Object[]{new RuntimeFeatureImpl(), new RuntimeFeatureImpl(this.module.serviceModule.retryExecutor.get()), new ClassFeatureContainerProvider(this.module.serviceModule.retryExecutor.get(), this.module.serviceModule.createBidManager(), this.module.serviceModule.createSession())}), new PrimaryFeatureConfig(20), new SecondaryFeatureConfig(25)), this.module.screenProvider.get(), new ObjectAdapterFactory(), this.module.savedStateStore, Optional.empty());
+                // The feature set (three runtime features, then the configs 20 and 25) is the viewer's
+                // shared state, whose features are none in the build.
+                ViewerViewModel viewerViewModel = new ViewerViewModel(this.component.createBidManager(), this.component.createReportClient(), this.component.readerStore.get(), this.component.viewerPrefs.get(), this.component.fontProvider.get(), ScreenSet.of(Defaults.screenDefaults()), this.component.sessionCache.get(), ServiceModule.createSystemClock(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.component.tokenRefresher.get(), Optional.of(new StateMachine(this.component.config.context, this.component.threadPool.get(), this.component.stateStore.get())), this.component.viewerLayoutProvider.get(), new ViewerSharedState(Collections.emptySet(), 20, 25), (ScreenProvider) this.module.screenProvider.get(), new ResourceLoader(), this.module.savedStateStore, Optional.empty());
                 return viewerViewModel;
             case 63:
                 // The main screen set is the main defaults followed by a ContextScreen. That
                 // screen is built from module.serviceModule's app context and retry executor.
                 ScreenSetBuilder mainScreens = ScreenSet.builder(2);
                 mainScreens.addAll(Defaults.mainDefaults());
-                mainScreens.add(new ContextScreen(this.module.serviceModule.requestFactory.appContext, this.module.serviceModule.retryExecutor.get()));
+                mainScreens.add(new ContextScreen(this.module.serviceModule.config.context, this.module.serviceModule.retryExecutor.get()));
                 ScreenProvider screenProvider = new ScreenProvider(mainScreens.build(), this.component.screenAdapter.get());
                 return screenProvider;
             case 64:
-                VolumeDownloadViewModel volumeDownloadViewModel = new VolumeDownloadViewModel(this.component.createBidManager(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
+                VolumeDownloadViewModel volumeDownloadViewModel = new VolumeDownloadViewModel(this.component.createBidManager(), this.component.localeProvider.get(), (AnalyticsSink) this.component.retryExecutor.get(), this.module.savedStateStore);
                 return volumeDownloadViewModel;
             case 65:
                 VolumeDownloadManagementListViewModel detailViewModelOfDefaults = new VolumeDownloadManagementListViewModel(this.component.createBidManager(), this.component.batteryMonitor.get(), this.module.savedStateStore, this.component.localeProvider.get());
@@ -299,7 +298,7 @@ public final class ServiceFactory2 implements Provider2 {
                 VolumeShelfRepository volumeShelfRepository = new VolumeShelfRepository(this.component.batteryMonitor.get());
                 return volumeShelfRepository;
             case 67:
-                VolumeSortingViewModel volumeSortingViewModel = new VolumeSortingViewModel(this.component.createBidManager(), this.component.batteryMonitor.get(), this.component.retryExecutor.get(), this.component.orientationProvider.get(), this.module.savedStateStore);
+                VolumeSortingViewModel volumeSortingViewModel = new VolumeSortingViewModel(this.component.createBidManager(), this.component.batteryMonitor.get(), (AnalyticsSink) this.component.retryExecutor.get(), this.component.orientationProvider.get(), this.module.savedStateStore);
                 return volumeSortingViewModel;
             case 68:
                 VolumeTableOfContentsViewModel imageDownloadViewModel = new VolumeTableOfContentsViewModel(new usecase.FetchVolumeTableOfContentUseCase(this.component.createBidManager()), this.module.savedStateStore);
