@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The app's component builds each of its bindings, and each of its view-model indexes whose view model is in the build. */
+/** The app's component builds each of its bindings, and each index of its view models' switch (ServiceFactory2). */
 @RunWith(RobolectricTestRunner::class)
 class GraphTest {
     @Test
@@ -20,20 +20,12 @@ class GraphTest {
     }
 
     @Test
-    fun everyViewModelIndexInTheBuildIsBuilt() = GraphQlServer().use { server ->
+    fun everyViewModelIndexIsBuilt() = GraphQlServer().use { server ->
         val component = componentOn(server)
         // The route arguments that the view models read from their saved state.
         val args = SavedStateHandle(mapOf("id" to "10", "seriesId" to "10", "type" to "episode", "authorName" to "Author 1", "volumeId" to "200", "ebookId" to "200", "boardKey" to "300", "token" to "reset-1", "screenName" to "VIEWER_TRIAL_READING", "viewerType" to ViewerType.episode, "contentId" to "101"))
-        val built = (0..70).mapNotNull { index ->
-            val provider = ViewModelSwitchingProvider(component, ViewModelComponentImpl(component, ActivityRetainedComponentImpl(component), args), index)
-            try {
-                index to provider.get()
-            } catch (notInTheBuild: AssertionError) {
-                null
-            }
-        }
-        // 63 is the viewer's screen set (ScreenProvider), which case 62 takes.
-        assertTrue(built.all { it.second is ViewModel || it.first == 63 })
-        assertTrue(built.size >= 70)
+        val built = (0..71).map { index -> index to ServiceFactory2(component, ViewModelComponentImpl(component, ActivityRetainedComponentImpl(component), args), index).get() }
+        // 63 is the viewer's screen set (ScreenProvider), which case 62 takes; 71 the assisted view models' factory.
+        assertTrue(built.all { it.second is ViewModel || it.first == 63 || it.first == 71 })
     }
 }
