@@ -48,13 +48,14 @@ fun BulkPurchaseScreen(navController: AutoSubmitState, seriesId: String) {
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         state.error?.let { Text(it.content.message.orEmpty()) }
         val content = state.content ?: return@Column
+        val rows = remember(content.bulkPurchase) { content.bulkPurchase.items() }
         Row {
             TextButton(list::toggleSelectAll) { Text(stringResource(if (content.hasUnselected) R.string.bulk_purchase_select_all else R.string.bulk_purchase_unselect_all)) }
             val other = if (content.sorting == SortOrder.NUMBER_DESC) SortOrder.NUMBER_ASC else SortOrder.NUMBER_DESC
             TextButton({ list.setSorting(other) }) { Text(stringResource(if (other == SortOrder.NUMBER_DESC) R.string.bulk_purchase_sort_desc else R.string.bulk_purchase_sort_asc)) }
         }
         LazyColumn(Modifier.weight(1f)) {
-            items(content.bulkPurchase.items()) { item ->
+            items(rows) { item ->
                 ListItem(
                     headlineContent = { Text(item.title) },
                     leadingContent = { Checkbox(item in content.selected, { list.toggleItemSelection(item) }, enabled = !item.status.isDisabled) },

@@ -93,11 +93,7 @@ fun HomeScreen(navController: AutoSubmitState) {
         // A banner opens the app's page that its link names, else the web page.
         for (banner in home.rewardMiddleBanners.orEmpty()) {
             val link = banner.linkUrl ?: continue
-            HomeItem(banner.alt ?: link, null) {
-                val uri = Uri.parse(link)
-                if (navController.graph.hasDeepLink(uri)) navController.navigate(uri)
-                else navController.navigate(CustomTabsNavigator.Id, bundleOf(CustomTabsNavigator.UrlArgumentName to link))
-            }
+            HomeItem(banner.alt ?: link, null) { navController.openLink(link) }
         }
     }
 }
@@ -109,6 +105,12 @@ private fun HomeItem(title: String, detail: String?, onClick: () -> Unit) {
         detail?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
     }
     HorizontalDivider()
+}
+
+/** Opens the app's page that [url] names (a deep link of the graph), else the web page (Custom Tabs). */
+internal fun AutoSubmitState.openLink(url: String) {
+    val uri = Uri.parse(url)
+    if (graph.hasDeepLink(uri)) navigate(uri) else navigate(CustomTabsNavigator.Id, bundleOf(CustomTabsNavigator.UrlArgumentName to url))
 }
 
 /** Opens [route] where the app's graph holds its screen (until then its class may not be serializable: nothing opens). */

@@ -43,7 +43,7 @@ fun Job.f(cause: CancellationException?) = cancel(cause)
 
 /** The route that a view model's saved state holds. */
 object DependencyResolver {
-    @JvmStatic fun resolve(handle: SavedStateHandle, route: KClass<*>, typeMap: Map<Any?, Any?>): Any = savedstate.savedStateArgs(handle, route).value
+    @JvmStatic fun resolve(handle: SavedStateHandle, route: KClass<*>, typeMap: Map<Any?, Any?>): Any = RouteDecoder.decode(handle, route, typeMap)
 }
 
 object bu3 {

@@ -25,7 +25,7 @@ data class UserSettings(val token: String? = null)
 
 /** A route read from a view model's saved state. */
 object SavedStateRoutes {
-    @JvmStatic fun <T : Any> toRoute(state: SavedStateHandle, route: KClass<T>, typeMap: Map<KType, NavType<*>>): T = savedStateArgs(state, route).value
+    @JvmStatic fun <T : Any> toRoute(state: SavedStateHandle, route: KClass<T>, typeMap: Map<KType, NavType<*>>): T = RouteDecoder.decode(state, route, typeMap) as T
 }
 
 /** A property kept in the saved state under its own name. */

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -31,16 +30,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.core.os.bundleOf
 import androidx.navigation.toRoute
-import giga.common.web.CustomTabsNavigator
 import api.ApolloService
 import coil.compose.AsyncImage
 import com.comic_gardo.R
 import giga.navigation.viewer.ViewerType
-import java.io.File
 import kotlinx.coroutines.launch
-import java.time.Instant
 
 /** The app's component, as the Application hands it out. */
 @Composable
@@ -83,14 +78,11 @@ fun ViewerScreen(navController: AutoSubmitState, route: ViewerRoute) {
     if (!document.isReadable) return OpenPurchase(navController, document.nodeId)
     // A magazine issue's table of contents.
     val contents = if (route.viewerType == ViewerType.magazine) { { navController.navigate(giga.navigation.core.CoreScreen.MagazineTableOfContents(route.contentId)) } } else null
-    Pages(document.pages.filterIsInstance<ImagePage>().map { it.src }, document.currentIndex, onPage = { page, _ -> viewModel.setCurrentPage(page) }, contents) {
+    val images = remember(document.pages) { document.pages.filterIsInstance<ImagePage>().map { it.src } }
+    Pages(images, document.currentIndex, onPage = { viewModel.setCurrentPage(it) }, contents) {
         // The extra pages after an episode: each link slot opens the app's page that its link names, else the web page.
         for (slot in document.extraLinks) {
-            TextButton({
-                val uri = Uri.parse(slot.url)
-                if (navController.graph.hasDeepLink(uri)) navController.navigate(uri)
-                else navController.navigate(CustomTabsNavigator.Id, bundleOf(CustomTabsNavigator.UrlArgumentName to slot.url))
-            }) { Text(slot.text ?: slot.url) }
+            TextButton({ navController.openLink(slot.url) }) { Text(slot.text ?: slot.url) }
         }
         EndPage(navController, route.viewerType, document.nextLink?.id, document.nextLink?.title)
     }
@@ -123,14 +115,14 @@ private fun EndPage(navController: AutoSubmitState, type: ViewerType, nextId: St
  * the last). In the viewport mode chosen (ViewportModeState, kept in the viewer's settings) SPREAD shows two pages side by side.
  */
 @Composable
-internal fun Pages(pages: List<Any>, start: Int, onPage: suspend (page: Int, isLast: Boolean) -> Unit, contents: (() -> Unit)? = null, endPage: @Composable ColumnScope.() -> Unit) {
+internal fun Pages(pages: List<Any>, start: Int, onPage: suspend (page: Int) -> Unit, contents: (() -> Unit)? = null, endPage: @Composable ColumnScope.() -> Unit) {
     val viewport = screenViewModel<ViewportModeState>()
     val mode by viewport.selectedMode.collectAsState()
     val step = if (mode == ViewportMode.SPREAD) 2 else 1
     var current by rememberSaveable { mutableIntStateOf(start) }
     var choosing by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(current, step) { (current + step - 1).let { last -> onPage(last.coerceAtMost(pages.size - 1), last >= pages.size - 1) } }
+    LaunchedEffect(current, step) { onPage((current + step - 1).coerceAtMost(pages.size - 1)) }
     if (current < pages.size) {
         Column(Modifier.fillMaxSize()) {
             TextButton({ choosing = true }) { Text(stringResource(R.string.viewer_mode, (mode as ViewportMode).name)) }

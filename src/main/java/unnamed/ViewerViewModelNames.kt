@@ -79,14 +79,13 @@ private suspend fun RemoteRepository.readBook(downloads: DownloadRepository, fil
     return book to File(filesDir, "${if (item is MagazineKind) "magazine" else "volume"}/${item.pathSegment()}/img").listFiles().orEmpty().sortedBy { it.name }
 }
 
-/** Case 62's FeatureSet: the viewer's features and the states that it shares with the screen. */
+/** Case 62's feature set: the viewer's features and the states that it shares with the screen. */
 class ViewerSharedState(@JvmField val features: Set<*>, @JvmField val primary: Any?, @JvmField val secondary: Any?) {
     val sourceFlow = MutableStateFlow<Any?>(null)
     val overlayState = MutableStateFlow<Any?>(null)
     /** A refresh asked for: each value but the first null loads the content again. */
     val refreshEvents = MutableStateFlow<Any?>(null)
 }
-typealias FeatureSet = ViewerSharedState
 
 /** Case 62's ObjectAdapterFactory (the first commit's, out), which the view model keeps and reads nothing of. */
 class ResourceLoader
@@ -210,6 +209,7 @@ data class OpenUrlRequest(val url: String)
 
 // The analytics events: each an event of its name with its values.
 private fun params(vararg values: Pair<String, Any?>) = values.associate { (key, value) -> key to value?.toString() }
+private fun indexed(values: Array<out Any?>) = values.withIndex().associate { "${it.index}" to it.value?.toString() }
 
 class PageViewEvent(id: String, page: Int) : AnalyticsEvent("viewer_page_view", mapOf("id" to id, "page" to "$page"))
 data class ContentLogInfo(val id: String, val title: String?, val seriesId: String?, val seriesTitle: String?, val kind: String, val label: String?, val subLabel: String?, val publishedAt: String?)
@@ -226,17 +226,17 @@ enum class NavigationSource { EndOfViewerButton, PageSwipe, ControlPanel }
 enum class NextContentTrigger { EndOfViewerButton, PageSwipe, ControlPanel }
 enum class PreviousContentTrigger { PageSwipe, ControlPanel }
 
-class ViewerOpenedEvent(vararg values: Any?) : AnalyticsEvent("viewer_open", values.withIndex().associate { "${it.index}" to it.value?.toString() })
+class ViewerOpenedEvent(vararg values: Any?) : AnalyticsEvent("viewer_open", indexed(values))
 class ViewerPageCountEvent(page: Int, total: Int, id: String, seriesId: String?) :
     AnalyticsEvent("viewer_page_count", params("page" to page, "total" to total, "id" to id, "series_id" to seriesId))
-class EpisodeFinishedEvent(vararg values: Any?) : AnalyticsEvent("episode_finished", values.withIndex().associate { "${it.index}" to it.value?.toString() })
+class EpisodeFinishedEvent(vararg values: Any?) : AnalyticsEvent("episode_finished", indexed(values))
 class PageTextEvent(page: Int, id: String, seriesId: String?, pages: Int, text: String) :
     AnalyticsEvent("viewer_page_text", params("page" to page, "id" to id, "series_id" to seriesId, "pages" to pages, "text" to text))
-class NextContentEvent(vararg values: Any?) : AnalyticsEvent("viewer_next_content", values.withIndex().associate { "${it.index}" to it.value?.toString() })
-class PreviousContentEvent(vararg values: Any?) : AnalyticsEvent("viewer_previous_content", values.withIndex().associate { "${it.index}" to it.value?.toString() })
+class NextContentEvent(vararg values: Any?) : AnalyticsEvent("viewer_next_content", indexed(values))
+class PreviousContentEvent(vararg values: Any?) : AnalyticsEvent("viewer_previous_content", indexed(values))
 class PageReachedEvent(id: String, seriesId: String?, page: Int, total: Int, label: String) :
     AnalyticsEvent("viewer_page_reached", params("id" to id, "series_id" to seriesId, "page" to page, "total" to total, "label" to label))
-class ViewerProgressEvent(vararg values: Any?) : AnalyticsEvent("viewer_progress", values.withIndex().associate { "${it.index}" to it.value?.toString() })
+class ViewerProgressEvent(vararg values: Any?) : AnalyticsEvent("viewer_progress", indexed(values))
 class VolumeStoreEvent(id: String, seriesId: String?, target: String) : AnalyticsEvent("volume_store", params("id" to id, "series_id" to seriesId, "target" to target))
 class MagazineStoreEvent(id: String, seriesId: String?, target: String) : AnalyticsEvent("magazine_store", params("id" to id, "series_id" to seriesId, "target" to target))
 

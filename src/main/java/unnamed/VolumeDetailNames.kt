@@ -16,7 +16,7 @@ typealias VolumeDetailData = VolumeDetailDataAdapter.Data
 
 /** The route that a view model's saved state holds, read as navigation put its arguments there. */
 object RouteDecoding {
-    @JvmStatic fun toRoute(handle: SavedStateHandle, route: KClass<*>, typeMap: Map<kotlin.reflect.KType, Any>): Any = savedstate.savedStateArgs(handle, route).value
+    @JvmStatic fun toRoute(handle: SavedStateHandle, route: KClass<*>, typeMap: Map<kotlin.reflect.KType, Any>): Any = RouteDecoder.decode(handle, route, typeMap)
 }
 
 /** An app operation's answer, as a flow (the app's operations are sent, not cached: the policy and the watch don't apply). */

@@ -2,46 +2,30 @@ package giga.navigation.bookshelf
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.composable
-import com.comic_gardo.R
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel
-import giga.feature.bookshelf.BookshelfSearchViewModel
 import giga.navigation.viewer.ViewerType
-import model.BookItem
 import unnamed.AutoSubmitState
 import unnamed.ComposerImpl
 import unnamed.EmptyMessage
 import unnamed.BookshelfSearchRoute
-import unnamed.ErrorText
 import unnamed.GraphBuilder
-import unnamed.ItemRow
 import unnamed.NavGraphRegistrarContract
-import unnamed.PagedList
 import unnamed.PurchasedShelfKt
 import unnamed.ViewerRoute
 import unnamed.screenViewModel
 import unnamed.SearchScreenKt
-import androidx.compose.runtime.currentComposer
 
 /** The bookshelf's routes: a purchased shelf of one product type, and the search of the bookshelf. */
 class BookshelfNavigation : NavGraphRegistrarContract {
