@@ -19,6 +19,8 @@ public final class AppConfig {
     public final Set trustedHosts;
     public final NotificationSender notifier;
     public final boolean searchEnabled;
+    /** Whether this is a debug build: the app as built here is not. */
+    public final boolean isDebug = false;
     public final boolean deepLinkEnabled;
     public final String hashTag;
     public final DrawParams2 deepLinkConfig;

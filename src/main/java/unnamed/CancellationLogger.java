@@ -14,6 +14,11 @@ public final class CancellationLogger {
         android.util.Log.d("CancellationLogger", "recorded");
     }
 
+    /** A screen whose error handler is provided stops there: written to the log. */
+    public static void logCancel() {
+        android.util.Log.d("CancellationLogger", "cancelled");
+    }
+
     /** A failure that the code caught and goes on from: written to the log. */
     public static void log(Throwable failure) {
         android.util.Log.w("CancellationLogger", failure);

@@ -15,6 +15,9 @@ object Checks {
     @JvmStatic fun <T> checkNotNull(value: T?): T = value ?: throw NullPointerException()
     @JvmStatic fun <T> requireNonNull(value: T?, message: String): T = value ?: throw NullPointerException(message)
 
+    /** The series detail's dialog for a failed action (SeriesDetailScreenKt): OK closes it. */
+    @JvmStatic fun check(onDismiss: Function0<*>, modifier: Any?, composer: Any?, changed: Int) = SeriesDetailParts.errorDialog(onDismiss, composer)
+
     @JvmStatic fun check(message: String, condition: Boolean) {
         if (!condition) throw IllegalStateException(message)
     }

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
@@ -64,6 +67,12 @@ object gp5 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun h(composer: Any?, key: Any?, block: Function2<*, *, *>) =
         (composer as ComposerImpl).compose { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
+    /** A coroutine scope in the composition's context (its frame clock), for the caller to remember (it calls this once, so this remembers nothing itself). */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic fun y(context: kotlin.coroutines.CoroutineContext, composer: Any?): ck2 {
+        val parent = (composer as ComposerImpl).real.applyCoroutineContext
+        return object : ck2, CoroutineScope by CoroutineScope(parent + context + kotlinx.coroutines.SupervisorJob(parent[kotlinx.coroutines.Job])) {}
+    }
 }
 
 /** The size modifiers: c fills the size, i sets the height. */
@@ -80,6 +89,8 @@ object uvc {
 /** The padding modifiers: f0 pads each side. */
 object lj1 {
     @JvmStatic fun f0(modifier: Modifier, all: Float): ri8 = Modifier3.of(modifier.padding(all.dp))
+    /** Padding on each side (start, top, end, bottom) on the empty modifier; mask's bits leave sides at 0. */
+    @JvmStatic fun j(start: Float, top: Float, end: Float, bottom: Float, mask: Int): ri8 = Modifier3.of(Modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
     /** A state flow that starts at value. */
     @JvmStatic fun <T> g(value: T) = kotlinx.coroutines.flow.MutableStateFlow(value)
     /** A content padding: horizontal and vertical. */
@@ -93,6 +104,7 @@ data class kx1(val policy: androidx.compose.ui.layout.MeasurePolicy) : androidx.
 /** Arrangements: e centres. */
 object tr2 {
     @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
 }
 
 /** A horizontal alignment as the screens type it. */
@@ -101,6 +113,9 @@ class tn0(alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment
 /** Alignments: o centres horizontally. */
 object tu5 {
     @JvmField val o = tn0(Alignment.CenterHorizontally)
+    @JvmField val n = tn0(Alignment.Start)
+    @JvmField val k = un0(Alignment.CenterVertically)
+    @JvmField val b: Alignment = Alignment.TopStart
 }
 
 /** material3's Text: the text in style, with color when one is given (0 leaves the style's). */
@@ -153,3 +168,41 @@ interface cs5 : androidx.compose.foundation.lazy.grid.GridCells
 
 /** A content padding as the screens type it. */
 interface mb6 : androidx.compose.foundation.layout.PaddingValues
+
+/** A vertical alignment as the screens type it. */
+class un0(alignment: Alignment.Vertical) : Alignment.Vertical by alignment
+
+/** A coroutine scope as the screens type it (gp5.y gives one). */
+interface ck2 : CoroutineScope
+
+/** A layout's coordinates as the screens keep them. */
+class kz6(coordinates: androidx.compose.ui.layout.LayoutCoordinates) : androidx.compose.ui.layout.LayoutCoordinates by coordinates
+
+/** A box's measure policy, equal to another of the same policy. */
+data class z88(val policy: androidx.compose.ui.layout.MeasurePolicy) : androidx.compose.ui.layout.MeasurePolicy by policy
+
+/** onGloballyPositioned: V hands each placement's coordinates on. */
+object s5e {
+    @JvmStatic fun V(modifier: Modifier, onPositioned: Function1<Any?, Any?>): Modifier =
+        modifier.onGloballyPositioned { onPositioned.invoke(it) }
+}
+
+/** offset: B moves by the offset that the block computes in the layout's density. */
+object ohf {
+    @JvmStatic fun B(modifier: Modifier, offset: Function1<Any?, Any?>): Modifier =
+        modifier.then(Modifier.offset { offset.invoke(this) as androidx.compose.ui.unit.IntOffset })
+}
+
+/** collectAsStateWithLifecycle: as yb6.j. */
+object yt2 {
+    @JvmStatic fun l(flow: kotlinx.coroutines.flow.Flow<Any?>, composer: Any?): nn8 = yb6.j(flow, composer)
+}
+
+/** material3's TabRow: the tabs under an indicator. */
+object red {
+    @JvmStatic fun c(selected: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, indicator: ComposableLambdaImpl, divider: Any?,
+                     tabs: ComposableLambdaImpl, composer: Any?, changed: Int, defaults: Int) = (composer as ComposerImpl).compose {
+        androidx.compose.material3.TabRow(selected, modifier ?: Modifier, containerColor = Color(containerColor.toULong()),
+            indicator = { positions -> indicator.real.invoke(positions, currentComposer, 0) }) { tabs.real.invoke(currentComposer, 0) }
+    }
+}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The retry policy that the component creates from a setting and the analytics sink. */
-public final class FontProviderHolder {
+public final class FontProviderHolder implements RetryPolicy {
     public final ConfigValue config;
     public final AnalyticsSink analyticsSink;
 

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("SeriesDetailContentKt")
+
 package unnamed
 
 import androidx.compose.foundation.Canvas

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.composable
 import androidx.navigation.navDeepLink
 import androidx.navigation.toRoute
@@ -19,7 +20,10 @@ class SeriesNavGraph : NavGraphRegistrarContract {
     override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
         // The deep links that the series detail's facade resolves a series to.
         val deepLinks = listOf("series_detail", "ebook_series").map { navDeepLink { uriPattern = "${WebRouterDeeplink.endpoint.baseUri}/$it/{seriesId}" } }
-        navGraphBuilder.composable<CoreScreen.SeriesDetail>(deepLinks = deepLinks) { SeriesDetailScreen(navController) }
+        navGraphBuilder.composable<CoreScreen.SeriesDetail>(deepLinks = deepLinks) {
+            // The first commit's screen (SeriesDetailScreenKt), with no tab named: the one selected last.
+            SeriesDetailScreenKt.SeriesDetailScreen(navController, null, ComposerImpl.of(currentComposer), 0)
+        }
         navGraphBuilder.composable<CoreScreen.SeriesDetailFacade> { SeriesDetailFacadeScreen(navController) }
         navGraphBuilder.composable<CoreScreen.EpisodeTableOfContents> { EpisodeListScreen(navController) }
         navGraphBuilder.composable<CoreScreen.SeriesReadableProducts> { SeriesReadableProductsScreen(navController) }

@@ -93,98 +93,59 @@ private fun SortToggle(ascending: Boolean, onToggle: () -> Unit) =
 private fun ProductRow(title: String, thumbnailUri: String?, isRead: Boolean, publishedAt: String? = null, onClick: () -> Unit) =
     EpisodeListItemContent(title, thumbnailUri, onClick, updatedAt = publishedAt?.let(Instant::parse), isRead = isRead)
 
-/** A series' detail ([CoreScreen.SeriesDetail]): the first commit's header (my list, share), the read button, the episodes and the volumes. */
+/** The series detail's episodes' tab (SeriesDetailScreenKt's first page): the order, the episodes with their likes page by page, the series' other lists. */
 @Composable
-fun SeriesDetailScreen(navController: AutoSubmitState) {
-    val viewModel: SeriesDetailViewModel = screenViewModel()
-    val state by viewModel.pagerState.collectAsState()
-    val readButton by viewModel.readButtonState.collectAsState()
+internal fun SeriesEpisodesTab(viewModel: SeriesDetailViewModel, actions: SeriesTabActions) {
+    val data = viewModel.pagerState.collectAsState().value.content ?: return
     val sorting by viewModel.episodeSorting.collectAsState()
-    val volumeSorting by viewModel.volumeSortingFlow.collectAsState()
-    LaunchedEffect(viewModel) { viewModel.trackScreen() }
-    val data = state.content
-    val mylisted = remember(data?.series?.id) { mutableStateOf(data?.series?.mylisted ?: false) }
-    fun read(viewerType: ViewerType, id: String) = navController.navigate(ViewerRoute(viewerType, databaseIdOf(id)))
+    val series = data.series
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        if (data == null) {
-            Status(state, viewModel::retry)
-            return@Column
-        }
-        val series = data.series
-        val share = rememberSeriesShare(series.databaseId, series.shareUrl ?: series.title, viewModel::trackShareClick)
-        // The header is the first commit's (SeriesDetailContentKt.kt): title, author, thumbnail, the my-list count, share and my list.
-        val listedCount = series.mylistedCount + if (mylisted.value == series.mylisted) 0 else if (mylisted.value) 1 else -1
-        TicketRow(
-            0.dp,
-            SeriesDetailUiState(
-                SeriesHeaderData(series.title, SeriesHeaderData.Author(series.authorName.orEmpty()), series.thumbnailUri, favoriteCount = listedCount.toLong()),
-                SeriesLayout(ThumbnailStyle.Square, PrimaryCountType.MylistCount, showsNewLabel = false),
-                SeriesDetailUiState.UserState(mylisted.value, null),
-                null,
-            ),
-            onFavoriteChange = { if (it) viewModel.addToMylist() else viewModel.removeFromMylist(); mylisted.value = it },
-            onContentClick = { _, _ -> }, onTicketClick = {}, onShareClick = { share() }, onExtraAction = {},
-        )
-        series.authorName?.let { author ->
-            Text(author, Modifier.clickable { navController.navigate(SeriesDetailScreen.AuthorSeriesList(Uri.encode(author))) }.padding(16.dp, 4.dp),
-                color = MaterialTheme.colorScheme.primary)
-        }
-        when (val button = readButton) {
-            is ReadButtonState.Continue -> Button({ viewModel.trackEpisodeClick(); read(ViewerType.episode, button.episodeId) }, Modifier.padding(horizontal = 16.dp)) {
-                Text(stringResource(R.string.series_read_continue, button.title))
+        Row(Modifier.padding(horizontal = 16.dp).horizontalScroll(rememberScrollState())) {
+            for ((route, label) in listOf(CoreScreen.EpisodeTableOfContents(series.databaseId) to R.string.series_episode_list,
+                CoreScreen.SeriesReadableProducts(series.databaseId) to R.string.series_products, BulkPurchaseRoute(series.databaseId) to R.string.bulk_purchase)) {
+                OutlinedButton({ actions.open(route, null) }) { Text(stringResource(label)) }
             }
-            is ReadButtonState.Start -> Button({ viewModel.trackEpisodeClick(); read(ViewerType.episode, button.episodeId) }, Modifier.padding(horizontal = 16.dp)) {
-                Text(stringResource(R.string.series_read_start, button.title))
-            }
-            ReadButtonState.None -> {}
         }
-        SeriesNotificationToggle(series.databaseId, series.visitorCanReceiveNotification)
-        Text(stringResource(R.string.series_likes, series.episodeLikeTotalCount), Modifier.padding(16.dp, 4.dp))
-        Row(Modifier.padding(horizontal = 16.dp)) {
-            OutlinedButton({ navController.navigate(CoreScreen.EpisodeTableOfContents(series.databaseId)) }) {
-                Text(stringResource(R.string.series_episode_list))
-            }
-            OutlinedButton({ navController.navigate(CoreScreen.SeriesReadableProducts(series.databaseId)) }) {
-                Text(stringResource(R.string.series_products))
-            }
-            OutlinedButton({ navController.navigate(BulkPurchaseRoute(series.databaseId)) }) { Text(stringResource(R.string.bulk_purchase)) }
-        }
-        Header(stringResource(R.string.episode))
         SortToggle(sorting != EpisodeSorting.NUMBER_DESC) {
             viewModel.setEpisodeSorting(if (sorting == EpisodeSorting.NUMBER_DESC) EpisodeSorting.NUMBER_ASC else EpisodeSorting.NUMBER_DESC)
         }
         for (episode in data.episodeList) {
-            ProductRow(episode.episode.title, episode.episode.thumbnailUri, !episode.isUnread) { read(ViewerType.episode, episode.episode.databaseId) }
+            ProductRow(episode.episode.title, episode.episode.thumbnailUri, !episode.isUnread) { actions.openEpisode(episode.episode.databaseId) }
             LikeButton(episode.episode.id)
         }
         // The next page comes when the list's end is shown: a button at its end asks for it.
-        if (data.hasNextPage) OutlinedButton(viewModel::loadNextPage, Modifier.padding(16.dp)) { Text(stringResource(R.string.series_more)) }
-        if (series.volumes.isNotEmpty()) {
-            Header(stringResource(R.string.series_volumes))
-            SortToggle(volumeSorting == SortOrder.NUMBER_ASC) {
-                viewModel.setVolumeSorting(if (volumeSorting == SortOrder.NUMBER_ASC) SortOrder.NUMBER_DESC else SortOrder.NUMBER_ASC)
-            }
-            for (volume in series.volumes) {
-                Text(volume.title, Modifier.fillMaxWidth().clickable { navController.navigate(EbookVolumeDetailRoute(volume.databaseId)) }.padding(16.dp))
-            }
-            OutlinedButton({ navController.navigate(BookNavigation.BookListRoute(series.databaseId)) }, Modifier.padding(horizontal = 16.dp)) {
-                Text(stringResource(R.string.series_book_list))
-            }
+        NextPage(data.hasNextPage, viewModel::loadNextPage)
+    }
+}
+
+/** The series detail's volumes' tab: the volumes in their order, each opening its detail, and all the series' books. */
+@Composable
+internal fun SeriesVolumesTab(viewModel: SeriesDetailViewModel, actions: SeriesTabActions) {
+    val data = viewModel.pagerState.collectAsState().value.content ?: return
+    val volumeSorting by viewModel.volumeSortingFlow.collectAsState()
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        SortToggle(volumeSorting == SortOrder.NUMBER_ASC) {
+            viewModel.setVolumeSorting(if (volumeSorting == SortOrder.NUMBER_ASC) SortOrder.NUMBER_DESC else SortOrder.NUMBER_ASC)
+        }
+        for (volume in data.series.volumes) {
+            Text(volume.title, Modifier.fillMaxWidth().clickable { actions.openVolume(volume.databaseId) }.padding(16.dp))
+        }
+        OutlinedButton({ actions.open(BookNavigation.BookListRoute(data.series.databaseId), null) }, Modifier.padding(horizontal = 16.dp)) {
+            Text(stringResource(R.string.series_book_list))
         }
     }
 }
 
-/** Shares the series' link through the app the user picks, and records the share (tracked and sent as a SHARE event). */
+/** The series detail's information's tab: the author (their other series), the new-episode notifications, the likes. */
 @Composable
-private fun rememberSeriesShare(seriesId: String, url: String, track: (String) -> Unit): () -> Unit {
-    val context = LocalContext.current
-    val service = appComponent().createBidManager()
-    val scope = rememberCoroutineScope()
-    return {
-        track(url)
-        scope.launch { runCatching { service.mutate(RecordShareEventMutation("SHARE", seriesId)) } }
-        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
-        context.startActivity(Intent.createChooser(send, null))
+internal fun SeriesInfoTab(viewModel: SeriesDetailViewModel, actions: SeriesTabActions) {
+    val series = viewModel.pagerState.collectAsState().value.content?.series ?: return
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        series.authorName?.let { author ->
+            Text(author, Modifier.clickable { actions.openAuthor(author) }.padding(16.dp, 4.dp), color = MaterialTheme.colorScheme.primary)
+        }
+        SeriesNotificationToggle(series.databaseId, series.visitorCanReceiveNotification)
+        Text(stringResource(R.string.series_likes, series.episodeLikeTotalCount), Modifier.padding(16.dp, 4.dp))
     }
 }
 

@@ -229,6 +229,8 @@ object SemanticsModifiers {
 object ComposeIcons {
     @JvmField val loggedInIcon = Icons.Filled.AccountCircle
     @JvmField val guestIcon = Icons.Filled.Person
+    /** A series card (SeriesDetailScreenKt's header): its label over its content. */
+    @JvmStatic fun render(card: Any?, label: String, selected: Boolean, content: ComposableLambdaImpl, onClick: Any?, modifier: androidx.compose.ui.Modifier, composer: Any?, changed: Int) = SeriesDetailParts.card(label, content, modifier, composer)
 }
 
 /** The selection handle's colour of the theme (Compose's LocalTextSelectionColors). */

@@ -13,5 +13,5 @@ object yb6 {
         }
         return nn8(state!!)
     }
-    @JvmStatic fun M(value: Any?): androidx.compose.runtime.MutableState<Any?> = ResultUtils.mutableStateOf(value)
+    @JvmStatic fun M(value: Any?): nn8 = nn8(ResultUtils.mutableStateOf(value))
 }

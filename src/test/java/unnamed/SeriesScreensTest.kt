@@ -54,7 +54,10 @@ class SeriesScreensTest {
     fun aSeriesDetailFromHomeShowsItsEpisodesVolumesAndTheReadButton() {
         launch()
         app.tap("The First Series")
-        app.awaitText("The First Series", "An Author", "Episode 1", "Episode 2", "Volume 1", "Read from the first: Episode 1")
+        // The first commit's screen (SeriesDetailScreenKt): the header, the tabs, the episodes' page with the read button.
+        app.awaitText("The First Series", "An Author", "Episode 1", "Episode 2", "Read from the first: Episode 1")
+        app.tap("Volumes")
+        app.awaitText("Volume 1")
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -111,6 +114,7 @@ class SeriesScreensTest {
     @Test
     fun theAuthorsOtherSeriesOpenFromTheDetail() {
         openSeries("1001")
+        app.tap("Info")
         app.tap("A Prolific Author")
         app.awaitText("Series 2", "Series 3")
         app.tap("Series 2")
@@ -131,6 +135,7 @@ class SeriesScreensTest {
     fun aVolumesDetailReadsABoughtVolumeAndAsksToBuyAnother() {
         server.volumes += GraphQlServer.Volume("201", "10", "Volume 2", 500)
         openSeries("10")
+        app.tap("Volumes")
         app.tap("Volume 1")
         app.awaitText("Volume 1", "The First Series", "An Author", "Read", "Other volumes", "Volume 2")
         app.tap("Volume 2")
@@ -142,6 +147,7 @@ class SeriesScreensTest {
     fun aSeriesBooksListNewestFirstTenAPage() {
         for (n in 2..12) server.volumes += GraphQlServer.Volume("${199 + n}", "10", "Volume $n", 500)
         openSeries("10")
+        app.tap("Volumes")
         app.tap("All books")
         app.awaitText("12 books", "Volume 12", "Volume 3")
         fun books() = app.texts().filter { it.startsWith("Volume ") }
@@ -155,6 +161,7 @@ class SeriesScreensTest {
     @Test
     fun theSeriesNotificationsGoOnAndOff() {
         openSeries("10")
+        app.tap("Info")
         app.tap("Notify me of new episodes")
         app.await { "10" in server.viewer.notifiedSeries && "Stop notifications" in app.texts() }
         app.tap("Stop notifications")
@@ -177,10 +184,13 @@ class SeriesScreensTest {
     @Test
     fun anEpisodesLikeIsSyncedAndCountsForItsSeries() {
         openSeries("10")
+        app.tap("Info")
         app.awaitText("0 likes")
+        app.tap("Episode")
         app.tap("Like", first = true)
         app.await { server.episodes.first { it.databaseId == "100" }.visitorLikeCount == 1 }
         openSeries("10")
+        app.tap("Info")
         app.awaitText("1 likes")
     }
 
@@ -193,6 +203,7 @@ class SeriesScreensTest {
     @Test
     fun aVolumesAndAMagazinesTablesOfContentsOpenFromTheirScreens() {
         openSeries("10")
+        app.tap("Volumes")
         app.tap("Volume 1")
         open("Contents")
         app.awaitText("Volume 1")

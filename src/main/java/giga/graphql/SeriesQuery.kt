@@ -37,6 +37,7 @@ data class SeriesQuery(
             val episodes: Episodes, val firstEpisode: FirstEpisode?, val volumes: List<Volume>, val authorName: String? = null,
             val episodeLikeTotalCount: Int = 0, val shareUrl: String? = null, val visitorCanReceiveNotification: Boolean = false,
             val mylistedCount: Int = 0,
+            @JvmField val cardList: unnamed.CardList = unnamed.CardList(), @JvmField val notice: unnamed.SeriesNotice? = null,
         )
         data class Episodes(val edges: List<Edge>, val pageInfo: PageInfo?)
         data class Edge(val node: Node)

@@ -7,6 +7,8 @@ import androidx.lifecycle.viewModelScope
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Optional
 import episodelist.Episode
+import event.ScreenEvent
+import giga.feature.seriesdetail.SeriesDetailTab
 import fragment.PageInfo
 import giga.graphql.ApolloService
 import giga.graphql.QueryPager
@@ -95,6 +97,26 @@ class SeriesDetailViewModel(
   private val _pagerState = MutableStateFlow(UiState<SeriesDetailData>())
   val pagerState: StateFlow<UiState<SeriesDetailData>> = _pagerState
 
+  /** The state under the name that the first commit's screen (SeriesDetailScreenKt) reads. */
+  @JvmField val uiState: StateFlow<UiState<SeriesDetailData>> = _pagerState
+
+  private val _selectedTabIndex = MutableStateFlow(0)
+
+  /** The detail's tab shown last (its pager's page). */
+  @JvmField val selectedTabIndex: StateFlow<Int> = _selectedTabIndex
+
+  private val _dialogEvent = MutableStateFlow<ScreenEvent<Throwable>?>(null)
+
+  /** A failed action (my list), which the screen shows in a dialog. */
+  @JvmField val dialogEvent: StateFlow<ScreenEvent<Throwable>?> = _dialogEvent
+
+  /** A series with no episode and no volume: the screen says so and leaves. */
+  @JvmField val noAccessibleContentEvent: StateFlow<ScreenEvent<Unit>?> =
+    _pagerState.map { state -> state.content?.let { it.episodeList.isEmpty() && it.series.volumes.isEmpty() } == true }
+      .distinctUntilChanged()
+      .map { empty -> if (empty) ScreenEvent(Unit) else null }
+      .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
   private val readingHistories =
     readingHistoryDao.observeReadingHistories(SeriesId(screen.seriesId))
       .catch {
@@ -181,12 +203,22 @@ class SeriesDetailViewModel(
       .catch { Timber.d(it) }
       .stateIn(viewModelScope, SharingStarted.Lazily, ReadButtonState.None)
 
+  /** The read button's state under the name that the first commit's screen reads. */
+  @JvmField val pagingState: StateFlow<ReadButtonState> = readButtonState
+
   data class SeriesDetailData(
     val episodeList: List<Episode>,
-    val series: SeriesQuery.Data.Series,
+    @JvmField val series: SeriesQuery.Data.Series,
     val userAccount: SeriesQuery.Data.UserAccount,
     val hasNextPage : Boolean
-  )
+  ) {
+    /** The detail's tabs: the episodes, the volumes where the series has some, the information. */
+    val availableTabs: List<SeriesDetailTab> =
+      listOfNotNull(SeriesDetailTab.EpisodeList, SeriesDetailTab.EbookList.takeIf { series.volumes.isNotEmpty() }, SeriesDetailTab.SeriesInfo)
+
+    /** The header shows the series, not its first card. */
+    @JvmField val hideCard = true
+  }
 
   init {
     observePager()
@@ -268,7 +300,7 @@ class SeriesDetailViewModel(
       eventTracker.track(AddMylistEvent(seriesId, series.title, "series_detail"))
       viewModelScope.launch {
         runCatching { mylistRepository.add(series.databaseId, seriesId) }
-          .onFailure { Timber.d(it) }
+          .onFailure { Timber.d(it); _dialogEvent.value = ScreenEvent(it) }
       }
     }
   }
@@ -279,9 +311,24 @@ class SeriesDetailViewModel(
       eventTracker.track(RemoveMylistEvent(seriesId, series.title, "series_detail"))
       viewModelScope.launch {
         runCatching { mylistRepository.remove(series.databaseId, seriesId) }
-          .onFailure { Timber.d(it) }
+          .onFailure { Timber.d(it); _dialogEvent.value = ScreenEvent(it) }
       }
     }
+  }
+
+  fun selectTab(index: Int) {
+    _selectedTabIndex.value = index
+  }
+
+  /** The view of a tab: the episodes', a book list's (comics, ebooks) or the information's. */
+  fun trackViewEventSeriesDetail(tab: SeriesDetailTab, tabs: List<SeriesDetailTab>) {
+    val series = pagerState.value.content?.series ?: return
+    val kind = when (tab) {
+      SeriesDetailTab.EpisodeList -> "episode"
+      SeriesDetailTab.ComicList, SeriesDetailTab.EbookList -> "book"
+      SeriesDetailTab.SeriesInfo -> "info"
+    }
+    screenTracker.track(tracking.ScreenEvent("series_detail_$kind", series.title))
   }
 
   fun trackShareClick(url: String) {

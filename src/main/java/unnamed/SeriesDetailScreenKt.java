@@ -2,7 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.comic_gardo.R;
+
+import event.ScreenEvent;
+import giga.feature.seriesdetail.SeriesDetailTab;
+import giga.screen.core.seriesdetail.SeriesDetailViewModel;
+import giga.screen.core.seriesdetail.SeriesDetailViewModel.SeriesDetailData;
 
 import java.util.List;
 
@@ -19,7 +30,6 @@ public abstract class SeriesDetailScreenKt {
     static {
         // Reading these fields makes sure their classes are initialized together with this one.
         int i = TicketKeys.START_INDEX;
-        int i2 = PreviewFixtures.START_INDEX;
     }
 
     /**
@@ -39,7 +49,7 @@ public abstract class SeriesDetailScreenKt {
         // argument changed, which is the only case that leads to skipToGroupEnd.
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             ViewModelStoreOwner findViewTreeViewModelStoreOwner = fh7.a(composerImpl);
-            // Without a ViewModelStoreOwner there is nowhere to keep ContentDetailViewModel, so
+            // Without a ViewModelStoreOwner there is nowhere to keep SeriesDetailViewModel, so
             // composition stops here.
             if (findViewTreeViewModelStoreOwner == null) {
                 Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -48,7 +58,7 @@ public abstract class SeriesDetailScreenKt {
             gv5 factory = ep5.o(findViewTreeViewModelStoreOwner, composerImpl);
             // Owners that do not provide default creation extras fall back to kn2.b.
             CreationExtras creationExtras = findViewTreeViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewTreeViewModelStoreOwner).getDefaultViewModelCreationExtras() : kn2.b;
-            ContentDetailViewModel contentDetailViewModel = (ContentDetailViewModel) xbg.H(c4b.a.b(ContentDetailViewModel.class), findViewTreeViewModelStoreOwner, null, factory, creationExtras, composerImpl);
+            SeriesDetailViewModel contentDetailViewModel = (SeriesDetailViewModel) xbg.H(c4b.a.b(SeriesDetailViewModel.class), findViewTreeViewModelStoreOwner, null, factory, creationExtras, composerImpl);
             nn8 observeState = yb6.j(contentDetailViewModel.uiState, composerImpl);
             nn8 collectState = yt2.l(contentDetailViewModel.pagingState, composerImpl);
             Context context = (Context) composerImpl.consume(wl.b);
@@ -114,7 +124,7 @@ public abstract class SeriesDetailScreenKt {
             if (changed3 || rememberedValue5 == empty) {
                 // Arity-2 reference to trackViewEventSeriesDetail(SeriesDetailTab, List). It is
                 // rebuilt only when the view model instance changes.
-                rememberedValue5 = new FunctionRef(2, contentDetailViewModel, ContentDetailViewModel.class, "trackViewEventSeriesDetail",
+                rememberedValue5 = new FunctionRef(2, contentDetailViewModel, SeriesDetailViewModel.class, "trackViewEventSeriesDetail",
                         "trackViewEventSeriesDetail(Lgiga/feature/seriesdetail/SeriesDetailTab;Ljava/util/List;)V", 0,
                         8);
                 composerImpl.updateRememberedValue(rememberedValue5);
@@ -146,7 +156,7 @@ public abstract class SeriesDetailScreenKt {
             Object pagingAction;
             RetryPolicy retryPolicy2;
             Context context2;
-            ContentDetailViewModel contentDetailViewModel2;
+            SeriesDetailViewModel contentDetailViewModel2;
             // Both branches assign the "2" locals, so every remembered lambda below captures the
             // same view model, retry policy and context, whether this lambda was rebuilt or
             // reused.
@@ -270,7 +280,7 @@ public abstract class SeriesDetailScreenKt {
             }
             nn8 dialogShown = (nn8) fp5.H(inputs, (Function0) rememberedValue23, composerImpl, 48);
             nn8 dialogEvent = yb6.j(contentDetailViewModel2.dialogEvent, composerImpl);
-            OptionalValue2 dialogEventValue = (OptionalValue2) dialogEvent.getValue();
+            ScreenEvent dialogEventValue = (ScreenEvent) dialogEvent.getValue();
             // The sync lambda links the view model's dialogEvent to the local shown flag, and it
             // runs again for each new event value.
             boolean changed21 = composerImpl.changed(dialogEvent) | composerImpl.changed(dialogShown);
@@ -305,7 +315,7 @@ public abstract class SeriesDetailScreenKt {
             // Same pattern as the dialog above, for the no-accessible-content event.
             nn8 noAccessDialogShown = (nn8) fp5.H(inputs2, (Function0) rememberedValue26, composerImpl, 48);
             nn8 noAccessEvent = yb6.j(contentDetailViewModel2.noAccessibleContentEvent, composerImpl);
-            OptionalValue2 noAccessEventValue = (OptionalValue2) noAccessEvent.getValue();
+            ScreenEvent noAccessEventValue = (ScreenEvent) noAccessEvent.getValue();
             boolean changed23 = composerImpl.changed(noAccessEvent) | composerImpl.changed(noAccessDialogShown);
             Object rememberedValue27 = composerImpl.rememberedValue();
             if (changed23 || rememberedValue27 == empty) {
@@ -542,7 +552,7 @@ public abstract class SeriesDetailScreenKt {
             // Column holding the header and the tab row.
             kx1 measurePolicy = jx1.a(tr2.c, tu5.n, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            kq9 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             oi8 companion = oi8.b;
             Modifier materializeModifier = u71.z(composerImpl, companion);
             i82.v8.getClass();
@@ -594,7 +604,7 @@ public abstract class SeriesDetailScreenKt {
             }
             // The notice text is passed on only when both EpisodeList and ComicList tabs are
             // present. Otherwise null is passed, which hides it.
-            boolean showNotice = list.contains(ContentKind.EpisodeList) && list.contains(ContentKind.ComicList);
+            boolean showNotice = list.contains(SeriesDetailTab.EpisodeList) && list.contains(SeriesDetailTab.ComicList);
             SeriesNotice notice = data.series.notice;
             String noticeText;
             if (notice != null) {
@@ -675,7 +685,7 @@ public abstract class SeriesDetailScreenKt {
             Modifier positionedModifier = s5e.V(companion, onPositioned);
             z88 measurePolicy = o51.d(tu5.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            kq9 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             Modifier materializeModifier = u71.z(composerImpl, positionedModifier);
             i82.v8.getClass();
             cw3 factory = h82.b;
@@ -690,7 +700,7 @@ public abstract class SeriesDetailScreenKt {
             u71.w(composerImpl, compositeKeyHash, h82.g);
             u71.E(composerImpl, h82.h);
             u71.H(composerImpl, materializeModifier, h82.d);
-            red.c(((rm9) pagerState.d.e).f(), null, ((yw1) composerImpl.consume(ax1.a)).p, 0L, m12.f0(1562992085, new SwitchedComposable(12, pagerState), composerImpl), null,
+            red.c(pagerState.getCurrentPage(), null, ((yw1) composerImpl.consume(ax1.a)).p, 0L, m12.f0(1562992085, new SwitchedComposable(12, pagerState), composerImpl), null,
                     m12.f0(274328533, new LambdaDispatcher2(list, pagerState, coroutineScope, tabCoordinates), composerImpl), composerImpl, 1597440, 42);
             // On the first pass neither position is known yet, so the tag first appears on a later
             // recomposition. After this check the getClass calls below cannot throw.
