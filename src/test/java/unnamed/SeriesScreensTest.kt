@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.navigation.NavDestination.Companion.hasRoute
 import giga.app.Launcher
 import giga.navigation.core.CoreScreen
 import giga.navigation.serialseries.SerialSeriesNavigation
@@ -58,6 +59,19 @@ class SeriesScreensTest {
         app.awaitText("The First Series", "An Author", "Episode 1", "Episode 2", "Read from the first: Episode 1")
         app.tap("Volumes")
         app.awaitText("Volume 1")
+        app.tap("Episode")
+        app.tap("Read from the first: Episode 1")
+        app.await { app.activity.navController.currentDestination!!.hasRoute(ViewerRoute::class) }
+    }
+
+    @Test
+    fun aSeriesWithNothingToReadSaysSoAndIsLeft() {
+        launch()
+        app.tap("Serial")
+        app.tap("Series 1")
+        app.awaitText("This series has nothing to read yet.")
+        app.tap("OK")
+        app.await { app.activity.navController.currentDestination!!.hasRoute(SerialSeriesNavigation.SerialSeriesRoute::class) }
     }
 
     @Suppress("UNCHECKED_CAST")
