@@ -21,6 +21,7 @@ public abstract class Adapters
 	public static final TypeAdapter INT = INT_ADAPTER_5;
 	public static final TypeAdapter IntAdapter = INT_ADAPTER_5;
 	public static final TypeAdapter b = INT_ADAPTER_5;
+	public static final TypeAdapter intAdapter = INT_ADAPTER_5;
 	public static final TypeAdapter BOOLEAN = INT_ADAPTER_2;
 	public static final TypeAdapter BOOLEAN_ADAPTER = INT_ADAPTER_2;
 	public static final TypeAdapter BooleanAdapter = INT_ADAPTER_2;
@@ -39,6 +40,7 @@ public abstract class Adapters
 	public static final NullableAdapter2 LIST_ADAPTER_2 = NULLABLE_INT_ADAPTER_2;
 	public static final NullableAdapter2 NULLABLE_STRING = NULLABLE_INT_ADAPTER_7;
 	public static final NullableAdapter2 NULLABLE_STRING_ADAPTER = NULLABLE_INT_ADAPTER_7;
+	public static final NullableAdapter2 nullableStringAdapter = NULLABLE_INT_ADAPTER_7;
 	public static final NullableAdapter2 NULLABLE_INT = NULLABLE_INT_ADAPTER_5;
 	public static final NullableAdapter2 NULLABLE_INT_ADAPTER = NULLABLE_INT_ADAPTER_5;
 	public static final NullableAdapter2 NULLABLE_BOOLEAN = NULLABLE_INT_ADAPTER_2;

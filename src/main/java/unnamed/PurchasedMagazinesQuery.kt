@@ -1,13 +1,15 @@
 package unnamed
 
+import types.MagazineSorting
+
 class PurchasedMagazinesQuery(
     val magazineLabelId: String,
     val first: Int,
-    val after: Launcher,
-    val filterBy: Launcher,
-    val sorting: Launcher
+    val after: Launcher<String?>,
+    val filterBy: Launcher<Map<String, Any?>?>,
+    val sorting: Launcher<MagazineSorting?>
 ) : GraphQLOperation {
-    override fun variablesAdapter(): NullableAdapter {
+    override fun adapter(): NullableAdapter {
         return NullableAdapter(PurchasedMagazinesDataAdapter, 1)
     }
 
@@ -85,7 +87,7 @@ class PurchasedMagazinesQuery(
         return (31 * result) + sorting.hashCode()
     }
 
-    override fun responseField(): FieldDefinition {
+    override fun getRootField(): FieldDefinition {
         return FieldDefinition("data", SchemaTypes.queryType, null, emptyList(), emptyList(), PurchasedMagazinesSelections.root)
     }
 
