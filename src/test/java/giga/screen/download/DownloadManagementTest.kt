@@ -2,6 +2,7 @@ package giga.screen.download
 
 import giga.app.Launcher
 import giga.app.PHONE
+import graphqlserver.GraphQlServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -62,6 +63,21 @@ class DownloadManagementTest {
         app.tap("Retry")
         app.awaitText("Downloaded")
         assertEquals(DownloadState.Completed, app.state())
+    }
+
+    @Test
+    fun theLabelsIssuesComeInTheChosenOrderAndTheNextPageAtTheListsEnd() = Launcher().use { app ->
+        // 21 bought issues of the label, 20 a page: newest first, then oldest first (the stand-in's "Weekly Magazine"), Issue 320 on the second page.
+        for (n in 301..320) app.server.magazines += GraphQlServer.Magazine("$n", "Issue $n", 300)
+        for (issue in app.server.magazines) app.server.users[0].purchases[issue.databaseId] = "POINT"
+        app.tap("My page")
+        app.tap("Purchased")
+        app.tap("Downloads", first = true)
+        fun firstIssue() = app.texts().firstOrNull { it == "Weekly Magazine" || it.startsWith("Issue ") }
+        app.await { firstIssue() == "Issue 320" }
+        app.tap("OPEN_AT_ASC")
+        app.await { firstIssue() == "Weekly Magazine" }
+        app.await { app.scrollToEnd(); "Issue 320" in app.texts() }
     }
 
     @Test
