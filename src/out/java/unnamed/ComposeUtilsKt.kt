@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Base64
 import android.view.View
 import android.view.Window
+import androidx.compose.runtime.MutableState
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater

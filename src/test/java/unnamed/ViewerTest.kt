@@ -17,12 +17,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The viewer from the launcher: an episode's pages from the stand-in, turned by taps, the history recorded, then its end. */
+/** The viewer from the launcher: an episode opened from its series' detail, its pages from the stand-in, turned by taps, the history recorded, then its end. */
 @RunWith(RobolectricTestRunner::class)
 class ViewerTest {
     @Test
     fun anEpisodeIsReadPageByPageToTheNextEpisode(): Unit = Launcher().use { screen ->
-        screen.activity.navController.navigate(ViewerRoute(ViewerType.episode, "100"))
+        screen.tap("The First Series")
+        screen.tap("Episode 1")
         screen.tap("Page 1 of 3")
         screen.tap("Page 2 of 3")
         screen.tap("Page 3 of 3")
