@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 public class DelayUtils {
     /** The schema's Int scalar type, which RentQuery reads from here. */
     public static final ComposeColorsFactory COUNT = new ComposeColorsFactory("Int", "kotlin.Int");
+    public static final ComposeColorsFactory SCALAR_TYPE = COUNT;
 
 
     /** Updater.set: hands value to the node when it is inserted or the value changed. */

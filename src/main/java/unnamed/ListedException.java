@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListedException extends f22 {
+public final class ListedException extends f22 implements EnumType {
    public final List items;
 
    public ListedException(String message, List items) {

@@ -11,6 +11,7 @@ object NumberAdapters {
     @JvmField val databaseIdType = DATABASE_ID
     @JvmField val DATABASE_ID_ADAPTER = DATABASE_ID
     @JvmField val DATABASE_ID_KEY = DATABASE_ID
+    @JvmField val INT = DelayUtils.COUNT
 
     /** Apollo's writeAny, as TypeAdapter's Any kind calls it: maps, lists and scalars as JSON. */
     @OptIn(ApolloInternal::class)

@@ -5,6 +5,7 @@ import api.obj
 import api.objOrNull
 import api.required
 import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
@@ -378,11 +379,21 @@ internal fun productNode(map: Map<String, Any?>): ProductNodeMeta {
     }
 }
 
-/** The purchase that PurchaseQuery's selections name: the product bought with points at [unitPrice], and the points spent. */
+/** The purchase on PurchaseQuery's selections: the product bought with points at [unitPrice], and the points spent. */
 class PurchaseMutation(id: String, unitPrice: Int?) : MapOperation<PurchaseMutation.Data>(
     "Purchase",
-    "mutation Purchase(\$input: PurchaseInput!) { purchase(input: \$input) { product { __typename id } paidPoint freePoint " +
-        "userAccount { pointWallet { paid free } } } }",
+    "mutation Purchase(\$input: PurchaseInput!) { purchase(input: \$input) { product { __typename ...PurchasableProduct } paidPoint freePoint " +
+        "userAccount { pointWallet { paid free } } } } " +
+        "fragment PurchasableProduct on ReadableProduct { __typename " +
+        "... on Episode { id databaseId publisherId series { id databaseId publisherId title serialUpdateScheduleLabel jamEpisodeWorkType } " +
+        "purchaseInfo { __typename ...PurchaseInfo } accessibility publishedAt title } " +
+        "... on Ebook { id databaseId publisherId series { id databaseId publisherId title } purchaseInfo { __typename ...PurchaseInfo } accessibility publishedAt title } " +
+        "... on Magazine { id databaseId publisherId magazineLabel { id databaseId publisherId title } purchaseInfo { __typename ...PurchaseInfo } accessibility openAt title } " +
+        "... on Volume { id databaseId publisherId series { id databaseId title volumeSeries { id databaseId publisherId title } } " +
+        "purchaseInfo { __typename ...PurchaseInfo } accessibility openAt title } ...ReadableProduct } " +
+        "fragment ReadableProduct on ReadableProduct { id databaseId title thumbnailUriTemplate accessibility } " +
+        "fragment PurchaseInfo on PurchaseInfo { isFree hasPurchased hasPurchasedViaTicket purchasable purchasableViaTicket purchasableViaPaidPoint " +
+        "purchasableViaOnetimeFree unitPrice rentable rentalEndAt hasRented rentableByPaidPointOnly rentalTermMin }",
     mapOf("input" to mapOf("id" to id, "unitPrice" to unitPrice)),
     { map ->
         map.obj("purchase").let { p ->
@@ -393,6 +404,8 @@ class PurchaseMutation(id: String, unitPrice: Int?) : MapOperation<PurchaseMutat
     { mapOf("purchase" to mapOf("paidPoint" to it.usedPaidPoint, "freePoint" to it.usedFreePoint,
         "userAccount" to mapOf("pointWallet" to mapOf("paid" to it.paidPoint, "free" to it.freePoint)))) },
 ), Mutation<PurchaseMutation.Data> {
+    override fun rootField(): CompiledField = FieldDefinition("data", SchemaTypes.mutationType, null, emptyList(), emptyList(), PurchaseQuery.PURCHASE_FIELDS).compiled()
+
     data class Data(val usedPaidPoint: Int, val usedFreePoint: Int, val paidPoint: Int, val freePoint: Int) : Mutation.Data
 }
 

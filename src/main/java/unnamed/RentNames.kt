@@ -4,7 +4,6 @@ import api.MapAdapter
 import api.obj
 import api.objOrNull
 import api.required
-import com.apollographql.apollo3.api.EnumType
 
 // The names that RentQuery's selections and RentMutation use and the first commit lacks, written
 // from their calls on the build's selection types.
@@ -35,6 +34,11 @@ object SelectionHelpers {
 object Helpers {
     /** The possible types of an inline fragment on one type (its selections follow). */
     @JvmStatic fun typeList(type: String, selections: List<*>?): List<String> = listOf(type)
+
+    @JvmStatic fun fragment(unused: List<*>?, typeCondition: String, possibleTypes: List<*>, condition: Any?, selections: List<*>) =
+        AdapterUtils.fragment(unused, typeCondition, possibleTypes, condition, selections)
+
+    @JvmStatic fun arguments(argument: Any?, value: Any?, selections: List<*>?) = SelectionHelpers.arguments(argument, value, selections)
 }
 
 /** An inline fragment, under the name that RentQuery builds it by. */
@@ -60,7 +64,7 @@ object PurchaseInfoType {
 
 /** The Accessibility enum of the schema. */
 object AccessibilityType {
-    @JvmField val INSTANCE = EnumType("Accessibility", listOf(Accessibilities.RENTAL))
+    @JvmField val INSTANCE = ListedException("Accessibility", listOf(Accessibilities.RENTAL))
 }
 
 object RentableProduct {

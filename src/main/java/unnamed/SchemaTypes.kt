@@ -8,6 +8,8 @@ object SchemaTypes {
     @JvmField val mutationType: ObjectType = ObjectType.Builder("Mutation").build()
     /** The Query root type, as BookListQuery's root field names it. */
     @JvmField val CampaignTypeDef: ObjectType = queryType
+    /** The UserAccount type, as PurchaseQuery's selections name it. */
+    @JvmField val USER_ACCOUNT = UserAccountType.TYPE
 }
 
 /** The Query root type, under the name that the queries' root fields give it. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedValue extends Checks {
+public final class NamedValue {
     public final String value;
 
     public final String getValue() {
