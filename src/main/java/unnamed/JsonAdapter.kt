@@ -32,8 +32,9 @@ interface FieldAdapter : Adapter<Any?> {
 /** The same adapter type under the other names that the Java adapters implement and declare. */
 interface ValueAdapter : FieldAdapter
 interface ScalarAdapter : ValueAdapter
+interface ModelAdapter : ScalarAdapter
 
-interface JsonAdapter : ScalarAdapter {
+interface JsonAdapter : ModelAdapter {
     companion object {
         /** Apollo's own adapters (the scalars', say) under this name. */
         @Suppress("UNCHECKED_CAST")

@@ -1,13 +1,13 @@
 package unnamed
 
 data class Node5(
-    val typeName: String,
-    val id: String,
-    val databaseId: String,
-    val title: String,
-    val ticketAvailableEpisodeCount: Int?,
-    val thumbnailUriTemplate: String?,
-    val squareThumbnailUriTemplate: String?,
+    @JvmField val typeName: String,
+    @JvmField val id: String,
+    @JvmField val databaseId: String,
+    @JvmField val title: String,
+    @JvmField val ticketAvailableEpisodeCount: Int?,
+    @JvmField val thumbnailUriTemplate: String?,
+    @JvmField val squareThumbnailUriTemplate: String?,
 ) {
     /**
      * Only id and databaseId go through IdEncoder and DatabaseIdFormatter. Every other field

@@ -1,9 +1,9 @@
 package unnamed
 
 class NodeData(
-    val id: String,
-    val databaseId: String,
-    val thumbnailUriTemplate: String?,
+    @JvmField val id: String,
+    @JvmField val databaseId: String,
+    @JvmField val thumbnailUriTemplate: String?,
 ) : ThumbnailTemplateSource {
   /**
    * This is null whenever the node has no thumbnail template.

@@ -19,7 +19,7 @@ object ScalarAdapters {
     @JvmField val NULLABLE_INT_ADAPTER: gj5 = JsonAdapter.of(NullableIntAdapter)
     @JvmField val BOOLEAN_ADAPTER: gj5 = JsonAdapter.of(BooleanAdapter)
     @JvmField val NULLABLE_BOOLEAN_ADAPTER: gj5 = JsonAdapter.of(NullableBooleanAdapter)
-    @JvmField val stringAdapter: JsonAdapter = STRING_ADAPTER
+    @JvmField val stringAdapter: TypeAdapter = Adapters.stringAdapter
     @JvmField val nullableStringAdapter: JsonAdapter = NULLABLE_STRING_ADAPTER
     @JvmField val string: JsonAdapter = STRING_ADAPTER
 

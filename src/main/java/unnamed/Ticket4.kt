@@ -3,8 +3,8 @@ package unnamed
 import java.time.Instant
 
 data class Ticket4(
-    val isCharged: Boolean,
-    val chargedAt: Instant,
+    @JvmField val isCharged: Boolean,
+    @JvmField val chargedAt: Instant,
 ) {
     /**
      * Logs show the class as Ticket, not Ticket4.

@@ -12,6 +12,10 @@ public final class fw1 {
         return Arrays.asList(elements);
     }
 
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
     /** Kotlin's arrayListOf: a new ArrayList of the elements. */
     public static ArrayList j(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));

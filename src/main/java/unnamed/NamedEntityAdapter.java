@@ -38,15 +38,15 @@ public final class NamedEntityAdapter implements JsonAdapter {
                if (index != 2) {
                   // All three fields are required, and the first one missing is reported by name.
                   if (id == null) {
-                     MissingFieldErrors.missingField(reader, "id");
+                     ReaderErrors.missingField(reader, "id");
                      throw null;
                   }
                   if (databaseId == null) {
-                     MissingFieldErrors.missingField(reader, "databaseId");
+                     ReaderErrors.missingField(reader, "databaseId");
                      throw null;
                   }
                   if (name == null) {
-                     MissingFieldErrors.missingField(reader, "name");
+                     ReaderErrors.missingField(reader, "name");
                      throw null;
                   }
                   return new Author(id, databaseId, name);

@@ -67,9 +67,9 @@ public final class RecordAdapter implements JsonAdapter {
         JsonAdapter idAdapter = context.adapterFor(CommonAdapters.ID_TYPE);
         // Each helper is given the next field's name. publisherId's value below has no name call
         // of its own, so these calls must stay in order.
-        WriterHelpers.writeIdAndName(summary.id, idAdapter, writer, context, "databaseId");
+        AdapterUtils.writeIdAndName(summary.id, idAdapter, writer, context, "databaseId");
         JsonAdapter databaseIdAdapter = context.adapterFor(DatabaseIdAdapters.DATABASE_ID_TYPE);
-        WriterHelpers.writeDatabaseIdAndName(summary.databaseId, databaseIdAdapter, writer, context, "publisherId");
+        AdapterUtils.writeDatabaseIdAndName(summary.databaseId, databaseIdAdapter, writer, context, "publisherId");
 
         ScalarAdapter stringAdapter = Adapters.INT_ADAPTER_7;
         stringAdapter.write(writer, context, summary.publisherId);

@@ -15,7 +15,7 @@ public final class SeriesInfoSerializer implements qb {
     public static final List fieldNames = fw1.listOf(new String[]{"id", "databaseId", "title", "serialUpdateScheduleLabel", "verticalThumbnailUriTemplate"});
 
     @Override
-    public final void toJson(em6 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
         EpisodeSeries episodeSeries = (EpisodeSeries) value;
         writer.getClass();
         context.getClass();
@@ -38,7 +38,7 @@ public final class SeriesInfoSerializer implements qb {
     }
 
     @Override
-    public final Object fromJson(sl6 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, AdapterContext context) {
         reader.getClass();
         context.getClass();
         String id = null;
