@@ -202,10 +202,3 @@ class ComposableRestartLambda(val onClick: Function0<*>, val modifier: Modifier,
         ComposableLambdas.updateChangedFlags(this.changed or 1), defaults)
 }
 
-class PurchaseOptionRestart(
-    val price: Int, val isFreePoint: Boolean, val affordable: Boolean, val label: String, val onClick: Function0<*>, val modifier: Modifier,
-    val changed: Int, val defaults: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? = PurchaseDialogsKt.PurchaseOptionButton(price, isFreePoint, affordable, label, onClick,
-        modifier, composer as Composer, ComposableLambdas.updateChangedFlags(this.changed or 1), defaults)
-}

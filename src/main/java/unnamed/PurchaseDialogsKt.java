@@ -411,7 +411,7 @@ public abstract class PurchaseDialogsKt {
 		}
 		RecomposeScopeImpl scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new PurchaseOptionRestart(price, isFreePoint, affordable, label, onClick, resolvedModifier, changed, defaults);
+			scope.d = new ImageLoadLambda(price, isFreePoint, affordable, label, onClick, Modifier3.of(resolvedModifier), changed, defaults);
 		}
 	}
 }
