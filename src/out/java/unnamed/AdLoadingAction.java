@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.util.Base64;
 
 import com.applovin.mediation.ads.MaxRewardedAd;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ChipColors;
+import androidx.compose.material3.ListItemDefaults;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

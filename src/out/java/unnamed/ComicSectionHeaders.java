@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ChipBorder;
+
 import com.comic_gardo.R;
 import kotlin.Unit;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+
 import com.comic_gardo.R;
 
 import kotlin.Unit;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.IntState;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.material3.TabPosition;
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.Context;
 import android.net.Uri;
 

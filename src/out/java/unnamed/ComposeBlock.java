@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 import android.content.Context;
 import android.net.Uri;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.material3.SliderState;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;

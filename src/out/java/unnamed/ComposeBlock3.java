@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.material3.Typography;
+
 import android.content.Context;
 
 import java.util.List;

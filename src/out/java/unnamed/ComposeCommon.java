@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class ComposeCommon {
     public static final SmallMap trueScopeMap;
     public static final SmallMap falseScopeMap;

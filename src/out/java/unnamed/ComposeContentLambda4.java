@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ScrollState;
+
 import android.content.res.Resources;
 import android.view.View;
 

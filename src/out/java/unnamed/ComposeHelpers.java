@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;

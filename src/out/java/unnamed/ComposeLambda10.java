@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.TextStyle;
+
 import android.net.Uri;
 
 import giga.navigation.transactionhistory.TransactionHistoryType;

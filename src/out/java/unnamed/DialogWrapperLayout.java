@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AbstractComposeView;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.gestures.DraggableAnchors;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetValue;
+
 import android.content.Context;
 import android.content.Intent;
 

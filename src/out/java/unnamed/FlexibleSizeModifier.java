@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.foundation.gestures.Orientation;
+
 import kotlin.jvm.functions.Function2;
 
 /**

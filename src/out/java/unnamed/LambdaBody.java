@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.List;
 
 import kotlin.Unit;

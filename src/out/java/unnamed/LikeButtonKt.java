@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.MutableState;
+
 import android.graphics.PointF;
 
 import com.comic_gardo.R;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 public final class MinimumSizeModifier extends ModifierNode2 implements LayoutMeasurable {
     public float minWidth;
     public float minHeight;

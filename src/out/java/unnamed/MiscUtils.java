@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.shadow.okio.Path;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 import java.util.List;
 
 import kotlin.Unit;

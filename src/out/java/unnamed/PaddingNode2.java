@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 public final class PaddingNode2 extends ModifierNode2 implements LayoutMeasurable {
     public Modifier2 paddingValues;
 

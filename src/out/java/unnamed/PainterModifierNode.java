@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+
 /**
  * Draws getPainter() scaled by the ContentScale held in density and placed by the Alignment held
  * in modifierNode. Layout and intrinsic sizes follow the same scaling.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+
 /**
  * Min and max come from the constructor, while start and end always begin at 0 and visibility
  * begins false. All of them are observable states.

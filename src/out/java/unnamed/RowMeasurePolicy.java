@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 import java.util.List;
 
 public final class RowMeasurePolicy implements MeasurePolicy2 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+import androidx.compose.foundation.gestures.ScrollableState;
+
 import java.util.List;
 
 import kotlin.Unit;

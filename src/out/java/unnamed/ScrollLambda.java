@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.text.input.TransformedText;
+
 import java.util.List;
 
 import kotlin.Unit;

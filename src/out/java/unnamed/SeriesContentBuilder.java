@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import java.util.List;
 
 import kotlin.Unit;

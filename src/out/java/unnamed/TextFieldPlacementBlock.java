@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.text.input.TextFieldState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

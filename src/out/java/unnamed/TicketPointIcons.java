@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+
 import com.comic_gardo.R;
 
 import java.time.Instant;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
