@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.time.Instant;
 
 import kotlin.Unit;
@@ -40,9 +42,9 @@ public final class MagazineDownloadContentUpdater implements Function1 {
             int nominalPublicationYear = this.nominalPublicationYear;
             String thumbnailUri = this.thumbnailUri;
             String databaseId = this.databaseId;
-            SqliteDatabase connection = (SqliteDatabase) obj;
+            SQLiteConnection connection = (SQLiteConnection) obj;
             // Placeholders are 1-based and follow the SET order. databaseId is last, at index 8.
-            SqliteStatement statement = connection.prepare("\n        UPDATE MagazineDownloadContent \n        SET publisherId = ?,\n            title = ?,\n            openAt = ?,\n            closedAt = ?,\n            number = ?,\n            nominalPublicationYear = ?,\n            thumbnailUri = ?\n        WHERE databaseId = ?\n        ");
+            SQLiteStatement statement = connection.prepare("\n        UPDATE MagazineDownloadContent \n        SET publisherId = ?,\n            title = ?,\n            openAt = ?,\n            closedAt = ?,\n            number = ?,\n            nominalPublicationYear = ?,\n            thumbnailUri = ?\n        WHERE databaseId = ?\n        ");
             try {
                 if (publisherId == null) {
                     statement.bindNull(1);
@@ -72,7 +74,7 @@ public final class MagazineDownloadContentUpdater implements Function1 {
                 } else {
                     statement.bindLong(4, l.longValue());
                 }
-                statement.bindDouble(number, 5);
+                statement.bindDouble(5, number);
                 statement.bindLong(6, nominalPublicationYear);
                 if (thumbnailUri == null) {
                     statement.bindNull(7);

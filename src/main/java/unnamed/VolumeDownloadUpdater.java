@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.time.Instant;
 
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class VolumeDownloadUpdater implements Function1
     @Override
     public final Object invoke(Object obj)
     {
-        SqliteDatabase db = (SqliteDatabase)obj;
+        SQLiteConnection db = (SQLiteConnection)obj;
         db.getClass();
         String series = seriesId;
         String publisher = publisherId;
@@ -44,7 +46,7 @@ public final class VolumeDownloadUpdater implements Function1
         String contentId = databaseId;
         // Placeholders are bound by 1-based position in SET order, and databaseId is the seventh,
         // used by WHERE.
-        SqliteStatement statement = db.prepare("\n        UPDATE VolumeDownloadContent \n        SET seriesId = ?,\n            publisherId = ?,\n            title = ?,\n            closedAt = ?,\n            number = ?,\n            thumbnailUri = ?\n        WHERE databaseId = ?\n        ");
+        SQLiteStatement statement = db.prepare("\n        UPDATE VolumeDownloadContent \n        SET seriesId = ?,\n            publisherId = ?,\n            title = ?,\n            closedAt = ?,\n            number = ?,\n            thumbnailUri = ?\n        WHERE databaseId = ?\n        ");
         try
         {
             statement.bindText(1, series);
@@ -79,7 +81,7 @@ public final class VolumeDownloadUpdater implements Function1
                 statement.bindNull(4);
             }
 
-            statement.bindDouble(volumeNumber, 5);
+            statement.bindDouble(5, volumeNumber);
             if(thumbnail == null)
             {
                 statement.bindNull(6);
