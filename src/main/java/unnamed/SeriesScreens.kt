@@ -3,7 +3,6 @@ package unnamed
 import android.content.ContextWrapper
 import android.net.Uri
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
@@ -32,13 +31,11 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.navOptions
-import android.content.Intent
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import api.RecordShareEventMutation
 import api.UpdateSeriesNotificationSettingMutation
 import api.dataOrThrow
 import giga.feature.like.LikeSyncWorker
@@ -50,7 +47,6 @@ import giga.feature.seriesdetail.AuthorSeriesListViewModel
 import giga.navigation.core.CoreScreen
 import giga.navigation.viewer.ViewerType
 import giga.screen.core.serialseries.SerialSeriesViewModel
-import giga.screen.core.seriesdetail.ReadButtonState
 import giga.screen.core.seriesdetail.SeriesDetailViewModel
 import giga.screen.core.seriesdetailfacade.SeriesDetailFacadeViewModel
 import giga.screen.core.seriesreadableproducts.SeriesReadableProductsViewModel
