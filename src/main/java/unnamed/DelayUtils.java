@@ -86,4 +86,7 @@ public class DelayUtils {
 
     public static Modifier3 materializeModifier(Object c, Modifier m) { return materialize(c, m); }
     public static Modifier3 rememberModifier(Object c, Modifier m) { return materialize(c, m); }
+
+    /** The Int scalar type under the name that the point event's fields read it by. */
+    public static final ComposeColorsFactory POINT = COUNT;
 }

@@ -115,6 +115,7 @@ open class DescriptorKind(@JvmField val kind: Int) {
         @JvmField val booleanType = BOOLEAN
         @JvmField val successType = BOOLEAN
         @JvmField val VALUE = BOOLEAN
+        @JvmField val FREE_POINT = BOOLEAN
 
         /** Kotlin's equality of two values that may be null. */
         @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
