@@ -108,6 +108,7 @@ object AdapterUtils {
     @JvmStatic fun singleArgument(argument: Any?, value: Any?): List<ArgumentPair> = listOf(ArgumentPair(argument, value))
     @JvmStatic fun argumentsOf(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
     @JvmStatic fun createList(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
+    @JvmStatic fun listOf(argument: FieldArgument, value: Launcher<*>): List<ArgumentPair> = singleArgument(argument, value)
 
     /** A non-null list type (the list's selections follow). */
     @JvmStatic fun notNullList(listType: ListType, selections: List<*>?) = TypeReference(listType)

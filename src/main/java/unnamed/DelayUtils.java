@@ -87,6 +87,7 @@ public class DelayUtils {
     public static Modifier3 materializeModifier(Object c, Modifier m) { return materialize(c, m); }
     public static Modifier3 rememberModifier(Object c, Modifier m) { return materialize(c, m); }
 
-    /** The Int scalar type under the name that the point event's fields read it by. */
+    /** The Int scalar type under the names that the point event's and a comic series' field specs read it by. */
     public static final ComposeColorsFactory POINT = COUNT;
+    public static final ComposeColorsFactory DATE_TYPE = COUNT;
 }
