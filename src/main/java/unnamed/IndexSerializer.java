@@ -9,7 +9,7 @@ public final class IndexSerializer implements FieldAdapter {
     public static final List FIELD_NAMES = ResultHelper.singletonList("index");
 
     @Override // unnamed.FieldAdapter
-    public final void toJson(JsonSink jsonSink, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonSink, AdapterContext adapterContext, Object obj) {
         IndexValue indexValue = (IndexValue) obj;
 
         jsonSink.name("index");
@@ -17,7 +17,7 @@ public final class IndexSerializer implements FieldAdapter {
     }
 
     @Override // unnamed.FieldAdapter
-    public final Object fromJson(JsonSource jsonSource, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonSource, AdapterContext adapterContext) {
         Integer index = null;
         // Reading stops at the first name that is not index; a repeated index keeps the last
         // value.
