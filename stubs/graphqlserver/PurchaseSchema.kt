@@ -8,7 +8,8 @@ import graphql.schema.idl.RuntimeWiring
 internal const val PURCHASE_SCHEMA = """
     # The purchase info's fields and Volume's purchaseInfo are the viewer's part's (ViewerSchema.kt).
     input PurchaseInput { id: ID! unitPrice: Int }
-    type PurchasePayload { product: ReadableProduct! paidPoint: Int freePoint: Int userAccount: UserAccount! }
+    union PurchasableProduct = Episode | Volume | Ebook | Magazine
+    type PurchasePayload { product: PurchasableProduct! paidPoint: Int freePoint: Int userAccount: UserAccount! }
     extend type Mutation { purchase(input: PurchaseInput!): PurchasePayload! purchaseViaTicket(input: PurchaseViaTicketInput!): PurchaseViaTicketPayload! }
     input PurchaseViaTicketInput { id: ID! }
     type PurchaseViaTicketPayload { product: ReadableProduct! }
@@ -66,6 +67,7 @@ private fun GraphQlServer.priceOf(databaseId: String): Int? =
     episodes.firstOrNull { it.databaseId == databaseId }?.price ?: volumes.firstOrNull { it.databaseId == databaseId }?.price
 
 internal fun GraphQlServer.purchaseWiring(builder: RuntimeWiring.Builder) {
+    builder.type("PurchasableProduct") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
     builder.type("Mutation") {
         it.dataFetcher("purchase", DataFetcher { env ->
             val input = env.getArgument<Map<String, Any?>>("input")!!

@@ -382,18 +382,8 @@ internal fun productNode(map: Map<String, Any?>): ProductNodeMeta {
 /** The purchase on PurchaseQuery's selections: the product bought with points at [unitPrice], and the points spent. */
 class PurchaseMutation(id: String, unitPrice: Int?) : MapOperation<PurchaseMutation.Data>(
     "Purchase",
-    "mutation Purchase(\$input: PurchaseInput!) { purchase(input: \$input) { product { __typename ...PurchasableProduct } paidPoint freePoint " +
-        "userAccount { pointWallet { paid free } } } } " +
-        "fragment PurchasableProduct on ReadableProduct { __typename " +
-        "... on Episode { id databaseId publisherId series { id databaseId publisherId title serialUpdateScheduleLabel jamEpisodeWorkType } " +
-        "purchaseInfo { __typename ...PurchaseInfo } accessibility publishedAt title } " +
-        "... on Ebook { id databaseId publisherId series { id databaseId publisherId title } purchaseInfo { __typename ...PurchaseInfo } accessibility publishedAt title } " +
-        "... on Magazine { id databaseId publisherId magazineLabel { id databaseId publisherId title } purchaseInfo { __typename ...PurchaseInfo } accessibility openAt title } " +
-        "... on Volume { id databaseId publisherId series { id databaseId title volumeSeries { id databaseId publisherId title } } " +
-        "purchaseInfo { __typename ...PurchaseInfo } accessibility openAt title } ...ReadableProduct } " +
-        "fragment ReadableProduct on ReadableProduct { id databaseId title thumbnailUriTemplate accessibility } " +
-        "fragment PurchaseInfo on PurchaseInfo { isFree hasPurchased hasPurchasedViaTicket purchasable purchasableViaTicket purchasableViaPaidPoint " +
-        "purchasableViaOnetimeFree unitPrice rentable rentalEndAt hasRented rentableByPaidPointOnly rentalTermMin }",
+    "mutation Purchase(\$input: PurchaseInput!) { purchase(input: \$input) { product { __typename ...PurchasedProduct } paidPoint freePoint " +
+        "userAccount { pointWallet { paid free } } } } $PURCHASED_PRODUCT_FRAGMENTS",
     mapOf("input" to mapOf("id" to id, "unitPrice" to unitPrice)),
     { map ->
         map.obj("purchase").let { p ->

@@ -86,8 +86,26 @@ object PurchaseInfoFragmentSelections {
     @JvmField val selections = PurchaseInfoFragment.SELECTIONS
 }
 
-/** The ReadableProduct fragment's selections: the product's own fields. */
+/** The ReadableProduct fragment's selections (AnalyticsParameters): its fields on every product; each type's are ReadableProductQuery's. */
 object ReadableProductFragmentSelections {
-    @JvmField val selections: List<FieldDefinition> = listOf("id", "databaseId", "title", "thumbnailUriTemplate", "accessibility")
+    @JvmField val selections: List<FieldDefinition> = listOf("__typename", "id", "databaseId", "publisherId", "title")
         .map { FieldDefinition(it, StringScalars.STRING, null, EmptyItems, EmptyItems, EmptyItems) }
 }
+
+/**
+ * The fragments of a product bought that PurchaseQuery's (and BulkPurchaseMutation's) selections
+ * name, as BulkPurchaseMutation's document gives them: PurchasedProduct on PurchasableProduct, with
+ * its purchase info and AnalyticsParameters.
+ */
+const val PURCHASED_PRODUCT_FRAGMENTS = "fragment PurchaseInfo on PurchaseInfo { isFree hasPurchased hasPurchasedViaTicket purchasable " +
+    "purchasableViaTicket purchasableViaPaidPoint purchasableViaOnetimeFree unitPrice rentable rentalEndAt hasRented rentableByPaidPointOnly rentalTermMin } " +
+    "fragment AnalyticsParameters on ReadableProduct { __typename id databaseId publisherId title ... on Episode { publishedAt series { id databaseId " +
+    "publisherId title serialUpdateScheduleLabel jamEpisodeWorkType } } ... on Volume { openAt series { id databaseId publisherId title } } " +
+    "... on Ebook { publishedAt series { id databaseId publisherId title } } ... on Magazine { openAt magazineLabel { id databaseId publisherId title } } " +
+    "... on SpecialContent { publishedAt series { id databaseId publisherId title serialUpdateScheduleLabel jamEpisodeWorkType } } } " +
+    "fragment PurchasedProduct on PurchasableProduct { __typename ... on Episode { id databaseId publisherId series { id databaseId publisherId title " +
+    "serialUpdateScheduleLabel jamEpisodeWorkType } purchaseInfo { __typename ...PurchaseInfo } accessibility publishedAt title } ... on Ebook { id " +
+    "databaseId publisherId series { id databaseId publisherId title } purchaseInfo { __typename ...PurchaseInfo } accessibility publishedAt title } " +
+    "... on Magazine { id databaseId publisherId magazineLabel { id databaseId publisherId title } purchaseInfo { __typename ...PurchaseInfo } " +
+    "accessibility openAt title } ... on Volume { id databaseId publisherId series { id databaseId title volumeSeries { id databaseId publisherId title } } " +
+    "purchaseInfo { __typename ...PurchaseInfo } accessibility openAt title } ...AnalyticsParameters }"
