@@ -19,7 +19,9 @@ internal const val PURCHASE_SCHEMA = """
     type RentPayload { product: ReadableProduct! paidPoint: Int freePoint: Int userAccount: UserAccount! }
     extend type Mutation { rent(input: RentInput!): RentPayload! }
     input BulkPurchaseInput { totalPrice: Int! }
-    type BulkPurchasePayload { products: [ReadableProduct!]! userAccount: UserAccount! }
+    type BulkPurchasePayload { products: [PurchasableProduct!]! userAccount: UserAccount! }
+    # The bulk purchase's point panel: the stand-in keeps no expiry of free points (null).
+    extend type PointWallet { nextExpires: Int nextExpiresAt: String expirableTotalPoint: Int }
     extend type Mutation { bulkPurchase(input: [PurchaseInput!]!, bulkPurchaseInput: BulkPurchaseInput!): BulkPurchasePayload! }
     # points: the bulk purchase dialog's query (BulkPurchaseModal) selects it; the stand-in's volume series don't tell it (null).
     extend type VolumeSeries { supportsTicket: Boolean }

@@ -107,6 +107,11 @@ object AdapterUtils {
     @JvmStatic fun arguments(arguments: Array<ArgumentPair>, selections: List<*>?): List<ArgumentPair> = arguments.toList()
     @JvmStatic fun singleArgument(argument: Any?, value: Any?): List<ArgumentPair> = listOf(ArgumentPair(argument, value))
     @JvmStatic fun argumentsOf(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
+    /** A field's arguments with their values (the field's selections follow), as BulkPurchaseSelections binds them. */
+    @JvmStatic fun argumentList(arguments: Array<out ArgumentPair>, selections: List<*>?): List<ArgumentPair> = arguments.asList()
+    /** A non-null list or object type (its selections follow). */
+    @JvmStatic fun wrapType(type: Any?, selections: List<*>?) = WrappedType(type)
+    @JvmStatic fun withSelections(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun createList(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
 
     /** A non-null list type (the list's selections follow). */

@@ -19,6 +19,7 @@ public class DelayUtils {
     /** The schema's Int scalar type, which RentQuery reads from here. */
     public static final ComposeColorsFactory COUNT = new ComposeColorsFactory("Int", "kotlin.Int");
     public static final ComposeColorsFactory SCALAR_TYPE = COUNT;
+    public static final ComposeColorsFactory intType = COUNT;
 
 
     /** Updater.set: hands value to the node when it is inserted or the value changed. */

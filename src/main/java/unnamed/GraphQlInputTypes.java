@@ -37,6 +37,8 @@ public abstract class GraphQlInputTypes {
     public static final FieldArgument inputType21 = new FieldArgument("input", 11, false);
     public static final FieldArgument inputType22 = new FieldArgument("input", 11, false);
     public static final FieldArgument inputType23 = new FieldArgument("input", 11, false);
+    /** The bulk purchase's products (its argument "input"). */
+    public static final ArgumentDefinition inputs = new ArgumentDefinition("input", 11, false);
     /**
      * Root type named "Mutation" with empty directives in all three slots. Static initializers run
      * in textual order, so the arguments above already exist when this is built.

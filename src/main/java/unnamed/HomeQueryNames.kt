@@ -1,7 +1,7 @@
 package unnamed
 
 /** An argument of a field with its value, as the home query's selections bind them. */
-class ArgumentPair(@JvmField val argument: Any?, @JvmField val value: Any?)
+open class ArgumentPair(@JvmField val argument: Any?, @JvmField val value: Any?)
 
 /** The ID and DatabaseID scalars under the names that the home query's selections give them. */
 object IdScalar {

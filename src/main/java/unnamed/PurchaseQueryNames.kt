@@ -109,3 +109,34 @@ const val PURCHASED_PRODUCT_FRAGMENTS = "fragment PurchaseInfo on PurchaseInfo {
     "... on Magazine { id databaseId publisherId magazineLabel { id databaseId publisherId title } purchaseInfo { __typename ...PurchaseInfo } " +
     "accessibility openAt title } ... on Volume { id databaseId publisherId series { id databaseId title volumeSeries { id databaseId publisherId title } } " +
     "purchaseInfo { __typename ...PurchaseInfo } accessibility openAt title } ...AnalyticsParameters }"
+
+// The holders that BulkPurchaseSelections and PointWalletSelections name.
+
+/** A field's argument with its value, under the name that BulkPurchaseSelections binds them by. */
+class ArgumentBinding(argument: Any?, value: Any?) : ArgumentPair(argument, value)
+
+object PurchasableProductType {
+    @JvmField val TYPE = ProductTypes.PRODUCT
+}
+
+object BulkPurchaseType {
+    @JvmField val TYPE = NamedObjectType("BulkPurchasePayload")
+}
+
+object CampaignTypeDefs {
+    @JvmField val POINT_WALLET = PointWalletSchema.INSTANCE
+}
+
+object PointWalletType {
+    @JvmField val type = PointWalletSchema.INSTANCE
+}
+
+object PointProductType {
+    @JvmField val type = NamedObjectType("PointProduct")
+}
+
+/** The PointWallet fragment's selections (PointPanel): the points, and when the next ones expire. */
+object PointWalletFragment {
+    @JvmField val SELECTIONS: List<FieldDefinition> = listOf("total", "paid", "free", "nextExpires", "nextExpiresAt", "expirableTotalPoint")
+        .map { FieldDefinition(it, if (it == "nextExpiresAt") NullableKey.INSTANCE else DelayUtils.COUNT, null, EmptyItems, EmptyItems, EmptyItems) }
+}

@@ -8,6 +8,8 @@ import java.util.List;
 public abstract class PointWalletSelections
 {
     public static final List FIELDS;
+    /** The PointWallet fragment's selections, as BulkPurchaseSelections reads them. */
+    public static final List SELECTIONS = PointWalletFragment.SELECTIONS;
 
     static
     {

@@ -40,7 +40,7 @@ public abstract class BulkPurchaseSelections {
         List bulkPurchaseFields = Lists.of(rootSelections);
         TypeReference bulkPurchaseType = CompiledTypes.notNull(BulkPurchaseType.TYPE);
         ArgumentBinding[] bindings = new ArgumentBinding[2];
-        ArgumentDefinition bulkPurchaseInputArgument = GraphQlInputTypes.bulkPurchaseInput;
+        FieldArgument bulkPurchaseInputArgument = GraphQlInputTypes.bulkPurchaseInput;
         VariableRef bulkPurchaseInputVariable = new VariableRef("bulkPurchaseInput");
         Present2 bulkPurchaseInputValue = new Present2(bulkPurchaseInputVariable);
         bindings[0] = new ArgumentBinding(bulkPurchaseInputArgument, bulkPurchaseInputValue);
