@@ -1,11 +1,15 @@
 package api
 
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Query
+import unnamed.FieldDefinition
+import unnamed.RootQueryFields
+import unnamed.SchemaTypes
 
 /**
  * The bulk purchase's dialog query under the name that its view model reads it by: the product last chosen,
  * and the viewer's points and tickets. It sends the document of the first commit's BulkPurchaseModalQuery,
- * which stays out (its selections, RootQueryFields, need some ten schema holders that no file gives), on the app's MapOperation.
+ * which stays out (its data adapter is not in the first commit), on the app's MapOperation, on its selections (RootQueryFields).
  */
 class BulkPurchaseQuery(latestSelectedReadableProductGuid: String) : MapOperation<BulkPurchaseQuery.Data>(
     "BulkPurchaseModal",
@@ -14,6 +18,8 @@ class BulkPurchaseQuery(latestSelectedReadableProductGuid: String) : MapOperatio
     { Data(it) },
     { it.raw },
 ), Query<BulkPurchaseQuery.Data> {
+    override fun rootField(): CompiledField = FieldDefinition("data", SchemaTypes.queryType, null, emptyList(), emptyList(), RootQueryFields.FIELDS).compiled()
+
     data class Data(val raw: Map<String, Any?>) : Query.Data {
         /** The node of the product last chosen; null where the server knows none. */
         val readableProduct: ReadableProduct? get() = raw.objOrNull("node")?.let(::ReadableProduct)

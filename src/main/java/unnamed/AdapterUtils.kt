@@ -111,6 +111,8 @@ object AdapterUtils {
     @JvmStatic fun argumentList(arguments: Array<out ArgumentPair>, selections: List<*>?): List<ArgumentPair> = arguments.asList()
     /** A non-null list or object type (its selections follow). */
     @JvmStatic fun wrapType(type: Any?, selections: List<*>?) = WrappedType(type)
+    @JvmStatic fun notNullObject(type: Any?, selections: List<*>?) = WrappedType(type)
+    @JvmStatic fun buildArguments(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
     @JvmStatic fun withSelections(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun createList(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
 

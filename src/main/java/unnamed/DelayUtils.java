@@ -20,6 +20,7 @@ public class DelayUtils {
     public static final ComposeColorsFactory COUNT = new ComposeColorsFactory("Int", "kotlin.Int");
     public static final ComposeColorsFactory SCALAR_TYPE = COUNT;
     public static final ComposeColorsFactory intType = COUNT;
+    public static final ComposeColorsFactory INT = COUNT;
 
 
     /** Updater.set: hands value to the node when it is inserted or the value changed. */

@@ -12,6 +12,7 @@ object NumberAdapters {
     @JvmField val DATABASE_ID_ADAPTER = DATABASE_ID
     @JvmField val DATABASE_ID_KEY = DATABASE_ID
     @JvmField val INT = DelayUtils.COUNT
+    @JvmField val INT_TYPE = DelayUtils.COUNT
 
     /** Apollo's writeAny, as TypeAdapter's Any kind calls it: maps, lists and scalars as JSON. */
     @OptIn(ApolloInternal::class)

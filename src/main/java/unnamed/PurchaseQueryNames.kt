@@ -7,6 +7,9 @@ package unnamed
 /** An object type of the schema, as the selections declare their types: the build's CampaignTypeDef implements it. */
 interface ObjectType
 
+/** An object or interface type of the schema, as RootQueryFields names the node's: the build's CampaignTypeDef implements it. */
+interface ObjectTypeRef
+
 /** An enum type of the schema, as the selections declare their types: the build's ListedException implements it. */
 interface EnumType
 
@@ -20,8 +23,14 @@ object EmptyItems
 /** A reference to an operation's variable, under the name that PurchaseQuery gives it. */
 class VariableRef(name: String) : VariableReference(name)
 
+/** A reference to an operation's variable, under the name that RootQueryFields gives it. */
+class Variable(name: String) : VariableReference(name)
+
 /** An argument's value that is the operation's variable. */
-class VariableValue(@JvmField val variable: VariableRef)
+open class VariableValue(@JvmField val variable: VariableReference)
+
+/** An argument's value, under the name that RootQueryFields gives it. */
+class PresentValue(variable: VariableReference) : VariableValue(variable)
 
 object Types {
     @JvmStatic fun notNull(type: Any?) = WrappedType(type)
@@ -72,6 +81,7 @@ object SeriesTypes {
 
 object PurchaseInfoTypes {
     @JvmField val PURCHASE_INFO = PurchaseInfoType.INSTANCE
+    @JvmField val TYPE = PURCHASE_INFO
 }
 
 object AccessibilityCompanion {
@@ -139,4 +149,19 @@ object PointProductType {
 object PointWalletFragment {
     @JvmField val SELECTIONS: List<FieldDefinition> = listOf("total", "paid", "free", "nextExpires", "nextExpiresAt", "expirableTotalPoint")
         .map { FieldDefinition(it, if (it == "nextExpiresAt") NullableKey.INSTANCE else DelayUtils.COUNT, null, EmptyItems, EmptyItems, EmptyItems) }
+}
+
+// The holders that the bulk purchase dialog's selections (RootQueryFields, VolumeSelections) name.
+
+object NodeTypes {
+    @JvmField val NODE = NodeInterface.TYPE
+}
+
+object UserTypes {
+    @JvmField val USER_ACCOUNT = UserAccountType.TYPE
+}
+
+/** No selections. */
+object SelectionDefaults {
+    @JvmField val NONE: List<Any?> = emptyList()
 }

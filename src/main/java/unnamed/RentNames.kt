@@ -65,6 +65,7 @@ object PurchaseInfoType {
 /** The Accessibility enum of the schema. */
 object AccessibilityType {
     @JvmField val INSTANCE = ListedException("Accessibility", listOf(Accessibilities.RENTAL))
+    @JvmField val TYPE = INSTANCE
 }
 
 object RentableProduct {

@@ -29,7 +29,7 @@ public abstract class RootQueryFields {
         List accountSelections = ColumnSpecs.fields;
         List userAccountSelections = Lists.listOf(new Selection[]{accountTypeNameField, databaseIdField, externalIdField, AdapterUtils.inlineFragment(accountSelections, "UserAccount", accountTypes, empty, accountSelections)});
         ObjectTypeRef nodeType = NodeTypes.NODE;
-        ArgumentDefinition idArgument = QueryTypeArguments.idFilter;
+        FieldArgument idArgument = QueryTypeArguments.idFilter;
         Variable guidVariable = new Variable("latestSelectedReadableProductGuid");
         // node receives its id from the latestSelectedReadableProductGuid variable, which the
         // request must define.

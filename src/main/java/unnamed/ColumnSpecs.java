@@ -44,7 +44,7 @@ public abstract class ColumnSpecs {
 
                                                                                         new FieldDefinition(
                                                                                                         "paid",
-                                                                                                        (CampaignTypeDef) new NonNullType(
+                                                                                                        new NonNullType(
                                                                                                                         DelayUtils.INT),
                                                                                                         null,
                                                                                                         EmptyDirectives.INSTANCE,
@@ -53,7 +53,7 @@ public abstract class ColumnSpecs {
 
                                                                                         new FieldDefinition(
                                                                                                         "free",
-                                                                                                        (CampaignTypeDef) new NonNullType(
+                                                                                                        new NonNullType(
                                                                                                                         DelayUtils.INT),
                                                                                                         null,
                                                                                                         EmptyDirectives.INSTANCE,
@@ -62,7 +62,7 @@ public abstract class ColumnSpecs {
 
                                         new FieldDefinition(
                                                         "eventTicketCount",
-                                                        (CampaignTypeDef) new NonNullType(
+                                                        new NonNullType(
                                                                         DelayUtils.INT),
                                                         null,
                                                         EmptyDirectives.INSTANCE,

@@ -46,7 +46,7 @@ public abstract class VolumeSelections {
 		seriesFields[0] = new FieldDefinition("id", seriesIdType, null, empty, empty, empty);
 		final TypeReference seriesDatabaseIdType = new TypeReference(intType);
 		seriesFields[1] = new FieldDefinition("databaseId", seriesDatabaseIdType, null, empty, empty, empty);
-		final CampaignTypeDef seriesType = QueryArgs.SERIES_TYPE;
+		final com.apollographql.apollo3.api.CompiledType seriesType = QueryArgs.SERIES_TYPE;
 		final TypeReference volumeSeriesType = FieldBuilder.notNull(seriesType);
 		seriesFields[2] = new FieldDefinition("volumeSeries", volumeSeriesType, null, empty, empty, volumeSeriesSelections);
 		final List seriesSelections = Lists.listOf(seriesFields);
