@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class PassThroughContinuation extends RestrictedContinuationBase
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+
+public final class PassThroughContinuation extends RestrictedContinuationImpl
 {
-  public PassThroughContinuation(Continuation3 completion)
+  public PassThroughContinuation(Continuation completion)
   {
     super(completion);
     if (completion != null) {
