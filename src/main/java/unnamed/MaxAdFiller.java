@@ -32,6 +32,6 @@ public final class MaxAdFiller implements AdFiller {
 
     @Override
     public final String toString() {
-        return AdapterUtils.concat("MaxAdFiller(__typename=", this.typename, "", id, ")");
+        return Strings.concat("MaxAdFiller(__typename=", this.typename, "", id, ")");
     }
 }

@@ -35,6 +35,6 @@ public final class AdMobAdFiller implements AdFiller
     @Override
     public final String toString() {
         final String typename = this.typename;
-        return AdapterUtils.concat("AdMobAdFiller(__typename=", typename, ", adUnitId=", this.adUnitId, ")");
+        return Strings.concat("AdMobAdFiller(__typename=", typename, ", adUnitId=", this.adUnitId, ")");
     }
 }

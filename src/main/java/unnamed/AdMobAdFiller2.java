@@ -33,6 +33,6 @@ public final class AdMobAdFiller2 implements AdFiller {
     @Override
     public String toString() {
         // The printed class name is AdMobAdFiller, without the trailing 2.
-        return AdapterUtils.formatFields("AdMobAdFiller(__typename=", this.__typename, ", adUnitId=", this.adUnitId, ")");
+        return Strings.concat("AdMobAdFiller(__typename=", this.__typename, ", adUnitId=", this.adUnitId, ")");
     }
 }
