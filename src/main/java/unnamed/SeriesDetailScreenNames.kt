@@ -8,8 +8,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -17,7 +17,6 @@ import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.PagerState
@@ -36,6 +35,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -53,6 +53,8 @@ import giga.screen.core.seriesdetail.SeriesDetailViewModel
 import giga.screen.core.seriesdetail.SeriesDetailViewModel.SeriesDetailData
 import kotlinx.coroutines.launch
 import navigation.SeriesDetailScreen
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 
 // The names that SeriesDetailScreenKt (the first commit's series detail) calls and the first commit
@@ -360,9 +362,26 @@ class SwitchedComposable(private val kind: Int, private val pagerState: PagerSta
     }
 }
 
-/** The tabs: one for each page, which a tap scrolls to; the episodes' tab's coordinates are kept for the notice's tag. */
-class LambdaDispatcher2(private val tabs: List<*>, private val pagerState: PagerState, private val scope: ck2, private val tabCoordinates: MutableState<Any?>) : Function2<Any?, Any?, Any?> {
+/**
+ * The tabs (the screen's four arguments): one for each page, which a tap scrolls to; the episodes' tab's coordinates are kept
+ * for the notice's tag. 20: the loaded detail's bar (ContentScaffold's): back.
+ */
+class LambdaDispatcher2 private constructor(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val kind: Int?) :
+    Function2<Any?, Any?, Any?> {
+    constructor(tabs: List<*>, pagerState: PagerState, scope: ck2, tabCoordinates: MutableState<Any?>) : this(tabs, pagerState, scope, tabCoordinates, null)
+    constructor(state: LoadingFlag<*>, effects: ComposeEffects, onBack: Function0<*>, onShare: Function1<*, *>, kind: Int) :
+        this(state, effects, onBack, onShare, kind as Int?) { onlyCases(kind, 20) }
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? = (composer as ComposerImpl).compose {
+        if (kind == 20) {
+            Row { TextButton({ (third as Function0<*>).invoke() }) { Text(stringResource(R.string.series_back)) } }
+            return@compose
+        }
+        val tabs = first as List<*>
+        val pagerState = second as PagerState
+        val scope = third as ck2
+        val tabCoordinates = fourth as MutableState<Any?>
         tabs.forEachIndexed { index, tab ->
             val modifier = if (tab == SeriesDetailTab.EpisodeList) Modifier.onGloballyPositioned { tabCoordinates.value = kz6(it) } else Modifier
             Tab(pagerState.currentPage == index, { scope.launch { pagerState.scrollToPage(index) } }, modifier, text = { Text(tabLabel(tab as SeriesDetailTab)) })
@@ -405,60 +424,11 @@ class SwitchableComposable(private val onBack: Function0<*>, private val onRetry
     }
 }
 
-/**
- * The loaded detail: a bar with back and share, the header and the tabs (SeriesDetailScreenKt's
- * SeriesHeader), the tabs' pages (its EpisodeListContent), and the read button over the episodes' page.
- */
-class ContentScaffold(
-    private val title: String?, private val onPageShown: Function2<Any?, Any?, Any?>, private val onBack: Function1<Any?, Any?>,
-    private val trackView: Function2<Any?, Any?, Any?>, private val effects: ComposeEffects, private val readButton: PagingState?,
-    private val state: LoadingFlag<*>, private val onNavigateBack: Function0<*>, private val onShare: Function1<Any?, Any?>,
-    private val onTicket: Function0<*>, private val onContent: Function2<Any?, Any?, Any?>, private val onTopView: ComposeFunction5,
-    private val onLastRead: ComposeFunction5, private val onFavorite: Function1<Any?, Any?>, private val onExtra: Function1<Any?, Any?>,
-    private val isDebug: Boolean, private val selectedTabIndex: Int, private val tabContent: ComposeFunction3,
-    private val episodesTab: ComposableFunction3, private val openEpisode: Function1<Any?, Any?>, private val openVolume: Function1<Any?, Any?>,
-    private val openAuthor: Function1<Any?, Any?>, private val read: ComposeFunction5,
-) : ComposableFunction3 {
-    @OptIn(ExperimentalFoundationApi::class)
-    override fun invoke(loaded: Any?, composer: Any?, changed: Any?): Any? = (composer as ComposerImpl).compose {
-        val data = (loaded as LoadingFlag<*>).content as SeriesDetailData
-        val tabs = data.availableTabs
-        // The route's tab by its name, else the one selected last.
-        val initialPage = remember(title) { tabs.indexOfFirst { tabName(it) == title }.takeIf { it >= 0 } ?: selectedTabIndex.coerceIn(0, tabs.size - 1) }
-        val pagerState = rememberPagerState(initialPage) { tabs.size }
-        LaunchedEffect(pagerState.currentPage) {
-            onPageShown.invoke(pagerState.currentPage, tabs)
-            trackView.invoke(tabs[pagerState.currentPage], tabs)
-        }
-        BackHandler { onBack.invoke(Unit) }
-        Column(Modifier.fillMaxSize()) {
-            Row {
-                TextButton({ onNavigateBack.invoke() }) { Text(stringResource(R.string.series_back)) }
-            }
-            SeriesDetailScreenKt.SeriesHeader(data, tabs, pagerState, 0f, onTicket, onContent, onShare, onTopView, onLastRead, onFavorite, onExtra,
-                null, ComposerImpl.of(currentComposer), 0)
-            SeriesDetailScreenKt.EpisodeListContent(data, isDebug, pagerState, tabs, selectedTabIndex, onContent, tabContent, episodesTab,
-                openEpisode, openVolume, onShare, openAuthor, Modifier.weight(1f), ComposerImpl.of(currentComposer), 0)
-            AnimatedVisibility(readButtonEpisode(readButton) != null && tabs[pagerState.currentPage] == SeriesDetailTab.EpisodeList,
-                enter = slideInVertically { it } + fadeIn(), exit = slideOutVertically { it } + fadeOut()) {
-                SwitchingComposable(26, readButton, read).invoke(this, ComposerImpl.of(currentComposer), 0)
-            }
-        }
-    }
-
-    private fun tabName(tab: SeriesDetailTab) = when (tab) {
-        SeriesDetailTab.EpisodeList -> "episode"
-        SeriesDetailTab.ComicList -> "comic"
-        SeriesDetailTab.EbookList -> "ebook"
-        SeriesDetailTab.SeriesInfo -> "information"
-    }
-}
-
 /** A page of the pager: the episodes' tab, else the volumes' or the information's. */
 class EpisodeListBody(
     private val tabs: List<*>, private val tabContent: ComposeFunction3, private val episodesTab: ComposableFunction3, private val open: Function2<Any?, Any?, Any?>,
-    private val openAuthor: Function1<Any?, Any?>, selectedTabIndex: Int, isDebug: Boolean, private val openEpisode: Function1<Any?, Any?>,
-    private val openVolume: Function1<Any?, Any?>, share: Function1<Any?, Any?>, pagerState: PagerState,
+    overscroll: Function1<Any?, Any?>, selectedTabIndex: Int, isDebug: Boolean, private val openEpisode: Function1<Any?, Any?>,
+    private val openVolume: Function1<Any?, Any?>, private val openAuthor: Function1<Any?, Any?>, pagerState: PagerState,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
         val actions = SeriesTabActions(openEpisode, openVolume, openAuthor, open)
@@ -519,4 +489,104 @@ object SeriesDetailParts {
         val position = (box as kz6).localPositionOf(tab as kz6, androidx.compose.ui.geometry.Offset.Zero)
         return IntOffset(position.x.roundToInt(), position.y.roundToInt())
     }
+}
+
+// The names that ContentScaffold and RenderContentLambda (the first commit's loaded detail and its pages) call and the
+// first commit lacks, written from their calls.
+
+/** Compose's rememberPagerState, its offset left to the default. */
+object InsideLifecycle {
+    @JvmStatic fun rememberPager(initialPage: Int, pageCount: Function0<*>, composer: Any?, changed: Int, defaults: Int): PagerState {
+        lateinit var state: PagerState
+        (composer as ComposerImpl).compose { state = rememberPagerState(initialPage) { pageCount.invoke() as Int } }
+        return state
+    }
+}
+
+/** The page shown, each time it changes, handed to the latest callback with the tabs. */
+class PageChangeCollector(private val pagerState: PagerState, private val tabs: List<*>, private val onPage: State<*>, continuation: Any?) :
+    Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val collect: suspend () -> Unit = { snapshotFlow { pagerState.currentPage }.collect { (onPage.value as Function2<Any?, Any?, Any?>).invoke(it, tabs) } }
+        return collect.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
+
+/** 14: the tab shown, tracked. */
+class CapturingLambda(private val tabs: List<*>, private val pagerState: PagerState, private val track: Function2<Any?, Any?, Any?>, private val kind: Int) :
+    Function0<Any?> {
+    init { onlyCases(kind, 14) }
+
+    override fun invoke(): Any? = track.invoke(tabs[pagerState.currentPage], tabs)
+}
+
+/** The screen's handlers: the system's back, and the screen shown. */
+object ScreenHandlers {
+    @JvmStatic fun handle(onBack: Function1<Any?, Any?>, enabled: Any?, onShown: Function0<*>, composer: Any?, changed: Int, defaults: Int) =
+        (composer as ComposerImpl).compose {
+            BackHandler { onBack.invoke(Unit) }
+            LaunchedEffect(Unit) { onShown.invoke() }
+        }
+}
+
+/** The loaded detail's layout: the bar, the header and the pages, one under the other. */
+object ScaffoldLayouts {
+    @JvmStatic fun scaffold(modifier: Modifier, effects: ComposeEffects, bar: ComposableLambdaImpl, header: ComposableLambdaImpl, bottom: Any?,
+                            content: ComposableLambdaImpl, composer: Any?, changed: Int, defaults: Int) = (composer as ComposerImpl).compose {
+        Column(modifier) {
+            bar.real.invoke(currentComposer, 0)
+            header.real.invoke(currentComposer, 0)
+            content.real.invoke(currentComposer, 0)
+        }
+    }
+}
+
+/** The header with the tabs: SeriesDetailScreenKt's SeriesHeader. */
+class PagerContentLambda(
+    private val state: LoadingFlag<*>, private val tabs: List<*>, private val pagerState: PagerState, private val onTicket: Function0<*>,
+    private val onContent: Function2<*, *, *>, private val onShare: Function1<*, *>, private val onTopView: ComposeFunction5,
+    private val onLastRead: ComposeFunction5, private val onFavorite: Function1<*, *>, private val onExtra: Function1<*, *>,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        SeriesDetailScreenKt.SeriesHeader(state.content as SeriesDetailData, tabs, pagerState, 0f, onTicket, onContent, onShare, onTopView, onLastRead,
+            onFavorite, onExtra, null, ComposerImpl.of(composer), 0)
+        return Unit
+    }
+}
+
+/** 5: the read button's slide: its full height, in from and out to the bottom. */
+class ContentTypeFactory(private val kind: Int) : Function1<Any?, Any?> {
+    init { onlyCases(kind, 5) }
+
+    override fun invoke(height: Any?): Any? = height
+}
+
+object Transitions {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun slideIn(offset: Function1<*, *>, defaults: Int): EnterTransition = slideInVertically(initialOffsetY = offset as (Int) -> Int)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun slideOut(offset: Function1<*, *>, defaults: Int): ExitTransition = slideOutVertically(targetOffsetY = offset as (Int) -> Int)
+
+    @JvmStatic fun fadeIn(defaults: Int): EnterTransition = androidx.compose.animation.fadeIn()
+
+    @JvmStatic fun fadeOut(): ExitTransition = androidx.compose.animation.fadeOut()
+}
+
+object AnimatedVisibilities {
+    @JvmStatic fun animatedVisibility(visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?,
+                                      content: ComposableLambdaImpl, composer: Any?, changed: Int) = (composer as ComposerImpl).compose {
+        AnimatedVisibility(visible, modifier ?: Modifier, enter, exit) { content.real.invoke(this, currentComposer, 0) }
+    }
+}
+
+/** The volumes' and the information's tab content, as the pages get it. */
+class WrappedPainterSource(content: ComposeFunction3) : ComposeFunction3 by content
+
+/** 2: the pages' callback on the detail's overscroll effect; the plain pages take no overscroll, so it changes nothing. */
+class ShapeCallback(private val effects: ComposeEffects, continuation: Any?, private val kind: Int) : Function1<Any?, Any?> {
+    init { onlyCases(kind, 2) }
+
+    override fun invoke(value: Any?): Any? = Unit
 }

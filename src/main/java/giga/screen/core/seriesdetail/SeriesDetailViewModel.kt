@@ -213,7 +213,7 @@ class SeriesDetailViewModel(
     val hasNextPage : Boolean
   ) {
     /** The detail's tabs: the episodes, the volumes where the series has some, the information. */
-    val availableTabs: List<SeriesDetailTab> =
+    @JvmField val availableTabs: List<SeriesDetailTab> =
       listOfNotNull(SeriesDetailTab.EpisodeList, SeriesDetailTab.EbookList.takeIf { series.volumes.isNotEmpty() }, SeriesDetailTab.SeriesInfo)
 
     /** The header shows the series, not its first card. */

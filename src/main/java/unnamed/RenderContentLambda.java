@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.Modifier;
+
+import giga.screen.core.seriesdetail.SeriesDetailViewModel.SeriesDetailData;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -7,20 +12,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class RenderContentLambda implements Function2 {
-    public final TimelineCursorOwner owner;
+    public final LoadingFlag owner;
     public final boolean isEnabled;
-    public final SchemeColors colorScheme;
+    public final PagerState colorScheme;
     public final List items;
     public final int count;
     public final Function2 content;
-    public final PainterSource painter;
+    public final ComposeFunction3 painter;
     public final ComposableFunction3 icon;
     public final Function1 onClick;
     public final Function1 onLongClick;
     public final Function1 onStateChange;
-    public final ShapeSource shape;
+    public final ComposeEffects shape;
 
-    public RenderContentLambda(TimelineCursorOwner owner, boolean isEnabled, SchemeColors colorScheme, List items, int count, Function2 content, PainterSource painter, ComposableFunction3 icon, Function1 onClick, Function1 onLongClick, Function1 onStateChange, ShapeSource shape) {
+    public RenderContentLambda(LoadingFlag owner, boolean isEnabled, PagerState colorScheme, List items, int count, Function2 content, ComposeFunction3 painter, ComposableFunction3 icon, Function1 onClick, Function1 onLongClick, Function1 onStateChange, ComposeEffects shape) {
         this.owner = owner;
         this.isEnabled = isEnabled;
         this.colorScheme = colorScheme;
@@ -46,10 +51,10 @@ public final class RenderContentLambda implements Function2 {
         ComposerImpl composer = (ComposerImpl)trailing;
         // When execution is skipped, skipToGroupEnd keeps the group's earlier output.
         if(composer.shouldExecute(forceFlag, dirty)) {
-            ContentColors fillerB = ContentModifiers.fillBoth;
+            Modifier fillerB = uvc.c;
             // Cast fails if owner.data is not a SeriesDetailData.
-            SeriesDetailData data = (SeriesDetailData)this.owner.data;
-            PainterSource painter = this.painter;
+            SeriesDetailData data = (SeriesDetailData)this.owner.content;
+            ComposeFunction3 painter = this.painter;
             // The wrapper is rebuilt only when painter changes or nothing was remembered;
             // otherwise the same instance is reused across recompositions.
             boolean painterChanged = composer.changed(painter);
@@ -59,8 +64,8 @@ public final class RenderContentLambda implements Function2 {
                 composer.updateRememberedValue(thumb);
             }
 
-            PainterSource rememberedPainter = (PainterSource)thumb;
-            ShapeSource shape = this.shape;
+            ComposeFunction3 rememberedPainter = (ComposeFunction3)thumb;
+            ComposeEffects shape = this.shape;
             // Remembered values are read in a fixed order, so swapping these two blocks would swap
             // their slots.
             boolean shapeChanged = composer.changed(shape);

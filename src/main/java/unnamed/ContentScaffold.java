@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
+import giga.feature.seriesdetail.SeriesDetailTab;
+import giga.screen.core.seriesdetail.SeriesDetailViewModel.SeriesDetailData;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -17,7 +27,7 @@ public final class ContentScaffold implements ComposableFunction3 {
     public final Function2 header;
     public final Function1 onItemClick;
     public final Function2 footer;
-    public final PageLoader pageLoader;
+    public final PagingState pageLoader;
     public final ComposeFunction5 trailing;
     public final Function1 onLongPress;
     public final boolean isEnabled;
@@ -28,16 +38,16 @@ public final class ContentScaffold implements ComposableFunction3 {
     public final Function2 onSelect;
     public final Function0 onRefresh;
     public final Function1 onOpen;
-    public final ComposeFunction6 bottomBar;
+    public final ComposeFunction3 bottomBar;
     public final ComposableFunction3 nested;
     public final Function1 onClose;
     public final Function0 onBack;
     public final Function1 onChange;
     public final Function1 onDismiss;
     public final ComposeFunction5 items;
-    public final OverscrollEffect menuState;
+    public final ComposeEffects menuState;
 
-    public ContentScaffold(String title, Function2 header, Function1 onItemClick, Function2 footer, OverscrollEffect menuState, PageLoader pageLoader, LoadingFlag scrollState, Function0 onBack, Function1 onRetry, Function0 onRefresh, Function2 onSelect, ComposeFunction5 items, ComposeFunction5 trailing, Function1 onLongPress, Function1 onOpen, boolean isEnabled, int count, ComposeFunction6 bottomBar, ComposableFunction3 nested, Function1 onChange, Function1 onDismiss, Function1 onClose, ComposeFunction5 sheet) {
+    public ContentScaffold(String title, Function2 header, Function1 onItemClick, Function2 footer, ComposeEffects menuState, PagingState pageLoader, LoadingFlag scrollState, Function0 onBack, Function1 onRetry, Function0 onRefresh, Function2 onSelect, ComposeFunction5 items, ComposeFunction5 trailing, Function1 onLongPress, Function1 onOpen, boolean isEnabled, int count, ComposeFunction3 bottomBar, ComposableFunction3 nested, Function1 onChange, Function1 onDismiss, Function1 onClose, ComposeFunction5 sheet) {
         this.title = title;
         this.header = header;
         this.onItemClick = onItemClick;
@@ -66,7 +76,7 @@ public final class ContentScaffold implements ComposableFunction3 {
     @Override
     public final Object invoke(Object innerPadding, Object contentPages, Object selectedPageState) {
 
-        InitializedState initialPage = (InitializedState) innerPadding;
+        LoadingFlag initialPage = (LoadingFlag) innerPadding;
         Composer composer = (Composer) contentPages;
         int i0 = (int) ((Integer) selectedPageState);
 
@@ -86,7 +96,7 @@ public final class ContentScaffold implements ComposableFunction3 {
 
 
         if (composer2.shouldExecute(snapshotMutationPolicy, shouldCompose)) {
-            List availableTabs = ((SeriesDetailData) initialPage.data).availableTabs;
+            List availableTabs = ((SeriesDetailData) initialPage.content).availableTabs;
 
             String targetTitle = title;
             boolean titleChanged = composer2.changed(targetTitle);
@@ -103,26 +113,26 @@ public final class ContentScaffold implements ComposableFunction3 {
                         index = -1;
                         break;
                     }
-                    TabType tab = (TabType) tabIterator.next();
+                    SeriesDetailTab tab = (SeriesDetailTab) tabIterator.next();
                     int idx = index;
 
                     String tabName;
                     // Tab ordinals above 3 call unreachable() and return null from invoke.
                     switch (tab.ordinal()) {
                         case 0 -> {
-                            TabRoute route = TabRoute.EpisodeList;
+                            SeriesDetailTab route = SeriesDetailTab.EpisodeList;
                             tabName = "episode";
                         }
                         case 1 -> {
-                            TabRoute route = TabRoute.EpisodeList;
+                            SeriesDetailTab route = SeriesDetailTab.EpisodeList;
                             tabName = "comic";
                         }
                         case 2 -> {
-                            TabRoute route = TabRoute.EpisodeList;
+                            SeriesDetailTab route = SeriesDetailTab.EpisodeList;
                             tabName = "ebook";
                         }
                         case 3 -> {
-                            TabRoute route = TabRoute.EpisodeList;
+                            SeriesDetailTab route = SeriesDetailTab.EpisodeList;
                             tabName = "information";
                         }
                         default -> {
@@ -154,11 +164,10 @@ public final class ContentScaffold implements ComposableFunction3 {
 
             // The current page must be a valid index into availableTabs; otherwise get throws
             // IndexOutOfBoundsException.
-            boolean isEpisodeList = availableTabs.get(((MutableIntStateImpl) pagerState.scrollPosition.currentPage)
-                    .getIntValue()) == TabType.EpisodeList;
+            boolean isEpisodeList = availableTabs.get(pagerState.getCurrentPage()) == SeriesDetailTab.EpisodeList;
 
 
-            ColorState currentHeader = ResultUtils.rememberUpdated(header, composer2);
+            State currentHeader = ResultUtils.rememberUpdated(header, composer2);
 
 
             // Uses non-short-circuit | so every changed call runs on every pass and the remembered
@@ -196,14 +205,14 @@ public final class ContentScaffold implements ComposableFunction3 {
             ScreenHandlers.handle(onItemClick, null, onTabDoubleClick, composer2, 0, 2);
 
 
-            FillModifier modifier = ContentModifiers.fillMaxSize;
-            ColumnMeasurePolicy j = ColumnLayouts.measurePolicy(Arrangements.top, Schedulers.columnAlignment, composer2, 0);
+            Modifier modifier = uvc.c;
+            kx1 j = jx1.a(tr2.c, tu5.n, composer2, 0);
 
             int currentHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer2.currentLocals();
             Modifier3 cocoa = DelayUtils.materializeModifier(composer2, modifier);
 
-            UiNode.companion.getClass();
+            i82.v8.getClass();
             NodeFactory function0 = UiNodeSetters.nodeFactory;
 
             // Same create-or-reuse step as any node. It must come before the setters below.
@@ -222,10 +231,10 @@ public final class ContentScaffold implements ComposableFunction3 {
 
 
             // Weight 1 with fill true makes the scaffold take all remaining height in the column.
-            WeightElement selectionAwareSharedTransition = new WeightElement(1f, true);
-            OverscrollEffect onLoadMore = menuState;
+            Modifier selectionAwareSharedTransition = new LayoutWeightElement(1f, true);
+            ComposeEffects onLoadMore = menuState;
 
-            ComposableLambda AppBar = ComposableLambdas.composableLambda(
+            ComposableLambdaImpl AppBar = ComposableLambdas.composableLambda(
                     -1473193825,
                     new LambdaDispatcher2(
                             scrollState,
@@ -234,7 +243,7 @@ public final class ContentScaffold implements ComposableFunction3 {
                             onRetry,
                             20),
                     composer2);
-            ComposableLambda ComicsContent = ComposableLambdas.composableLambda(
+            ComposableLambdaImpl ComicsContent = ComposableLambdas.composableLambda(
                     638357812,
                     new PagerContentLambda(
                             initialPage,
@@ -249,7 +258,7 @@ public final class ContentScaffold implements ComposableFunction3 {
                             onOpen),
                     composer2);
 
-            ComposableLambda content = ComposableLambdas.composableLambda(
+            ComposableLambdaImpl content = ComposableLambdas.composableLambda(
                     -2132535646,
                     new RenderContentLambda(
                             initialPage, isEnabled, pagerState, availableTabs, count, onSelect, bottomBar, nested, onChange, onDismiss, onClose,
@@ -269,7 +278,7 @@ public final class ContentScaffold implements ComposableFunction3 {
             }
 
 
-            PageLoader loader = pageLoader;
+            PagingState loader = pageLoader;
 
             if (loader != null) {
                 // Each branch uses its own group key, so adding or removing the loader replaces
@@ -283,7 +292,7 @@ public final class ContentScaffold implements ComposableFunction3 {
                     remembered = new ContentTypeFactory(5);
                     composer2.updateRememberedValue(remembered);
                 }
-                EnterAnimation enterTransition = Transitions.slideIn((Function1) remembered, 1)
+                EnterTransition enterTransition = Transitions.slideIn((Function1) remembered, 1)
                         .plus(Transitions.fadeIn(13));
                 remembered = composer2.rememberedValue();
                 if (remembered == empty) {
