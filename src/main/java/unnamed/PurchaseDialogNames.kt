@@ -282,14 +282,6 @@ class OnEachFlow<T>(upstream: Flow<T>, action: suspend (T) -> Unit, kind: Int) :
 
 class RetryFlow<T>(upstream: Flow<T>, handler: suspend FlowCollector<T>.(Throwable) -> Unit, kind: Int) : Flow<T> by upstream.catch(handler)
 
-/**
- * Reports a failure of the dialog's load in its state: ErrorHandlingLambda's case 15, whose file (the
- * error steps of some 25 view models merged) stays out.
- */
-class PurchaseDialogErrorStep(val kind: Int, continuation: Any?, val target: PurchaseDialogViewModel) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) = target.stateFlow.report(Result.failure(error))
-}
-
 /** The state of a finished step: its content, or its error shown once. */
 fun <T> MutableStateFlow<LoadingFlag<T>>.report(result: Result<T?>) {
     value = result.fold({ LoadingFlag(content = it) }, { LoadingFlag(error = ScreenEvent(it), content = value.content) })

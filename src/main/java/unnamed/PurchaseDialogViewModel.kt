@@ -68,7 +68,7 @@ class PurchaseDialogViewModel(
         val dataFlow = ResponseDataFlow(responses, 5)
         val collector = PurchaseStateCollector(this, n, null, 8)
         val onEachFlow = OnEachFlow(dataFlow, collector, 3)
-        val errorHandler = PurchaseDialogErrorStep(15, null, this)
+        val errorHandler = ErrorHandlingLambda(15, null, this)
         // The job is bound to the ViewModel scope and is stored so the next load can cancel it.
         loadJob = CollectFlowKt.launchIn(RetryFlow(onEachFlow, errorHandler, 0), ViewModelScopes.scope(this))
     }

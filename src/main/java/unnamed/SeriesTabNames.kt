@@ -99,9 +99,10 @@ class CollectorRunner(flow: Flow<*>, index: Int) : Flow<Any?> by when (index) {
 @Suppress("UNCHECKED_CAST")
 class TransformFlow(upstream: Flow<Any?>, action: Any, kind: Int) : Flow<Any?> by upstream.onEach({ value -> (action as suspend (Any?) -> Any?).invoke(value) })
 
-/** The error steps of the merged class of that name that these view models use: case 23, a failed series load shown in its state. */
+/** The error steps of the merged class of that name that these view models use: case 23, a failed series load shown in its state; 15, the purchase dialog's failed load. */
 class ErrorHandlingLambda(val kind: Int, continuation: Any?, val target: Any) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) = when (kind) {
+        15 -> (target as PurchaseDialogViewModel).stateFlow.report(Result.failure(error))
         23 -> (target as SeriesLoadViewModel).loadState.report(Result.failure(error))
         else -> error("ErrorHandlingLambda case $kind is not in the build")
     }
