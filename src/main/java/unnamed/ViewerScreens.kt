@@ -15,6 +15,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -100,7 +101,8 @@ private fun OpenPurchase(navController: AutoSubmitState, id: String) {
 @Composable
 private fun EndPage(navController: AutoSubmitState, type: ViewerType, nextId: String?, nextTitle: String?) {
     if (nextId != null) {
-        Text(stringResource(R.string.viewer_next, nextTitle.orEmpty()))
+        // The imprint's text (the first commit's ImprintScreens.ImprintText) names the next one.
+        ImprintScreens.ImprintText(stringResource(R.string.viewer_next, nextTitle.orEmpty()), null, ComposerImpl.of(currentComposer), 0)
         Button(onClick = {
             navController.navigate(ViewerRoute(type, nextId)) { popUpTo<ViewerRoute> { inclusive = true } }
         }) { Text(stringResource(R.string.viewer_read_next)) }

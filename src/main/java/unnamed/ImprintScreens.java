@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
 import com.comic_gardo.R;
 
 import java.time.Instant;
@@ -9,11 +14,12 @@ import java.time.LocalTime;
 import java.time.ZoneOffset;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 public abstract class ImprintScreens {
-    public static final KProperty[] TEST_TAG_PROPERTIES = {new ReflectiveProvider(ImprintScreens.class, "NextEpisodeButtonTestTag",
+    public static final KProperty[] TEST_TAG_PROPERTIES = {new y5a(ImprintScreens.class, "NextEpisodeButtonTestTag",
             "getNextEpisodeButtonTestTag()Ljava/lang/String;")};
-    public static final Dispatcher2 DEFAULT_CONFIG = Dispatcher2.DEFAULT;
+    public static final TestTagDelegate DEFAULT_CONFIG = TestTagDelegate.DEFAULT;
 
     static {
         LocalDateTime.of(LocalDate.of(2023, 10, 1), LocalTime.of(12, 0, 0)).toInstant(ZoneOffset.UTC);
@@ -47,11 +53,11 @@ public abstract class ImprintScreens {
         // 9363 picks bit 0 and the low bit of each of the five slots. The body is skipped only
         // when the result is 9362, meaning every slot reads unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute(i5 & 1, (i5 & 9363) != 9362)) {
-            SizeModifier fillModifier = ContentModifiers.FILL;
-            Dispatcher dispatcher = Schedulers.DEFAULT;
-            LayoutPolicy provide = LocalProvider.provide(ParcelWriter.LOCAL_VALUES, dispatcher, composerImpl, 48);
+            Modifier fillModifier = uvc.c;
+            tn0 dispatcher = tu5.n;
+            kx1 provide = jx1.a(tr2.c, dispatcher, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentValueMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier3 rememberModifier = DelayUtils.rememberModifier(composerImpl, fillModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -95,7 +101,7 @@ public abstract class ImprintScreens {
                 // Shifting by 3 drops instant's slot. Masking with 910 keeps titledContent's and
                 // function1's flags in slots 1 and 3 and clears slot 2, where z goes.
                 TitledSection.content(titledContent, z, function1, Clickables.clickable(modifier3, false, (Function1) rememberedValue), composerImpl, i5 >> 3 & 910);
-                Spacers.spacer(composerImpl, ContentModifiers.paddingVertical(modifier3, 8.0f));
+                Spacers.spacer(composerImpl, lj1.j(0.0f, 8.0f, 0.0f, 8.0f, 0));
                 ImprintText(titledContent.getTitle(), null, composerImpl, 0);
                 composerImpl.end(false);
             } else if (instant != null) {
@@ -131,10 +137,10 @@ public abstract class ImprintScreens {
         int updateChangedFlags = i | (composerImpl.changed(str) ? 4 : 2) | 48;
         Modifier3 modifier2;
         if (composerImpl.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 19) != 18)) {
-            TypographyStyle textStyle = ((TypographyHolder) composerImpl.consume(TypographyLocals.Local)).textStyle;
-            long color = ((ThemeHolder2) composerImpl.consume(ThemeLocals.Local)).color;
+            TextStyle textStyle = ((t5e) composerImpl.consume(v5e.a)).l;
+            long color = ((yw1) composerImpl.consume(ax1.a)).s;
             modifier2 = EmptyState3.Default;
-            TextComponents.Text(str, modifier2, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, updateChangedFlags & 126, 24960, 110584);
+            nkd.d(str, modifier2, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, updateChangedFlags & 126, 24960, 110584);
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
@@ -155,10 +161,10 @@ public abstract class ImprintScreens {
             // The formatted instant is the only format argument of the label string.
             String label = ComposeResources.stringResource(R.string.imprint_next_update_label,
                     new Object[]{DateFormatter.format(instant, DateFormats.WillBeUpdatedAt, composerImpl, updateChangedFlags2 & 14 | 48)}, composerImpl);
-            TypographyStyle textStyle = ((TypographyHolder) composerImpl.consume(TypographyLocals.Local)).textStyle;
-            long color = ((ThemeHolder2) composerImpl.consume(ThemeLocals.Local)).color;
+            TextStyle textStyle = ((t5e) composerImpl.consume(v5e.a)).l;
+            long color = ((yw1) composerImpl.consume(ax1.a)).s;
             modifier2 = EmptyState3.Default;
-            TextComponents.Text(label, modifier2, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, updateChangedFlags2 & 112, 0, 131064);
+            nkd.d(label, modifier2, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, updateChangedFlags2 & 112, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
