@@ -22,4 +22,8 @@ object ComposeBox {
     @JvmStatic
     fun divider(modifier: Modifier3?, thickness: Float, color: Long, composer: ComposerImpl, changed: Int) =
         Divider(modifier, thickness, color, composer, changed)
+
+    /** A state that starts at value (mutableStateOf). */
+    @JvmStatic
+    fun stateOf(value: Any?) = androidx.compose.runtime.mutableStateOf(value)
 }

@@ -144,8 +144,10 @@ class t5e(typography: Typography) {
     @JvmField val m = typography.labelLarge
 }
 
-/** The theme's colours as the screens read them, by material3's field order (p surface, q on surface, s on surface variant). */
+/** The theme's colours as the screens read them, by material3's field order (a primary, b on primary, p surface, q on surface, s on surface variant). */
 class yw1(scheme: ColorScheme) {
+    @JvmField val a = scheme.primary.value.toLong()
+    @JvmField val b = scheme.onPrimary.value.toLong()
     @JvmField val p = scheme.surface.value.toLong()
     @JvmField val q = scheme.onSurface.value.toLong()
     @JvmField val s = scheme.onSurfaceVariant.value.toLong()

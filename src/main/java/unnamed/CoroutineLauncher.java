@@ -63,6 +63,15 @@ public final class CoroutineLauncher {
         return TextUnitKt.getSp(value);
     }
 
+    public static long unitOf(int value) {
+        return sp(value);
+    }
+
+    /** A text size must be in sp or em to be scaled. */
+    public static void checkUnit(long size) {
+        if ((size & 0xff00000000L) == 0L) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+    }
+
     public static long pack(long unitType, float value) {
         return TextUnitKt.pack(unitType, value);
     }

@@ -25,6 +25,11 @@ public final class RememberHelper {
         return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(firstIndex, offset, ComposerImpl.real(composer), 0, defaults);
     }
 
+    /** Draws with [draw], which draws the content itself (Compose's drawWithContent). */
+    public static Modifier3 drawContentWith(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 draw) {
+        return Modifier3.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, draw));
+    }
+
     /** Draws [draw] behind the modifier's content (Compose's drawBehind). */
     public static Modifier3 drawWith(Modifier3 modifier, kotlin.jvm.functions.Function1 draw) {
         return Modifier3.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, draw));

@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class ScopeUpdateHolder extends RecomposeScopeImpl {
     public Function2 block;
     public Function2 updateBlock;
+    public Function2 restartBlock;
 
     ScopeUpdateHolder(androidx.compose.runtime.ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            Function2 restart = block != null ? block : updateBlock != null ? updateBlock : d;
+            Function2 restart = block != null ? block : updateBlock != null ? updateBlock : restartBlock != null ? restartBlock : d;
             if (restart != null) {
                 restart.invoke(ComposerImpl.of(composer), changed);
             }

@@ -53,10 +53,15 @@ class SettingsCallbackLambda(@JvmField val controller: AutoSubmitState, @JvmFiel
     }
 }
 
-/** One-argument callbacks: kinds 10 to 12 open a link of the settings in a Custom Tab; 21 sets the view model's theme mode. */
+/** One-argument callbacks: kinds 10 to 12 open a link of the settings in a Custom Tab; 21 sets the view model's theme mode; 17 draws ChipHeader's text. */
 class StateLambda(@JvmField val target: Any, @JvmField val kind: Int) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {
-        if (kind == 21) (target as ContentViewModel).setThemeMode(arg as ThemeMode) else (target as AutoSubmitState).openUri(arg as Uri)
+        when (kind) {
+            21 -> (target as ContentViewModel).setThemeMode(arg as ThemeMode)
+            // ChipHeader's draw block: the text is drawn once its size fits (the state that its layout sets).
+            17 -> if ((target as androidx.compose.runtime.State<*>).value == true) (arg as androidx.compose.ui.graphics.drawscope.ContentDrawScope).drawContent()
+            else -> (target as AutoSubmitState).openUri(arg as Uri)
+        }
     }
 }
 

@@ -3,8 +3,6 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -33,7 +31,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.toRoute
 import api.ApolloService
-import coil.compose.AsyncImage
 import com.comic_gardo.R
 import giga.navigation.viewer.ViewerType
 import kotlinx.coroutines.launch
@@ -131,9 +128,10 @@ internal fun Pages(pages: List<Any>, start: Int, onPage: suspend (page: Int) -> 
             // A magazine issue's table of contents.
             contents?.let { TextButton(it) { Text(stringResource(R.string.series_volume_contents)) } }
             Box(Modifier.fillMaxSize().clickable { current += step }) {
-                Row(Modifier.fillMaxSize()) {
-                    for (page in pages.subList(current, (current + step).coerceAtMost(pages.size))) AsyncImage(page, null, Modifier.weight(1f).fillMaxHeight())
-                }
+                // The page, or in SPREAD two side by side: the first commit's page chips (ChipUiComponents.ChipCard, ChipPair).
+                val part = { index: Int -> pages.getOrNull(index)?.let { SharedContentPart(ImageSource(it)) } }
+                if (step == 2) ChipUiComponents.ChipPair(SpreadPair(part(current), part(current + 1), true), false, { _: Any? -> }, EmptyModifier.INSTANCE, ComposerImpl.of(currentComposer), 0)
+                else ChipUiComponents.ChipCard(part(current)!!, false, { _: Any? -> }, EmptyModifier.INSTANCE, ComposerImpl.of(currentComposer), 0)
                 Text(stringResource(R.string.viewer_page, current + 1, pages.size), Modifier.align(Alignment.BottomCenter).padding(8.dp))
             }
         }

@@ -1,13 +1,21 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.material3.ChipColors;
-import androidx.compose.material3.ListItemDefaults;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Chip composables. Each one records per-parameter change state in dirty: three bits per parameter
@@ -16,14 +24,14 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class ChipUiComponents {
    // metadata of the two delegated test-tag properties
-   public static final KProperty2[] PROPERTIES = {new ReflectiveProvider(ChipUiComponents.class, "originalAdTapAreaTestTag",
+   public static final KProperty[] PROPERTIES = {new y5a(ChipUiComponents.class, "originalAdTapAreaTestTag",
          "getOriginalAdTapAreaTestTag()Ljava/lang/String;"),
-         new ReflectiveProvider(ChipUiComponents.class, "originalAdButtonTestTag", "getOriginalAdButtonTestTag()Ljava/lang/String;")};
+         new y5a(ChipUiComponents.class, "originalAdButtonTestTag", "getOriginalAdButtonTestTag()Ljava/lang/String;")};
    /**
     * BUTTON_TAG_MODIFIER is the same instance as DEFAULT_TAG_MODIFIER.
     */
-   public static final Dispatcher2 DEFAULT_TAG_MODIFIER = Dispatcher2.DEFAULT;
-   public static final Dispatcher2 BUTTON_TAG_MODIFIER = ChipUiComponents.DEFAULT_TAG_MODIFIER;
+   public static final TestTagDelegate DEFAULT_TAG_MODIFIER = TestTagDelegate.DEFAULT;
+   public static final TestTagDelegate BUTTON_TAG_MODIFIER = ChipUiComponents.DEFAULT_TAG_MODIFIER;
 
    public static final void ChipIcon(String label, float scale, Function0 onClick, Modifier3 modifier, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -68,12 +76,12 @@ public abstract class ChipUiComponents {
 
          EdgePadding padding = new EdgePadding(2.0F, 2.0F, 2.0F, 2.0F);
          EdgePadding defaultPadding = MotionVectorSerializerKt.contentPadding;
-         CompositionKey colorSchemeKey = ThemeLocals.localColorScheme;
-         long contentColor = ((OffsetConstants)composerImpl.consume(colorSchemeKey)).onAccentColor;
-         RectKey colors = MotionVectorSerializerKt.buttonColors(((OffsetConstants)composerImpl.consume(colorSchemeKey)).accentColor, contentColor, composerImpl, 12);
+         CompositionLocal colorSchemeKey = ax1.a;
+         long contentColor = ((yw1)composerImpl.consume(colorSchemeKey)).b;
+         ButtonColors colors = MotionVectorSerializerKt.buttonColors(((yw1)composerImpl.consume(colorSchemeKey)).a, contentColor, composerImpl, 12);
          // Both sizes scale linearly: at scale 1.5 the padding is 27 and the height 60. Shifting
          // dirty by 6 moves onClick's slot into the first slot, matching button's first parameter.
-         Buttons.button(onClick, ContentModifiers.withSize(Paddings.padding(18.0F * scale, 0.0F, 2, actualModifier), 40.0F * scale).then(ContentModifiers.WRAP_CONTENT), false, colors, null, padding,
+         Buttons.button(onClick, uvc.i(Paddings.padding(18.0F * scale, 0.0F, 2, actualModifier), 40.0F * scale).then(SizeKt.wrapContentSize(EmptyModifier.INSTANCE, Alignment.Companion.getCenter(), false)), false, colors, null, padding,
                ComposableLambdas.composableLambda(1105084254, new ScaledText(label, scale), composerImpl), composerImpl, dirty >> 6 & 0xe | 0x1b0000, 20);
       } else {
          composerImpl.skipToGroupEnd();
@@ -91,7 +99,7 @@ public abstract class ChipUiComponents {
     * Box holding a child with aspect ratio 0.5625, that is 9/16, which draws content with optional
     * leading and trailing parts.
     */
-   public static final void ChipSurface(ComposableLambda content, Modifier3 modifier, long primaryColor, long secondaryColor, QuadFunction leading, QuadFunction trailing, Composer composer, int changed, int defaults) {
+   public static final void ChipSurface(ComposableLambdaImpl content, Modifier3 modifier, long primaryColor, long secondaryColor, QuadFunction leading, QuadFunction trailing, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1940751725);
       int dirty;
@@ -173,11 +181,11 @@ public abstract class ChipUiComponents {
          }
 
          composerImpl.endDefaults();
-         LayoutPolicy policy = BoxLayouts.policy(Alignments.DEFAULT_ALIGNMENT, false);
+         z88 policy = o51.d(Alignments.DEFAULT_ALIGNMENT, false);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         ProvidedValues locals = composerImpl.currentCompositionLocalScope();
+         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
          Modifier3 materialized = DelayUtils.materializeModifier(composerImpl, modifier);
-         UiNodeFactory.COMPANION.getClass();
+         ComposeUiNode.Companion.getClass();
          ComposeNodeFactory factory = AndroidUiDispatcher.nodeFactory;
          // The first composition creates the layout node; later ones reuse the node already at
          // this position.
@@ -194,8 +202,8 @@ public abstract class ChipUiComponents {
          DelayUtils.setInt(composerImpl, keyHash, AndroidUiDispatcher.hashSetter);
          DelayUtils.setMeasurePolicy(composerImpl, AndroidUiDispatcher.initializer);
          DelayUtils.setModel(composerImpl, materialized, AndroidUiDispatcher.modifierSetter);
-         AlignmentValue alignment = Alignments.SURFACE_ALIGNMENT;
-         Boxes.box(AspectRatios.aspectRatio(EmptyModifier.INSTANCE, 0.5625F, false), alignment, false,
+         Alignment alignment = Alignments.SURFACE_ALIGNMENT;
+         Boxes.box(AspectRatioKt.aspectRatio(EmptyModifier.INSTANCE, 0.5625F, false), alignment, false,
                ComposableLambdas.composableLambda(-325840623, new ChipSurfaceContent(actualLeading, secondaryColor, primaryColor, actualTrailing, content), composerImpl), composerImpl, 3126, 4);
          // Closes the node opened by startReusableNode.
          composerImpl.endNode(true);
@@ -230,7 +238,7 @@ public abstract class ChipUiComponents {
       Modifier3 actualModifier;
       if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
          Object rememberedSize = composerImpl.rememberedValue();
-         EmptySentinel empty = ComposeState.EMPTY;
+         ComposeEmptyMarker empty = SharedLimiter.EMPTY;
          // Remembered without a key: later scale values do not replace the first one.
          if (rememberedSize == empty) {
             rememberedSize = new SizeHolder(scale);
@@ -328,11 +336,11 @@ public abstract class ChipUiComponents {
             actualAlignment = Alignments.DEFAULT_ALIGNMENT;
          }
 
-         LayoutPolicy policy = BoxLayouts.policy(Alignments.IMAGE_ALIGNMENT, false);
+         z88 policy = o51.d(Alignments.IMAGE_ALIGNMENT, false);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         ProvidedValues locals = composerImpl.currentCompositionLocalScope();
+         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
          Modifier3 materialized = DelayUtils.materializeModifier(composerImpl, modifier);
-         UiNodeFactory.COMPANION.getClass();
+         ComposeUiNode.Companion.getClass();
          ComposeNodeFactory factory = AndroidUiDispatcher.nodeFactory;
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -347,10 +355,10 @@ public abstract class ChipUiComponents {
          DelayUtils.setMeasurePolicy(composerImpl, AndroidUiDispatcher.initializer);
          DelayUtils.setModel(composerImpl, materialized, AndroidUiDispatcher.modifierSetter);
          ImageSource image = part.image;
-         TransformFactoryImpl transforms = TransformFactoryImpl.INSTANCE;
+         BoxScope transforms = BoxScopeInstance.INSTANCE;
          // Shifting by 6 moves alignment's slot (bits 13-15) into the third slot, matching
          // render's third argument.
-         ChipTextRenderer.render(image, transforms.matchParent(), actualAlignment, (ChipColors)composerImpl.consume(ChipLocals.localChipColors), composerImpl, dirty >> 6 & 0x380);
+         ChipTextRenderer.render(image, transforms.matchParentSize(EmptyModifier.INSTANCE), actualAlignment, (ChipColors)composerImpl.consume(ChipLocals.localChipColors), composerImpl, dirty >> 6 & 0x380);
          if (showOverlay) {
             // Each branch opens a group with its own key, so toggling showOverlay replaces the
             // other branch's slots instead of reusing them.
@@ -395,11 +403,11 @@ public abstract class ChipUiComponents {
       }
 
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         LayoutPolicy policy = BoxLayouts.policy(Alignments.DEFAULT_ALIGNMENT, false);
+         z88 policy = o51.d(Alignments.DEFAULT_ALIGNMENT, false);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         ProvidedValues locals = composerImpl.currentCompositionLocalScope();
+         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
          Modifier3 materialized = DelayUtils.materializeModifier(composerImpl, modifier);
-         UiNodeFactory.COMPANION.getClass();
+         ComposeUiNode.Companion.getClass();
          ComposeNodeFactory factory = AndroidUiDispatcher.nodeFactory;
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -490,7 +498,7 @@ public abstract class ChipUiComponents {
          // Bit 8 makes ChipContent compare part by identity if it must compare at all. Modifier's
          // slot is not forwarded, so the wrapped modifier is compared inside. defaults 16 turns
          // the null alignment into DEFAULT_ALIGNMENT.
-         ChipContent(part, showOverlay, onEvent, modifier.then(ContentModifiers.FILL_MAX), null, composerImpl, dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380, 16);
+         ChipContent(part, showOverlay, onEvent, modifier.then(uvc.c), null, composerImpl, dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380, 16);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -522,7 +530,7 @@ public abstract class ChipUiComponents {
       }
 
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         UrlProvider urlProvider = page.urlProvider;
+         UrlProvider urlProvider = page.getLink();
          // defaults 44 is 32|8|4, so primaryColor, secondaryColor and trailing count as omitted,
          // and the 0L, 0L and null passed here are replaced.
          ChipSurface(ComposableLambdas.composableLambda(680272600, new ChipRowLambda(6, urlProvider, trailing), composerImpl), modifier, 0L, 0L,
@@ -570,7 +578,7 @@ public abstract class ChipUiComponents {
          // changed reports a difference.
          int spreadChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changed(spread)) ? 0 : 1;
          Object remembered = composerImpl.rememberedValue();
-         if (spreadChanged != 0 || remembered == ComposeState.EMPTY) {
+         if (spreadChanged != 0 || remembered == SharedLimiter.EMPTY) {
             boolean inOrder = spread.inOrder;
             SharedContentPart second = spread.second;
             SharedContentPart first = spread.first;
@@ -582,12 +590,12 @@ public abstract class ChipUiComponents {
          Pair pair = (Pair)remembered;
          SharedContentPart leftPart = (SharedContentPart)pair.getFirst();
          SharedContentPart rightPart = (SharedContentPart)pair.getSecond();
-         Modifier3 rowModifier = modifier.then(ContentModifiers.FILL_MAX);
-         RowPolicy rowPolicy = ChipPairFactory.rowPolicy(Surfaces2.arrangement, Alignments.ROW_ALIGNMENT, composerImpl, 0);
+         Modifier3 rowModifier = modifier.then(uvc.c);
+         kx1 rowPolicy = ChipPairFactory.rowPolicy(Surfaces2.arrangement, Alignments.ROW_ALIGNMENT, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         ProvidedValues locals = composerImpl.currentCompositionLocalScope();
+         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
          Modifier3 materialized = DelayUtils.materializeModifier(composerImpl, rowModifier);
-         UiNodeFactory.COMPANION.getClass();
+         ComposeUiNode.Companion.getClass();
          ComposeNodeFactory factory = AndroidUiDispatcher.nodeFactory;
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -604,27 +612,27 @@ public abstract class ChipUiComponents {
          EmptyModifier base = EmptyModifier.INSTANCE;
          if (leftPart != null) {
             composerImpl.startReplaceableGroup(-1290442084);
-            AlignmentValue firstAlignment = Alignments.FIRST_ALIGNMENT;
+            Alignment firstAlignment = Alignments.FIRST_ALIGNMENT;
             // 0x6000 marks the alignment slot static because a constant is passed; 8 carries
             // part's identity-comparison bit.
-            ChipContent(leftPart, showOverlay, onEvent, ContentModifiers.fill(base, 1.0F).then(new SizeModifier(1.0F, true)), firstAlignment, composerImpl, 0x6008 | dirty & 0x70 | dirty & 0x380, 0);
+            ChipContent(leftPart, showOverlay, onEvent, Modifier3.of(SizeKt.fillMaxHeight(base, 1.0F)).then(new LayoutWeightElement(1.0F, true)), firstAlignment, composerImpl, 0x6008 | dirty & 0x70 | dirty & 0x380, 0);
             composerImpl.endNode(false);
          } else {
             composerImpl.startReplaceableGroup(-1290128302);
             // The weighted spacer takes the empty half, so the remaining part keeps half the row
             // width.
-            SpacerKt.spacer(composerImpl, new SizeModifier(1.0F, true));
+            Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             composerImpl.endNode(false);
          }
 
          if (rightPart != null) {
             composerImpl.startReplaceableGroup(-1290017415);
-            AlignmentValue secondAlignment = Alignments.SECOND_ALIGNMENT;
-            ChipContent(rightPart, showOverlay, onEvent, ContentModifiers.fill(base, 1.0F).then(new SizeModifier(1.0F, true)), secondAlignment, composerImpl, 0x6008 | dirty & 0x70 | dirty & 0x380, 0);
+            Alignment secondAlignment = Alignments.SECOND_ALIGNMENT;
+            ChipContent(rightPart, showOverlay, onEvent, Modifier3.of(SizeKt.fillMaxHeight(base, 1.0F)).then(new LayoutWeightElement(1.0F, true)), secondAlignment, composerImpl, 0x6008 | dirty & 0x70 | dirty & 0x380, 0);
             composerImpl.endNode(false);
          } else {
             composerImpl.startReplaceableGroup(-1289700750);
-            SpacerKt.spacer(composerImpl, new SizeModifier(1.0F, true));
+            Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             composerImpl.endNode(false);
          }
 
