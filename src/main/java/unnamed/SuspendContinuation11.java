@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation11 extends ContinuationBase {
 
     public final SuspendHandler owner;
@@ -7,7 +9,7 @@ public final class SuspendContinuation11 extends ContinuationBase {
     public Object result;
 
     public SuspendContinuation11(
-            SuspendHandler owner, Continuation3 continuation) {
+            SuspendHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageInfo4 implements PageInfoFields {
+public final class PageInfo4 implements PagingInfo {
     public final String typename;
     public final boolean hasNextPage;
     public final String endCursor;
@@ -47,6 +47,6 @@ public final class PageInfo4 implements PageInfoFields {
     public final String toString() {
         // Produces "PageInfo(__typename=..., hasNextPage=..., endCursor=...)".
         StringBuilder builder = SpecialEffectsUtils.buildStringBuilder(this.hasNextPage, "PageInfo(__typename=", this.typename, ", hasNextPage=", ", endCursor=");
-        return StringBuilders.appendAndBuild(builder, this.endCursor, ")");
+        return Lists2.appendAndBuild(builder, this.endCursor, ")");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Page marker from a paged response. Equality and hashing use all three fields, so two pages match
  * only with the same typename, flag and cursor.
  */
-public final class PageInfo implements PageInfoFields {
+public final class PageInfo implements PagingInfo {
     public final String typename;
     public final boolean hasNextPage;
     public final String endCursor;
@@ -48,7 +48,7 @@ public final class PageInfo implements PageInfoFields {
     @Override
     public final int hashCode() {
         // Built from the same three fields that equals compares, so equal instances hash alike.
-        int hash = SpecialEffectsUtils.mixBooleanHash(this.typename.hashCode() * 31, 31, this.hasNextPage);
+        int hash = SpecialEffectsUtils.combineBooleanHash(this.typename.hashCode() * 31, 31, this.hasNextPage);
         return this.endCursor.hashCode() + hash;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation holding the progress of owner.handle between suspensions; result and label are its
  * only state.
@@ -9,7 +11,7 @@ public final class OwnerContinuation3 extends ContinuationBase {
     public int label;
     public final SuspendHandler owner;
 
-    public OwnerContinuation3(final SuspendHandler owner, final Continuation3 continuation) {
+    public OwnerContinuation3(final SuspendHandler owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

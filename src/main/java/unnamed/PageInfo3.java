@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Page metadata whose equality covers typename, hasNextPage and endCursor.
  */
-public final class PageInfo3 implements PageInfo {
+public final class PageInfo3 implements PagingInfo {
     public final String typename;
     public final boolean hasNextPage;
     public final String endCursor;

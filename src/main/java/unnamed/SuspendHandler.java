@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public interface SuspendHandler {
 
    /**
     * Suspending handler; the continuation receives the result when it suspends.
     */
-   Object handle(Collector2 req,  Continuation2 notification);
+   Object handle(FlowCollector req,  Continuation notification);
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageInfoData implements PageInfo {
+public final class PageInfoData implements PagingInfo {
 
     public final String typename;
     public final boolean hasNextPage;
@@ -54,6 +54,6 @@ public final class PageInfoData implements PageInfo {
     @Override
     public final String toString() {
         // Prints typename, hasNextPage, then endCursor.
-        return Helpers.appendAndBuild(DataClassHelper.buildStringBuilder(this.hasNextPage, "PageInfo(__typename=", this.typename, ", hasNextPage=", ", endCursor="), this.endCursor, ")");
+        return Lists2.appendAndBuild(DataClassHelper.buildStringBuilder(this.hasNextPage, "PageInfo(__typename=", this.typename, ", hasNextPage=", ", endCursor="), this.endCursor, ")");
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation3 extends ContinuationImpl {
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation3 extends ContinuationBase {
     public final SuspendHandler owner;
     public Object result;
     public int state;
 
-    public ResultContinuation3(SuspendHandler owner, Continuation2 continuation2) {
+    public ResultContinuation3(SuspendHandler owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

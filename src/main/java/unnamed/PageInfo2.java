@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageInfo2 implements PageInfo {
+public final class PageInfo2 implements PagingInfo {
     public final String typename;
     public final boolean hasNextPage;
     public final String endCursor;
@@ -52,6 +52,6 @@ public final class PageInfo2 implements PageInfo {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndFinish(SpecialEffectsUtils.buildStringBuilder(this.hasNextPage, "PageInfo(__typename=", this.typename, ", hasNextPage=", ", endCursor="), this.endCursor, ")");
+        return Lists2.appendAndBuild(SpecialEffectsUtils.buildStringBuilder(this.hasNextPage, "PageInfo(__typename=", this.typename, ", hasNextPage=", ", endCursor="), this.endCursor, ")");
     }
 }
