@@ -7,6 +7,9 @@ package unnamed
 /** An object type of the schema, as the selections declare their types: the build's CampaignTypeDef implements it. */
 interface ObjectType
 
+/** An object or interface type of the schema, as RootQueryFields names the node's: the build's CampaignTypeDef implements it. */
+interface ObjectTypeRef
+
 /** An enum type of the schema, as the selections declare their types: the build's ListedException implements it. */
 interface EnumType
 
@@ -20,8 +23,14 @@ object EmptyItems
 /** A reference to an operation's variable, under the name that PurchaseQuery gives it. */
 class VariableRef(name: String) : VariableReference(name)
 
+/** A reference to an operation's variable, under the name that RootQueryFields gives it. */
+class Variable(name: String) : VariableReference(name)
+
 /** An argument's value that is the operation's variable. */
-class VariableValue(@JvmField val variable: VariableRef)
+open class VariableValue(@JvmField val variable: VariableReference)
+
+/** An argument's value, under the name that RootQueryFields gives it. */
+class PresentValue(variable: VariableReference) : VariableValue(variable)
 
 object Types {
     @JvmStatic fun notNull(type: Any?) = WrappedType(type)
@@ -72,6 +81,7 @@ object SeriesTypes {
 
 object PurchaseInfoTypes {
     @JvmField val PURCHASE_INFO = PurchaseInfoType.INSTANCE
+    @JvmField val TYPE = PURCHASE_INFO
 }
 
 object AccessibilityCompanion {
@@ -86,8 +96,72 @@ object PurchaseInfoFragmentSelections {
     @JvmField val selections = PurchaseInfoFragment.SELECTIONS
 }
 
-/** The ReadableProduct fragment's selections: the product's own fields. */
+/** The ReadableProduct fragment's selections (AnalyticsParameters): its fields on every product; each type's are ReadableProductQuery's. */
 object ReadableProductFragmentSelections {
-    @JvmField val selections: List<FieldDefinition> = listOf("id", "databaseId", "title", "thumbnailUriTemplate", "accessibility")
+    @JvmField val selections: List<FieldDefinition> = listOf("__typename", "id", "databaseId", "publisherId", "title")
         .map { FieldDefinition(it, StringScalars.STRING, null, EmptyItems, EmptyItems, EmptyItems) }
+}
+
+/**
+ * The fragments of a product bought that PurchaseQuery's (and BulkPurchaseMutation's) selections
+ * name, as BulkPurchaseMutation's document gives them: PurchasedProduct on PurchasableProduct, with
+ * its purchase info and AnalyticsParameters.
+ */
+const val PURCHASED_PRODUCT_FRAGMENTS = "fragment PurchaseInfo on PurchaseInfo { isFree hasPurchased hasPurchasedViaTicket purchasable " +
+    "purchasableViaTicket purchasableViaPaidPoint purchasableViaOnetimeFree unitPrice rentable rentalEndAt hasRented rentableByPaidPointOnly rentalTermMin } " +
+    "fragment AnalyticsParameters on ReadableProduct { __typename id databaseId publisherId title ... on Episode { publishedAt series { id databaseId " +
+    "publisherId title serialUpdateScheduleLabel jamEpisodeWorkType } } ... on Volume { openAt series { id databaseId publisherId title } } " +
+    "... on Ebook { publishedAt series { id databaseId publisherId title } } ... on Magazine { openAt magazineLabel { id databaseId publisherId title } } " +
+    "... on SpecialContent { publishedAt series { id databaseId publisherId title serialUpdateScheduleLabel jamEpisodeWorkType } } } " +
+    "fragment PurchasedProduct on PurchasableProduct { __typename ... on Episode { id databaseId publisherId series { id databaseId publisherId title " +
+    "serialUpdateScheduleLabel jamEpisodeWorkType } purchaseInfo { __typename ...PurchaseInfo } accessibility publishedAt title } ... on Ebook { id " +
+    "databaseId publisherId series { id databaseId publisherId title } purchaseInfo { __typename ...PurchaseInfo } accessibility publishedAt title } " +
+    "... on Magazine { id databaseId publisherId magazineLabel { id databaseId publisherId title } purchaseInfo { __typename ...PurchaseInfo } " +
+    "accessibility openAt title } ... on Volume { id databaseId publisherId series { id databaseId title volumeSeries { id databaseId publisherId title } } " +
+    "purchaseInfo { __typename ...PurchaseInfo } accessibility openAt title } ...AnalyticsParameters }"
+
+// The holders that BulkPurchaseSelections and PointWalletSelections name.
+
+/** A field's argument with its value, under the name that BulkPurchaseSelections binds them by. */
+class ArgumentBinding(argument: Any?, value: Any?) : ArgumentPair(argument, value)
+
+object PurchasableProductType {
+    @JvmField val TYPE = ProductTypes.PRODUCT
+}
+
+object BulkPurchaseType {
+    @JvmField val TYPE = NamedObjectType("BulkPurchasePayload")
+}
+
+object CampaignTypeDefs {
+    @JvmField val POINT_WALLET = PointWalletSchema.INSTANCE
+}
+
+object PointWalletType {
+    @JvmField val type = PointWalletSchema.INSTANCE
+}
+
+object PointProductType {
+    @JvmField val type = NamedObjectType("PointProduct")
+}
+
+/** The PointWallet fragment's selections (PointPanel): the points, and when the next ones expire. */
+object PointWalletFragment {
+    @JvmField val SELECTIONS: List<FieldDefinition> = listOf("total", "paid", "free", "nextExpires", "nextExpiresAt", "expirableTotalPoint")
+        .map { FieldDefinition(it, if (it == "nextExpiresAt") NullableKey.INSTANCE else DelayUtils.COUNT, null, EmptyItems, EmptyItems, EmptyItems) }
+}
+
+// The holders that the bulk purchase dialog's selections (RootQueryFields, VolumeSelections) name.
+
+object NodeTypes {
+    @JvmField val NODE = NodeInterface.TYPE
+}
+
+object UserTypes {
+    @JvmField val USER_ACCOUNT = UserAccountType.TYPE
+}
+
+/** No selections. */
+object SelectionDefaults {
+    @JvmField val NONE: List<Any?> = emptyList()
 }
