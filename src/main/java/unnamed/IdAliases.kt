@@ -8,6 +8,8 @@ typealias SeriesIdFormat = IdEncoder
 typealias EbookIdFormat = IdEncoder
 typealias DatabaseId = DatabaseIdFormatter
 typealias DatabaseIdFormat = DatabaseIdFormatter
+typealias SeriesId = IdEncoder
+typealias SeriesDatabaseId = DatabaseIdFormatter
 
 /** The id as the data classes' toString shows it. */
 fun String.encodeId(): String = IdEncoder.encode(this)
