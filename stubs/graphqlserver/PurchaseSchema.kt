@@ -8,7 +8,8 @@ import graphql.schema.idl.RuntimeWiring
 internal const val PURCHASE_SCHEMA = """
     # The purchase info's fields and Volume's purchaseInfo are the viewer's part's (ViewerSchema.kt).
     input PurchaseInput { id: ID! unitPrice: Int }
-    type PurchasePayload { product: ReadableProduct! paidPoint: Int freePoint: Int userAccount: UserAccount! }
+    union PurchasableProduct = Episode | Volume | Ebook | Magazine
+    type PurchasePayload { product: PurchasableProduct! paidPoint: Int freePoint: Int userAccount: UserAccount! }
     extend type Mutation { purchase(input: PurchaseInput!): PurchasePayload! purchaseViaTicket(input: PurchaseViaTicketInput!): PurchaseViaTicketPayload! }
     input PurchaseViaTicketInput { id: ID! }
     type PurchaseViaTicketPayload { product: ReadableProduct! }
@@ -18,7 +19,9 @@ internal const val PURCHASE_SCHEMA = """
     type RentPayload { product: ReadableProduct! paidPoint: Int freePoint: Int userAccount: UserAccount! }
     extend type Mutation { rent(input: RentInput!): RentPayload! }
     input BulkPurchaseInput { totalPrice: Int! }
-    type BulkPurchasePayload { products: [ReadableProduct!]! userAccount: UserAccount! }
+    type BulkPurchasePayload { products: [PurchasableProduct!]! userAccount: UserAccount! }
+    # The bulk purchase's point panel: the stand-in keeps no expiry of free points (null).
+    extend type PointWallet { nextExpires: Int nextExpiresAt: String expirableTotalPoint: Int }
     extend type Mutation { bulkPurchase(input: [PurchaseInput!]!, bulkPurchaseInput: BulkPurchaseInput!): BulkPurchasePayload! }
     # points: the bulk purchase dialog's query (BulkPurchaseModal) selects it; the stand-in's volume series don't tell it (null).
     extend type VolumeSeries { supportsTicket: Boolean }
@@ -66,6 +69,7 @@ private fun GraphQlServer.priceOf(databaseId: String): Int? =
     episodes.firstOrNull { it.databaseId == databaseId }?.price ?: volumes.firstOrNull { it.databaseId == databaseId }?.price
 
 internal fun GraphQlServer.purchaseWiring(builder: RuntimeWiring.Builder) {
+    builder.type("PurchasableProduct") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
     builder.type("Mutation") {
         it.dataFetcher("purchase", DataFetcher { env ->
             val input = env.getArgument<Map<String, Any?>>("input")!!
