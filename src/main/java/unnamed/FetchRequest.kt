@@ -10,4 +10,6 @@ sealed interface FetchRequest : ProductId2 {
 
 data class MagazineKind(override val id: String) : FetchRequest
 
-data class VolumeKind(override val id: String) : FetchRequest
+data class VolumeKind(override val id: String) : FetchRequest {
+    companion object { @JvmStatic fun describe(id: String): String = VolumeKind(id).toString() }
+}

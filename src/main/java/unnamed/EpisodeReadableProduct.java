@@ -100,8 +100,8 @@ public final class EpisodeReadableProduct implements Product, Titled4, Timestamp
       int u1 = 31 * (hashCode + this.series.hashCode());
       int u2 = 31 * (u1 + this.purchaseInfo.hashCode());
 
-      int v1 = ObjectHashes.mix(this.accessibility, u2, 31);
-      int v2 = MiscUtils.hashInstant(this.publishedAt, v1 , 31);
+      int v1 = HashHelper.mix(u2, 31, this.accessibility);
+      int v2 = HashHelper.mix(v1, 31, this.publishedAt);
 
       return (v2 + this.title.hashCode());
    }

@@ -1,0 +1,15 @@
+package unnamed
+
+// GraphQL model types that only the data classes holding or implementing them name (member-less).
+
+/** A volume record, the supertype of `VolumeInfo`. */
+interface VolumeRecord
+
+/** A volume's thumbnail image, as `LatestVolume` holds it; no file constructs one. */
+interface ThumbnailImage
+
+/** A user's profile, as `UserAccount6` holds it; no file constructs one. */
+interface UserProfile
+
+/** The pickup series campaign, as `OneshotData` holds it; no file constructs one. */
+interface PickupCampaign
