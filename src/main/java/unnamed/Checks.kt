@@ -2,6 +2,9 @@ package unnamed
 
 /** The checks that the compiled code calls under this name: each throws when its condition fails. */
 object Checks {
+    /** The reading history's message, until [onHide]. */
+    @JvmStatic fun showMessage(onHide: Function0<*>, modifier: Any?, composer: ComposerImpl, changed: Int) = showHistoryMessage(onHide, composer)
+
     @JvmStatic fun fail(message: Any?): Nothing = throw IllegalStateException(message.toString())
     @JvmStatic fun illegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
     @JvmStatic fun require(message: Any?): Nothing = throw IllegalArgumentException(message.toString())

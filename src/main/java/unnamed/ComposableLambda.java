@@ -7,4 +7,8 @@ public class ComposableLambda extends ComposableLambdaImpl {
     public ComposableLambda(Object body, boolean tracked, int key) {
         super(ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposerBridge.of(body)));
     }
+
+    ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
 }

@@ -13,13 +13,17 @@ public final class ComposableLambdas {
         return new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true, ComposerBridge.of(body), ComposerImpl.real(composer), 0));
     }
 
-    public static ComposableLambdaImpl rememberLambda(int key, Object body, Composer composer) {
-        return composableLambda(key, body, composer);
+    public static ComposableLambda rememberLambda(int key, Object body, Composer composer) {
+        return new ComposableLambda(composableLambda(key, body, composer).real);
     }
 
     /** The flags a restarted group passes on (Compose's updateChangedFlags). */
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static String stringRes(Composer composer, int id) {
+        return stringResource(composer, id);
     }
 
     public static String stringResource(Composer composer, int id) {

@@ -47,6 +47,10 @@ class ComposeColorsFactory(name: String, className: String) : ScalarTypeDefiniti
 
         /** A lazy list (Compose's LazyColumn) of [body]'s items on [state], with [padding] around them. */
         @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun lazyList(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.lazy.LazyListState, padding: androidx.compose.foundation.layout.PaddingValues?,
+            reverse: Any?, arrangement: Any?, alignment: Any?, fling: Boolean, scroll: Any?, body: Function1<*, *>, composer: ComposerImpl, changed: Int, defaults: Int) =
+            DropdownMenu(modifier, state, padding ?: androidx.compose.foundation.layout.PaddingValues(), reverse, arrangement, alignment, fling, scroll, body, composer, changed, defaults)
+
         @JvmStatic fun DropdownMenu(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.lazy.LazyListState, padding: androidx.compose.foundation.layout.PaddingValues,
             reverse: Any?, arrangement: Any?, alignment: Any?, fling: Boolean, scroll: Any?, body: Function1<*, *>, composer: ComposerImpl, changed: Int, defaults: Int) = composer.compose {
             androidx.compose.foundation.lazy.LazyColumn(modifier, state, padding, content = body as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)

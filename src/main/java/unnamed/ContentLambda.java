@@ -55,8 +55,22 @@ public final class ContentLambda implements Function2 {
       this.flags = flags;
    }
 
+   /** The reading history's charged-only filter: its label (kind 0) or its check box (kind 1). */
+   public int kind = -1;
+   public boolean checked;
+
+   public ContentLambda(int kind, boolean checked) {
+      this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0);
+      this.kind = kind;
+      this.checked = checked;
+   }
+
    @Override
    public Object invoke(Object arg1, Object arg2) {
+      if (this.kind >= 0) {
+         HistorySeriesPartsKt.chargedOnlyPart(this.kind, this.checked, (ComposerImpl) arg1);
+         return Unit.INSTANCE;
+      }
       Composer composer = (Composer)arg1;
       ((Integer)arg2).getClass();
       int changed = AdapterKeys.updateChangedFlags(4145);

@@ -3,6 +3,7 @@ package unnamed;
 import bookshelf.Sorting;
 
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel;
+import giga.screen.core.mypage.HistoryViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * the action. Case 27 is the purchased shelf's updateSorting (PurchasedShelfKt), the view model's setSorting.
  * The first commit's EventDispatchLambda.java (out) is another rendering's merged class.
  */
-public final class EventDispatchLambda extends FunctionReferenceImpl implements Function1 {
+public final class EventDispatchLambda extends FunctionReferenceImpl implements Function1, yp6 {
     public final int caseId;
 
     public EventDispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
@@ -25,6 +26,16 @@ public final class EventDispatchLambda extends FunctionReferenceImpl implements 
     public final Object invoke(Object arg) {
         if (this.caseId == 27) {
             ((BookshelfPurchasedShelfViewModel) this.receiver).setSorting((Sorting) arg);
+            return Unit.INSTANCE;
+        }
+        if (this.caseId == 17) {
+            // The reading history's charged-only filter.
+            ((HistoryViewModel) this.receiver).setChargedOnly((Boolean) arg);
+            return Unit.INSTANCE;
+        }
+        if (this.caseId == 18) {
+            // A series of the reading history added to or removed from my list.
+            ((HistoryViewModel) this.receiver).toggleMylist((yj.HistoryItem) arg);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("EventDispatchLambda case " + this.caseId + " is not in the build");

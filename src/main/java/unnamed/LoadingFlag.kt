@@ -17,6 +17,16 @@ data class LoadingFlag<T>(
 
     fun isLoading(): Boolean = isLoading
 
+    /** As [show], its content given this state as an [InitializedState] (the reading history's screen). */
+    fun content(onError: ComposableLambdaImpl, content: ComposableLambdaImpl, composer: ComposerImpl, changed: Int, defaults: Int) = composer.compose {
+        val data = this.content
+        when {
+            data != null -> content.real.invoke(InitializedState(isLoading, error, data), currentComposer, 0)
+            error != null -> onError.real.invoke(currentComposer, 0)
+            isLoading -> androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.comic_gardo.R.string.loading))
+        }
+    }
+
     /** The screen by this state: [content] given this state once it holds content, else [onError] (a retry) after an error, else loading. */
     fun show(onError: ComposableLambdaImpl, content: ComposableLambdaImpl, composer: ComposerImpl, changed: Int, defaults: Int) = composer.compose {
         when {

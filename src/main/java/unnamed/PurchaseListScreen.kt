@@ -1,25 +1,32 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -28,7 +35,6 @@ import giga.navigation.bookshelf.BookshelfScreen
 import giga.navigation.bookshelf.BookshelfType
 import giga.navigation.core.CoreScreen
 import giga.navigation.viewer.ViewerType
-import giga.screen.core.mypage.HistoryViewModel
 import giga.screen.core.mypage.MyListViewModel
 import giga.screen.core.mypage.MyPageViewModel
 import giga.screen.core.mypage.PurchasedListViewModel
@@ -156,24 +162,14 @@ private fun PurchasedTab(navController: AutoSubmitState) {
     }
 }
 
+/** The reading history: the first commit's screen (HistorySeriesComposables), its navigation from this screen's controller. */
 @Composable
 private fun HistoryTab(navController: AutoSubmitState) {
-    val viewModel = screenViewModel<HistoryViewModel>()
-    val state by viewModel.uiState.collectAsState()
-    val chargedOnly by viewModel.isShowingChargedOnly.collectAsState()
-    Column {
-        ChargedOnly(chargedOnly, viewModel::setChargedOnly)
-        ErrorText(state)
-        val items = state.content.orEmpty()
-        if (!state.isLoading && items.isEmpty()) Text(stringResource(R.string.mypage_history_empty_message), Modifier.padding(12.dp))
-        PagedList(items, {}) { item ->
-            ItemRow(item.title, onClick = {
-                viewModel.trackSeriesSelected(item.id, item.title)
-                navController.navigate(CoreScreen.SeriesDetail(item.id))
-            }) {
-                TextButton({ viewModel.deleteSeries(item.id) }) { Text(stringResource(R.string.remove_history_label)) }
-                TextButton({ navController.navigate(FreePurchaseRoute(item.id)) }) { Text(stringResource(R.string.select_onetime_free_campaign)) }
-            }
+    val snackbarHostState = remember { SnackbarHostState() }
+    Box {
+        CompositionLocalProvider(LocalViewModelStoreOwnerKey.local provides navController) {
+            HistorySeriesComposables.HistorySeriesScreen(true, snackbarHostState, null, ComposerImpl.of(currentComposer), 0)
         }
+        SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
     }
 }

@@ -7,4 +7,6 @@ public final class ResultHolder {
    public PendingResult result;
    public boolean ready;
    public boolean finished;
+   /** The reading history's dialog (a DialogRequest), none at first. */
+   public final androidx.compose.runtime.MutableState state = HistorySeriesPartsKt.newDialogState();
 }

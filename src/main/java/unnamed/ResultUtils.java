@@ -76,6 +76,11 @@ public final class ResultUtils {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, ComposerImpl.real(composer), 0, 1);
     }
 
+    /** The flow's values as Compose state, [initial] until the first. */
+    public static State collectWithInitial(kotlinx.coroutines.flow.Flow flow, Object initial, CoroutineContext context, Object composer, int changed, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, initial, context != null ? context : EmptyCoroutineContext.INSTANCE, ComposerImpl.real(composer), 0, 0);
+    }
+
     public static State collect(StateFlow flow, Object composer) {
         return collectAsState(flow, composer);
     }

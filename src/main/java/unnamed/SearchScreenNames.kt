@@ -129,7 +129,7 @@ class k6(private val navController: AutoSubmitState, private val case: Int) : Fu
 class s6(private val shown: MutableState<Any?>, private val case: Int) : Function0<Unit> {
     override fun invoke() = when (case) {
         9 -> shown.value = true
-        10 -> shown.value = false
+        10, 20 -> shown.value = false
         else -> throw IllegalArgumentException("s6 $case")
     }
 }

@@ -22,4 +22,8 @@ object ToStringHelpers {
     @JvmStatic
     fun <T : ViewModel> viewModel(modelClass: KClass<T>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Any?): T =
         getViewModel(modelClass, owner, key, factory, extras, composer)
+
+    /** kotlinx' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), suspending by default. */
+    @JvmStatic fun create(replay: Int, extraBufferCapacity: Int, overflow: kotlinx.coroutines.channels.BufferOverflow?) =
+        kotlinx.coroutines.flow.MutableSharedFlow<Any?>(replay, extraBufferCapacity, overflow ?: kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
 }

@@ -1,10 +1,11 @@
 package yj
 
+import unnamed.Author
 import unnamed.Ticket3
 
 /**
  * A series of the reading history: [id] its database id, [seriesId] its GraphQL id; [charge] its
- * ticket, null where the series has none.
+ * ticket, null where the series has none; [author] its author.
  */
 data class HistoryItem(
     val id: String,
@@ -13,4 +14,8 @@ data class HistoryItem(
     val thumbnailUri: String?,
     val isInMylist: Boolean,
     val charge: Ticket3?,
-)
+    val author: Author? = null,
+) {
+    /** The thumbnail, under the name that the history's screen reads. */
+    val imageUrl: String? get() = thumbnailUri
+}

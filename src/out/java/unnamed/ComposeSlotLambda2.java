@@ -328,10 +328,6 @@ public final class ComposeSlotLambda2 implements Function2 {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 6:
-                ((Integer) obj2).getClass();
-                HistorySeriesComposables.HistorySeriesItem((HistoryItem) this.first, (Function0) this.second, (Function0) this.third, (Function1) this.fourth, (Modifier3) this.fifth, (UiComposer) obj, CommonAdapters.updateChangedFlags(1));
-                return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).getClass();
                 Checks.check((Function2) this.first, (Function2) this.second, (ComposableBlock) this.third, (Function2) this.fourth, (Function2) this.fifth, (UiComposer) obj, CommonAdapters.updateChangedFlags(385));

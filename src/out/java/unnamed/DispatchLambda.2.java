@@ -41,19 +41,6 @@ public final class DispatchLambda implements Function2 {
       this.eighth = callback;
    }
 
-   public DispatchLambda(List items, PagerLayoutOwner layoutOwner, Function1 callback, Function1 firstCallback, Function0 action, boolean flag, Function1 secondCallback, Function1 thirdCallback, ComposeState state, int unused) {
-      this.caseIndex = 1;
-      this.first = items;
-      this.second = layoutOwner;
-      this.eighth = callback;
-      this.third = firstCallback;
-      this.seventh = action;
-      this.flag = flag;
-      this.fourth = secondCallback;
-      this.fifth = thirdCallback;
-      this.sixth = state;
-   }
-
    public DispatchLambda(ListState listState, ItemProvider itemProvider, Function1 callback, Function1 itemAction, Function2 itemContent, Function0 action, boolean flag, ComposeState state, Function0 endAction, int unused) {
       this.caseIndex = 3;
       this.first = listState;
@@ -104,23 +91,6 @@ public final class DispatchLambda implements Function2 {
                this.eighth,
                composer,
                AdapterKeys.updateChangedFlags(1)
-            );
-            return Unit.INSTANCE;
-         }
-         case 1: {
-            Composer composer = (Composer)composerArg;
-            HistorySeriesComposables.HistorySeriesList(
-               (List)this.first,
-               (PagerLayoutOwner)this.second,
-               this.eighth,
-               (Function1)this.third,
-               this.seventh,
-               this.flag,
-               (Function1)this.fourth,
-               (Function1)this.fifth,
-               (ComposeState)this.sixth,
-               composer,
-               AdapterKeys.updateChangedFlags(100663297)
             );
             return Unit.INSTANCE;
          }

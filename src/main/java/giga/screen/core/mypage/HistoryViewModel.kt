@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import ei.MylistRepository
 import ej.ReadingHistoryDao
 import ej.deleteBySeriesId
+import event.ScreenEvent
 import giga.ui.ErrorHandler
 import giga.ui.UiState
 import ih.flowOf
@@ -56,6 +57,11 @@ class HistoryViewModel(
         },
         UiState()
     )
+
+    private val mutableEvents = MutableStateFlow<ScreenEvent<Boolean>?>(null)
+
+    /** A my-list change that failed (true), once: the screen shows its message. */
+    val events: StateFlow<ScreenEvent<Boolean>?> = mutableEvents.asStateFlow()
 
     init {
         // The first load passes reset = false, while reloadHistory passes true.
@@ -115,7 +121,7 @@ class HistoryViewModel(
         viewModelScope.launch {
             runCatching {
                 mylistRepository.add(item.id, item.seriesId)
-            }.onFailure { a_2.a.d(it) }
+            }.onFailure { a_2.a.d(it); mutableEvents.value = ScreenEvent(true) }
         }
     }
 
@@ -123,7 +129,7 @@ class HistoryViewModel(
         viewModelScope.launch {
             runCatching {
                 mylistRepository.remove(item.id, item.seriesId)
-            }.onFailure { a_2.a.d(it) }
+            }.onFailure { a_2.a.d(it); mutableEvents.value = ScreenEvent(true) }
         }
     }
 }

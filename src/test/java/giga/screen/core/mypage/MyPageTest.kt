@@ -29,9 +29,11 @@ class MyPageTest {
         }
         app.tap("My page")
         app.awaitText("100 points (reader@example.com)")
-        // The reading history: a series forgotten is gone from the tab.
+        // The reading history (the first commit's screen): a series removed from its menu, asked first, is gone from the tab.
         app.awaitText("Series 1")
         app.tap("Remove")
+        app.awaitText("Remove Series 1 from the reading history?")
+        app.tap("OK")
         app.awaitText("No reading history yet.")
 
         // My list, then only the series whose tickets are charged.

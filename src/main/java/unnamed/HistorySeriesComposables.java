@@ -1,12 +1,41 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import com.comic_gardo.R;
+
+import event.ScreenEvent;
+
+import giga.screen.core.mypage.HistoryViewModel;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.reflect.KProperty0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import yj.HistoryItem;
 
 /**
  * Composables for the series history list. Each one derives dirty bits, skips its body when every
@@ -14,12 +43,13 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class HistorySeriesComposables {
 
-	public static final PropertyReference3[] menuTagProperties;
-	public static final Dispatcher2 defaultStyle;
+	public static final KProperty0[] menuTagProperties;
+	// Dispatcher2.DEFAULT: Dispatcher2 (an R8-merged class of unrelated kinds) stays out (README); only out-of-build files read it.
+	public static final Object defaultStyle;
 
 	static {
-		menuTagProperties = new PropertyReference3[] { new ReflectiveProvider(HistorySeriesComposables.class, "HistorySeriesListItemMenuButtonTag", "getHistorySeriesListItemMenuButtonTag()Ljava/lang/String;") };
-		defaultStyle = Dispatcher2.DEFAULT;
+		menuTagProperties = new KProperty0[] { new PropertyReference0Impl(HistorySeriesComposables.class, "HistorySeriesListItemMenuButtonTag", "getHistorySeriesListItemMenuButtonTag()Ljava/lang/String;", 1) };
+		defaultStyle = null;
 	}
 
 	/**
@@ -27,7 +57,7 @@ public abstract class HistorySeriesComposables {
 	 * (slot n at bits 3n+1 to 3n+3) after bit 0, so one int fits ten slots in 31 bits and the
 	 * eleventh parameter, onMylistToggle, goes into changed1.
 	 */
-	public static final void HistorySeriesContent(LoadingFlag state, PagerLayoutOwner listState, ScaffoldState scaffoldState, boolean active, Function0 onRefresh, Function1 onSeriesClick, Function1 onShowDialog, Function0 onDismissDialog, boolean isShowingChargedOnly, Function1 onShowingChargedOnlyChanged, Function1 onMylistToggle, Composer composer, int changed, int changed1) {
+	public static final void HistorySeriesContent(LoadingFlag state, LazyListState listState, SnackbarHostState scaffoldState, boolean active, Function0 onRefresh, Function1 onSeriesClick, Function1 onShowDialog, Function0 onDismissDialog, boolean isShowingChargedOnly, Function1 onShowingChargedOnlyChanged, Function1 onMylistToggle, Composer composer, int changed, int changed1) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		// The group key must stay the same between compositions; a different key drops the state
 		// remembered under this call.
@@ -71,12 +101,12 @@ public abstract class HistorySeriesComposables {
 		// 306783378 is the sum of the ten unchanged values above (2 + 16 + 128 + … + 268435456).
 		if (composerImpl.shouldExecute(fullDirty & 1, (fullDirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
 			// Emits a box node filling the available space.
-			ContentColors fill = ContentModifiers.fillBoth;
-			MeasurePolicy2 measurePolicy = BoxMeasurePolicies.measurePolicy(Schedulers.topStart, false);
+			Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+			MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-			PersistentValueMap localMap = composerImpl.currentCompositionLocalMap();
+			CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
 			Modifier3 modifier = DelayUtils.materialize(composerImpl, fill);
-			ComposeHolder.Companion.getClass();
+			ComposeUiNode.Companion.getClass();
 			ComposeNodeFactory factory = ComposeNodeFields.nodeConstructor;
 			// useNode reuses the node emitted last time and createNode runs only while inserting;
 			// the setters below apply in both cases.
@@ -119,7 +149,7 @@ public abstract class HistorySeriesComposables {
 	 * Resolves the view model, collects its flows and remembers every callback. It then renders
 	 * the content, followed by any pending dialog and message.
 	 */
-	public static final void HistorySeriesScreen(boolean active, ScaffoldState scaffoldState, HistorySeriesViewModel viewModel, Composer composer, int changed) {
+	public static final void HistorySeriesScreen(boolean active, SnackbarHostState scaffoldState, HistoryViewModel viewModel, Composer composer, int changed) {
 		// getClass() forces a null check on scaffoldState before anything is composed.
 		scaffoldState.getClass();
 		ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -127,11 +157,11 @@ public abstract class HistorySeriesComposables {
 		// The view model slot is always set to its unchanged value (0x80), so only active and
 		// scaffoldState decide whether the call skips.
 		int dirty = changed | (composerImpl.changed(active) ? 4 : 2) | (composerImpl.changed(scaffoldState) ? 32 : 16) | 0x80;
-		HistorySeriesViewModel resultViewModel;
+		HistoryViewModel resultViewModel;
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			composerImpl.startDefaults();
 			int defaultsDirty;
-			HistorySeriesViewModel currentViewModel;
+			HistoryViewModel currentViewModel;
 			// On a forced restart whose defaults are still valid, the view model resolved earlier
 			// is kept instead of being looked up again.
 			if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -140,30 +170,30 @@ public abstract class HistorySeriesComposables {
 				// Clears the view model slot so its bits are not forwarded.
 				defaultsDirty = dirty & ~0x380;
 			} else {
-				ViewModelStoreOwner owner = ViewStateHelper.rememberLocalView(composerImpl);
+				ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl.real, 6);
 				// A view model cannot be created without a store owner.
 				if (owner == null) {
 					Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
 
-				ViewModelFactory factory = CollectFlowKt.viewModelFactory(owner, composerImpl);
+				ViewModelProvider.Factory factory = CollectFlowKt.createFactory(owner, composerImpl);
 				CreationExtras extras;
-				if (owner instanceof DefaultViewModelOwner) {
-					extras = ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras();
+				if (owner instanceof HasDefaultViewModelProviderFactory) {
+					extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
 				} else {
 					// Owners without default creation extras get the empty set.
-					extras = CreationExtrasDefaults.EMPTY;
+					extras = CreationExtrasEmpty.instance;
 				}
 
-				currentViewModel = (HistorySeriesViewModel) ToStringHelpers.viewModel(ClassReferenceFactory.INSTANCE.classReference(HistorySeriesViewModel.class), owner, null, factory, extras, composerImpl);
+				currentViewModel = (HistoryViewModel) ToStringHelpers.viewModel(ClassReferenceFactory.INSTANCE.classReference(HistoryViewModel.class), owner, null, factory, extras, composerImpl);
 				defaultsDirty = dirty & ~0x380;
 			}
 
 			composerImpl.endDefaults();
 			AutoSubmitState navigator = (AutoSubmitState) composerImpl.consume(LocalViewModelStoreOwnerKey.local);
-			StateHolder6 uiState = FlowCollectors.collectState(currentViewModel.uiState, composerImpl);
-			StateHolder6 chargedOnlyState = ResultUtils.collect(currentViewModel.isShowingChargedOnly, composerImpl);
+			State uiState = ResultUtils.collectState(currentViewModel.getUiState(), composerImpl);
+			State chargedOnlyState = ResultUtils.collect(currentViewModel.isShowingChargedOnly(), composerImpl);
 			// Remembered values are read by position, so these remember blocks must keep their
 			// order and must not become conditional. rememberedValue yields EMPTY on first
 			// composition.
@@ -175,23 +205,23 @@ public abstract class HistorySeriesComposables {
 			}
 
 			ResultHolder dialogHolder = (ResultHolder) holderValue;
-			RingBuffer channel = DefaultRequestSpec.channel;
+			MutableSharedFlow channel = DefaultRequestSpec.channel;
 			// getClass() forces a null check on the consumed navigator.
 			navigator.getClass();
 			// The value is null until the channel emits.
-			ColorState eventState = ResultUtils.collectWithInitial(DefaultRequestSpec.channel, null, null, composerImpl, 48, 2);
-			PagerLayoutOwner listState = PagerStateFactory.rememberState(0, 0, 3, composerImpl);
+			State eventState = ResultUtils.collectWithInitial(DefaultRequestSpec.channel, null, null, composerImpl, 48, 2);
+			LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl.real, 0, 3);
 			boolean resumeChanged = composerImpl.changedInstance(currentViewModel);
 			Object refreshOnResume = composerImpl.rememberedValue();
 			// Callbacks that capture the view model are rebuilt when its instance changes;
 			// otherwise the stored one is reused.
 			if (resumeChanged || refreshOnResume == empty) {
-				refreshOnResume = new NoArgFunctionReference(0, currentViewModel, HistorySeriesViewModel.class, "refresh", "refresh()V", 0, 28);
+				refreshOnResume = new TaskInvoker(0, currentViewModel, HistoryViewModel.class, "refresh", "refresh()V", 0, 28);
 				composerImpl.updateRememberedValue(refreshOnResume);
 			}
 
 			CommonAdapters.lifecycleEffect((Function0) (yp6) refreshOnResume, composerImpl, 0);
-			OptionalValue2 event = (OptionalValue2) eventState.getValue();
+			ScreenEvent event = (ScreenEvent) eventState.getValue();
 			boolean eventEffectChanged = composerImpl.changed(eventState) | composerImpl.changed(listState);
 			Object eventEffect = composerImpl.rememberedValue();
 			if (eventEffectChanged || eventEffect == empty) {
@@ -205,7 +235,7 @@ public abstract class HistorySeriesComposables {
 			boolean refreshChanged = composerImpl.changedInstance(currentViewModel);
 			Object refresh = composerImpl.rememberedValue();
 			if (refreshChanged || refresh == empty) {
-				refresh = new NoArgFunctionReference(0, currentViewModel, HistorySeriesViewModel.class, "refresh", "refresh()V", 0, 29);
+				refresh = new TaskInvoker(0, currentViewModel, HistoryViewModel.class, "refresh", "refresh()V", 0, 29);
 				composerImpl.updateRememberedValue(refresh);
 			}
 
@@ -238,7 +268,7 @@ public abstract class HistorySeriesComposables {
 			boolean updateChanged = composerImpl.changedInstance(currentViewModel);
 			Object update = composerImpl.rememberedValue();
 			if (updateChanged || update == empty) {
-				update = new OneArgFunctionReference(1, currentViewModel, HistorySeriesViewModel.class, "updateIsShowingChargedOnly", "updateIsShowingChargedOnly(Z)V", 0, 17);
+				update = new EventDispatchLambda(1, currentViewModel, HistoryViewModel.class, "updateIsShowingChargedOnly", "updateIsShowingChargedOnly(Z)V", 0, 17);
 				composerImpl.updateRememberedValue(update);
 			}
 
@@ -248,7 +278,7 @@ public abstract class HistorySeriesComposables {
 			// Kept for the restart block registered after the group ends.
 			resultViewModel = currentViewModel;
 			if (toggleChanged || toggle == empty) {
-				toggle = new OneArgFunctionReference(1, currentViewModel, HistorySeriesViewModel.class, "toggleMylisted",
+				toggle = new EventDispatchLambda(1, currentViewModel, HistoryViewModel.class, "toggleMylisted",
 						"toggleMylisted(Lgiga/graphql/fragment/MyPageSeriesListItem;)V", 0, 18);
 				composerImpl.updateRememberedValue(toggle);
 			}
@@ -289,13 +319,13 @@ public abstract class HistorySeriesComposables {
 			Object[] inputs = new Object[0];
 			Object initialVisible = composerImpl.rememberedValue();
 			if (initialVisible == empty) {
-				initialVisible = new PoolConfig(11);
+				initialVisible = new j6(11);
 				composerImpl.updateRememberedValue(initialVisible);
 			}
 
-			ColorState messageVisible = (ColorState) RememberHelper.rememberSaved(inputs, (Function0) initialVisible, composerImpl, 48);
-			ColorState messageState = ResultUtils.collect(resultViewModel.events, composerImpl);
-			OptionalValue2 message = (OptionalValue2) messageState.getValue();
+			MutableState messageVisible = (MutableState) RememberHelper.rememberSaved(inputs, (Function0) initialVisible, composerImpl, 48);
+			State messageState = ResultUtils.collect(resultViewModel.getEvents(), composerImpl);
+			ScreenEvent message = (ScreenEvent) messageState.getValue();
 			boolean messageChanged = composerImpl.changed(messageState) | composerImpl.changed(messageVisible);
 			Object showMessage = composerImpl.rememberedValue();
 			if (messageChanged || showMessage == empty) {
@@ -311,7 +341,7 @@ public abstract class HistorySeriesComposables {
 				boolean visibleChanged = composerImpl.changed(messageVisible);
 				Object hideMessage = composerImpl.rememberedValue();
 				if (visibleChanged || hideMessage == empty) {
-					hideMessage = new StateReset(messageVisible, 20);
+					hideMessage = new s6(messageVisible, 20);
 					composerImpl.updateRememberedValue(hideMessage);
 				}
 
@@ -338,7 +368,7 @@ public abstract class HistorySeriesComposables {
 	 * Lazy list of history items. Every argument except modifier is compared here, whatever bits
 	 * the caller passes.
 	 */
-	public static final void HistorySeriesList(List seriesItems, PagerLayoutOwner listState, Function1 onSeriesClick, Function1 onShowDialog, Function0 onDismissDialog, boolean isShowingChargedOnly, Function1 onShowingChargedOnlyChanged, Function1 onMylistToggle, Modifier3 modifier, Composer composer, int changed) {
+	public static final void HistorySeriesList(List seriesItems, LazyListState listState, Function1 onSeriesClick, Function1 onShowDialog, Function0 onDismissDialog, boolean isShowingChargedOnly, Function1 onShowingChargedOnlyChanged, Function1 onMylistToggle, Modifier3 modifier, Composer composer, int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-54253626);
 		int dirty = changed | (composerImpl.changedInstance(seriesItems) ? 4 : 2) | (composerImpl.changed(listState) ? 32 : 16) | (composerImpl.changedInstance(onSeriesClick) ? 256 : 128)
@@ -383,7 +413,7 @@ public abstract class HistorySeriesComposables {
 			String message = ComposableLambdas.stringRes(composerImpl,
 					isShowingChargedOnly ? R.string.mypage_history_empty_ticket_charged_only_message
 					: R.string.mypage_history_empty_message);
-			ContentCallbacks textStyle = ((ContentTypes) composerImpl.consume(ContentTypeHolder.local)).textStyle;
+			TextStyle textStyle = (TextStyle) composerImpl.consume(TextKt.getLocalTextStyle());
 			TextHelper.text(message, modifier, ((DisplayBadge) composerImpl.consume(ThemeLocals.local)).subTextColor, 0L, null, 0L, new EmptyAction(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -396,7 +426,7 @@ public abstract class HistorySeriesComposables {
 
 	}
 
-	public static final void HistorySeriesItem(HistorySeriesItemData series, Function0 onCardClick, Function0 onSelectOnetimeFreeCampaign, Function1 onMylistToggle, Modifier3 modifier, Composer composer, int changed) {
+	public static final void HistorySeriesItem(HistoryItem series, Function0 onCardClick, Function0 onSelectOnetimeFreeCampaign, Function1 onMylistToggle, Modifier3 modifier, Composer composer, int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-1000073080);
 		// 0x6000 fixes modifier's slot, so it never prevents skipping.
@@ -457,11 +487,11 @@ public abstract class HistorySeriesComposables {
 				resultModifier = modifier;
 			}
 
-			MeasurePolicy2 measurePolicy = BoxMeasurePolicies.measurePolicy(Schedulers.center, false);
+			MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-			PersistentValueMap localMap = composerImpl.currentCompositionLocalMap();
+			CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
 			Modifier3 materialized = DelayUtils.materialize(composerImpl, resultModifier);
-			ComposeHolder.Companion.getClass();
+			ComposeUiNode.Companion.getClass();
 			ComposeNodeFactory factory = ComposeNodeFields.nodeConstructor;
 			composerImpl.startReusableNode();
 			if (composerImpl.inserting) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SnackbarHostState;
+
+import event.ScreenEvent;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,10 +14,10 @@ import kotlin.jvm.functions.Function1;
  * the sheet body.
  */
 public final class PointListSheetContent implements ComposableFunction3 {
-    public final ScaffoldState state;
+    public final SnackbarHostState state;
     public final Function0 onDismiss;
     public final boolean enabled;
-    public final PagerLayoutOwner shape;
+    public final LazyListState shape;
     public final Function1 onSelect;
     public final Function1 onBack;
     public final Function0 onLoad;
@@ -20,7 +25,7 @@ public final class PointListSheetContent implements ComposableFunction3 {
     public final Function1 onRetry;
     public final Function1 onDismissRequest;
 
-    public PointListSheetContent(ScaffoldState state, Function0 onDismiss, boolean enabled, PagerLayoutOwner shape, Function1 onSelect, Function1 onBack, Function0 onLoad, boolean isLoading, Function1 onRetry, Function1 onDismissRequest) {
+    public PointListSheetContent(SnackbarHostState state, Function0 onDismiss, boolean enabled, LazyListState shape, Function1 onSelect, Function1 onBack, Function0 onLoad, boolean isLoading, Function1 onRetry, Function1 onDismissRequest) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.enabled = enabled;
@@ -39,7 +44,7 @@ public final class PointListSheetContent implements ComposableFunction3 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         initializedState.getClass();
-        OptionalValue2 error = initializedState.error;
+        ScreenEvent error = initializedState.getError();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Function0 onDismiss = this.onDismiss;
         // Ties the remembered callback to the identity of onDismiss, so the error handler never
@@ -57,9 +62,9 @@ public final class PointListSheetContent implements ComposableFunction3 {
         lfg.E(error, this.state, onDismissCallback, composerImpl, 0);
         // The sheet body gets onDismiss directly, plus a content lambda that carries every
         // callback the list needs.
-        PointListSheetContent2.a(yag.E(initializedState.isLoading, this.enabled, composerImpl, 0, 0), onDismiss, null, 0L,
+        PointListSheetContent2.a(yag.E(initializedState.isLoading(), this.enabled, composerImpl, 0, 0), onDismiss, null, 0L,
                 m12.f0(1420879697, new PointListAdapter3(initializedState, this.shape, this.onSelect, this.onBack, this.onLoad, this.isLoading, this.onRetry, this.onDismissRequest), composerImpl),
                 composerImpl, 24576, 12);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
