@@ -29,7 +29,11 @@ class MyPageTest {
         }
         app.tap("My page")
         app.awaitText("100 points (reader@example.com)")
-        // The reading history (the first commit's screen): a series removed from its menu, asked first, is gone from the tab.
+        // The reading history (the first commit's screen): none with charged tickets; a series removed from its menu, asked first, is gone.
+        app.awaitText("Series 1")
+        app.tap("Charged tickets only")
+        app.awaitText("No series in the reading history has charged tickets.")
+        app.tap("Charged tickets only")
         app.awaitText("Series 1")
         app.tap("Remove")
         app.awaitText("Remove Series 1 from the reading history?")
