@@ -19,6 +19,8 @@ public class DelayUtils {
     /** The schema's Int scalar type, which RentQuery reads from here. */
     public static final ComposeColorsFactory COUNT = new ComposeColorsFactory("Int", "kotlin.Int");
     public static final ComposeColorsFactory SCALAR_TYPE = COUNT;
+    public static final ComposeColorsFactory intType = COUNT;
+    public static final ComposeColorsFactory INT = COUNT;
 
 
     /** Updater.set: hands value to the node when it is inserted or the value changed. */
@@ -87,4 +89,8 @@ public class DelayUtils {
 
     public static Modifier3 materializeModifier(Object c, Modifier m) { return materialize(c, m); }
     public static Modifier3 rememberModifier(Object c, Modifier m) { return materialize(c, m); }
+
+    /** The Int scalar type under the names that the point event's and a comic series' field specs read it by. */
+    public static final ComposeColorsFactory POINT = COUNT;
+    public static final ComposeColorsFactory DATE_TYPE = COUNT;
 }

@@ -421,7 +421,8 @@ public abstract class HistorySeriesComposables {
 
 		ScopeUpdateHolder scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new ContentUpdate(changed, 2, modifier, isShowingChargedOnly);
+			// ContentUpdate (case 2) is the series detail's restart under that name in the build: ScreenUpdate's case 2.
+			scope.updateBlock = new ScreenUpdate(isShowingChargedOnly, null, modifier, changed, 2);
 		}
 
 	}

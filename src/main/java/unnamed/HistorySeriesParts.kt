@@ -183,8 +183,11 @@ class EmptyAction(@JvmField val kind: Int)
 class ScreenUpdate(private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         val flags = ComposableLambdas.updateChangedFlags(changed or 1)
-        if (kind == 4) HistorySeriesComposables.HistorySeriesScreen(a as Boolean, b as androidx.compose.material3.SnackbarHostState, c as HistoryViewModel, composer as Composer, flags)
-        else HistorySeriesComposables.ChargedOnlyFilter(a as Boolean, b as Function1<*, *>, c as Modifier3?, composer as Composer, flags)
+        when (kind) {
+            4 -> HistorySeriesComposables.HistorySeriesScreen(a as Boolean, b as androidx.compose.material3.SnackbarHostState, c as HistoryViewModel, composer as Composer, flags)
+            3 -> HistorySeriesComposables.ChargedOnlyFilter(a as Boolean, b as Function1<*, *>, c as Modifier3?, composer as Composer, flags)
+            else -> HistorySeriesComposables.EmptyHistoryMessage(a as Boolean, c as Modifier3?, composer as Composer, flags)
+        }
         return Unit
     }
 }
@@ -199,13 +202,6 @@ class HistorySeriesUpdate(
         HistorySeriesComposables.HistorySeriesContent(state, listState, scaffoldState, active, onRefresh, onSeriesClick, onShowDialog, onDismissDialog,
             isShowingChargedOnly, onShowingChargedOnlyChanged, onMylistToggle, composer as Composer, ComposableLambdas.updateChangedFlags(changed or 1),
             ComposableLambdas.updateChangedFlags(changed1))
-        return Unit
-    }
-}
-
-class ContentUpdate(private val changed: Int, private val kind: Int, private val modifier: Modifier3?, private val isShowingChargedOnly: Boolean) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        HistorySeriesComposables.EmptyHistoryMessage(isShowingChargedOnly, modifier, composer as Composer, ComposableLambdas.updateChangedFlags(changed or 1))
         return Unit
     }
 }
