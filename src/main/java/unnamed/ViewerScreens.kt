@@ -3,8 +3,6 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,6 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,7 +31,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.toRoute
 import api.ApolloService
-import coil.compose.AsyncImage
 import com.comic_gardo.R
 import giga.navigation.viewer.ViewerType
 import kotlinx.coroutines.launch
@@ -100,7 +98,8 @@ private fun OpenPurchase(navController: AutoSubmitState, id: String) {
 @Composable
 private fun EndPage(navController: AutoSubmitState, type: ViewerType, nextId: String?, nextTitle: String?) {
     if (nextId != null) {
-        Text(stringResource(R.string.viewer_next, nextTitle.orEmpty()))
+        // The imprint's text (the first commit's ImprintScreens.ImprintText) names the next one.
+        ImprintScreens.ImprintText(stringResource(R.string.viewer_next, nextTitle.orEmpty()), null, ComposerImpl.of(currentComposer), 0)
         Button(onClick = {
             navController.navigate(ViewerRoute(type, nextId)) { popUpTo<ViewerRoute> { inclusive = true } }
         }) { Text(stringResource(R.string.viewer_read_next)) }
@@ -129,9 +128,10 @@ internal fun Pages(pages: List<Any>, start: Int, onPage: suspend (page: Int) -> 
             // A magazine issue's table of contents.
             contents?.let { TextButton(it) { Text(stringResource(R.string.series_volume_contents)) } }
             Box(Modifier.fillMaxSize().clickable { current += step }) {
-                Row(Modifier.fillMaxSize()) {
-                    for (page in pages.subList(current, (current + step).coerceAtMost(pages.size))) AsyncImage(page, null, Modifier.weight(1f).fillMaxHeight())
-                }
+                // The page, or in SPREAD two side by side: the first commit's page chips (ChipUiComponents.ChipCard, ChipPair).
+                val part = { index: Int -> pages.getOrNull(index)?.let { SharedContentPart(ImageSource(it)) } }
+                if (step == 2) ChipUiComponents.ChipPair(SpreadPair(part(current), part(current + 1), true), false, { _: Any? -> }, EmptyModifier.INSTANCE, ComposerImpl.of(currentComposer), 0)
+                else ChipUiComponents.ChipCard(part(current)!!, false, { _: Any? -> }, EmptyModifier.INSTANCE, ComposerImpl.of(currentComposer), 0)
                 Text(stringResource(R.string.viewer_page, current + 1, pages.size), Modifier.align(Alignment.BottomCenter).padding(8.dp))
             }
         }
