@@ -13,3 +13,9 @@ interface UserProfile
 
 /** The pickup series campaign, as `OneshotData` holds it; no file constructs one. */
 interface PickupCampaign
+
+/** A series' campaigns, as `SeriesCampaignList` holds them (it reads their items); no file constructs one. */
+class CampaignCollection(@JvmField val items: List<*>)
+
+/** The product of a purchase info, as `PurchaseInfo20` holds it; no file constructs one. */
+interface ListingItem

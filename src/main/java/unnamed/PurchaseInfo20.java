@@ -36,8 +36,8 @@ public final class PurchaseInfo20 {
         // Hashes the same four fields that equals compares, so equal purchases hash alike. Keep
         // both methods in sync when fields change.
         int result =  product.hashCode() * 31;
-        int hashPaid = AdapterUtils.hashInt(paidPoint, result, 31);
-        int hashFree = AdapterUtils.hashInt(freePoint, hashPaid, 31);
+        int hashPaid = HashHelper.mix(result, 31, paidPoint);
+        int hashFree = HashHelper.mix(hashPaid, 31, freePoint);
                 return hashFree + userAccount.hashCode();
     }
 
