@@ -19,3 +19,6 @@ class CampaignCollection(@JvmField val items: List<*>)
 
 /** The product of a purchase info, as `PurchaseInfo20` holds it; no file constructs one. */
 interface ListingItem
+
+/** A content item's primary image, as `ContentItem` gives it; no file constructs one. */
+interface ItemImage

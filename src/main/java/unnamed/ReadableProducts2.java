@@ -36,7 +36,7 @@ public final class ReadableProducts2 {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal instances hash alike.
-        int partial = AdapterUtils.hashStep(this.totalCount, this.pageInfo.hashCode() * 31, 31);
+        int partial = HashHelper.mix(this.pageInfo.hashCode() * 31, 31, this.totalCount);
         return this.edges.hashCode() + partial;
     }
 
