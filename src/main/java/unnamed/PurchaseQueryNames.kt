@@ -72,7 +72,7 @@ object PointWalletTypes {
 
 /** The purchased product's type: the products that the PurchasableProduct fragment applies to. */
 object ProductTypes {
-    @JvmField val PRODUCT = NamedObjectType("PurchasableProduct")
+    @JvmField val PRODUCT = PurchasableProductType.TYPE
 }
 
 object SeriesTypes {
@@ -125,8 +125,17 @@ const val PURCHASED_PRODUCT_FRAGMENTS = "fragment PurchaseInfo on PurchaseInfo {
 /** A field's argument with its value, under the name that BulkPurchaseSelections binds them by. */
 class ArgumentBinding(argument: Any?, value: Any?) : ArgumentPair(argument, value)
 
-object PurchasableProductType {
-    @JvmField val TYPE = ProductTypes.PRODUCT
+/** An object type of the schema (its possible types beside), under the name that `PurchasableProductType` builds it by. */
+class ObjectTypeInfo(name: String, keyFields: Any?, implements: Any?, possibleTypes: Any?, embeddedFields: Any?) :
+    CampaignTypeDef(name, keyFields, implements, embeddedFields)
+
+/** The empty list (`INSTANCE`) under the names that `PurchasableProductType` passes for no key fields, possible types or embedded fields. */
+class EmptyKeyFields : EmptyDirectives()
+class EmptyPossibleTypes : EmptyDirectives()
+class EmptyEmbeddedFields : EmptyDirectives()
+
+object TypeDefaults {
+    @JvmField val NO_INTERFACES: List<Any> = EmptyDirectives.INSTANCE
 }
 
 object BulkPurchaseType {
