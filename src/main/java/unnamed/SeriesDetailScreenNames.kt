@@ -155,9 +155,6 @@ fun TicketInfoTag(text: String, modifier: Modifier, backgroundColor: Long, conte
 /** A merged lambda class holds here only the cases that the build constructs (README "Out of the build"). */
 private fun Any.onlyCases(kind: Int, vararg cases: Int) = require(kind in cases) { "${javaClass.simpleName} has no case $kind in the build" }
 
-/** The database id in a GraphQL id such as "Episode:101". */
-private fun databaseIdOf(id: String) = id.substringAfter(':')
-
 private fun readButtonEpisode(state: Any?) = when (state) {
     is ReadButtonState.Continue -> state.episodeId
     is ReadButtonState.Start -> state.episodeId
@@ -440,11 +437,14 @@ class EpisodeListBody(
 /** Restarts a group of SeriesDetailScreenKt: its function again with the arguments it had, the last of them its flags. */
 open class SeriesDetailRestart(private val function: String, private val arguments: Array<out Any?>) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val method = SeriesDetailScreenKt::class.java.methods.first { it.name == function }
+        val method = screenFunctions.getValue(function)
         val flags = (arguments.last() as Int) or 1
         return method.invoke(null, *arguments.copyOfRange(0, arguments.size - 1), composer, flags)
     }
 }
+
+/** SeriesDetailScreenKt's functions by name, looked up once rather than at each restart. */
+private val screenFunctions by lazy { SeriesDetailScreenKt::class.java.methods.associateBy { it.name } }
 
 class RecomposeLambda(state: AutoSubmitState, route: String?, changed: Int, kind: Int) : SeriesDetailRestart("SeriesDetailScreen", arrayOf(state, route, changed))
 class ContentUpdate2(vararg arguments: Any?) : SeriesDetailRestart("SeriesDetailContent", arguments)

@@ -67,7 +67,7 @@ import types.EpisodeSorting
  */
 
 /** The database id in a GraphQL id such as "Episode:101". */
-private fun databaseIdOf(id: String) = id.substringAfter(':')
+internal fun databaseIdOf(id: String) = id.substringAfter(':')
 
 /** Asks for the next page: a button at the end of the list. */
 @Composable
