@@ -1,10 +1,7 @@
 package giga.graphql
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.json.JsonWriter
 import fragment.PageInfo
 import types.MagazineSorting
 import unnamed.Absent2
@@ -22,18 +19,9 @@ data class PagedQuery(
     val first: Int,
     val after: Optional<String?> = Optional.Absent,
     val sorting: Optional<MagazineSorting> = Optional.Absent,
-) : Query<PagedQuery.Data> {
-    private val operation get() = PurchasedMagazinesQuery(id, first, after.launcher(), Absent2, sorting.launcher()).apollo()
-
-    override fun id() = operation.id()
-    override fun name() = operation.name()
-    override fun document() = operation.document()
-    override fun rootField() = operation.rootField()
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = operation.serializeVariables(writer, customScalarAdapters)
-
-    @Suppress("UNCHECKED_CAST")
-    override fun adapter() = operation.adapter() as Adapter<Data>
-
+) : Query<PagedQuery.Data> by @Suppress("UNCHECKED_CAST") (
+    PurchasedMagazinesQuery(id, first, after.launcher(), Absent2, sorting.launcher()).apollo() as Query<PagedQuery.Data>
+) {
     data class Data(val page: Page?) : Query.Data {
         data class Page(val connection: Connection)
         data class Connection(val items: List<Item>, val pageInfo: PageInfo)
