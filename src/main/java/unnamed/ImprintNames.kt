@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
@@ -40,8 +39,9 @@ object Clickables {
         Modifier3.of(modifier.semantics(mergeDescendants, properties))
 }
 
+/** Spacer, as s3b.c composes it. */
 object Spacers {
-    @JvmStatic fun spacer(composer: Any?, modifier: Modifier) = ComposerImpl.of(composer).compose { Spacer(modifier) }
+    @JvmStatic fun spacer(composer: Any?, modifier: Modifier) = s3b.c(composer, modifier)
 }
 
 /** stringResource with format arguments. */
