@@ -10,14 +10,17 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 
+/** A downloaded volume's or issue's folder: filesDir/<magazine|volume>/<id> (its pages in "img"), as DownloadWorker lays it out. */
+internal fun downloadFolder(filesDir: File, item: FetchRequest) =
+    File(File(filesDir, if (item is MagazineKind) "magazine" else "volume"), item.pathSegment())
+
 /** The download data source: fetches packages with the app's plain HTTP client into the app's files folder. */
 class ConnectivityMonitor(
     @JvmField val context: Context,
     @JvmField val httpClient: NetworkClient,
     @JvmField val emitter: SharedFlowEmitter?,
 ) : DownloadDataSource {
-    private fun folderOf(item: FetchRequest) =
-        File(File(context.filesDir, if (item is MagazineKind) "magazine" else "volume"), item.pathSegment())
+    private fun folderOf(item: FetchRequest) = downloadFolder(context.filesDir, item)
 
     private fun packageOf(item: FetchRequest) = File(folderOf(item), "package.zip")
 

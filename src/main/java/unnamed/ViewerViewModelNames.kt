@@ -69,14 +69,14 @@ class VolumeViewerRepository(private val api: RemoteRepository, private val down
 }
 
 /**
- * The volume or issue and its pages: a downloaded one's pages are its files (filesDir/<volume|magazine>/<id>/img, as DownloadWorker
+ * The volume or issue and its pages: a downloaded one's pages are its files (the download folder's "img", as DownloadWorker
  * unpacks them), read even when the server can't answer (the product is then null).
  */
 private suspend fun RemoteRepository.readBook(downloads: DownloadRepository, filesDir: File, item: FetchRequest, fetch: suspend RemoteRepository.() -> BookPages?): Pair<BookPages?, List<Any>> {
     val downloaded = downloads.state(item) == DownloadState.Completed
     val book = runCatching { fetch() }.getOrElse { if (downloaded) null else throw it }
     if (!downloaded) return book to (book ?: throw NoSuchElementException(item.id)).pages
-    return book to File(filesDir, "${if (item is MagazineKind) "magazine" else "volume"}/${item.pathSegment()}/img").listFiles().orEmpty().sortedBy { it.name }
+    return book to File(downloadFolder(filesDir, item), "img").listFiles().orEmpty().sortedBy { it.name }
 }
 
 /** Case 62's feature set: the viewer's features and the states that it shares with the screen. */
