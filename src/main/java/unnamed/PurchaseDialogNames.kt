@@ -181,20 +181,17 @@ data class UnavailablePriceOption(
 val PriceInfo.missingPoints: Int get() = (currentValue() ?: 0) - spendablePoint
 
 /** Whether a ticket can buy the product, with the viewer's tickets. */
-data class TicketAvailable(val ticketCount: Int) : PurchaseButtonState, TicketOption {
-    override fun isUsable() = isActive()
+data class TicketAvailable(val ticketCount: Int) : TicketOption {
     override fun isActive() = true
     override fun getLength() = ticketCount
 }
 
-data class TicketWaiting(val ticketCount: Int) : PurchaseButtonState, TicketOption {
-    override fun isUsable() = isActive()
+data class TicketWaiting(val ticketCount: Int) : TicketOption {
     override fun isActive() = false
     override fun getLength() = ticketCount
 }
 
-data class TicketUnavailable(val ticketCount: Int, val isTicketEnabled: Boolean) : PurchaseButtonState, TicketOption {
-    override fun isUsable() = isActive()
+data class TicketUnavailable(val ticketCount: Int, val isTicketEnabled: Boolean) : TicketOption {
     override fun isActive() = false
     override fun getLength() = ticketCount
 }
@@ -263,8 +260,8 @@ class StateFlowHolder<T>(val source: StateFlow<T>) : StateFlow<T> by source {
 }
 
 object RouteDecoder {
-    @JvmStatic fun decode(state: SavedStateHandle, route: KClass<*>, typeMap: VariableMap): Any = savedStateArgs(state, route).value
-    @JvmStatic fun decode(state: SavedStateHandle, route: KClass<*>, typeMap: Map<*, *>): Any = savedStateArgs(state, route).value
+    /** The route in the saved state; [typeMap] (VariableMap or a map of nav types) is not needed to read it. */
+    @JvmStatic fun decode(state: SavedStateHandle, route: KClass<*>, typeMap: Any?): Any = savedStateArgs(state, route).value
 }
 
 object ViewModelScopes {

@@ -29,8 +29,9 @@ import androidx.compose.ui.unit.dp
 /** The ticket side of the dialog: the build's ticket states are its options. */
 interface TicketState
 
-interface TicketOption : TicketState {
-    fun isUsable(): Boolean
+/** The build's ticket states: one is usable where its button is active. */
+interface TicketOption : TicketState, PurchaseButtonState {
+    fun isUsable(): Boolean = isActive()
 }
 
 /** A ticket of an event, not of the series: no state of the dialog's load is one. */
