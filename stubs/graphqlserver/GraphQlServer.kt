@@ -17,6 +17,7 @@ import graphql.GraphqlErrorException
 import graphql.execution.DataFetcherExceptionHandlerResult
 import graphql.schema.DataFetcher
 import graphql.schema.DataFetchingEnvironment
+import graphql.schema.TypeResolver
 import graphql.schema.idl.RuntimeWiring
 import graphql.schema.idl.SchemaGenerator
 import graphql.schema.idl.SchemaParser
@@ -26,6 +27,9 @@ import okio.source
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.concurrent.CompletableFuture
+
+/** The abstract types' resolver: an answer map names its object type under "__type". */
+internal val byTypeField = TypeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) }
 
 class GraphQlServer(port: Int = 0) : AutoCloseable {
     class User(val databaseId: String, var emailAddress: String?, var password: String?, var freePoint: Int, var paidPoint: Int) {
@@ -344,9 +348,9 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             .type("Query") {
                 it.dataFetcher("lastReadEpisode", DataFetcher { env -> episodes.firstOrNull { e -> e.id == env.getArgument<String>("id") }?.let { e -> mapOf("episode" to episodeNode(e)) } })
             }
-            .type("ReadableProductPosition") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
-            .type("Node") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
-            .type("ReadableProduct") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
+            .type("ReadableProductPosition") { it.typeResolver(byTypeField) }
+            .type("Node") { it.typeResolver(byTypeField) }
+            .type("ReadableProduct") { it.typeResolver(byTypeField) }
             .type("Mutation") {
                 it.dataFetcher("login", DataFetcher { env ->
                     val input = env.input()

@@ -39,7 +39,7 @@ internal fun GraphQlServer.homeWiring(builder: RuntimeWiring.Builder) {
                 .map { b -> mapOf("__type" to "ImageBanner", "databaseId" to b.databaseId, "linkUrl" to b.linkUrl, "alt" to b.alt, "imageUrl" to "$filesUrl/banners/${b.databaseId}.png") }
         })
     }
-    builder.type("Banner") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
+    builder.type("Banner") { it.typeResolver(byTypeField) }
     // The daily ticket reward is for accounts (a visitor with a mail address).
     builder.type("UserAccount") {
         it.dataFetcher("isDailyTicketRewardAvailable", DataFetcher { env ->

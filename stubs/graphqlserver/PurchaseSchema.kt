@@ -69,7 +69,7 @@ private fun GraphQlServer.priceOf(databaseId: String): Int? =
     episodes.firstOrNull { it.databaseId == databaseId }?.price ?: volumes.firstOrNull { it.databaseId == databaseId }?.price
 
 internal fun GraphQlServer.purchaseWiring(builder: RuntimeWiring.Builder) {
-    builder.type("PurchasableProduct") { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
+    builder.type("PurchasableProduct") { it.typeResolver(byTypeField) }
     builder.type("Mutation") {
         it.dataFetcher("purchase", DataFetcher { env ->
             val input = env.getArgument<Map<String, Any?>>("input")!!

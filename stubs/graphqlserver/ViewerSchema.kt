@@ -144,7 +144,7 @@ internal fun GraphQlServer.viewerWiring(builder: RuntimeWiring.Builder) {
         it.dataFetcher("mylisted", DataFetcher { env -> env.id() in viewer.myList })
         it.dataFetcher("serialInfo", DataFetcher { env -> mapOf("isOriginal" to true, "isIndies" to false, "status" to if (series.first { s -> s.databaseId == env.id() }.isEbook) "COMPLETED" else "SERIALIZING") })
     }
-    for (type in listOf("Clickable", "ExtraPage", "Ad", "ReadableProductParent")) builder.type(type) { it.typeResolver { env -> env.schema.getObjectType((env.getObject<Any?>() as Map<*, *>)["__type"] as String) } }
+    for (type in listOf("Clickable", "ExtraPage", "Ad", "ReadableProductParent")) builder.type(type) { it.typeResolver(byTypeField) }
 }
 
 /** viewer: an episode's page images, /files/episodes/<databaseId>/<page>.png, one colour a page. */
