@@ -123,7 +123,9 @@ internal fun GraphQlServer.purchaseWiring(builder: RuntimeWiring.Builder) {
         })
     }
     builder.type("Episode") { it.dataFetcher("accessibility", DataFetcher { env ->
-        "RENTAL".takeIf { episodes.first { e -> e.databaseId == env.getSource<Map<String, Any?>>()!!["databaseId"] }.seriesId in rentalSeries } }) }
+        "RENTAL".takeIf { episodes.first { e -> e.databaseId == env.getSource<Map<String, Any?>>()!!["databaseId"] }.seriesId in rentalSeries } })
+        // The purchased product's fragment (BulkPurchaseMutation's) requires it: the stand-in's episodes came out on one day.
+        it.dataFetcher("publishedAt", DataFetcher { env -> env.getSource<Map<String, Any?>>()!!["publishedAt"] ?: "2026-11-01T00:00:00Z" }) }
     builder.type("Series") {
         it.dataFetcher("isTicketEnabled", DataFetcher { env -> env.getSource<Map<String, Any?>>()!!["databaseId"] in ticketSeries })
         it.dataFetcher("ticketInfo", DataFetcher { env ->

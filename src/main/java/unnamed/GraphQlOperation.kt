@@ -8,8 +8,8 @@ import com.apollographql.apollo3.api.json.JsonWriter as ApolloJsonWriter
 
 /**
  * An operation as the app's operations implement it, which Apollo runs through [apollo]. They name
- * its members differently (id/getOperationId/operationId, document/getQuery/query,
- * rootField/getRootField, adapter/getResponseAdapter/responseAdapter, serializeVariables/
+ * its members differently (id/getOperationId/operationId/getHash, document/getQuery/query/getQueryDocument,
+ * rootField/getRootField/getRootFields, adapter/getResponseAdapter/responseAdapter/getResponseFields, serializeVariables/
  * writeVariables): each name hands on to the next, so an operation implements one and answers to all.
  */
 interface GraphQlOperation {
@@ -17,18 +17,22 @@ interface GraphQlOperation {
 
     fun id(): String = getOperationId()
     fun getOperationId(): String = operationId()
-    fun operationId(): String = id()
+    fun operationId(): String = getHash()
+    fun getHash(): String = id()
 
     fun document(): String = getQuery()
     fun getQuery(): String = query()
-    fun query(): String = document()
+    fun query(): String = getQueryDocument()
+    fun getQueryDocument(): String = document()
 
     fun rootField(): FieldDefinition = getRootField()
-    fun getRootField(): FieldDefinition = rootField()
+    fun getRootField(): FieldDefinition = getRootFields()
+    fun getRootFields(): FieldDefinition = rootField()
 
     fun adapter(): Adapter<*> = getResponseAdapter()
     fun getResponseAdapter(): Adapter<*> = responseAdapter()
-    fun responseAdapter(): Adapter<*> = adapter()
+    fun responseAdapter(): Adapter<*> = getResponseFields()
+    fun getResponseFields(): Adapter<*> = adapter()
 
     fun serializeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaultValues: Boolean): Unit =
         writeVariables(writer, customScalarAdapters, withDefaultValues)

@@ -32,4 +32,7 @@ class NullableAdapter(private val wrapped: JsonAdapter, private val kind: Int) :
         wrapped.write(writer, context, value)
         writer.endObject()
     }
+
+    /** A present optional value, written as the value it holds. */
+    fun writePresent(writer: JsonWriter, context: AdapterContext, value: Present2<*>) = write(writer, context, value)
 }

@@ -63,8 +63,8 @@ public final class BulkPurchaseMutation implements GraphQlOperation {
             input.getClass();
             jsonWriter.name("id");
             JsonAdapter idAdapter = customScalarAdapters.adapterFor(CommonAdapters.ID);
-            MiscUtils.writeStringValue(input.id, idAdapter, jsonWriter, customScalarAdapters);
-            OptionalValue unitPrice = input.unitPrice;
+            ScalarWriters.write(input.id, idAdapter, jsonWriter, customScalarAdapters);
+            Launcher unitPrice = input.unitPrice;
             // unitPrice is written only when Present2. Any other OptionalValue leaves the key out
             // instead of writing null.
             if (unitPrice instanceof Present2) {
