@@ -226,7 +226,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             .type("UserAccount") {
                 fun user(env: DataFetchingEnvironment) = users.first { u -> u.databaseId == env.getSource<Map<String, Any?>>()!!["databaseId"] }
                 it.dataFetcher("pointTransactionHistories", DataFetcher { env ->
-                    connection(user(env).pointHistory.reversed(), env.getArgument<Int>("first") ?: 50, env.getArgument<String>("after")) { h -> h }
+                    val history = user(env).pointHistory.reversed().filter { h -> env.getArgument<String>("pointType").let { t -> t == null || h["isFreePoint"] == (t == "FREE") } }
+                    connection(history, env.getArgument<Int>("first") ?: 50, env.getArgument<String>("after")) { h -> h }
                 })
                 it.dataFetcher("myList", DataFetcher { env ->
                     val entries = user(env).myList.filter { (_, charged) -> env.getArgument<String>("status") != "TICKET_CHARGED_ONLY" || charged }
@@ -659,7 +660,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             input SendChangeEmailAddressMailInput { newEmailAddress: String! password: String! recaptchaToken: String }
             type SendChangeEmailAddressMailPayload { isSuccess: Boolean! }
             type UserAccount { databaseId: String! externalId: String emailAddress: String isLoggedIn: Boolean! pointWallet: PointWallet
-              pointTransactionHistories(after: String, first: Int): PointTransactionHistoryConnection! purchasedSeries(first: Int, after: String): PurchasedSeriesConnection!
+              pointTransactionHistories(after: String, first: Int, pointType: POINT_TRANSACTION_HISTORY_POINT_TYPE): PointTransactionHistoryConnection! purchasedSeries(first: Int, after: String): PurchasedSeriesConnection!
               myList(status: MyListStatus, first: Int, after: String): MyListConnection!
               purchasedReadableProducts(sort: PurchasedSort, first: Int, after: String): PurchasedProductConnection!
               purchasedShelf(type: ShelfType!, sort: PurchasedSort, first: Int, after: String): ShelfConnection! }

@@ -28,6 +28,8 @@ internal const val PURCHASE_SCHEMA = """
     input SelectOnetimeFreeCampaignSeriesInput { seriesId: ID! }
     type SelectOnetimeFreeCampaignSeriesPayload { series: Series! }
     extend type Mutation { selectOnetimeFreeCampaignSeries(input: SelectOnetimeFreeCampaignSeriesInput!): SelectOnetimeFreeCampaignSeriesPayload! }
+    # The point history's filter (TransactionHistoryPointTransactionHistory's pointType): free or paid points only.
+    enum POINT_TRANSACTION_HISTORY_POINT_TYPE { FREE PAID }
 """
 
 /** The series that each user chose for the one-time free campaign. */

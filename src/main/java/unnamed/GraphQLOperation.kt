@@ -6,7 +6,8 @@ import com.apollographql.apollo3.api.json.JsonWriter as ApolloJsonWriter
 
 /**
  * The [GraphQlOperation] as the Kotlin operations of another version implement it, with more names
- * for the same members: queryText and getDocument for the document, hash for the id, responseField for Apollo's root field, and
+ * for the same members: queryText and getDocument for the document, hash and sha256Hash for the id, responseField and dataField for
+ * the root field, and
  * variables written to Apollo's own writer. Each hands on to the next, as there.
  */
 interface GraphQLOperation : GraphQlOperation {
@@ -17,7 +18,8 @@ interface GraphQLOperation : GraphQlOperation {
     fun hash(): String = persistedQueryHash()
     override fun operationId(): String = hash()
 
-    fun responseField(): CompiledField = getRootField().compiled()
+    fun responseField(): CompiledField = dataField().compiled()
+    fun dataField(): FieldDefinition = getRootField()
     override fun rootField(): FieldDefinition = FieldDefinition.of(responseField())
 
     fun serializeVariables(writer: ApolloJsonWriter, customScalarAdapters: AdapterContext, withDefaultValues: Boolean): Unit =
@@ -33,5 +35,6 @@ interface GraphQLOperation : GraphQlOperation {
         marshalVariables(writer as ApolloJsonWriter, customScalarAdapters.customScalarAdapters, withDefaultValues)
     fun marshalVariables(writer: ApolloJsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean): Unit =
         serializeVariables(writer, AdapterContext(customScalarAdapters), withDefaultValues)
-    fun persistedQueryHash(): String = id()
+    fun persistedQueryHash(): String = sha256Hash()
+    fun sha256Hash(): String = id()
 }

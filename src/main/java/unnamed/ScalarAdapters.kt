@@ -66,6 +66,9 @@ object sb {
     @JvmStatic fun <T> a(adapter: Adapter<T>): Adapter<Optional<T>> = ScalarAdapters.present(adapter)
 }
 
+/** Writes a present optional variable with an optional's adapter (sb.a's), under the name that the point history's operation calls. */
+fun <T> Adapter<Optional<T>>.c(writer: JsonWriter, context: AdapterContext, value: Present2<out T>) = toJson(writer, context.customScalarAdapters, Optional.Present(value.value))
+
 /** Apollo's built-in scalar adapters, under the holder name that some operations use. */
 object BuiltInAdapters {
     @JvmField val stringAdapter: TypeAdapter = Adapters.stringAdapter

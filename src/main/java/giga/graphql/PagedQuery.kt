@@ -30,4 +30,4 @@ data class PagedQuery(
     }
 }
 
-private fun <T> Optional<T>.launcher(): Launcher<T> = if (this is Optional.Present) Present2(value) else Absent2
+internal fun <T> Optional<T>.launcher(): Launcher<T> = if (this is Optional.Present) Present2(value) else Absent2

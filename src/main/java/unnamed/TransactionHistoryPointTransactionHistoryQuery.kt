@@ -3,13 +3,13 @@ package unnamed
 /**
  * A paged point-history query. Each variable is written only when it is Present2.
  */
-class TransactionHistoryPointTransactionHistoryQuery(val after: Launcher, val filterType: Launcher) :
+class TransactionHistoryPointTransactionHistoryQuery(val after: Launcher<String?>, val filterType: Launcher<String?>) :
     GraphQLOperation {
 
     /**
      * This builds a first-page query: the cursor is Absent2 and only the filter is given.
      */
-    constructor(filterType: Present2) : this(Absent2, filterType)
+    constructor(filterType: Present2<String?>) : this(Absent2, filterType)
 
     override fun sha256Hash(): String {
         return "9c01d3e9387e598fe9a4fae2884122e9b5af7f32021a09a9dbddccdb32d3fabd"
@@ -39,20 +39,20 @@ class TransactionHistoryPointTransactionHistoryQuery(val after: Launcher, val fi
         val filterType = this.filterType
         if (filterType is Present2) {
             writer.d0("filterType")
-            val adapter = BookItemAdapter2.ADAPTER_21
+            val adapter = Adapters.STRING
             val filterValue = filterType.value
             // A Present2 can still hold null. In that case the name is written with a0 instead of
             // the enum adapter, unlike an absent filter, which writes nothing.
             if (filterValue == null) {
                 writer.a0()
             } else {
-                adapter.a(writer, value, filterValue)
+                adapter.write(writer, value, filterValue)
             }
         }
     }
 
     override fun dataField(): FieldDefinition {
-        return FieldDefinition("data", QueryTypeArguments.QueryType, null, EmptyDirectives, EmptyDirectives, TransactionHistoryQueryFields.transactionHistorySelections)
+        return FieldDefinition("data", QueryTypeArguments.QueryType, null, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, TransactionHistoryQueryFields.transactionHistorySelections)
     }
 
     override fun adapter(): bb7 {
@@ -80,7 +80,7 @@ class TransactionHistoryPointTransactionHistoryQuery(val after: Launcher, val fi
         @JvmStatic
         fun withAfter(
             query: TransactionHistoryPointTransactionHistoryQuery,
-            after: Present2
+            after: Present2<String?>
         ): TransactionHistoryPointTransactionHistoryQuery {
             val filterType = query.filterType
             return TransactionHistoryPointTransactionHistoryQuery(after, filterType)
