@@ -1,14 +1,27 @@
 package unnamed
 
+import android.app.Activity as HostActivity
 import android.content.Context
 import android.util.Base64
 import android.view.View
 import android.view.Window
+import androidx.compose.animation.core.TweenSpec
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.geometry.Rect as RovingInfo
+import androidx.core.view.WindowInsetsControllerCompat as InsetsController
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlin.reflect.KFunction
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind as DeclarationKind
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as AnnotationSet
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope as TypeScope
+import kotlin.reflect.jvm.internal.impl.types.Variance as ProjectionVariance
+import kotlinx.coroutines.CoroutineScope as UiScope
+import unnamed.Preconditions as InlineErrors
+import unnamed.RememberHelper as SaveableState
+import unnamed.ResultUtils as StateUtils
 
 abstract class ComposeUtilsKt {
     companion object {
