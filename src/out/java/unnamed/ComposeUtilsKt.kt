@@ -19,6 +19,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as A
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope as TypeScope
 import kotlin.reflect.jvm.internal.impl.types.Variance as ProjectionVariance
 import kotlinx.coroutines.CoroutineScope as UiScope
+import unnamed.CreationExtrasEmpty as EmptyExtras
+import unnamed.LocalResources as AndroidLocals
 import unnamed.Preconditions as InlineErrors
 import unnamed.RememberHelper as SaveableState
 import unnamed.ResultUtils as StateUtils
