@@ -115,6 +115,7 @@ object AdapterUtils {
     @JvmStatic fun buildArguments(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
     @JvmStatic fun withSelections(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun createList(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
+    @JvmStatic fun mapWithKey(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
     @JvmStatic fun listOf(argument: FieldArgument, value: Launcher<*>): List<ArgumentPair> = singleArgument(argument, value)
 
     /** A non-null list type (the list's selections follow). */

@@ -48,6 +48,8 @@ object WriteHelpers {
 }
 
 object FieldTypeHelpers {
+    /** A non-null type of [type] (its selections follow), as AuthorFieldSpecs builds its list's. */
+    @JvmStatic fun withSelections(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun writeIdThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
     @JvmStatic fun writeDatabaseIdThenName(value: Any?, adapter: Adapter<*>, writer: JsonWriter, context: AdapterContext, nextName: String) = AdapterUtils.writeValueThenName(value, adapter, writer, context, nextName)
 }

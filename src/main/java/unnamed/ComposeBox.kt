@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.dp
 
 /** Material3 composables under the names the screens call. */
 object ComposeBox {
+    /** The Int scalar type, under the holder name that the magazine selections read it from. */
+    @JvmField val NUMBER = DelayUtils.COUNT
+
     /** A horizontal divider; a thickness or color of 0 takes Material3's default. */
     @JvmStatic
     fun Divider(modifier: Modifier3?, thickness: Float, color: Long, composer: ComposerImpl, changed: Int) {

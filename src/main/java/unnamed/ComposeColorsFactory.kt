@@ -25,6 +25,8 @@ class ComposeColorsFactory(name: String, className: String) : ScalarTypeDefiniti
         @JvmField val SCALAR = STRING
         @JvmField val SCALAR_TYPE = STRING
         @JvmField val emptyDataSource = STRING
+        @JvmField val TEXT_TYPE = STRING
+        @JvmField val scalarType = STRING
 
         /** Fails with an IllegalArgumentException when [condition] is false. */
         @JvmStatic fun checkArgument(condition: Boolean) = require(condition)

@@ -93,4 +93,6 @@ public class DelayUtils {
     /** The Int scalar type under the names that the point event's and a comic series' field specs read it by. */
     public static final ComposeColorsFactory POINT = COUNT;
     public static final ComposeColorsFactory DATE_TYPE = COUNT;
+    /** The Int scalar type under the names that other selection lists read it by. */
+    public static final ComposeColorsFactory INT_TYPE = COUNT, scalarType = COUNT, YEAR = COUNT, TOTAL_COUNT_TYPE = COUNT, OFFSET_TYPE = COUNT, POINT_TYPE = COUNT, COUNT_TYPE = COUNT, INDEX_TYPE = COUNT;
 }

@@ -13,6 +13,8 @@ object NumberAdapters {
     @JvmField val DATABASE_ID_KEY = DATABASE_ID
     @JvmField val INT = DelayUtils.COUNT
     @JvmField val INT_TYPE = DelayUtils.COUNT
+    @JvmField val intType = DelayUtils.COUNT
+    @JvmField val NUMBER = DelayUtils.COUNT
 
     /** Apollo's writeAny, as TypeAdapter's Any kind calls it: maps, lists and scalars as JSON. */
     @OptIn(ApolloInternal::class)
@@ -26,4 +28,5 @@ object DatabaseIdAdapters {
     @JvmField val databaseIdType = NumberAdapters.DATABASE_ID
     @JvmField val OBJECT_ID_TYPE = NumberAdapters.DATABASE_ID
     @JvmField val TYPE = NumberAdapters.DATABASE_ID
+    @JvmField val f = NumberAdapters.DATABASE_ID
 }

@@ -23,7 +23,7 @@ import com.apollographql.apollo3.api.ObjectType
 interface Selectable
 
 /** An entry of a selection list, under the name that other lists hold their entries by. */
-interface Selection : Selectable
+interface Selection : SelectionItem
 
 /** A field of a selection list, under the name that other lists build their fields by. */
 class b22(name: String, type: Any?, alias: String?, condition: Any?, arguments: Any?, selections: Any?) :
@@ -116,6 +116,7 @@ open class DescriptorKind(@JvmField val kind: Int) {
         @JvmField val successType = BOOLEAN
         @JvmField val VALUE = BOOLEAN
         @JvmField val FREE_POINT = BOOLEAN
+        @JvmField val FLAG_TYPE = BOOLEAN
 
         /** Kotlin's equality of two values that may be null. */
         @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
