@@ -1,5 +1,6 @@
 package unnamed
 
+import giga.screen.core.account.CreateUserAccountAgreementScreen
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The agreement that an account is created under (the component's routeSource): its id is the agreement's text. */
@@ -10,3 +11,7 @@ class RouteStateSource {
     @JvmField val read = MutableStateFlow(false)
     @JvmField val stateHolder = StateFlowHolder(read)
 }
+
+/** The agreement's screen as NavGraphRegistrar2 calls it (with its composer): the account's agreement screen, on the view model given, else the graph's. */
+fun RouteScreen(navController: AutoSubmitState, routeScreenState: RouteScreenState?, composer: UiComposer, changed: Int) =
+    ComposerImpl.of(composer).compose { CreateUserAccountAgreementScreen(navController, routeScreenState ?: graphViewModel()) }

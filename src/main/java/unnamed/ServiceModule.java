@@ -442,6 +442,7 @@ public final class ServiceModule extends ComponentBase {
         // account: the settings and account routes; no settings plugin is in the build.
         builder.add(new NavGraphRegistrar3(java.util.Collections.emptySet()));
         builder.add(new RouteGraphRegistrar());
+        builder.add(new NavGraphRegistrar2());
         return (Set) builder.build();
     }
 }

@@ -156,8 +156,7 @@ fun ResetPasswordInputScreen(navController: AutoSubmitState) {
 
 /** The terms that an account is created under (RouteScreenState, case 56); once read, agreeing opens the account form. */
 @Composable
-fun CreateUserAccountAgreementScreen(navController: AutoSubmitState) {
-    val agreement = graphViewModel<RouteScreenState>()
+fun CreateUserAccountAgreementScreen(navController: AutoSubmitState, agreement: RouteScreenState = graphViewModel()) {
     val read by agreement.config.collectAsState()
     FormScreen("Create an account") {
         Text(agreement.key)

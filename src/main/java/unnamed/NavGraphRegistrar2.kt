@@ -3,24 +3,24 @@ package unnamed
 class NavGraphRegistrar2 : NavGraphRegistrarContract {
     override fun register(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
         val builder = navGraphBuilder
-        val list = routeListOf(ScreenRoute::class)
+        val list = routeDeepLinks(StrictCreateUserAccountAgreementRoute::class)
         // Destination content: shows the route's screen with the nav controller.
         val content = ComposableBlock(
-            { _: TransitionScope, _: FormSnapshot, composer: UiComposer, _: Int ->
+            { _: RouteScope, _: FormSnapshot, composer: UiComposer, _: Int ->
                 RouteScreen(navController, null, composer, 0)
             },
             true,
             -1641890812
         )
-        // Registers ScreenRoute as a composable destination with no type map and no optional
+        // Registers StrictCreateUserAccountAgreementRoute as a composable destination with no type map and no optional
         // settings. The content block ignores its scope and form arguments.
-        composableDestination(builder, ScreenRoute::class, emptyMap(), list, null, null, null, null, content)
+        composableRoute(builder, StrictCreateUserAccountAgreementRoute::class, emptyMap(), list, null, null, null, null, content)
     }
 
     /**
-     * No destinations beyond ScreenRoute are contributed.
+     * No destinations beyond StrictCreateUserAccountAgreementRoute are contributed.
      */
-    override fun extraRoutes(): Set<RouteDescriptor> {
+    override fun extraRoutes(): Set<ClassDescriptor> {
         return emptySet()
     }
 }
