@@ -115,6 +115,12 @@ object AdapterUtils {
     @JvmStatic fun buildArguments(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
     @JvmStatic fun withSelections(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun createList(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
+    @JvmStatic fun argumentList(argument: Any?, value: Any?): List<ArgumentPair> = singleArgument(argument, value)
+    @JvmStatic fun withArguments(arguments: Array<out ArgumentPair>, selections: List<*>?): List<ArgumentPair> = arguments.asList()
+    @JvmStatic fun argumentsOf(arguments: Array<out ArgumentPair>, selections: List<*>?): List<ArgumentPair> = arguments.asList()
+    @JvmStatic fun wrap(type: Any?, selections: List<*>?) = WrappedType(type)
+    @JvmStatic fun fieldType(type: Any?, selections: List<*>?) = WrappedType(type)
+    @JvmStatic fun listField(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun mapWithKey(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
     @JvmStatic fun listOf(argument: FieldArgument, value: Launcher<*>): List<ArgumentPair> = singleArgument(argument, value)
 

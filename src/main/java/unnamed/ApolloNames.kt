@@ -20,3 +20,6 @@ typealias CompiledFieldSpec = FieldDefinition
 typealias VariablesWriter = unnamed.JsonWriter
 typealias ErrorHandler = Optional<String?>
 typealias GraphqlOperation = GraphQlOperation
+
+/** The adapter type (FieldAdapter's pairs) under the name that other response adapters implement: JsonAdapter's supertype. */
+interface Adapter : ScalarAdapter

@@ -32,7 +32,7 @@ interface FieldAdapter : Adapter<Any?> {
 /** The same adapter type under the other names that the Java adapters implement and declare. */
 interface ValueAdapter : FieldAdapter
 interface ScalarAdapter : ValueAdapter
-interface ModelAdapter : ScalarAdapter
+interface ModelAdapter : unnamed.Adapter
 
 interface JsonAdapter : ModelAdapter {
     companion object {

@@ -82,6 +82,8 @@ object SeriesTypes {
 object PurchaseInfoTypes {
     @JvmField val PURCHASE_INFO = PurchaseInfoType.INSTANCE
     @JvmField val TYPE = PURCHASE_INFO
+    /** The PurchaseInfo fragment's selections, under the names that EpisodeFields reads them by. */
+    @JvmField val TYPES = PurchaseInfoFragment.SELECTIONS
 }
 
 object AccessibilityCompanion {
@@ -164,6 +166,7 @@ object PointWalletFragment {
 
 object NodeTypes {
     @JvmField val NODE = NodeInterface.TYPE
+    @JvmField val TYPE = NODE
 }
 
 object UserTypes {

@@ -1,7 +1,7 @@
 package unnamed
 
 /** A field argument, under the name that QueryArgs gives it. */
-open class QueryArgument(name: String, flags: Int, isKey: Boolean) : FieldArgument(name, flags, isKey)
+open class QueryArgument(name: String, flags: Int, isKey: Boolean) : oe(name, flags, isKey)
 
 /** A schema type as the type lists (a type's interfaces) name it. */
 interface TypeRef

@@ -46,7 +46,7 @@ class InlineFragment(typeCondition: String, possibleTypes: Any?, condition: Any?
     FragmentDefinition(typeCondition, possibleTypes, condition, selections)
 
 /** An argument of a field, under the name that RentQuery gives it. */
-class ArgumentDefinition(name: String, flags: Int, isKey: Boolean) : FieldArgument(name, flags, isKey)
+open class ArgumentDefinition(name: String, flags: Int, isKey: Boolean) : FieldArgument(name, flags, isKey)
 
 /** A reference to an operation's variable. */
 data class ArgumentRef(val name: String)

@@ -96,3 +96,72 @@ object ThumbnailArgument {
 
 /** A reference to an operation's variable, under the name that SeriesListFields gives it. */
 class NamedKey(name: String) : VariableReference(name)
+
+/** A named type of the schema (the scalar types implement it), as other lists declare their scalars. */
+interface NamedType
+
+/** A field's argument definition under the names that other lists declare theirs by: `oe`, and so `QueryArgument`, extend it. */
+open class ArgumentName(name: String, flags: Int, isKey: Boolean) : ArgumentDefinition(name, flags, isKey)
+open class ArgumentKey(name: String, flags: Int, isKey: Boolean) : ArgumentName(name, flags, isKey)
+
+/** A field's argument with its value (Apollo's CompiledArgument) under the names that other lists bind them by. */
+class Argument(argument: Any?, value: Any?) : ArgumentPair(argument, value)
+class ArgumentEntry(argument: Any?, value: Any?) : ArgumentPair(argument, value)
+class CompiledArgument(argument: Any?, value: Any?) : ArgumentPair(argument, value)
+
+/** A reference to an operation's variable, under the name that SeriesFieldSchema gives it. */
+class ArgName(name: String) : VariableReference(name)
+
+/** The ForwardPageInfo fragment's selections on PageInfo: hasNextPage endCursor. */
+object PageInfoSelections {
+    @JvmField val SELECTIONS: List<FieldDefinition> = listOf(
+        FieldDefinition("hasNextPage", FieldBuilder.notNull(DescriptorKind.BOOLEAN), null, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
+        FieldDefinition("endCursor", ComposeColorsFactory.STRING, null, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
+    )
+}
+
+object StringType {
+    @JvmField val TYPE = ComposeColorsFactory.STRING
+    @JvmField val INSTANCE = TYPE
+}
+
+object FieldTypes {
+    @JvmStatic fun wrap(type: Any?) = WrappedType(type)
+}
+
+object AuthorSchema {
+    @JvmField val TYPE = AuthorTypes.AUTHOR
+}
+
+object DateTimeType {
+    @JvmField val TYPE = NullableKey.INSTANCE
+}
+
+object CommonTypes {
+    @JvmField val ID = CommonAdapters.idType
+}
+
+/** A list type under the names that other lists give it. */
+class EdgeListType(ofType: Any?) : ListType(ofType)
+
+object EdgeTypes {
+    @JvmField val TYPE = NamedObjectType("ReadableProductEdge")
+    @JvmField val INSTANCE = TYPE
+}
+
+object SearchableTypes {
+    @JvmField val SEARCHABLE = NamedObjectType("Searchable")
+}
+
+object SearchEdgeTypes {
+    @JvmField val EDGE = NamedObjectType("SearchableEdge")
+}
+
+object SearchConnectionTypes {
+    @JvmField val CONNECTION = NamedObjectType("SearchableConnection")
+}
+
+/** A one-element list (the possible types of a fragment on one type). */
+object SingleListFactory {
+    @JvmStatic fun listOf(item: Any?): List<Any?> = kotlin.collections.listOf(item)
+}

@@ -96,7 +96,7 @@ object ScalarTypes {
 }
 
 /** A scalar type of the schema (Apollo's CustomScalarType): its GraphQL name and the class it reads as. */
-open class ScalarType(@JvmField val name: String, @JvmField val className: String) {
+open class ScalarType(@JvmField val name: String, @JvmField val className: String) : NamedType {
     fun compiled(): CustomScalarType = CustomScalarType(name, className)
 }
 
