@@ -1,0 +1,167 @@
+package unnamed
+
+// The schema-type and argument holders that the first commit's selection lists and field specs name
+// and no file holds, written once from their uses on the build's selection types (FieldDefinition,
+// FragmentDefinition, the non-null and list types, CampaignTypeDef, the scalar types), as
+// PurchaseQueryNames.kt and HomeQueryNames.kt do for theirs.
+
+/** An entry of a selection list under the names that other lists declare their arrays by. */
+interface SelectionDefinition : Selectable
+interface SelectionItem : SelectionDefinition
+
+/** A list type under the name that other lists give it. */
+class ListTypeReference(ofType: Any?) : ListType(ofType)
+
+/** The schema's String scalar type under the holder name that some lists read it from. */
+object NodeCoordinator {
+    @JvmField val STRING = ComposeColorsFactory.STRING
+    @JvmField val stringType = STRING
+    @JvmField val STRING_TYPE = STRING
+    @JvmField val TEXT_TYPE = STRING
+}
+
+object AuthorTypes {
+    @JvmField val AUTHOR = NamedObjectType("Author")
+    @JvmField val author = AUTHOR
+    @JvmField val TYPE = AUTHOR
+    @JvmField val authorType = AUTHOR
+}
+
+object AuthorAdapters {
+    @JvmField val AUTHOR = AuthorTypes.AUTHOR
+}
+
+object AuthorType {
+    @JvmField val TYPE = AuthorTypes.AUTHOR
+}
+
+object VolumeTypes {
+    @JvmField val VOLUME = NamedObjectType("Volume")
+    @JvmField val volume = VOLUME
+    @JvmField val TYPE = VOLUME
+}
+
+object EpisodeType {
+    @JvmField val TYPE = NamedObjectType("Episode")
+}
+
+/** The type of a product's next one (ReadableProductFields' "next"). */
+object CampaignTypes {
+    @JvmField val type = NamedObjectType("ReadableProduct")
+}
+
+object ProductPositionType {
+    @JvmField val type = NamedObjectType("ReadableProductPosition")
+}
+
+object ReadingInfoTypes {
+    @JvmField val COMPLETE_READING_INFO = NamedObjectType("CompleteReadingInfo")
+}
+
+object PageImageType {
+    @JvmField val INSTANCE = NamedObjectType("PageImage")
+}
+
+object CampaignType {
+    @JvmField val INSTANCE = NamedObjectType("Campaign")
+}
+
+object SpineAdapters {
+    @JvmField val SPINE = NamedObjectType("Spine")
+}
+
+object MagazineLabelAdapters {
+    @JvmField val MAGAZINE_LABEL = MagazineLabelTypes.MAGAZINE_LABEL
+}
+
+/** The spine's start position, which ReaderSettingsKeys declares a scalar. */
+object StartPositionType {
+    @JvmField val DESCRIPTOR = ScalarType("StartPosition", "kotlin.String")
+}
+
+/** The ad filler's type, and the possible types of a fragment on one type (its selections follow). */
+object AdType {
+    @JvmField val AD_TYPE = NamedObjectType("Ad")
+}
+
+object BuilderHelpers {
+    @JvmStatic fun listOfChecked(type: String, selections: List<*>?): List<String> = listOf(type)
+}
+
+/** A field's argument that is the thumbnail's type (its value follows). */
+object ThumbnailArgument {
+    @JvmField val DEFINITION = QueryArgument("type", 11, false)
+    @JvmField val definition = DEFINITION
+}
+
+/** A reference to an operation's variable, under the name that SeriesListFields gives it. */
+class NamedKey(name: String) : VariableReference(name)
+
+/** A named type of the schema (the scalar types implement it), as other lists declare their scalars. */
+interface NamedType
+
+/** A field's argument definition under the names that other lists declare theirs by: `oe`, and so `QueryArgument`, extend it. */
+open class ArgumentName(name: String, flags: Int, isKey: Boolean) : ArgumentDefinition(name, flags, isKey)
+open class ArgumentKey(name: String, flags: Int, isKey: Boolean) : ArgumentName(name, flags, isKey)
+
+/** A field's argument with its value (Apollo's CompiledArgument) under the names that other lists bind them by. */
+class Argument(argument: Any?, value: Any?) : ArgumentPair(argument, value)
+class ArgumentEntry(argument: Any?, value: Any?) : ArgumentPair(argument, value)
+class CompiledArgument(argument: Any?, value: Any?) : ArgumentPair(argument, value)
+
+/** A reference to an operation's variable, under the name that SeriesFieldSchema gives it. */
+class ArgName(name: String) : VariableReference(name)
+
+/** The ForwardPageInfo fragment's selections on PageInfo: hasNextPage endCursor. */
+object PageInfoSelections {
+    @JvmField val SELECTIONS: List<FieldDefinition> = listOf(
+        FieldDefinition("hasNextPage", FieldBuilder.notNull(DescriptorKind.BOOLEAN), null, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
+        FieldDefinition("endCursor", ComposeColorsFactory.STRING, null, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
+    )
+}
+
+object StringType {
+    @JvmField val TYPE = ComposeColorsFactory.STRING
+    @JvmField val INSTANCE = TYPE
+}
+
+object FieldTypes {
+    @JvmStatic fun wrap(type: Any?) = WrappedType(type)
+}
+
+object AuthorSchema {
+    @JvmField val TYPE = AuthorTypes.AUTHOR
+}
+
+object DateTimeType {
+    @JvmField val TYPE = NullableKey.INSTANCE
+}
+
+object CommonTypes {
+    @JvmField val ID = CommonAdapters.idType
+}
+
+/** A list type under the names that other lists give it. */
+class EdgeListType(ofType: Any?) : ListType(ofType)
+
+object EdgeTypes {
+    @JvmField val TYPE = NamedObjectType("ReadableProductEdge")
+    @JvmField val INSTANCE = TYPE
+}
+
+object SearchableTypes {
+    @JvmField val SEARCHABLE = NamedObjectType("Searchable")
+}
+
+object SearchEdgeTypes {
+    @JvmField val EDGE = NamedObjectType("SearchableEdge")
+}
+
+object SearchConnectionTypes {
+    @JvmField val CONNECTION = NamedObjectType("SearchableConnection")
+}
+
+/** A one-element list (the possible types of a fragment on one type). */
+object SingleListFactory {
+    @JvmStatic fun listOf(item: Any?): List<Any?> = kotlin.collections.listOf(item)
+}
