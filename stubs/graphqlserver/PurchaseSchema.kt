@@ -28,6 +28,11 @@ internal const val PURCHASE_SCHEMA = """
     input SelectOnetimeFreeCampaignSeriesInput { seriesId: ID! }
     type SelectOnetimeFreeCampaignSeriesPayload { series: Series! }
     extend type Mutation { selectOnetimeFreeCampaignSeries(input: SelectOnetimeFreeCampaignSeriesInput!): SelectOnetimeFreeCampaignSeriesPayload! }
+    # The account's purchases, newest first (ReadableProductPurchaseHistory): the product, its series (subtitle), the points spent.
+    type ReadableProductPurchaseHistory { databaseId: String! title: String! subtitle: String point: Int! purchasedAt: String! isGift: Boolean! }
+    type ReadableProductPurchaseHistoryEdge { node: ReadableProductPurchaseHistory! }
+    type ReadableProductPurchaseHistoryConnection { edges: [ReadableProductPurchaseHistoryEdge!]! pageInfo: PageInfo! }
+    extend type UserAccount { readableProductPurchaseHistories(after: String, first: Int): ReadableProductPurchaseHistoryConnection! }
     # The point history's filter (TransactionHistoryPointTransactionHistory's pointType): free or paid points only.
     enum POINT_TRANSACTION_HISTORY_POINT_TYPE { FREE PAID }
 """
@@ -128,6 +133,19 @@ internal fun GraphQlServer.purchaseWiring(builder: RuntimeWiring.Builder) {
         "RENTAL".takeIf { episodes.first { e -> e.databaseId == env.getSource<Map<String, Any?>>()!!["databaseId"] }.seriesId in rentalSeries } })
         // The purchased product's fragment (BulkPurchaseMutation's) requires it: the stand-in's episodes came out on one day.
         it.dataFetcher("publishedAt", DataFetcher { env -> env.getSource<Map<String, Any?>>()!!["publishedAt"] ?: "2026-11-01T00:00:00Z" }) }
+    // The user's purchases, newest first; a day apart, as the stand-in keeps no time of a purchase; no gifts.
+    builder.type("UserAccount") {
+        it.dataFetcher("readableProductPurchaseHistories", DataFetcher { env ->
+            val user = users.first { u -> u.databaseId == env.getSource<Map<String, Any?>>()!!["databaseId"] }
+            val bought = user.purchases.entries.mapIndexed { i, (id, via) -> Triple(i, id, via) }.reversed()
+            connection(bought, env.getArgument<Int>("first") ?: 50, env.getArgument<String>("after")) { (i, id, via) ->
+                val product = listOf("Episode", "Volume", "Magazine").firstNotNullOf { t -> node("$t:$id") }
+                mapOf("databaseId" to id, "title" to product["title"], "subtitle" to (product["series"] as Map<*, *>?)?.get("title"),
+                    "point" to (if (via == "POINT") priceOf(id) ?: 0 else 0), "isGift" to false,
+                    "purchasedAt" to java.time.Instant.ofEpochSecond(1_700_000_000L + i * 86_400L).toString())
+            }
+        })
+    }
     builder.type("Series") {
         it.dataFetcher("isTicketEnabled", DataFetcher { env -> env.getSource<Map<String, Any?>>()!!["databaseId"] in ticketSeries })
         it.dataFetcher("ticketInfo", DataFetcher { env ->

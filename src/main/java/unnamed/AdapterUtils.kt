@@ -121,6 +121,7 @@ object AdapterUtils {
     @JvmStatic fun wrap(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun fieldType(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun listField(type: Any?, selections: List<*>?) = WrappedType(type)
+    @JvmStatic fun listType(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun mapWithKey(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
     @JvmStatic fun listOf(argument: FieldArgument, value: Launcher<*>): List<ArgumentPair> = singleArgument(argument, value)
 

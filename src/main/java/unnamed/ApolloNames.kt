@@ -17,6 +17,7 @@ typealias sl6 = unnamed.JsonReader
 typealias mo2 = AdapterContext
 typealias ScalarContext = AdapterContext
 typealias CompiledFieldSpec = FieldDefinition
+typealias QueryField = FieldDefinition
 typealias VariablesWriter = unnamed.JsonWriter
 typealias ErrorHandler = Optional<String?>
 typealias GraphqlOperation = GraphQlOperation

@@ -34,7 +34,9 @@ interface GraphQLOperation : GraphQlOperation {
     override fun writeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaultValues: Boolean): Unit =
         marshalVariables(writer as ApolloJsonWriter, customScalarAdapters.customScalarAdapters, withDefaultValues)
     fun marshalVariables(writer: ApolloJsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean): Unit =
-        serializeVariables(writer, AdapterContext(customScalarAdapters), withDefaultValues)
+        serializeVariables(JsonWriter.of(writer), customScalarAdapters, withDefaultValues)
+    fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean): Unit =
+        serializeVariables(writer as ApolloJsonWriter, AdapterContext(customScalarAdapters), withDefaultValues)
     fun persistedQueryHash(): String = sha256Hash()
     fun sha256Hash(): String = id()
 }

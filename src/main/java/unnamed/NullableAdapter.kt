@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader as ApolloJsonReader
 
 /**
@@ -24,8 +25,8 @@ class NullableAdapter(private val wrapped: JsonAdapter, private val kind: Int) :
 
     override fun write(writer: JsonWriter, context: AdapterContext, value: Any?) {
         if (kind == 2) {
-            // A present optional value (Present2) is written as the value it holds.
-            if (value == null) writer.nullValue() else wrapped.write(writer, context, if (value is Present2<*>) value.value else value)
+            // A present optional value (Present2, Apollo's Optional.Present) is written as the value it holds.
+            if (value == null) writer.nullValue() else wrapped.write(writer, context, if (value is Present2<*>) value.value else if (value is Optional.Present<*>) value.value else value)
             return
         }
         writer.beginObject()

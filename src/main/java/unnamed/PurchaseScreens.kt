@@ -74,7 +74,14 @@ private fun SeriesPurchaseHistory(viewModel: SeriesPurchaseHistoryViewModel = gr
     LaunchedEffect(Unit) { viewModel.trackScreen() }
     val state by viewModel.pagerStateFlow.collectAsState()
     LazyColumn(Modifier.fillMaxSize()) {
-        items(state.content?.items.orEmpty()) { series -> ListItem(headlineContent = { Text(series.title) }) }
+        items(state.content?.items.orEmpty()) { purchase ->
+            ListItem(
+                headlineContent = { Text(purchase.title) },
+                overlineContent = { Text(purchase.purchasedAt.take(10)) },
+                supportingContent = { purchase.subtitle?.let { Text(it) } },
+                trailingContent = { Text(stringResource(R.string.paid_point_amount, purchase.point)) },
+            )
+        }
         item { LoadState(state, state.content?.hasNext == true, viewModel::loadMore) }
     }
 }

@@ -101,7 +101,10 @@ class NamedKey(name: String) : VariableReference(name)
 interface NamedType
 
 /** A field's argument definition under the names that other lists declare theirs by: `oe`, and so `QueryArgument`, extend it. */
-open class ArgumentName(name: String, flags: Int, isKey: Boolean) : ArgumentDefinition(name, flags, isKey)
+open class ArgumentName(name: String, flags: Int, isKey: Boolean) : ArgumentDefinition(name, flags, isKey) {
+    /** The operation's variable that an argument takes, as the purchase history's selections name it (argument values aren't compiled). */
+    constructor(variable: String) : this(variable, 0, false)
+}
 open class ArgumentKey(name: String, flags: Int, isKey: Boolean) : ArgumentName(name, flags, isKey)
 
 /** A field's argument with its value (Apollo's CompiledArgument) under the names that other lists bind them by. */

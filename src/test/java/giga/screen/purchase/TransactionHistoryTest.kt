@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The transaction history from my page: the point history, then the series bought. */
+/** The transaction history from my page: the point history, then the products bought with their series. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = PHONE)
 class TransactionHistoryTest {
@@ -19,6 +19,7 @@ class TransactionHistoryTest {
             app.awaitText("Welcome bonus")
             app.awaitText("100 free pt")
             app.tap("Purchased series")
+            app.awaitText("Volume 1")
             app.awaitText("The First Series")
         }
     }

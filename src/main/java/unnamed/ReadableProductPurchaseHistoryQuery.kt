@@ -1,13 +1,19 @@
 package unnamed
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional.Present
+
 data class ReadableProductPurchaseHistoryQuery(
     val after: Optional<String?> = Optional.Absent,
-) : GraphQLOperation<Operation.Data> {
+) : GraphQLOperation {
 
     override fun document(): String {
         // Each page holds at most 50 entries; pageInfo.endCursor is the cursor to pass back as
         // after while hasNextPage is true.
-        return "query ReadableProductPurchaseHistory($after: String) { userAccount { databaseId readableProductPurchaseHistories(after: $after, first: 50) { edges { node { __typename ...ReadableProductPurchaseHistoryItem } } pageInfo { __typename ...ForwardPageInfo } } } }  fragment ReadableProductPurchaseHistoryItem on ReadableProductPurchaseHistory { databaseId title subtitle point purchasedAt isGift }  fragment ForwardPageInfo on PageInfo { hasNextPage endCursor }"
+        return "query ReadableProductPurchaseHistory(\$after: String) { userAccount { databaseId readableProductPurchaseHistories(after: \$after, first: 50) { edges { node { __typename ...ReadableProductPurchaseHistoryItem } } pageInfo { __typename ...ForwardPageInfo } } } }  fragment ReadableProductPurchaseHistoryItem on ReadableProductPurchaseHistory { databaseId title subtitle point purchasedAt isGift }  fragment ForwardPageInfo on PageInfo { hasNextPage endCursor }"
     }
 
     override fun name(): String {
@@ -29,7 +35,7 @@ data class ReadableProductPurchaseHistoryQuery(
             null,
             emptyList(),
             emptyList(),
-            ReadableProductPurchaseHistoryQuerySelections.root,
+            ReadableProductPurchaseHistoryQuery2.QUERY,
         )
     }
 
@@ -48,7 +54,7 @@ data class ReadableProductPurchaseHistoryQuery(
     }
 
     override fun adapter(): Adapter<Operation.Data> {
-        return Adapters.AdapterImpl(ReadableProductPurchaseHistoryQuery2, 1)
+        @Suppress("UNCHECKED_CAST") return NullableAdapter(ReadableProductPurchaseHistoryData, 1) as Adapter<Operation.Data>
     }
 
 }
