@@ -1,35 +1,27 @@
 package api
 
-import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.Query
-import unnamed.FieldDefinition
-import unnamed.RootQueryFields
-import unnamed.SchemaTypes
+import unnamed.BulkPurchaseModalQuery
 
 /**
- * The bulk purchase's dialog query under the name that its view model reads it by: the product last chosen,
- * and the viewer's points and tickets. It sends the document of the first commit's BulkPurchaseModalQuery,
- * which stays out (its data adapter is not in the first commit), on the app's MapOperation, on its selections (RootQueryFields).
+ * The bulk purchase's dialog query under the name that its view model reads it by: the product last chosen, and the
+ * viewer's points and tickets. It is sent as the first commit's BulkPurchaseModalQuery (its document, variables,
+ * selections and data adapter, NodeUserAccountAdapter, which reads the answer into [Data], as PagedQuery is sent).
  */
-class BulkPurchaseQuery(latestSelectedReadableProductGuid: String) : MapOperation<BulkPurchaseQuery.Data>(
-    "BulkPurchaseModal",
-    "query BulkPurchaseModal(\$latestSelectedReadableProductGuid: ID!) { node(id: \$latestSelectedReadableProductGuid) { __typename id ...BulkPurchaseModalTargetData } userAccount { __typename databaseId externalId ...BulkPurchaseModalHeaderData } }  fragment PurchaseInfo on PurchaseInfo { isFree hasPurchased hasPurchasedViaTicket purchasable purchasableViaTicket purchasableViaPaidPoint purchasableViaOnetimeFree unitPrice rentable rentalEndAt hasRented rentableByPaidPointOnly rentalTermMin }  fragment BulkPurchaseModalTargetData on ReadableProduct { __typename purchaseInfo { __typename ...PurchaseInfo } accessibility ... on Volume { id databaseId thumbnailUriTemplate series { id databaseId volumeSeries { id databaseId title supportsTicket } } } }  fragment BulkPurchaseModalHeaderData on UserAccount { databaseId pointWallet { total paid free } eventTicketCount }",
-    mapOf("latestSelectedReadableProductGuid" to latestSelectedReadableProductGuid),
-    { Data(it) },
-    { it.raw },
-), Query<BulkPurchaseQuery.Data> {
-    override fun rootField(): CompiledField = FieldDefinition("data", SchemaTypes.queryType, null, emptyList(), emptyList(), RootQueryFields.FIELDS).compiled()
-
-    data class Data(val raw: Map<String, Any?>) : Query.Data {
+data class BulkPurchaseQuery(val latestSelectedReadableProductGuid: String) : Query<BulkPurchaseQuery.Data> by @Suppress("UNCHECKED_CAST") (
+    BulkPurchaseModalQuery(latestSelectedReadableProductGuid).apollo() as Query<BulkPurchaseQuery.Data>
+) {
+    /** The answer (NodeUserAccountAdapter builds it as NodeWithUserAccount): node, the product; userAccount, the viewer. */
+    open class Data(@JvmField val node: ReadableProduct?, @JvmField val userAccount: Viewer) : Query.Data {
         /** The node of the product last chosen; null where the server knows none. */
-        val readableProduct: ReadableProduct? get() = raw.objOrNull("node")?.let(::ReadableProduct)
-        val viewer: Viewer get() = Viewer(raw.obj("userAccount"))
+        val readableProduct: ReadableProduct? get() = node
+        val viewer: Viewer get() = userAccount
 
-        class ReadableProduct(node: Map<String, Any?>) {
-            val id = node.required("id") as String
+        class ReadableProduct(val raw: Map<String, Any?>) {
+            val id = raw.required("id") as String
             /** How it is sold (its accessibility). */
-            val salesType = node["accessibility"] as String?
-            val purchaseStatus = node.objOrNull("purchaseInfo")?.let { info ->
+            val salesType = raw["accessibility"] as String?
+            val purchaseStatus = raw.objOrNull("purchaseInfo")?.let { info ->
                 // The document selects no discount, so none is given.
                 PurchaseStatus(info["purchasable"] == true, info["purchasableViaTicket"] == true, info["isFree"] == true, false, 0, info["rentable"] == true)
             }
@@ -42,9 +34,9 @@ class BulkPurchaseQuery(latestSelectedReadableProductGuid: String) : MapOperatio
 
         data class PurchaseStatus(val pointUsable: Boolean, val ticketUsable: Boolean, val isFree: Boolean, val hasDiscount: Boolean, val discountRate: Int, val isRental: Boolean)
 
-        class Viewer(account: Map<String, Any?>) {
-            val point = account.objOrNull("pointWallet")?.let { Point(it.required("total") as Int, it.required("paid") as Int, it.required("free") as Int) }
-            val ticket = account["eventTicketCount"] as Int? ?: 0
+        class Viewer(val raw: Map<String, Any?>) {
+            val point = raw.objOrNull("pointWallet")?.let { Point(it.required("total") as Int, it.required("paid") as Int, it.required("free") as Int) }
+            val ticket = raw["eventTicketCount"] as Int? ?: 0
         }
 
         data class Point(val total: Int, val paid: Int, val free: Int)

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.json.JsonWriter as ApolloJsonWriter
 
 /**
  * The [GraphQlOperation] as the Kotlin operations of another version implement it, with more names
- * for the same members: queryText and getDocument for the document, hash and sha256Hash for the id, responseField and dataField for
+ * for the same members: queryText and getDocument for the document, hash, parse and sha256Hash for the id, responseField and dataField for
  * the root field, and
  * variables written to Apollo's own writer. Each hands on to the next, as there.
  */
@@ -15,7 +15,8 @@ interface GraphQLOperation : GraphQlOperation {
     fun queryText(): String = getDocument()
     override fun document(): String = queryText()
 
-    fun hash(): String = persistedQueryHash()
+    fun hash(): String = parse()
+    fun parse(): String = persistedQueryHash()
     override fun operationId(): String = hash()
 
     fun responseField(): CompiledField = dataField().compiled()

@@ -72,6 +72,6 @@ public final class BulkPurchaseModalQuery implements GraphQLOperation {
         // Writes the only variable the query declares, as a name followed by its value.
         writer.name("latestSelectedReadableProductGuid");
         JsonAdapter idAdapter = adapterContext.adapterFor(CommonAdapters.idType);
-        MiscUtils.writeStringValue(this.latestSelectedReadableProductGuid, idAdapter, writer, adapterContext);
+        ScalarWriters.write(this.latestSelectedReadableProductGuid, idAdapter, writer, adapterContext);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import api.BulkPurchaseQuery;
 import java.util.List;
 
 /**
@@ -19,15 +20,15 @@ public final class NodeUserAccountAdapter implements JsonAdapter {
         ProductAdapter nodeType = ProductAdapter.EBOOK_TYPE;
         ScalarAdapter stringAdapter = Adapters.INT_ADAPTER_7;
         NullableAdapter nodeAdapter = new NullableAdapter(nodeType, 1);
-        NodeData node = data.node;
+        BulkPurchaseQuery.Data.ReadableProduct node = data.node;
         if (node == null) {
             writer.nullValue();
         } else {
             nodeAdapter.write(writer, context, node);
         }
         writer.name("userAccount");
-        JsonAdapter userAccountAdapter = UserAccountAdapter.INSTANCE;
-        UserAccountData userAccount = data.userAccount;
+        JsonAdapter userAccountAdapter = BulkPurchaseModalHeaderAdapter.INSTANCE;
+        BulkPurchaseQuery.Data.Viewer userAccount = data.userAccount;
         // userAccount is wrapped in its own object braces, and read expects the same braces.
         writer.beginObject();
         userAccountAdapter.write(writer, context, userAccount);
@@ -36,8 +37,8 @@ public final class NodeUserAccountAdapter implements JsonAdapter {
 
     @Override
     public final Object read(JsonReader reader, AdapterContext context) {
-        NodeData node = null;
-        UserAccountData userAccount = null;
+        BulkPurchaseQuery.Data.ReadableProduct node = null;
+        BulkPurchaseQuery.Data.Viewer userAccount = null;
 
         while (true) {
             // Index 0 is node and 1 is userAccount. Any other result ends the loop, and a repeated
@@ -48,7 +49,7 @@ public final class NodeUserAccountAdapter implements JsonAdapter {
                     break;
                 }
 
-                JsonAdapter userAccountAdapter = UserAccountAdapter.INSTANCE;
+                JsonAdapter userAccountAdapter = BulkPurchaseModalHeaderAdapter.INSTANCE;
                 ScalarAdapter stringAdapter = Adapters.INT_ADAPTER_7;
                 reader.beginObject();
                 Object read;
@@ -57,7 +58,7 @@ public final class NodeUserAccountAdapter implements JsonAdapter {
                 try {
                     read = userAccountAdapter.read(reader, context);
                     reader.endObject();
-                } catch (ParseFailure failure) {
+                } catch (ReadException failure) {
                     // Skip the rest of the object before rethrowing.
                     while (reader.hasNext()) {
                         reader.nextName();
@@ -66,20 +67,20 @@ public final class NodeUserAccountAdapter implements JsonAdapter {
                     reader.endObject();
                     throw failure;
                 }
-                userAccount = (UserAccountData) read;
+                userAccount = (BulkPurchaseQuery.Data.Viewer) read;
             } else {
                 ProductAdapter nodeType = ProductAdapter.EBOOK_TYPE;
                 ScalarAdapter stringAdapter = Adapters.INT_ADAPTER_7;
                 NullableAdapter nodeAdapter = new NullableAdapter(nodeType, 1);
                 Object read;
                 // An explicit null is consumed and leaves node null.
-                if (reader.peek() == TokenKind.NULL) {
+                if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     read = null;
                 } else {
                     read = nodeAdapter.read(reader, context);
                 }
-                node = (NodeData) read;
+                node = (BulkPurchaseQuery.Data.ReadableProduct) read;
             }
         }
 
