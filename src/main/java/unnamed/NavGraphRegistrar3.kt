@@ -8,7 +8,6 @@ import giga.navigation.core.CoreScreen
 import giga.screen.core.account.ChangeEmailAddressScreen
 import giga.screen.core.account.ChangePasswordScreen
 import giga.screen.core.account.CreateUserAccountScreen
-import giga.screen.core.account.DeleteUserAccountScreen
 import giga.screen.core.account.LoginScreen
 import giga.screen.core.account.ResetPasswordInputScreen
 
@@ -95,7 +94,6 @@ class NavGraphRegistrar3(
         // The account's routes, which the settings' screens open (the first commit registers them nowhere).
         navGraphBuilder.composable<LoginRoute> { LoginScreen(navController, it.buildSavedState(LoginRoute::class).let { r -> (r as LoginRoute).backToMyPage }) }
         navGraphBuilder.composable<CreateUserAccountRoute> { CreateUserAccountScreen(navController) }
-        navGraphBuilder.composable<DeleteUserAccountRoute> { DeleteUserAccountScreen(navController) }
         navGraphBuilder.composable<ChangePasswordRoute> { ChangePasswordScreen(navController) }
         navGraphBuilder.composable<ResetPasswordInputRoute>(deepLinks = DeepLinks.of(ResetPasswordInputRoute::class)) { ResetPasswordInputScreen(navController) }
         navGraphBuilder.composable<CoreScreen.ChangeEmailAddress> { ChangeEmailAddressScreen(navController, it.toRoute<CoreScreen.ChangeEmailAddress>().email) }

@@ -5,12 +5,16 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.DialogNavigatorDestinationBuilder
 import androidx.navigation.get
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
@@ -46,6 +50,10 @@ object NavGraphBuilders {
         builder.destination(destination)
     }
 }
+
+/** A dialog destination's builder, as navigation-compose's dialog<T>() makes it, for content in the compiled form (entry, composer, changed): NavGraphRegistrar's. */
+fun ComposableDestinationBuilder(navigator: DialogNavigator, route: KClass<*>, typeMap: Map<KType, NavType<*>>, properties: DialogProperties, content: ComposableLambdaImpl) =
+    DialogNavigatorDestinationBuilder(navigator, route, typeMap, properties) { entry -> content.real.invoke(entry, currentComposer, 0) }
 
 /** The deeplink resolver: a route's deep links are its annotation's patterns under the app's deep-link URI (WebRouterDeeplink). */
 object DeepLinks {

@@ -443,6 +443,7 @@ public final class ServiceModule extends ComponentBase {
         builder.add(new NavGraphRegistrar3(java.util.Collections.emptySet()));
         builder.add(new RouteGraphRegistrar());
         builder.add(new NavGraphRegistrar2());
+        builder.add(new NavGraphRegistrar());
         return (Set) builder.build();
     }
 }

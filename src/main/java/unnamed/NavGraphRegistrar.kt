@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.window.DialogProperties
+import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.navigation.NavDestinationBuilder as RouteDestinationBuilder
+import androidx.navigation.compose.DialogNavigator as DestinationNavigator
+import unnamed.ComposeLambdaHolder as ComposableLambdaHolder
+import unnamed.DeleteUserAccountRoute as RegisteredRoute
 import kotlin.reflect.KClass
 
 class NavGraphRegistrar : NavGraphRegistrarContract {
@@ -13,7 +19,7 @@ class NavGraphRegistrar : NavGraphRegistrarContract {
      * DestinationNavigator.
      */
     override fun addDestinations(navGraphBuilder: DestinationGraphBuilder, navController: ChannelTarget) {
-        val deepLinks = DeepLinks.forRoute(RegisteredRoute::class)
+        val deepLinks = DeepLinks.of(RegisteredRoute::class)
         val content = ComposableLambdaHolder(
             { backStackEntry: BackStackEntry, composer: UiComposer, changed: Int ->
                 DestinationScreen.show(navController, composer, 0)
@@ -21,14 +27,14 @@ class NavGraphRegistrar : NavGraphRegistrarContract {
             true,
             580706627,
         )
-        val navigator = navGraphBuilder.navigatorProvider
-            .getNavigator(NavigatorKeys.forClass(DestinationNavigator::class.java)) as DestinationNavigator
-        val builder: RouteDestinationBuilder =
-            ComposableDestinationBuilder(navigator, RegisteredRoute::class, emptyMap(), NavLambdas(7), content)
+        val navigator = navGraphBuilder.provider
+            .getNavigator(DestinationNavigator::class.java)
+        val builder: RouteDestinationBuilder<*> =
+            ComposableDestinationBuilder(navigator, RegisteredRoute::class, emptyMap(), DialogProperties(), content)
         // Deep links must be added before build() so the built destination carries them.
         for (deepLink in deepLinks) {
-            builder.deepLinks.add(deepLink)
+            builder.deepLink(deepLink)
         }
-        navGraphBuilder.destinations.add(builder.build())
+        navGraphBuilder.addDestination(builder.build())
     }
 }
