@@ -65,7 +65,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
         val id: String get() = "Episode:$databaseId"
         var visitorLikeCount = 0
     }
-    class Volume(val databaseId: String, val seriesId: String, val title: String, val price: Int)
+    class Volume(val databaseId: String, val seriesId: String, val title: String, val price: Int, val openAt: java.time.Instant = java.time.Instant.now())
     class Magazine(val databaseId: String, val title: String, val price: Int)
     class PointProduct(val productId: String, val paidPoint: Int, val freePoint: Int, val extraPoint: Int)
 
@@ -84,7 +84,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     /** series: the series shared, as the share events recorded them. */
     val shareEvents = mutableListOf<String>()
     internal val banners = mutableListOf(Banner("1", "app_movie_reward", "https://localhost/notices/all", "Notices"), Banner("2", "app_movie_reward", null, "No link"),
-        Banner("3", "app_movie_reward", "comicsapp://comics.example/offer_wall?appfrom=home", "Offer wall"))
+        Banner("3", "app_movie_reward", "comicsapp://comics.example/offer_wall?appfrom=home", "Offer wall"),
+        Banner("4", "app_comics_top", "comicsapp://comics.example/series_detail/10", "The First Series in volumes"))
 
     init {
         users[0].purchases["100"] = "VIDEO_REWARD"
@@ -176,7 +177,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
 
     private val schema = SchemaGenerator().makeExecutableSchema(
         SchemaParser().parse(SCHEMA + DOWNLOAD_SCHEMA + HOME_SCHEMA + PURCHASE_SCHEMA + MYPAGE_SCHEMA + VIEWER_SCHEMA
-            + ACCOUNT_SCHEMA + SERIES_SCHEMA),
+            + ACCOUNT_SCHEMA + SERIES_SCHEMA
+            + ROUTES_SCHEMA),
         RuntimeWiring.newRuntimeWiring().also { homeWiring(it) }.also { myPageWiring(it) }
             .type("Query") {
                 it.dataFetcher("userAccount", DataFetcher { userAccount(viewer) })
@@ -471,6 +473,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             .also { viewerWiring(it) }
             .also { accountWiring(it) }
             .also { seriesWiring(it) }
+            .also { routesWiring(it) }
             .build()
     )
     /** A refusal goes out as the server's error: its message, and its code in the extensions. */

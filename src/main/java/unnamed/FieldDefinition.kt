@@ -21,7 +21,9 @@ open class FieldDefinition(
     /** Apollo's field: the type where it is Apollo's or named, the selections where they are Apollo's. */
     fun compiled(): CompiledField {
         val compiledType = SelectionTypes.compiledType(type, name)
-        return CompiledField.Builder(name, compiledType).alias(alias).selections(SelectionTypes.compiledSelections(selections)).build()
+        // Its @include/@skip conditions go with it, so that the cache skips a field that the operation's variables skip.
+        val conditions = (condition as? List<*>).orEmpty().filterIsInstance<CompiledCondition>().map { com.apollographql.apollo3.api.CompiledCondition(it.name, it.inverted) }
+        return CompiledField.Builder(name, compiledType).alias(alias).condition(conditions).selections(SelectionTypes.compiledSelections(selections)).build()
     }
 
     companion object {

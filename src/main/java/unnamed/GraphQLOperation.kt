@@ -10,7 +10,8 @@ import com.apollographql.apollo3.api.json.JsonWriter as ApolloJsonWriter
  * variables written to Apollo's own writer. Each hands on to the next, as there.
  */
 interface GraphQLOperation : GraphQlOperation {
-    fun getDocument(): String = getQuery()
+    fun getDocument(): String = queryDocument()
+    fun queryDocument(): String = getQuery()
     fun queryText(): String = getDocument()
     override fun document(): String = queryText()
 

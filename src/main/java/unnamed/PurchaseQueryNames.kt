@@ -77,6 +77,7 @@ object ProductTypes {
 
 object SeriesTypes {
     @JvmField val SERIES = NamedObjectType("Series")
+    @JvmField val TYPE = SERIES
 }
 
 object PurchaseInfoTypes {

@@ -24,6 +24,11 @@ public class ResultHelper {
         return new ResultPage(0, 1, null);
     }
 
+    /** A list of the given items, as VolumeFields builds its selection lists. */
+    public static List listOf(Object[] items) {
+        return Lists.listOf(items);
+    }
+
     public static List singletonList(Object o) {
         List list = Collections.singletonList(o);
         list.getClass();

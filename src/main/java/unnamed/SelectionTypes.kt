@@ -101,7 +101,12 @@ open class ScalarType(@JvmField val name: String, @JvmField val className: Strin
 }
 
 /** The scalar type under the names that other lists give it. */
-open class DateType(name: String, className: String) : ScalarType(name, className)
+open class DateType(name: String, className: String) : ScalarType(name, className) {
+    companion object {
+        /** The DateTime scalar, as VolumeFields reads the dates. */
+        @JvmField val OPEN_AT: ScalarType = NullableKey.INSTANCE
+    }
+}
 open class ScalarTypeDefinition(name: String, className: String) : DateType(name, className)
 
 /**

@@ -366,3 +366,33 @@ fun MagazineTableOfContentsScreen(navController: AutoSubmitState, boardKey: Stri
     val toc = state.content ?: return Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) { Status(state, viewModel::refresh) }
     TableOfContentsList(null, toc.items, toc.maxPosition) { navController.navigate(ViewerRoute(ViewerType.magazine, boardKey)) }
 }
+
+/**
+ * The volumes' home ([ComicsRoute], VolumesQuery): the top banners, the series campaign, the recommended series
+ * (or the volume campaigns) and the volumes published lately; a banner opens the page that its link names, a
+ * series its detail, a volume its detail.
+ */
+@Composable
+fun ComicsScreen(navController: AutoSubmitState) {
+    val answer by rememberAnswer(Unit) { data<HomeResponse>(VolumesQuery()) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        val home = answer?.getOrNull() ?: return@Column LoadingOrError(answer)
+        for (banner in home.topBanners.orEmpty()) {
+            Text(banner.alt ?: banner.imageUrl, Modifier.fillMaxWidth().clickable { banner.linkUrl?.let(navController::openLink) }.padding(16.dp))
+        }
+        val sections = listOf(
+            home.seriesCampaign?.name to home.seriesCampaign?.campaigns.orEmpty(),
+            stringResource(R.string.comics_recommended) to home.appVolumesRecommend.orEmpty() + home.volumeCampaignList.orEmpty().flatMap { it.campaigns },
+            stringResource(R.string.comics_recent) to home.recentVolumesAll,
+        )
+        for ((title, items) in sections.filter { it.second.isNotEmpty() }) {
+            title?.let { Header(it) }
+            for (item in items) Column(Modifier.fillMaxWidth().clickable {
+                navController.navigate(item.seriesId?.let { CoreScreen.SeriesDetail(seriesId = it) } ?: EbookVolumeDetailRoute(item.volumeId!!))
+            }.padding(16.dp, 8.dp)) {
+                Text(item.title)
+                item.detail?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            }
+        }
+    }
+}

@@ -427,6 +427,7 @@ public final class ServiceModule extends ComponentBase {
         ScreenSetBuilder builder = ScreenSet.builder(2);
         builder.add(new WebNavigationFeature());
         builder.add(new SeriesNavGraph());
+        builder.add(new giga.navigation.volume.home.ComicsNavigation());
         builder.add(new PurchaseNavGraph());
         builder.add(new PointNavGraph());
         builder.add(new ZineNavGraph(new MyPageTabs(yk.Tab.getEntries())));

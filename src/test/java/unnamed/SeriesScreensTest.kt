@@ -158,6 +158,22 @@ class SeriesScreensTest {
     }
 
     @Test
+    fun theComicsHomeOpensItsVolumesAndSeries() {
+        server.volumes += GraphQlServer.Volume("201", "1005", "Series 5 Volume 1", 400)
+        launch()
+        app.tap("Comics")
+        // The volumes' home (ComicsRoute, VolumesQuery): banners, the promoted and recommended series, the new volumes newest first.
+        app.awaitText("The First Series in volumes", "Promoted series", "Read Series 5 from volume 1", "Recommended", "New volumes")
+        assertEquals(listOf("Series 5 Volume 1", "Volume 1"), app.texts().filter { it.contains("Volume 1") })
+        app.tap("Series 5 Volume 1")
+        app.awaitText("Series 5", "A Prolific Author", "Buy for 400 points")
+        launch()
+        app.tap("Comics")
+        app.tap("Read Series 5 from volume 1")
+        app.awaitText("Series 5", "Add to my list")
+    }
+
+    @Test
     fun aSeriesBooksListNewestFirstTenAPage() {
         for (n in 2..12) server.volumes += GraphQlServer.Volume("${199 + n}", "10", "Volume $n", 500)
         openSeries("10")

@@ -84,6 +84,7 @@ class MainActivity : ComponentActivity() {
         R.string.root_my_page to MyPageRoute(),
         R.string.root_notices to NoticeTabRoute(NOTICE_TAB),
         R.string.root_serial to giga.navigation.serialseries.SerialSeriesNavigation.SerialSeriesRoute(),
+        R.string.root_comics to unnamed.ComicsRoute.INSTANCE,
         R.string.root_search to ReaderSearchRoute(),
     )
 

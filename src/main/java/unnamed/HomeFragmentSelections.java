@@ -28,7 +28,7 @@ public abstract class HomeFragmentSelections
 		// its arguments and as its selections.
 		FieldDefinition fieldDef4 = new FieldDefinition("node", FieldBuilder.build(SeriesNodeSchema.INSTANCE), null, Absent.INSTANCE, Absent.INSTANCE, nodeSelections);
 		List edgeSelections = ResultHelper.singletonList(fieldDef4);
-		FieldDefinition fieldDef5 = new FieldDefinition("edges", AdapterUtils.listOf(new WrappedType(FieldBuilder.build(EdgeSchema.INSTANCE)), edgeSelections), null, Absent.INSTANCE, Absent.INSTANCE, edgeSelections);
+		FieldDefinition fieldDef5 = new FieldDefinition("edges", AdapterUtils.listOf(new ListType(FieldBuilder.build(EdgeSchema.INSTANCE)), edgeSelections), null, Absent.INSTANCE, Absent.INSTANCE, edgeSelections);
 		List campaignSelections = ResultHelper.singletonList(fieldDef5);
 		FieldDefinition fieldDef6 = new FieldDefinition("name", new TypeReference(ComposeColorsFactory.emptyDataSource), null, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE);
 		// Campaigns are requested sorted by OPEN_AT_ASC through the campaignsFilter argument.
@@ -45,14 +45,14 @@ public abstract class HomeFragmentSelections
 		List volumeSelections = Lists.ofArray(new Selection[]{ fieldDef10, fragmentDef5 });
 		// The third argument is the name the field comes back under, here topBanners. The group
 		// name and the link-url flag decide which banners are returned.
-		FieldDefinition fieldDef11 = new FieldDefinition("bannerGroup", new WrappedType(FieldBuilder.build(ProductSchema.INSTANCE)), "topBanners", Absent.INSTANCE, AdapterUtils.argumentPairs(new ArgumentBinding[]{ new ArgumentBinding(QueryTypeArguments.groupNameFilter, new Present2("app_comics_top")), new ArgumentBinding(QueryTypeArguments.requiresLinkUrlFilter, new Present2(Boolean.FALSE)) }, bannerSelections), bannerSelections);
+		FieldDefinition fieldDef11 = new FieldDefinition("bannerGroup", new ListType(FieldBuilder.build(ProductSchema.INSTANCE)), "topBanners", Absent.INSTANCE, AdapterUtils.argumentPairs(new ArgumentBinding[]{ new ArgumentBinding(QueryTypeArguments.groupNameFilter, new Present2("app_comics_top")), new ArgumentBinding(QueryTypeArguments.requiresLinkUrlFilter, new Present2(Boolean.FALSE)) }, bannerSelections), bannerSelections);
 		
         TypeDefinition typeDef1 = SeriesCampaignQueries.seriesCampaign;
         FieldDefinition fieldDef13 = new FieldDefinition("seriesCampaign", typeDef1, null, Absent.INSTANCE, AdapterUtils.argumentList(QueryTypeArguments.groupNameAlias, new Present2("APP_COMICS_PROMOTED"), seriesCampaignSelections), seriesCampaignSelections);
 		// seriesBannerGroup and volumeCampaignList carry the same useAppVolumesRecommend variable
 		// with opposite flags. Change them as a pair so that only one of the two is selected.
-		FieldDefinition fieldDef14 = new FieldDefinition("seriesBannerGroup", new WrappedType(FieldBuilder.build(AppVolumesRecommendSchema.INSTANCE)), "appVolumesRecommend", ResultHelper.singletonList(new CompiledCondition("useAppVolumesRecommend", false)), AdapterUtils.argumentList(QueryTypeArguments.groupNameFirst, new Present2("app_comics_recommend"), seriesBannerSelections), seriesBannerSelections);
-		FieldDefinition fieldDef12 = new FieldDefinition("volumeCampaignList", new TypeReference(new WrappedType(FieldBuilder.build(VolumeCampaignSchema.INSTANCE))), null, ResultHelper.singletonList(new CompiledCondition("useAppVolumesRecommend", true)), Absent.INSTANCE, volumeCampaignSelections);
+		FieldDefinition fieldDef14 = new FieldDefinition("seriesBannerGroup", new ListType(FieldBuilder.build(AppVolumesRecommendSchema.INSTANCE)), "appVolumesRecommend", ResultHelper.singletonList(new CompiledCondition("useAppVolumesRecommend", false)), AdapterUtils.argumentList(QueryTypeArguments.groupNameFirst, new Present2("app_comics_recommend"), seriesBannerSelections), seriesBannerSelections);
+		FieldDefinition fieldDef12 = new FieldDefinition("volumeCampaignList", new TypeReference(new ListType(FieldBuilder.build(VolumeCampaignSchema.INSTANCE))), null, ResultHelper.singletonList(new CompiledCondition("useAppVolumesRecommend", true)), Absent.INSTANCE, volumeCampaignSelections);
 		
         // recentlyPublishedVolumes asks for 40 days sorted by OPEN_AT_DESC, under the name
         // recentVolumesAll.
@@ -61,7 +61,7 @@ public abstract class HomeFragmentSelections
 			fieldDef13,
 			fieldDef14,
 			fieldDef12,
-			new FieldDefinition("recentlyPublishedVolumes", new TypeReference(new WrappedType(FieldBuilder.build(VolumesSchema.VOLUMES))), "recentVolumesAll", Absent.INSTANCE, AdapterUtils.argumentPairs(new ArgumentBinding[]{ new ArgumentBinding(QueryTypeArguments.daysArg, new Present2(40)), new ArgumentBinding(QueryTypeArguments.sortArg, new Present2("OPEN_AT_DESC")) }, volumeSelections), volumeSelections)
+			new FieldDefinition("recentlyPublishedVolumes", new TypeReference(new ListType(FieldBuilder.build(VolumesSchema.VOLUMES))), "recentVolumesAll", Absent.INSTANCE, AdapterUtils.argumentPairs(new ArgumentBinding[]{ new ArgumentBinding(QueryTypeArguments.daysArg, new Present2(40)), new ArgumentBinding(QueryTypeArguments.sortArg, new Present2("OPEN_AT_DESC")) }, volumeSelections), volumeSelections)
         });
     }
 };

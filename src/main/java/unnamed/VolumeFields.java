@@ -10,6 +10,9 @@ public abstract class VolumeFields {
 
     public static final List fields;
 
+    /** The volumes' home's RecentlyPublishedVolume fragment (HomeFragmentSelections reads it). */
+    public static final List FIELDS;
+
     static {
         // This list must exist before volumeSeriesFields, because that list's "author" entry takes
         // it as its child selection.
@@ -41,7 +44,7 @@ public abstract class VolumeFields {
                 new FieldDefinition("startPosition", StartPositionTypes.TYPE, null, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)});
         // This holds a single entry and serves as the child selection of the table-of-contents
         // "position" field.
-        List positionFields = ListUtils.singletonList(
+        List positionFields = ResultHelper.singletonList(
                 new FieldDefinition("index", WrappedTypes.of(DelayUtils.INDEX_TYPE), null, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE));
         List tableOfContentsFields = ResultHelper.listOf(new FieldDefinition[]{
                 new FieldDefinition("position", WrappedTypes.of(PageIndexPositions.PRODUCT_POSITION), null, Absent.INSTANCE, Absent.INSTANCE, positionFields),
@@ -50,7 +53,7 @@ public abstract class VolumeFields {
         List viewHistoryFields = ResultHelper.listOf(new Selection[]{
                 new FieldDefinition("__typename", new WrappedType(ComposeColorsFactory.STRING), null, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
                 AdapterUtils.inlineFragment(LastViewedPositionFields.fields, "ReadableProductViewHistory",
-                        ListUtils.singletonList("ReadableProductViewHistory"), Absent.INSTANCE, LastViewedPositionFields.fields)});
+                        ResultHelper.singletonList("ReadableProductViewHistory"), Absent.INSTANCE, LastViewedPositionFields.fields)});
         // Some entries (closeAt, thumbnailUri, packedImage, viewHistory) pass the bare type
         // without WrappedType or WrappedTypes.of. Keep each entry's wrapping as it is when
         // editing.
@@ -73,7 +76,17 @@ public abstract class VolumeFields {
         List volumeArguments = AdapterUtils.conditional(QueryArguments.DATABASE_ID, new ArgumentValue(new FieldArg("databaseId")), volumeSelections);
         // The root holds exactly one entry, "volume". Its child list is the same volumeSelections
         // object the argument helper received.
-        fields = ListUtils.singletonList(
+        fields = ResultHelper.singletonList(
                 new FieldDefinition("volume", VolumeTypes.TYPE, null, Absent.INSTANCE, volumeArguments, volumeSelections));
+        List recentSeriesFields = ResultHelper.listOf(new FieldDefinition[]{
+                new FieldDefinition("id", new WrappedType(CommonAdapters.ID), null, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
+                new FieldDefinition("databaseId", new WrappedType(ComposeColorsFactory.STRING), null, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
+                new FieldDefinition("title", new WrappedType(ComposeColorsFactory.STRING), null, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)});
+        FIELDS = ResultHelper.listOf(new FieldDefinition[]{
+                new FieldDefinition("id", new WrappedType(CommonAdapters.ID), null, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
+                new FieldDefinition("databaseId", new WrappedType(ComposeColorsFactory.STRING), null, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
+                new FieldDefinition("title", new WrappedType(ComposeColorsFactory.STRING), null, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
+                new FieldDefinition("series", new WrappedType(SeriesTypes.TYPE), null, Absent.INSTANCE, Absent.INSTANCE, recentSeriesFields),
+                new FieldDefinition("thumbnailUriTemplate", ComposeColorsFactory.STRING, null, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)});
     }
 }
