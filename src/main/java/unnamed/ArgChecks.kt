@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.graphicsLayer
+
 /** Argument and index checks that the compiled code calls under this name. */
 object ArgChecks {
     @JvmStatic fun <T> checkNotNull(value: T?, name: Any?): T = value ?: throw NullPointerException(name.toString())
@@ -25,4 +27,8 @@ object ArgChecks {
         }
         if (fromIndex > toIndex) throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
     }
+
+    /** Modifier.graphicsLayer with [block] (LikeButtonKt). */
+    @JvmStatic fun graphicsLayer(modifier: androidx.compose.ui.Modifier, block: (androidx.compose.ui.graphics.GraphicsLayerScope) -> Unit): Modifier3 =
+        Modifier3.of(modifier.graphicsLayer(block))
 }

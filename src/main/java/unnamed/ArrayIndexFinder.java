@@ -11,4 +11,8 @@ public final class ArrayIndexFinder {
     public static Set toSet(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    public static java.util.List toList(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
 }

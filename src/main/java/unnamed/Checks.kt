@@ -2,6 +2,16 @@ package unnamed
 
 /** The checks that the compiled code calls under this name: each throws when its condition fails. */
 object Checks {
+    /** The like button's Lottie animation state (LikeButtonKt). */
+    @JvmStatic fun rememberLottieAnimatable(composer: Any?): LottieAnimatableState {
+        lateinit var state: LottieAnimatableState
+        ComposerImpl.of(composer).compose {
+            val animatable = com.airbnb.lottie.compose.rememberLottieAnimatable()
+            state = androidx.compose.runtime.remember(animatable) { LottieAnimatableState(animatable) }
+        }
+        return state
+    }
+
     /** The reading history's message, until [onHide]. */
     @JvmStatic fun showMessage(onHide: Function0<*>, modifier: Any?, composer: ComposerImpl, changed: Int) = showHistoryMessage(onHide, composer)
 

@@ -132,6 +132,8 @@ class PositionInfo(@JvmField val value: Long) {
 }
 
 object ColorLocals {
+    /** The like button's colours (LikeButtonKt). */
+    @JvmField val localColors: androidx.compose.runtime.CompositionLocal<*> = LocalRowColors
     @JvmField val localContentColor = compositionLocalWithComputedDefaultOf { PositionInfo(LocalContentColor.currentValue.value.toLong()) }
 }
 
@@ -289,10 +291,13 @@ class ChipContentLambda(
         ChipUiComponents.ChipContent(part, showOverlay, onEvent, modifier, alignment, composer as Composer, flags(this.changed), defaults).let { Unit }
 }
 
-/** ChipBadge's restart block (case 20). */
+/** ChipBadge's restart block (case 20); MyListComponents.ThemedContainer's (case 4). */
 class RestartLambda(private val state: Any, private val modifier: Modifier3?, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    constructor(modifier: Modifier3?, content: ComposableLambda, changed: Int, kind: Int, unused: Byte) : this(content, modifier, changed, kind)
+
     override fun invoke(composer: Any?, changed: Any?): Any? =
-        ChipUiComponents.ChipBadge(state as ChipBadgeState, modifier, composer as Composer, flags(this.changed)).let { Unit }
+        if (kind == 4) MyListComponents.ThemedContainer(modifier, state as ComposableLambda, composer as Composer, flags(this.changed)).let { Unit }
+        else ChipUiComponents.ChipBadge(state as ChipBadgeState, modifier, composer as Composer, flags(this.changed)).let { Unit }
 }
 
 /** ChipRow's (kind 0) and ChipSection's (kind 1) restart block. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
 /**
@@ -9,6 +10,9 @@ import androidx.compose.ui.unit.dp
  */
 class ComposeColorsFactory(name: String, className: String) : ScalarTypeDefinition(name, className) {
     companion object {
+        /** Modifier.padding in dp (LikeButtonKt). */
+        @JvmStatic fun padding(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier3 =
+            Modifier3.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
         @JvmField val STRING = ComposeColorsFactory("String", "kotlin.String")
         @JvmField val stringType = STRING
         @JvmField val STRING_TYPE = STRING

@@ -163,6 +163,14 @@ public class ComposerImpl implements Composer, UiComposer, ComposerHandle, n82, 
         return real.changed(value);
     }
 
+    public boolean changedLong(long value) {
+        return real.changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return real.changed(value);
+    }
+
     public boolean changedInstance(Object value) {
         return real.changedInstance(value);
     }

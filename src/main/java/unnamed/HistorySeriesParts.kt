@@ -80,6 +80,8 @@ object LocalViewModelStoreOwnerKey {
 /** The history's colours (sub text and icons), which the screen reads as [DisplayBadge]'s. */
 object ThemeLocals {
     @JvmField val local = staticCompositionLocalOf<DisplayBadge?> { null }
+    /** The my-list row's colours (MyListComponents). */
+    @JvmField val localColors: androidx.compose.runtime.CompositionLocal<*> = LocalRowColors
 }
 
 /** Case 0: an event from the list's channel scrolls the list back to its top. */

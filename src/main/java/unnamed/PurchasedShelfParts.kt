@@ -74,14 +74,19 @@ class SortingItemLambda(
     }
 }
 
-/** Case 9: PurchasedShelfKt.PurchasedShelf's restart block. */
-class ComposeLambdaWrapper4(
-    private val navController: AutoSubmitState, private val snackbarHostState: SnackbarHostState, private val onNavigate: Function1<*, *>,
-    private val emptyMessage: EmptyMessage, private val viewModel: giga.feature.bookshelf.BookshelfPurchasedShelfViewModel?,
-    private val changed: Int, private val case: Int,
-) : Function2<Any?, Any?, Any?> {
+/** Case 9: PurchasedShelfKt.PurchasedShelf's restart block; case 7: MyListComponents.ContentScreen's. */
+class ComposeLambdaWrapper4 private constructor(private val args: List<Any?>, private val changed: Int, private val case: Int) : Function2<Any?, Any?, Any?> {
+    constructor(navController: AutoSubmitState, snackbarHostState: SnackbarHostState, onNavigate: Function1<*, *>, emptyMessage: EmptyMessage,
+                viewModel: giga.feature.bookshelf.BookshelfPurchasedShelfViewModel?, changed: Int, case: Int) :
+        this(listOf(navController, snackbarHostState, onNavigate, emptyMessage, viewModel), changed, case)
+    constructor(publication: Publication2, onToggleChange: Function1<*, *>, onHeaderLongClick: Function1<*, *>, onLikeClick: Function0<*>, modifier: Modifier3?, changed: Int, case: Int) :
+        this(listOf(publication, onToggleChange, onHeaderLongClick, onLikeClick, modifier), changed, case)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        PurchasedShelfKt.PurchasedShelf(navController, snackbarHostState, onNavigate, emptyMessage, viewModel, composer as Composer, ComposableLambdas.updateChangedFlags(this.changed or 1))
+        val (a, b, c, d, e) = args
+        val flags = ComposableLambdas.updateChangedFlags(this.changed or 1)
+        if (case == 7) MyListComponents.ContentScreen(a as Publication2, b as Function1<*, *>, c as Function1<*, *>, d as Function0<*>, e as Modifier3?, composer as Composer, flags)
+        else PurchasedShelfKt.PurchasedShelf(a as AutoSubmitState, b as SnackbarHostState, c as Function1<*, *>, d as EmptyMessage, e as giga.feature.bookshelf.BookshelfPurchasedShelfViewModel?, composer as Composer, flags)
         return Unit
     }
 }

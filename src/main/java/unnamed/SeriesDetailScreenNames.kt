@@ -363,14 +363,19 @@ class SwitchedComposable(private val kind: Int, private val pagerState: PagerSta
  * The tabs (the screen's four arguments): one for each page, which a tap scrolls to; the episodes' tab's coordinates are kept
  * for the notice's tag. 20: the loaded detail's bar (ContentScaffold's): back.
  */
-class LambdaDispatcher2 private constructor(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val kind: Int?) :
+class LambdaDispatcher2 private constructor(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val kind: Int?, private val changed: Int = 0) :
     Function2<Any?, Any?, Any?> {
+    /** 7: MyListComponents.ClickableBadge's restart block. */
+    constructor(icon: BadgeIcon, text: String, onClick: Function0<*>, modifier: Modifier3?, changed: Int, kind: Int) : this(icon, text, onClick, modifier, kind as Int?, changed)
+
     constructor(tabs: List<*>, pagerState: PagerState, scope: ck2, tabCoordinates: MutableState<Any?>) : this(tabs, pagerState, scope, tabCoordinates, null)
     constructor(state: LoadingFlag<*>, effects: ComposeEffects, onBack: Function0<*>, onShare: Function1<*, *>, kind: Int) :
         this(state, effects, onBack, onShare, kind as Int?) { onlyCases(kind, 20) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?): Any? = (composer as ComposerImpl).compose {
+    override fun invoke(composer: Any?, changed: Any?): Any? = if (kind == 7) {
+        MyListComponents.ClickableBadge(first as BadgeIcon, second as String, third as Function0<*>, fourth as Modifier3?, composer as Composer, ComposableLambdas.updateChangedFlags(this.changed or 1))
+    } else (composer as ComposerImpl).compose {
         if (kind == 20) {
             Row { TextButton({ (third as Function0<*>).invoke() }) { Text(stringResource(R.string.series_back)) } }
             return@compose

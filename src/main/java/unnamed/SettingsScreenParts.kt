@@ -272,6 +272,12 @@ object ComposeUiUtils {
 }
 
 object TextComposables {
+    /** Texts.text under the name that LikeButtonKt calls. */
+    @JvmStatic
+    fun text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, fontFamily: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+             maxLines: Int, minLines: Int, onTextLayout: Any?, style: androidx.compose.ui.text.TextStyle?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+        Texts.text(text, modifier, color, fontSize, fontStyle, letterSpacing, fontFamily, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
     /** Compose's Text, with the alignment that [style] gives (the other arguments are Text's defaults). */
     @JvmStatic
     fun Text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, style: TextStyleProvider, lineHeight: Long,

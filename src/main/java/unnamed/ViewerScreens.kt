@@ -83,6 +83,8 @@ fun ViewerScreen(navController: AutoSubmitState, route: ViewerRoute) {
             TextButton({ navController.openLink(slot.url) }) { Text(slot.text ?: slot.url) }
         }
         EndPage(navController, route.viewerType, document.nextLink?.id, document.nextLink?.title)
+        // The first commit's end-page row: my list, like, share (MyListComponents.ContentScreen).
+        EndPageRow(document)
     }
 }
 

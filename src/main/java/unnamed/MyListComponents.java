@@ -1,14 +1,17 @@
 package unnamed;
 
-import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class MyListComponents {
-    public static final KProperty2[] PROPERTIES = {new ReflectiveProvider(MyListComponents.class, "MyListButtonTag", "getMyListButtonTag()Ljava/lang/String;")};
+    public static final KProperty[] PROPERTIES = {new y5a(MyListComponents.class, "MyListButtonTag", "getMyListButtonTag()Ljava/lang/String;")};
     public static final float BUTTON_SIZE = 70.0f;
-    public static final Dispatcher2 DEFAULT_SHAPE = Dispatcher2.ROUNDED;
+    public static final TestTagDelegate DEFAULT_SHAPE = TestTagDelegate.DEFAULT;
 
     /**
      * Lays out a column with 4 between children, runs the content, then adds an empty text in the
@@ -28,9 +31,9 @@ public abstract class MyListComponents {
         // 19 keeps bit 0 plus each parameter's "unchanged" bit. 18 means both parameters are
         // unchanged, so the body is skipped.
         if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0f, true, new FoldOperation((byte) 0, 0)), Schedulers.startHorizontal, composer2, 6);
+            MeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0f, true, new FoldOperation((byte) 0, 0)), Schedulers.startHorizontal, composer2, 6);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            PersistentValueMap locals = composer2.currentLocals();
+            CompositionLocalMap locals = composer2.currentLocals();
             Modifier3 materialized = DelayUtils.materialize(composer2, modifier);
             UiNode.COMPANION.getClass();
             ComposeNodeFactory composeNodeFactory = UiNodeSetters.nodeFactory;
@@ -249,13 +252,13 @@ public abstract class MyListComponents {
             dirty |= composer2.changed(modifier) ? 16384 : 8192;
         }
         if (composer2.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            VerticalAlignment verticalAlignment = Schedulers.centerVertical;
-            HorizontalAlignment horizontalAlignment = Schedulers.centerHorizontal;
+            Alignment.Vertical verticalAlignment = Schedulers.centerVertical;
+            Alignment.Horizontal horizontalAlignment = Schedulers.centerHorizontal;
             SpacedArrangement arrangement = new SpacedArrangement(32.0f, true, new AlignedArrangement(4, horizontalAlignment));
-            Modifier3 rowModifier = modifier.then(ContentModifiers.fillHorizontal);
-            RowMeasurePolicy policy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer2, 54);
+            Modifier3 rowModifier = modifier.then(SizeModifiers.fillHorizontal);
+            MeasurePolicy policy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer2, 54);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            PersistentValueMap locals = composer2.currentLocals();
+            CompositionLocalMap locals = composer2.currentLocals();
             Modifier3 materialized = DelayUtils.materialize(composer2, rowModifier);
             UiNode.COMPANION.getClass();
             ComposeNodeFactory composeNodeFactory = UiNodeSetters.nodeFactory;

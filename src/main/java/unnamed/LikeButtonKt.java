@@ -3,6 +3,16 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import kotlin.reflect.KProperty;
 
 import android.graphics.PointF;
 
@@ -21,8 +31,8 @@ public abstract class LikeButtonKt {
     /**
      * Property reference for the like-box test tag getter.
      */
-    public static final PropertyReference3[] properties = {new ReflectiveProvider(LikeButtonKt.class, "LikeBoxButtonTestTag", "getLikeBoxButtonTestTag()Ljava/lang/String;")};
-    public static final Dispatcher2 DEFAULT_TYPE = Dispatcher2.DEFAULT;
+    public static final KProperty[] properties = {new y5a(LikeButtonKt.class, "LikeBoxButtonTestTag", "getLikeBoxButtonTestTag()Ljava/lang/String;")};
+    public static final TestTagDelegate DEFAULT_TYPE = TestTagDelegate.DEFAULT;
 
     /**
      * Each parameter has three change bits in i2: likeCount uses mask 6, z2 mask 48, function0
@@ -49,7 +59,7 @@ public abstract class LikeButtonKt {
         // + 16 + 128 + 1024, and 1171 adds bit 0.
         if (u.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
             Object value = u.rememberedValue();
-            EmptyMarker empty = EmptyComposerState.EMPTY;
+            ComposeEmptyMarker empty = EmptyComposerState.EMPTY;
             // The liked state is seeded from z2 only on first composition. Later changes to z2 do
             // not reset it.
             if (value == empty) {
@@ -58,9 +68,9 @@ public abstract class LikeButtonKt {
             }
             MutableState mutableState = (MutableState) value;
             LikeButtonColors likeButtonColors = defaultLikeColors(u);
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpringSpec(4.0f, true, new LambdaDispatcher((byte) 0, 0)), ClientConfig.centerVertically, u, 54);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new FoldOperation((byte) 0, 0)), ClientConfig.centerVertically, u, 54);
             int hashCode = Long.hashCode(u.compoundKeyHash);
-            PersistentValueMap provided = u.currentCompositionLocalMap();
+            CompositionLocalMap provided = u.currentCompositionLocalMap();
             modifier3 = EmptyState3.INSTANCE;
             Modifier3 modifier2 = DelayUtils.materializeModifier(u, modifier3);
             ComposeNodeFactory factory = NodeSetters.factory;
@@ -92,7 +102,7 @@ public abstract class LikeButtonKt {
             u.skipToGroupEnd();
             modifier3 = modifier;
         }
-        RecomposeScope update = u.endRestartGroup();
+        ScopeUpdateHolder update = u.endRestartGroup();
         if (update != null) {
             update.block = new LikeButtonUpdate(likeCount, z2, function0, modifier3, i2);
         }
@@ -124,7 +134,7 @@ public abstract class LikeButtonKt {
             // ((i4 & 14) == 4).
             boolean changed = u.changed(animatable) | u.changed(composition) | (i4 & 14) == 4;
             Object value = u.rememberedValue();
-            EmptyMarker empty = EmptyComposerState.EMPTY;
+            ComposeEmptyMarker empty = EmptyComposerState.EMPTY;
             if (changed || value == empty) {
                 value = new LikeAnimationEffect(animatable, z2, composition, null, 0);
                 u.updateRememberedValue(value);
@@ -147,17 +157,17 @@ public abstract class LikeButtonKt {
             MutableState pressed = (MutableState) value4;
             Object value5 = u.rememberedValue();
             if (value5 == empty) {
-                value5 = new ActionLambda(pointerPosition, pressed, null, 1);
+                value5 = InteractionSources.pressEffect(pointerPosition, pressed);
                 u.updateRememberedValue(value5);
             }
             IntAdapter.launchEffect(u, pointerPosition, (Function2) value5);
             // Scales to 0.95 while pressed and 1.0 otherwise, tweened over 60.
             MutableStateFlow2 scale = AnimatedFloats.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.95f : 1.0f, CoroutineLauncher.tween(60, 2, EasingSpecs.defaultEasing), u, 3072, 20);
-            Modifier3 modifier4 = CoroutineLauncher.clip(ContentModifiers.size(modifier3, 90.0f), ColorTokens.shape);
+            Modifier3 modifier4 = CoroutineLauncher.clip(SizeModifiers.size(modifier3, 90.0f), RoundedCornerShapeKt.getCircleShape());
             // The button is disabled once liked and while the animation plays, so taps during
             // playback are ignored.
             boolean enabled = !z2 && !(Boolean) animatable.playing.getValue();
-            InteractionSource interactionSource = new InteractionSource(0);
+            SemanticRole interactionSource = new SemanticRole(0);
             boolean changed2 = (i4 & 112) == 32 | u.changedInstance(coroutineScope) | u.changed(animatable) | u.changed(composition);
             Object value6 = u.rememberedValue();
             if (changed2 || value6 == empty) {
@@ -182,9 +192,9 @@ public abstract class LikeButtonKt {
                 u.updateRememberedValue(value8);
             }
             Modifier3 semantics = SemanticsModifiers.semantics(scaled, true, (Function1) value8);
-            DelegateModifier boxPolicy = ComposeCommon.boxMeasurePolicy(ClientConfig.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(u.compoundKeyHash);
-            PersistentValueMap provided = u.currentCompositionLocalMap();
+            CompositionLocalMap provided = u.currentCompositionLocalMap();
             Modifier3 modifier7 = DelayUtils.materializeModifier(u, semantics);
             ComposeNodeFactory factory = NodeSetters.factory;
             u.startReusableNode();
@@ -198,8 +208,8 @@ public abstract class LikeButtonKt {
             DelayUtils.setCompositeKeyHash(u, hashCode, NodeSetters.compositeKeyHash);
             DelayUtils.apply(u, NodeSetters.onDeactivated);
             DelayUtils.set(u, modifier7, NodeSetters.modifier);
-            LottieDrawableState lottieDrawableState = (LottieDrawableState) composition.getValue();
-            Modifier3 animationModifier = TransformFactoryImpl.INSTANCE.matchParentSize();
+            LottieComposition lottieDrawableState = composition.getValue();
+            Modifier3 animationModifier = Modifier3.of(BoxScopeInstance.INSTANCE.matchParentSize(EmptyModifier.INSTANCE));
             PointF origin = ColorUtils2.ORIGIN;
             // Recolours the Lottie layers: key 1 sets a fill colour, key 4 its opacity in percent.
             DynamicProperty[] propertyArray = new DynamicProperty[8];
@@ -237,10 +247,10 @@ public abstract class LikeButtonKt {
             boolean changed6 = u.changed(animatable);
             Object value10 = u.rememberedValue();
             if (changed6 || value10 == empty) {
-                value10 = new ClickHandler(22, animatable);
+                value10 = animatable.progress;
                 u.updateRememberedValue(value10);
             }
-            UiUtils.lottieAnimation(lottieDrawableState, (Function0) value10, animationModifier, dynamicProperties, u, 1073741824, 130552);
+            VectorComposables.lottieAnimation(lottieDrawableState, (Function0) value10, animationModifier, dynamicProperties, u, 1073741824, 130552);
             MutableStateFlow2 textColor = likeButtonColors.textColor(z2, u);
             TextComposables.text(ComposableLambdas.stringResource(u, R.string.imprint_like_button_label), ComposeColorsFactory.padding(emptyState3, 0.0f, 0.0f, 0.0f, 15.5f, 7),
                     ((ScreenLabel) textColor.getValue()).value, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
@@ -250,7 +260,7 @@ public abstract class LikeButtonKt {
             u.skipToGroupEnd();
             modifier3 = modifier;
         }
-        RecomposeScope update = u.endRestartGroup();
+        ScopeUpdateHolder update = u.endRestartGroup();
         if (update != null) {
             update.block = new LikeBoxUpdate(z2, function0, modifier3, likeButtonColors, i2, 5);
         }
@@ -304,7 +314,7 @@ public abstract class LikeButtonKt {
             modifierZ = modifier;
             colors = likeButtonColors;
         }
-        RecomposeScope update = u.endRestartGroup();
+        ScopeUpdateHolder update = u.endRestartGroup();
         if (update != null) {
             update.block = new LikeButtonUpdate(j2, z2, modifierZ, colors, i2);
         }
@@ -315,7 +325,7 @@ public abstract class LikeButtonKt {
      * on every call.
      */
     public static final LikeButtonColors defaultLikeColors(Composer composer) {
-        ThemeLocals key = ColorLocals.localColors;
+        CompositionLocal key = ColorLocals.localColors;
         long background = ((ThemeValues) ((ComposerImpl) composer).consume(key)).surface;
         long content = ((ThemeValues) ((ComposerImpl) composer).consume(key)).onSurface;
         long activeContent = ((ThemeValues) ((ComposerImpl) composer).consume(key)).accent;

@@ -42,7 +42,6 @@ public final class LikeButtonColors {
     @Override
     public final int hashCode() {
         int i = OffsetConstants.stability;
-        CompanionObject companionObject = UnsignedLong.Companion;
         // Combines backgroundColor, contentColor and activeContentColor, so instances equal under
         // equals hash alike.
         return Long.hashCode(this.activeContentColor) + SpecialEffectsUtils.combineLongHash(Long.hashCode(this.backgroundColor) * 31, 31, this.contentColor);
