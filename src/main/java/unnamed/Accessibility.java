@@ -7,6 +7,7 @@ package unnamed;
 public interface Accessibility {
     /** The schema's Accessibility enum type, which EpisodeFields reads under this name. */
     ListedException INSTANCE = AccessibilityType.INSTANCE;
+    ListedException Companion = INSTANCE;
 
     String getValue();
 }

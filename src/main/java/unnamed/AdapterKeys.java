@@ -8,6 +8,7 @@ public final class AdapterKeys {
     public static final ScalarTypeDefinition idType = CommonAdapters.idType;
     public static final ScalarTypeDefinition globalIdType = CommonAdapters.idType;
     public static final ScalarTypeDefinition idKey = CommonAdapters.idType;
+    public static final ScalarTypeDefinition STRING = CommonAdapters.idType;
 
     private AdapterKeys() {
     }

@@ -119,11 +119,13 @@ object AdapterUtils {
     @JvmStatic fun withArguments(arguments: Array<out ArgumentPair>, selections: List<*>?): List<ArgumentPair> = arguments.asList()
     @JvmStatic fun argumentsOf(arguments: Array<out ArgumentPair>, selections: List<*>?): List<ArgumentPair> = arguments.asList()
     @JvmStatic fun wrap(type: Any?, selections: List<*>?) = WrappedType(type)
+    @JvmStatic fun objectType(type: Any?, selections: List<*>?) = WrappedType(type)
+    @JvmStatic fun bindArgument(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
     @JvmStatic fun fieldType(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun listField(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun mapWithKey(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
     @JvmStatic fun listOf(argument: FieldArgument, value: Launcher<*>): List<ArgumentPair> = singleArgument(argument, value)
 
     /** A non-null list type (the list's selections follow). */
-    @JvmStatic fun notNullList(listType: ListType, selections: List<*>?) = TypeReference(listType)
+    @JvmStatic fun notNullList(listType: ListType, selections: List<*>?) = WrappedType(listType)
 }

@@ -56,16 +56,19 @@ open class NamedObjectType(name: String) : CampaignTypeDef(name, EmptyDirectives
 
 object PointWalletSchema {
     @JvmField val INSTANCE = NamedObjectType("PointWallet")
+    @JvmField val TYPE = INSTANCE
 }
 
 object PurchaseInfoType {
     @JvmField val INSTANCE = NamedObjectType("PurchaseInfo")
+    @JvmField val type = INSTANCE
 }
 
 /** The Accessibility enum of the schema. */
 object AccessibilityType {
     @JvmField val INSTANCE = ListedException("Accessibility", listOf(Accessibilities.RENTAL))
     @JvmField val TYPE = INSTANCE
+    @JvmField val type = INSTANCE
 }
 
 object RentableProduct {

@@ -165,3 +165,46 @@ object SearchConnectionTypes {
 object SingleListFactory {
     @JvmStatic fun listOf(item: Any?): List<Any?> = kotlin.collections.listOf(item)
 }
+
+/** A field of a selection list, under the name that ProductFragments builds its fields by. */
+class FieldSelection(name: String, type: Any?, alias: String?, condition: Any?, arguments: Any?, selections: Any?) :
+    FieldDefinition(name, type, alias, condition, arguments, selections)
+
+/** The PurchaseInfo fragment's selections, under the name that ProductFragments reads them by. */
+object PurchaseInfoSelections {
+    @JvmField val selections = PurchaseInfoFragment.SELECTIONS
+}
+
+object FragmentTypes {
+    @JvmField val MAGAZINE_LABEL = MagazineLabelTypes.MAGAZINE_LABEL
+}
+
+/** The databaseId argument of a field, as ReadableProductSeriesFields names it. */
+object GroupNameArgs {
+    @JvmField val databaseIdArg = oe("databaseId", 11, false)
+}
+
+object TypeReferences {
+    @JvmStatic fun of(type: Any?) = WrappedType(type)
+}
+
+object AdLinkType {
+    @JvmField val TYPE = NamedObjectType("AdLink")
+}
+
+/** The types and the PointWallet fragment's selections that WalletFieldSpecs names. */
+object IconImageSchema {
+    @JvmField val TYPE = NamedObjectType("IconImage")
+}
+
+object PaidDetailSchema {
+    @JvmField val TYPE = NamedObjectType("PaidDetail")
+}
+
+object UserProfileSchema {
+    @JvmField val TYPE = NamedObjectType("UserProfile")
+}
+
+object PointWalletItems {
+    @JvmField val SELECTIONS = PointWalletFragment.SELECTIONS
+}

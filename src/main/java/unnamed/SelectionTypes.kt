@@ -53,7 +53,8 @@ open class NonNullType(ofType: Any?) : FieldType(ofType)
 open class g22(ofType: Any?) : NonNullType(ofType)
 open class NotNullType(ofType: Any?) : g22(ofType)
 open class DelegatingType(ofType: Any?) : NotNullType(ofType)
-class WrappedType(ofType: Any?) : DelegatingType(ofType)
+open class ScalarValue(ofType: Any?) : DelegatingType(ofType)
+class WrappedType(ofType: Any?) : ScalarValue(ofType)
 
 /** A list type (Apollo's CompiledListType) of the type that it wraps. */
 open class ListType(@JvmField val ofType: Any?) {
@@ -101,7 +102,12 @@ open class ScalarType(@JvmField val name: String, @JvmField val className: Strin
 }
 
 /** The scalar type under the names that other lists give it. */
-open class DateType(name: String, className: String) : ScalarType(name, className)
+open class DateType(name: String, className: String) : ScalarType(name, className) {
+    companion object {
+        /** The String scalar type, under the name that AdFields reads it by. */
+        @JvmField val TYPE = ScalarType("String", "kotlin.String")
+    }
+}
 open class ScalarTypeDefinition(name: String, className: String) : DateType(name, className)
 
 /**

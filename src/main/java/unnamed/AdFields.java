@@ -21,7 +21,7 @@ public abstract class AdFields {
 		typeReference = new TypeReference(scalarType);
 		linkSelections[1] = new FieldDefinition("url", typeReference, null, emptyDirectives, emptyDirectives, emptyDirectives);
 		// Built before the link field because it becomes that field's selection list.
-		List list = ListUtils.listOf(linkSelections);
+		List list = Lists.listOf(linkSelections);
 
 		typeReference = new TypeReference(scalarType);
 		adFields[0] = new FieldDefinition("adText1", typeReference, null, emptyDirectives, emptyDirectives, emptyDirectives);
@@ -36,6 +36,6 @@ public abstract class AdFields {
 		ObjectType linkType = AdLinkType.TYPE;
 		FieldDefinition linkField = new FieldDefinition("link", linkType, null, emptyDirectives, emptyDirectives, list);
 		adFields[3] = linkField;
-		FIELDS = ListUtils.listOf(adFields);
+		FIELDS = Lists.listOf(adFields);
 	}
 }

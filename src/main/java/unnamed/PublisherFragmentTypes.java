@@ -23,7 +23,7 @@ public abstract class PublisherFragmentTypes {
         ebookFields[1] = new FieldDefinition("shareUrl", stringType, null, absent, absent, ebookNone);
         TypeReference ebookPublisherType = new TypeReference(stringType);
         ebookFields[2] = new FieldDefinition("publisherId", ebookPublisherType, null, absent, absent, ebookNone);
-        DesignSectionSchema seriesType = QueryArgs.SERIES_TYPE;
+        com.apollographql.apollo3.api.CompiledType seriesType = QueryArgs.SERIES_TYPE;
         TypeReference requiredSeries = FieldBuilder.of(seriesType);
         ebookSeriesSelections.getClass();
         ebookFields[3] = new FieldDefinition("series", requiredSeries, null, absent, absent, ebookSeriesSelections);

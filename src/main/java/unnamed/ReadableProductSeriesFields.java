@@ -17,7 +17,7 @@ public abstract class ReadableProductSeriesFields {
         List offsetArgumentList = Lists.fromArray(offsetArguments);
         seriesSelections[1] = new FieldDefinition("readableProductOffset", offsetType, null, absent, offsetArgumentList, absent);
         List seriesFields = Lists.fromArray(seriesSelections);
-        DesignSectionSchema seriesType = QueryArgs.SERIES_TYPE;
+        com.apollographql.apollo3.api.CompiledType seriesType = QueryArgs.SERIES_TYPE;
         List seriesArguments = AdapterUtils.bindArgument(GroupNameArgs.databaseIdArg, new Present(new VariableReference("seriesDatabaseId")), seriesFields);
         readableProductSeriesFields = SingletonList.singletonList(new FieldDefinition("series", seriesType, null, absent, seriesArguments, seriesFields));
     }
