@@ -120,6 +120,8 @@ object AdapterUtils {
     @JvmStatic fun argumentsOf(arguments: Array<out ArgumentPair>, selections: List<*>?): List<ArgumentPair> = arguments.asList()
     @JvmStatic fun wrap(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun objectType(type: Any?, selections: List<*>?) = WrappedType(type)
+    @JvmStatic fun listOf(type: Any?, selections: List<*>?) = WrappedType(type)
+    @JvmStatic fun singleArgument(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
     @JvmStatic fun bindArgument(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
     @JvmStatic fun fieldType(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun listField(type: Any?, selections: List<*>?) = WrappedType(type)

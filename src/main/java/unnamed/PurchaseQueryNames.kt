@@ -84,6 +84,7 @@ object PurchaseInfoTypes {
     @JvmField val TYPE = PURCHASE_INFO
     /** The PurchaseInfo fragment's selections, under the names that EpisodeFields reads them by. */
     @JvmField val TYPES = PurchaseInfoFragment.SELECTIONS
+    @JvmField val selections = PurchaseInfoFragment.SELECTIONS
 }
 
 object AccessibilityCompanion {

@@ -1,7 +1,13 @@
 package unnamed
 
 /** The kind of readable product in the analytics events (the values that FontProvider passes). */
-enum class ReadableProductType { Episode, Volume, Ebook, Magazine }
+enum class ReadableProductType { Episode, Volume, Ebook, Magazine;
+
+    companion object {
+        /** The schema's ReadableProduct type, which ProductPageQueryFields reads under this name. */
+        @JvmField val TYPE = NamedObjectType("ReadableProduct")
+    }
+}
 
 /** ViewerEventParameter's name for the readable product type. */
 typealias ReadableProductCategory = ReadableProductType

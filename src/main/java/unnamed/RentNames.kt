@@ -62,6 +62,7 @@ object PointWalletSchema {
 object PurchaseInfoType {
     @JvmField val INSTANCE = NamedObjectType("PurchaseInfo")
     @JvmField val type = INSTANCE
+    @JvmField val TYPE = INSTANCE
 }
 
 /** The Accessibility enum of the schema. */

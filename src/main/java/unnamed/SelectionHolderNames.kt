@@ -173,6 +173,7 @@ class FieldSelection(name: String, type: Any?, alias: String?, condition: Any?, 
 /** The PurchaseInfo fragment's selections, under the name that ProductFragments reads them by. */
 object PurchaseInfoSelections {
     @JvmField val selections = PurchaseInfoFragment.SELECTIONS
+    @JvmField val SELECTIONS = selections
 }
 
 object FragmentTypes {
@@ -208,3 +209,35 @@ object UserProfileSchema {
 object PointWalletItems {
     @JvmField val SELECTIONS = PointWalletFragment.SELECTIONS
 }
+
+/** The schema's enum, object and fragment types under the names that ContentTypes and ReadableProductSelections give them. */
+object EpisodeWorkType {
+    @JvmField val type: ListedException = EpisodeWorkTypeHolder.WORK_TYPES
+}
+
+object MagazineLabelScalars {
+    @JvmField val LABEL = MagazineLabelTypes.MAGAZINE_LABEL
+}
+
+object PurchaseInfoObjectType {
+    @JvmField val type = PurchaseInfoType.INSTANCE
+}
+
+object AccessibilityTypes {
+    @JvmField val TYPE = AccessibilityType.INSTANCE
+}
+
+object ProductEdgeType {
+    @JvmField val TYPE = EdgeTypes.TYPE
+}
+
+object ReadableProductTypes {
+    @JvmField val READABLE_PRODUCT = ReadableProductType.TYPE
+}
+
+object ReadableProductEdgeTypes {
+    @JvmField val EDGE = EdgeTypes.TYPE
+}
+
+/** No directives or arguments, under the name that SeriesFieldSchema gives it. */
+object empty

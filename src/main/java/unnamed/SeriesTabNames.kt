@@ -51,6 +51,8 @@ object bu3 {
 }
 
 object SharedHelpers {
+    @JvmStatic fun compiledFragment(unused: List<*>?, typeCondition: String, possibleTypes: List<*>, condition: Any?, selections: List<*>) =
+        AdapterUtils.fragment(unused, typeCondition, possibleTypes, condition, selections)
     /** A load's state, nothing loaded yet. */
     @JvmStatic fun newFlow(error: Any?, content: Any?, mask: Int) = LoadableStateFlows.initial(error, content, mask)
 }

@@ -27,7 +27,7 @@ public abstract class SeriesFieldSchema {
       FieldDefinition nodeId = new FieldDefinition("id", FieldBuilder.build(idType), null, none, none, none);
       FieldDefinition nodeDatabaseId = new FieldDefinition("databaseId", new TypeReference(stringType), null, none, none, none);
       List productTypes = Lists.listOf(new String[]{"Volume", "Episode", "SpecialContent", "Magazine", "Ebook"});
-      List productSelections = ReadableProductSelections.SELECTIONS;
+      List productSelections = ReadableProductSelections.selections;
       // node selects __typename, id and databaseId, plus a ReadableProduct fragment that applies
       // to the five listed types.
       List nodeFields = Lists.listOf(new Selection[]{nodeTypename, nodeId, nodeDatabaseId, AdapterUtils.inlineFragment(productSelections, "ReadableProduct", productTypes, none, productSelections)});
@@ -57,7 +57,7 @@ public abstract class SeriesFieldSchema {
       productArguments[1] = new CompiledArgument(typesArg, new Present2(ListFactory.singletonList("VOLUME")));
       List productArgumentList = AdapterUtils.arguments(productArguments, connectionSelections);
       seriesFields[3] = new FieldDefinition("readableProducts", connectionType, null, none, productArgumentList, connectionSelections);
-      ObjectType seriesType = QueryArgs.SERIES_TYPE;
+      com.apollographql.apollo3.api.CompiledType seriesType = QueryArgs.SERIES_TYPE;
       // volumeSeries uses the same object type as series itself.
       seriesFields[4] = new FieldDefinition("volumeSeries", FieldBuilder.build(seriesType), null, none, none, volumeSeriesSelections);
       List seriesSelections = Lists.listOf(seriesFields);

@@ -18,7 +18,7 @@ public abstract class ReadableProductSelections
 		final EmptyDirectives empty = EmptyDirectives.INSTANCE;
 		// This non-null __typename is selected inside purchaseInfo, next to the PurchaseInfo
 		// fragment.
-		final FragmentDefinition eq = new FragmentDefinition(
+		final FieldDefinition eq = new FieldDefinition(
 				"__typename",
 				notNullString,
 				null,
@@ -37,7 +37,7 @@ public abstract class ReadableProductSelections
 		booleanType.getClass();
 		// isSubscribersOnly is a nullable boolean. It is selected only when the object is a
 		// Magazine.
-		final List magazineFields = ResultHelper.singletonList(new FragmentDefinition(
+		final List magazineFields = ResultHelper.singletonList(new FieldDefinition(
 				"isSubscribersOnly",
 				booleanType,
 				null,
@@ -47,28 +47,28 @@ public abstract class ReadableProductSelections
 
 		// This list uses its own non-null __typename field and does not reuse eq from the
 		// purchaseInfo list.
-		final FragmentDefinition typenameField = new FragmentDefinition(
+		final FieldDefinition typenameField = new FieldDefinition(
 				"__typename",
 				new NotNullType(stringType),
 				null,
 				empty,
 				empty,
 				empty);
-		final FragmentDefinition idField = new FragmentDefinition(
+		final FieldDefinition idField = new FieldDefinition(
 				"id",
 				FieldBuilder.of(CommonAdapters.idType),
 				null,
 				empty,
 				empty,
 				empty);
-		final FragmentDefinition databaseIdField = new FragmentDefinition(
+		final FieldDefinition databaseIdField = new FieldDefinition(
 				"databaseId",
 				new NotNullType(stringType),
 				null,
 				empty,
 				empty,
 				empty);
-		final FragmentDefinition titleField = new FragmentDefinition(
+		final FieldDefinition titleField = new FieldDefinition(
 				"title",
 				new NotNullType(stringType),
 				null,
@@ -77,7 +77,7 @@ public abstract class ReadableProductSelections
 				empty);
 		// Unlike the neighbouring fields, thumbnailUriTemplate is not wrapped in NotNullType, so
 		// it may be absent.
-		final FragmentDefinition thumbnailField = new FragmentDefinition(
+		final FieldDefinition thumbnailField = new FieldDefinition(
 				"thumbnailUriTemplate",
 				stringType,
 				null,
@@ -85,7 +85,7 @@ public abstract class ReadableProductSelections
 				empty,
 				empty);
 		AccessibilityCompanion.INSTANCE.getClass();
-		final FragmentDefinition accessibilityField = new FragmentDefinition(
+		final FieldDefinition accessibilityField = new FieldDefinition(
 				"accessibility",
 				FieldBuilder.of(AccessibilityType.type),
 				null,
@@ -95,7 +95,7 @@ public abstract class ReadableProductSelections
 		// purchaseInfo is non-null, and its sub-selections come from purchaseInfoFields.
 		final NotNullType purchaseInfoType = FieldBuilder.of(PurchaseInfoObjectType.type);
 		purchaseInfoFields.getClass();
-		final FragmentDefinition purchaseInfoField = new FragmentDefinition(
+		final FieldDefinition purchaseInfoField = new FieldDefinition(
 				"purchaseInfo",
 				purchaseInfoType,
 				null,
@@ -104,7 +104,7 @@ public abstract class ReadableProductSelections
 				purchaseInfoFields);
 
 		final List magazineTypes = Strings.withPrefix("Magazine", magazineFields);
-		final FragmentSelection magazineFragment = new FragmentSelection("Magazine", magazineTypes, empty, magazineFields);
+		final FragmentDefinition magazineFragment = new FragmentDefinition("Magazine", magazineTypes, empty, magazineFields);
 
 		// These are the concrete types the ReadableProduct fragment applies to. Magazine is listed
 		// here and also has its own fragment.

@@ -54,7 +54,7 @@ public abstract class ContentTypes {
       ScalarType dateTimeType = NullableKey.INSTANCE;
       TypeReference publishedAtRef = FieldBuilder.typeOf(dateTimeType);
       episodeFields[0] = new FieldDefinition("publishedAt", publishedAtRef, null, empty, empty, empty);
-      CampaignTypeDef seriesType = QueryArgs.SERIES_TYPE;
+      com.apollographql.apollo3.api.CompiledType seriesType = QueryArgs.SERIES_TYPE;
       TypeReference episodeSeriesRef = FieldBuilder.typeOf(seriesType);
       // The series field carries episodeSeriesList, so those six fields are what is selected under
       // it.

@@ -18,7 +18,7 @@ public abstract class ProductPageQueryFields {
         FieldDefinition blankField = new FieldDefinition("", FieldBuilder.notNull(CommonAdapters.VALUE_TYPE), null, empty, empty, empty);
         FieldDefinition databaseId = new FieldDefinition("databaseId", new DelegatingType(stringType), null, empty, empty, empty);
         List productTypes = Lists.listOf(new String[]{"Volume", "Episode", "SpecialContent", "Magazine", "Ebook"});
-        List productSelections = ReadableProductSelections.SELECTIONS;
+        List productSelections = ReadableProductSelections.selections;
         List nodeFields = Lists.listOf(new Selection[]{nodeTypename, blankField, databaseId, AdapterUtils.fragment(productSelections, "ReadableProduct", productTypes, empty, productSelections)});
         DelegatingType nodeType = FieldBuilder.notNull(ReadableProductType.TYPE);
         List edgeFields = ResultHelper.singletonList(new FieldDefinition("node", nodeType, null, empty, empty, nodeFields));

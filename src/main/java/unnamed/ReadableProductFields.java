@@ -29,7 +29,7 @@ public abstract class ReadableProductFields {
         // The ReadableProduct fragment applies only to these five concrete types. A type missing
         // from this list does not receive the fragment's fields.
         List readableTypes = Lists.listOf(new String[]{"Volume", "Episode", "SpecialContent", "Magazine", "Ebook"});
-        List readableSelections = ReadableProductSelections.SELECTIONS;
+        List readableSelections = ReadableProductSelections.selections;
         PRODUCT_FIELDS = Lists.listOf(new Selectable[]{typename, id, databaseId, title, accessibility, purchaseInfo, SharedHelpers.compiledFragment(readableSelections, "ReadableProduct", readableTypes, empty, readableSelections)});
     }
 }
