@@ -119,6 +119,10 @@ object AdapterUtils {
     @JvmStatic fun withArguments(arguments: Array<out ArgumentPair>, selections: List<*>?): List<ArgumentPair> = arguments.asList()
     @JvmStatic fun argumentsOf(arguments: Array<out ArgumentPair>, selections: List<*>?): List<ArgumentPair> = arguments.asList()
     @JvmStatic fun wrap(type: Any?, selections: List<*>?) = WrappedType(type)
+    @JvmStatic fun objectType(type: Any?, selections: List<*>?) = WrappedType(type)
+    @JvmStatic fun listOf(type: Any?, selections: List<*>?) = WrappedType(type)
+    @JvmStatic fun singleArgument(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
+    @JvmStatic fun bindArgument(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
     @JvmStatic fun fieldType(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun listField(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun mapWithKey(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
@@ -133,5 +137,5 @@ object AdapterUtils {
     @JvmStatic fun nonNullObject(type: Any?, selections: List<*>?) = WrappedType(type)
 
     /** A non-null list type (the list's selections follow). */
-    @JvmStatic fun notNullList(listType: ListType, selections: List<*>?) = TypeReference(listType)
+    @JvmStatic fun notNullList(listType: ListType, selections: List<*>?) = WrappedType(listType)
 }
