@@ -83,6 +83,9 @@ object SeriesTypes {
 object PurchaseInfoTypes {
     @JvmField val PURCHASE_INFO = PurchaseInfoType.INSTANCE
     @JvmField val TYPE = PURCHASE_INFO
+    /** The PurchaseInfo fragment's selections, under the names that EpisodeFields reads them by. */
+    @JvmField val TYPES = PurchaseInfoFragment.SELECTIONS
+    @JvmField val selections = PurchaseInfoFragment.SELECTIONS
 }
 
 object AccessibilityCompanion {
@@ -165,6 +168,7 @@ object PointWalletFragment {
 
 object NodeTypes {
     @JvmField val NODE = NodeInterface.TYPE
+    @JvmField val TYPE = NODE
 }
 
 object UserTypes {

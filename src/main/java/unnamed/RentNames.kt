@@ -46,7 +46,7 @@ class InlineFragment(typeCondition: String, possibleTypes: Any?, condition: Any?
     FragmentDefinition(typeCondition, possibleTypes, condition, selections)
 
 /** An argument of a field, under the name that RentQuery gives it. */
-class ArgumentDefinition(name: String, flags: Int, isKey: Boolean) : FieldArgument(name, flags, isKey)
+open class ArgumentDefinition(name: String, flags: Int, isKey: Boolean) : FieldArgument(name, flags, isKey)
 
 /** A reference to an operation's variable. */
 data class ArgumentRef(val name: String)
@@ -56,16 +56,20 @@ open class NamedObjectType(name: String) : CampaignTypeDef(name, EmptyDirectives
 
 object PointWalletSchema {
     @JvmField val INSTANCE = NamedObjectType("PointWallet")
+    @JvmField val TYPE = INSTANCE
 }
 
 object PurchaseInfoType {
     @JvmField val INSTANCE = NamedObjectType("PurchaseInfo")
+    @JvmField val type = INSTANCE
+    @JvmField val TYPE = INSTANCE
 }
 
 /** The Accessibility enum of the schema. */
 object AccessibilityType {
     @JvmField val INSTANCE = ListedException("Accessibility", listOf(Accessibilities.RENTAL))
     @JvmField val TYPE = INSTANCE
+    @JvmField val type = INSTANCE
 }
 
 object RentableProduct {

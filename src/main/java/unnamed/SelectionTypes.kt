@@ -53,7 +53,8 @@ open class NonNullType(ofType: Any?) : FieldType(ofType)
 open class g22(ofType: Any?) : NonNullType(ofType)
 open class NotNullType(ofType: Any?) : g22(ofType)
 open class DelegatingType(ofType: Any?) : NotNullType(ofType)
-class WrappedType(ofType: Any?) : DelegatingType(ofType)
+open class ScalarValue(ofType: Any?) : DelegatingType(ofType)
+class WrappedType(ofType: Any?) : ScalarValue(ofType)
 
 /** A list type (Apollo's CompiledListType) of the type that it wraps. */
 open class ListType(@JvmField val ofType: Any?) {
@@ -96,7 +97,7 @@ object ScalarTypes {
 }
 
 /** A scalar type of the schema (Apollo's CustomScalarType): its GraphQL name and the class it reads as. */
-open class ScalarType(@JvmField val name: String, @JvmField val className: String) {
+open class ScalarType(@JvmField val name: String, @JvmField val className: String) : NamedType {
     fun compiled(): CustomScalarType = CustomScalarType(name, className)
 }
 
@@ -105,6 +106,8 @@ open class DateType(name: String, className: String) : ScalarType(name, classNam
     companion object {
         /** The DateTime scalar, as VolumeFields reads the dates. */
         @JvmField val OPEN_AT: ScalarType = NullableKey.INSTANCE
+        /** The String scalar type, under the name that AdFields reads it by. */
+        @JvmField val TYPE = ScalarType("String", "kotlin.String")
     }
 }
 open class ScalarTypeDefinition(name: String, className: String) : DateType(name, className)
