@@ -77,6 +77,7 @@ object ProductTypes {
 
 object SeriesTypes {
     @JvmField val SERIES = NamedObjectType("Series")
+    @JvmField val TYPE = SERIES
 }
 
 object PurchaseInfoTypes {
@@ -84,6 +85,7 @@ object PurchaseInfoTypes {
     @JvmField val TYPE = PURCHASE_INFO
     /** The PurchaseInfo fragment's selections, under the names that EpisodeFields reads them by. */
     @JvmField val TYPES = PurchaseInfoFragment.SELECTIONS
+    @JvmField val selections = PurchaseInfoFragment.SELECTIONS
 }
 
 object AccessibilityCompanion {
