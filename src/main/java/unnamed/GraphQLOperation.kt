@@ -6,9 +6,8 @@ import com.apollographql.apollo3.api.json.JsonWriter as ApolloJsonWriter
 
 /**
  * The [GraphQlOperation] as the Kotlin operations of another version implement it, with more names
- * for the same members: queryText and getDocument for the document, hash, parse and sha256Hash for the id, responseField and dataField for
- * the root field, and
- * variables written to Apollo's own writer. Each hands on to the next, as there.
+ * for the same members: queryText and getDocument for the document, hash, parse and sha256Hash for the id, responseField and
+ * dataField for the root field, and variables written to Apollo's own writer. Each hands on to the next, as there.
  */
 interface GraphQLOperation : GraphQlOperation {
     fun getDocument(): String = queryDocument()
