@@ -5,9 +5,6 @@ import api.obj
 import api.objOrNull
 import api.objs
 import api.required
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.ObjectType
 import fragment.pageInfo
 import fragment.toMap
 import giga.graphql.PointHistoryQuery.Data
@@ -40,7 +37,28 @@ private fun writePointHistory(data: Data): Map<String, Any?> = mapOf("userAccoun
     },
 ))
 
-/** The selections of TransactionHistoryPointTransactionHistory: its root field, userAccount, for the normalized cache. */
+/** The selections of TransactionHistoryPointTransactionHistory, under the name that the operation reads: the first commit's PointHistoryQuery's. */
 object TransactionHistoryQueryFields {
-    @JvmField val transactionHistorySelections: List<CompiledSelection> = listOf(CompiledField.Builder("userAccount", ObjectType.Builder("UserAccount").build()).build())
+    @JvmField val transactionHistorySelections: List<*> = PointHistoryQuery.userAccountSelections
+}
+
+// The names that the first commit's PointHistoryQuery (the point history's selections) reads and the first commit lacks.
+
+/** The point history's arguments and its account type (the first commit's UserAccountSchema.java is another class, out). */
+object PointHistoryArguments {
+    @JvmField val afterArg = ArgumentName("after", 11, false)
+    @JvmField val firstArg = ArgumentName("first", 11, false)
+    @JvmField val filterTypeArg = ArgumentName("pointType", 11, false)
+    @JvmField val userAccountType = NamedObjectType("UserAccount")
+}
+
+/** The point history's connection type, under the name that its selections declare it by. */
+class PassportQueryHolder(name: String) : NamedObjectType(name)
+
+object PointHistoryConnectionTypes {
+    @JvmField val CONNECTION = PassportQueryHolder("PointTransactionHistoryConnection")
+}
+
+object PointTransactionHistoryTypes {
+    @JvmField val TYPE = NamedObjectType("PointTransactionHistory")
 }

@@ -52,16 +52,16 @@ public abstract class PointHistoryQuery {
                 new TypeReference(ComposeColorsFactory.stringType), (String) null, EmptyDirectives.EMPTY, EmptyDirectives.EMPTY, EmptyDirectives.EMPTY);
         PassportQueryHolder pointHistories = PointHistoryConnectionTypes.CONNECTION;
         Argument[] histArgs = new Argument[3];
-        ArgumentName afterArgKey = UserAccountSchema.afterArg;
+        ArgumentName afterArgKey = PointHistoryArguments.afterArg;
         VariableRef afterArgValue = new VariableRef("after");
         Present2 afterArgValue2 = new Present2(afterArgValue);
         histArgs[0] = new Argument(afterArgKey, afterArgValue2);
-        ArgumentName firstArgKey = UserAccountSchema.firstArg;
+        ArgumentName firstArgKey = PointHistoryArguments.firstArg;
         // Page size is a literal 50. Only after and filterType come from variables.
         Integer firstArgValue = 50;
         Present2 firstArgValue2 = new Present2(firstArgValue);
         histArgs[1] = new Argument(firstArgKey, firstArgValue2);
-        ArgumentName filterArgKey = UserAccountSchema.filterTypeArg;
+        ArgumentName filterArgKey = PointHistoryArguments.filterTypeArg;
         VariableRef filterArgValue = new VariableRef("filterType");
         Present2 filterArgValue2 = new Present2(filterArgValue);
         histArgs[2] = new Argument(filterArgKey, filterArgValue2);
@@ -70,7 +70,7 @@ public abstract class PointHistoryQuery {
         // get.
         FieldDefinition histories = new FieldDefinition("pointTransactionHistories", pointHistories, (String) null, EmptyDirectives.EMPTY, pointHistoriesArgs, historyParts);
         List userAccountParts = Lists.listOf(new FieldDefinition[]{dbId, histories});
-        TypeReference userAccountRef = FieldBuilder.nonNull(UserAccountSchema.userAccountType);
+        TypeReference userAccountRef = FieldBuilder.nonNull(PointHistoryArguments.userAccountType);
         userAccountParts.getClass();
         // userAccount takes no arguments; all paging sits on the nested histories field.
         List userAccountFields = ResultHelper.singletonList(new FieldDefinition(
