@@ -107,22 +107,11 @@ object ReadableProductFragmentSelections {
 }
 
 /**
- * The fragments of a product bought that PurchaseQuery's (and BulkPurchaseMutation's) selections
- * name, as BulkPurchaseMutation's document gives them: PurchasedProduct on PurchasableProduct, with
- * its purchase info and AnalyticsParameters.
+ * The fragments of a product bought that PurchaseQuery's selections name (PurchaseInfo, AnalyticsParameters, PurchasedProduct
+ * on PurchasableProduct), as the first commit's BulkPurchaseMutation's document gives them: taken from that document.
  */
-const val PURCHASED_PRODUCT_FRAGMENTS = "fragment PurchaseInfo on PurchaseInfo { isFree hasPurchased hasPurchasedViaTicket purchasable " +
-    "purchasableViaTicket purchasableViaPaidPoint purchasableViaOnetimeFree unitPrice rentable rentalEndAt hasRented rentableByPaidPointOnly rentalTermMin } " +
-    "fragment AnalyticsParameters on ReadableProduct { __typename id databaseId publisherId title ... on Episode { publishedAt series { id databaseId " +
-    "publisherId title serialUpdateScheduleLabel jamEpisodeWorkType } } ... on Volume { openAt series { id databaseId publisherId title } } " +
-    "... on Ebook { publishedAt series { id databaseId publisherId title } } ... on Magazine { openAt magazineLabel { id databaseId publisherId title } } " +
-    "... on SpecialContent { publishedAt series { id databaseId publisherId title serialUpdateScheduleLabel jamEpisodeWorkType } } } " +
-    "fragment PurchasedProduct on PurchasableProduct { __typename ... on Episode { id databaseId publisherId series { id databaseId publisherId title " +
-    "serialUpdateScheduleLabel jamEpisodeWorkType } purchaseInfo { __typename ...PurchaseInfo } accessibility publishedAt title } ... on Ebook { id " +
-    "databaseId publisherId series { id databaseId publisherId title } purchaseInfo { __typename ...PurchaseInfo } accessibility publishedAt title } " +
-    "... on Magazine { id databaseId publisherId magazineLabel { id databaseId publisherId title } purchaseInfo { __typename ...PurchaseInfo } " +
-    "accessibility openAt title } ... on Volume { id databaseId publisherId series { id databaseId title volumeSeries { id databaseId publisherId title } } " +
-    "purchaseInfo { __typename ...PurchaseInfo } accessibility openAt title } ...AnalyticsParameters }"
+val PURCHASED_PRODUCT_FRAGMENTS: String = BulkPurchaseMutation(ArrayList<Any>(), BulkPurchaseInput(0)).getQueryDocument()
+    .let { it.substring(it.indexOf("fragment PurchaseInfo"), it.indexOf(" fragment PointPanel")) }
 
 // The holders that BulkPurchaseSelections and PointWalletSelections name.
 
