@@ -3,13 +3,9 @@ package unnamed
 /** The checks that the compiled code calls under this name: each throws when its condition fails. */
 object Checks {
     /** The like button's Lottie animation state (LikeButtonKt). */
-    @JvmStatic fun rememberLottieAnimatable(composer: Any?): LottieAnimatableState {
-        lateinit var state: LottieAnimatableState
-        ComposerImpl.of(composer).compose {
-            val animatable = com.airbnb.lottie.compose.rememberLottieAnimatable()
-            state = androidx.compose.runtime.remember(animatable) { LottieAnimatableState(animatable) }
-        }
-        return state
+    @JvmStatic fun rememberLottieAnimatable(composer: Any?): LottieAnimatableState = ComposerImpl.of(composer).composed {
+        val animatable = com.airbnb.lottie.compose.rememberLottieAnimatable()
+        androidx.compose.runtime.remember(animatable) { LottieAnimatableState(animatable) }
     }
 
     /** The reading history's message, until [onHide]. */

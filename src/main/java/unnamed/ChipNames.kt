@@ -95,11 +95,8 @@ class EdgePadding(start: Float, top: Float, end: Float, bottom: Float) : Padding
 /** A button's content padding and colours. */
 object MotionVectorSerializerKt {
     @JvmField val contentPadding = EdgePadding(24f, 8f, 24f, 8f)
-    @JvmStatic fun buttonColors(container: Long, content: Long, composer: Any?, changed: Int): ButtonColors {
-        lateinit var colors: ButtonColors
-        ComposerImpl.of(composer).compose { colors = ButtonDefaults.buttonColors(color(container), color(content)) }
-        return colors
-    }
+    @JvmStatic fun buttonColors(container: Long, content: Long, composer: Any?, changed: Int): ButtonColors =
+        ComposerImpl.of(composer).composed { ButtonDefaults.buttonColors(color(container), color(content)) }
 }
 
 /** material3's Button; the enabled flag is defaulted (true) when defaults' bit 4 is set. */

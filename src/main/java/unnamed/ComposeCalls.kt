@@ -11,3 +11,9 @@ internal fun ComposerImpl.compose(content: @Composable () -> Unit) {
     ((content as Any) as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(real, 1)
 }
 
+/** What a Compose call gives (a remembered state, colours, ...), made with the real composer behind the app's composer. */
+internal fun <T> ComposerImpl.composed(content: @Composable () -> T): T {
+    @Suppress("UNCHECKED_CAST")
+    return ((content as Any) as (androidx.compose.runtime.Composer, Int) -> T).invoke(real, 1)
+}
+

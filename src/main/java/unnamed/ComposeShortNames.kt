@@ -56,8 +56,7 @@ open class xya {
 object fp5 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun H(inputs: Array<Any?>, init: Function0<*>, composer: Any?, changed: Int): Any? {
-        var value: Any? = null
-        (composer as ComposerImpl).compose { value = rememberSaveable(*inputs) { init.invoke()!! } }
+        val value: Any = (composer as ComposerImpl).composed { rememberSaveable(*inputs) { init.invoke()!! } }
         return if (value is MutableState<*>) nn8(value as MutableState<Any?>) else value
     }
 }

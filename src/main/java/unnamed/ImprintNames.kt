@@ -46,11 +46,7 @@ object Spacers {
 
 /** stringResource with format arguments. */
 object ComposeResources {
-    @JvmStatic fun stringResource(id: Int, args: Array<Any>, composer: Any?): String {
-        var text = ""
-        ComposerImpl.of(composer).compose { text = stringResource(id, *args) }
-        return text
-    }
+    @JvmStatic fun stringResource(id: Int, args: Array<Any>, composer: Any?): String = ComposerImpl.of(composer).composed { stringResource(id, *args) }
 }
 
 /** The imprint's date formats, in the device's zone. */

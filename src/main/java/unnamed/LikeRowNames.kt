@@ -133,16 +133,14 @@ class DurationSpec(@JvmField val durationMillis: Int)
 /** The like label's colour, animated to [target] over the spec's duration. */
 object ColorAnimation {
     @JvmStatic fun animate(target: Long, spec: DurationSpec, label: String, composer: Any?, changed: Int, defaults: Int): StateHolder6 {
-        lateinit var state: State<Color>
-        ComposerImpl.of(composer).compose { state = animateColorAsState(color(target), tween(spec.durationMillis), label) }
+        val state = ComposerImpl.of(composer).composed { animateColorAsState(color(target), tween(spec.durationMillis), label) }
         return StateOf { ScreenLabel(state.value.packed()) }
     }
 }
 
 object AnimatedFloats {
     @JvmStatic fun animateFloatAsState(target: Float, spec: AnimationSpec<Float>, composer: Any?, changed: Int, defaults: Int): MutableStateFlow2 {
-        lateinit var state: State<Float>
-        ComposerImpl.of(composer).compose { state = animateFloatAsState(target, spec) }
+        val state = ComposerImpl.of(composer).composed { animateFloatAsState(target, spec) }
         return StateOf { state.value }
     }
 }
@@ -163,11 +161,7 @@ object IntAdapter {
             LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit)
         }
 
-    @JvmStatic fun createCoroutineScope(context: CoroutineContext, composer: Any?): CoroutineScope {
-        lateinit var scope: CoroutineScope
-        ComposerImpl.of(composer).compose { scope = rememberCoroutineScope() }
-        return scope
-    }
+    @JvmStatic fun createCoroutineScope(context: CoroutineContext, composer: Any?): CoroutineScope = ComposerImpl.of(composer).composed { rememberCoroutineScope() }
 }
 
 /** The like box's interactions (remembered by the caller's slot) and whether it is pressed. */
@@ -267,11 +261,8 @@ class DynamicProperties(properties: List<DynamicProperty>) {
 }
 
 object VectorComposables {
-    @JvmStatic fun rememberProperty(key: Int, value: Int, keyPath: Array<String>, composer: Any?): DynamicProperty {
-        lateinit var property: LottieDynamicProperty<Int>
-        ComposerImpl.of(composer).compose { property = rememberLottieDynamicProperty(if (key == 4) LottieProperty.OPACITY else LottieProperty.COLOR, value, *keyPath) }
-        return DynamicProperty(property)
-    }
+    @JvmStatic fun rememberProperty(key: Int, value: Int, keyPath: Array<String>, composer: Any?) =
+        DynamicProperty(ComposerImpl.of(composer).composed { rememberLottieDynamicProperty(if (key == 4) LottieProperty.OPACITY else LottieProperty.COLOR, value, *keyPath) })
 
     @JvmStatic fun lottieAnimation(composition: LottieComposition?, progress: Function0<Float>, modifier: Modifier, properties: DynamicProperties, composer: Any?, changed: Int, defaults: Int) =
         ComposerImpl.of(composer).compose { LottieAnimation(composition, { progress() }, modifier, dynamicProperties = properties.real) }
@@ -437,12 +428,7 @@ internal fun EndPageRow(document: ViewerDocument) {
             val repository = component.sessionCache.get()
             runCatching { if (on) repository.add(series.databaseId, series.id) else repository.remove(series.databaseId, series.id) }.onSuccess { listed = on }
         }
-    }, { _: Any? ->
-        val service = component.createBidManager()
-        scope.launch { runCatching { service.mutate(api.RecordShareEventMutation("SHARE", series.databaseId)) } }
-        context.startActivity(android.content.Intent.createChooser(android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-            .putExtra(android.content.Intent.EXTRA_TEXT, series.shareUrl ?: series.title), null))
-    }, {
+    }, { _: Any? -> shareSeries(context, component.createBidManager(), scope, series.databaseId, series.shareUrl ?: series.title) }, {
         likes++
         val workManager = component.pixelTracker.get() as androidx.work.WorkManager
         val request = androidx.work.OneTimeWorkRequestBuilder<giga.feature.like.LikeSyncWorker>()

@@ -53,11 +53,7 @@ import search.SearchResults
 
 /** The view-model store owner of the current place (LocalViewModelStoreOwner). */
 object fh7 {
-    @JvmStatic fun a(composer: Any?): ViewModelStoreOwner? {
-        var owner: ViewModelStoreOwner? = null
-        (composer as ComposerImpl).compose { owner = LocalViewModelStoreOwner.current }
-        return owner
-    }
+    @JvmStatic fun a(composer: Any?): ViewModelStoreOwner? = (composer as ComposerImpl).composed { LocalViewModelStoreOwner.current }
 }
 
 /** The empty creation extras. */
@@ -86,11 +82,7 @@ object xbg {
 
 /** rememberLazyGridState. */
 object x17 {
-    @JvmStatic fun a(composer: Any?): LazyGridState {
-        var state: LazyGridState? = null
-        (composer as ComposerImpl).compose { state = rememberLazyGridState() }
-        return state!!
-    }
+    @JvmStatic fun a(composer: Any?): LazyGridState = (composer as ComposerImpl).composed { rememberLazyGridState() }
 }
 
 /** LazyVerticalGrid, its items given by content. */

@@ -13,7 +13,6 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -105,11 +104,8 @@ object LocalErrorHandler {
 
 object OverscrollHelper {
     @OptIn(ExperimentalFoundationApi::class)
-    @JvmStatic fun rememberOverscrollEffect(composer: Any?): ComposeEffects {
-        var effect: OverscrollEffect? = null
-        (composer as ComposerImpl).compose { effect = ScrollableDefaults.overscrollEffect() }
-        return ComposeEffects(effect)
-    }
+    @JvmStatic fun rememberOverscrollEffect(composer: Any?): ComposeEffects =
+        ComposeEffects((composer as ComposerImpl).composed { ScrollableDefaults.overscrollEffect() })
 }
 
 object ResUtils {
@@ -260,11 +256,15 @@ class DispatchLambda2(private val viewModel: SeriesDetailViewModel, navControlle
         val series = ((state.value as LoadingFlag<*>).content as SeriesDetailData?)?.series ?: return Unit
         val url = series.shareUrl ?: series.title
         viewModel.trackShareClick(url)
-        val service = (vzf.x(context, ServiceClass::class.java) as ServiceModule).createBidManager()
-        viewModel.viewModelScope.launch { runCatching { service.mutate(RecordShareEventMutation("SHARE", series.databaseId)) } }
-        context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url), null))
+        shareSeries(context, (vzf.x(context, ServiceClass::class.java) as ServiceModule).createBidManager(), viewModel.viewModelScope, series.databaseId, url)
         return Unit
     }
+}
+
+/** A series' link shared through the app the user picks, the share recorded as a SHARE event (the episode's end page shares so too). */
+internal fun shareSeries(context: Context, service: api.ApolloService, scope: kotlinx.coroutines.CoroutineScope, seriesId: String, url: String) {
+    scope.launch { runCatching { service.mutate(RecordShareEventMutation("SHARE", seriesId)) } }
+    context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url), null))
 }
 
 /** 18: my list, on or off. */
@@ -501,11 +501,8 @@ object SeriesDetailParts {
 
 /** Compose's rememberPagerState, its offset left to the default. */
 object InsideLifecycle {
-    @JvmStatic fun rememberPager(initialPage: Int, pageCount: Function0<*>, composer: Any?, changed: Int, defaults: Int): PagerState {
-        lateinit var state: PagerState
-        (composer as ComposerImpl).compose { state = rememberPagerState(initialPage) { pageCount.invoke() as Int } }
-        return state
-    }
+    @JvmStatic fun rememberPager(initialPage: Int, pageCount: Function0<*>, composer: Any?, changed: Int, defaults: Int): PagerState =
+        (composer as ComposerImpl).composed { rememberPagerState(initialPage) { pageCount.invoke() as Int } }
 }
 
 /** The page shown, each time it changes, handed to the latest callback with the tabs. */
