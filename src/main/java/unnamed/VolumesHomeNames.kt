@@ -16,7 +16,7 @@ object SeriesNodeSchema { @JvmField val INSTANCE = NamedObjectType("SeriesCampai
 object ProductSchema { @JvmField val INSTANCE = NamedObjectType("Banner") }
 object AppVolumesRecommendSchema { @JvmField val INSTANCE = NamedObjectType("SeriesBanner") }
 object VolumeCampaignSchema { @JvmField val INSTANCE = NamedObjectType("VolumeCampaign") }
-object VolumesSchema { @JvmField val VOLUMES = NamedObjectType("Volume") }
+object VolumesSchema { @JvmField val VOLUMES = VolumeTypes.VOLUME }
 
 /** The seriesCampaign field's type and its campaigns' sort argument. */
 object SeriesCampaignQueries {
@@ -26,8 +26,8 @@ object SeriesCampaignQueries {
 
 private fun leaves(vararg names: String) = names.map { FieldDefinition(it, ComposeColorsFactory.STRING, null, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE) }
 
-/** The Banner fragment (on ImageBanner). */
-object ImageBannerFields { @JvmField val FIELDS = leaves("databaseId", "linkUrl", "imageUrl", "alt") }
+/** The Banner fragment (on ImageBanner): the same selections as the home query's. */
+object ImageBannerFields { @JvmField val FIELDS = ImageBannerTypes.FIELDS }
 
 /** The SeriesBanner fragment: the series and its banner. */
 object SeriesBannerFields {
@@ -102,10 +102,10 @@ object RecentVolumeJsonAdapter : JsonAdapter by JsonAdapter.of(MapAdapter(::Rece
 // VolumeFields' names (the download package info's selections, and the volumes' home's RecentlyPublishedVolume fragment).
 object WrappedTypes { @JvmStatic fun of(type: Any?) = WrappedType(type) }
 object QueryArguments { @JvmField val DATABASE_ID = QueryArgument("databaseId", 0, false) }
-object SpineTypes { @JvmField val INSTANCE = NamedObjectType("Spine") }
+object SpineTypes { @JvmField val INSTANCE = SpineAdapters.SPINE }
 object StartPositionTypes { @JvmField val TYPE = ComposeColorsFactory.STRING }
 object TableOfContentsTypes { @JvmField val INSTANCE = NamedObjectType("TableOfContent") }
-object ViewHistoryTypes { @JvmField val TYPE = NamedObjectType("ReadableProductViewHistory") }
+object ViewHistoryTypes { @JvmField val TYPE = ProductViewHistoryHolder.type }
 
 /** An operation's variable, as a field's argument value names it. */
 class FieldArg(name: String) : VariableReference(name)
