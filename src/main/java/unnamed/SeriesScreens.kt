@@ -387,12 +387,9 @@ fun ComicsScreen(navController: AutoSubmitState) {
         )
         for ((title, items) in sections.filter { it.second.isNotEmpty() }) {
             title?.let { Header(it) }
-            for (item in items) Column(Modifier.fillMaxWidth().clickable {
+            for (item in items) ItemRow(item.title, item.detail, {
                 navController.navigate(item.seriesId?.let { CoreScreen.SeriesDetail(seriesId = it) } ?: EbookVolumeDetailRoute(item.volumeId!!))
-            }.padding(16.dp, 8.dp)) {
-                Text(item.title)
-                item.detail?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-            }
+            })
         }
     }
 }
