@@ -23,6 +23,12 @@ internal const val HOME_SCHEMA = """
     extend enum ThumbnailType { VERTICAL_WITH_LOGO }
 """
 
+/** A banner group's banners (those with a link only, where it asks so), as image banners. */
+internal fun GraphQlServer.bannerGroup() = DataFetcher { env ->
+    banners.filter { b -> b.groupName == env.getArgument<String>("groupName") && (env.getArgument<Boolean>("requiresLinkUrl") != true || b.linkUrl != null) }
+        .map { b -> mapOf("__type" to "ImageBanner", "databaseId" to b.databaseId, "linkUrl" to b.linkUrl, "alt" to b.alt, "imageUrl" to "$filesUrl/banners/${b.databaseId}.png") }
+}
+
 internal fun GraphQlServer.homeWiring(builder: RuntimeWiring.Builder) {
     // A free episode gives points once, to a viewer who hasn't read it yet.
     fun readingInfo(e: GraphQlServer.Episode) = if (e.price != 0) null else
@@ -34,10 +40,7 @@ internal fun GraphQlServer.homeWiring(builder: RuntimeWiring.Builder) {
                     "series" to series.first { s -> s.databaseId == e.seriesId }.let(::seriesNode), "completeReadingInfo" to readingInfo(e))
             }
         })
-        it.dataFetcher("rewardBannerGroup", DataFetcher { env ->
-            banners.filter { b -> b.groupName == env.getArgument<String>("groupName") && (env.getArgument<Boolean>("requiresLinkUrl") != true || b.linkUrl != null) }
-                .map { b -> mapOf("__type" to "ImageBanner", "databaseId" to b.databaseId, "linkUrl" to b.linkUrl, "alt" to b.alt, "imageUrl" to "$filesUrl/banners/${b.databaseId}.png") }
-        })
+        it.dataFetcher("rewardBannerGroup", bannerGroup())
     }
     builder.type("Banner") { it.typeResolver(byTypeField) }
     // The daily ticket reward is for accounts (a visitor with a mail address).

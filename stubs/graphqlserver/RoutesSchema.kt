@@ -31,10 +31,7 @@ internal fun GraphQlServer.routesWiring(builder: RuntimeWiring.Builder) {
     fun volumeNode(v: GraphQlServer.Volume) = node("Volume:${v.databaseId}")!! + ("thumbnailUriTemplate" to "$filesUrl/volumes/${v.databaseId}/{width}.png")
     fun firstVolume(s: GraphQlServer.Series) = volumes.filter { v -> v.seriesId == s.databaseId }.minByOrNull { v -> v.databaseId.toInt() }
     builder.type("Query") {
-        it.dataFetcher("bannerGroup", DataFetcher { env ->
-            banners.filter { b -> b.groupName == env.getArgument<String>("groupName") && (env.getArgument<Boolean>("requiresLinkUrl") != true || b.linkUrl != null) }
-                .map { b -> mapOf("__type" to "ImageBanner", "databaseId" to b.databaseId, "linkUrl" to b.linkUrl, "alt" to b.alt, "imageUrl" to "$filesUrl/banners/${b.databaseId}.png") }
-        })
+        it.dataFetcher("bannerGroup", bannerGroup())
         // The promoted campaign: the series sold by volume, in the order of their first volumes.
         it.dataFetcher("seriesCampaign", DataFetcher { env ->
             if (env.getArgument<String>("groupName") != "APP_COMICS_PROMOTED") null else mapOf("name" to "Promoted series")
