@@ -125,6 +125,7 @@ object AdapterUtils {
     @JvmStatic fun bindArgument(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
     @JvmStatic fun fieldType(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun listField(type: Any?, selections: List<*>?) = WrappedType(type)
+    @JvmStatic fun listType(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun mapWithKey(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
     @JvmStatic fun listOf(argument: FieldArgument, value: Launcher<*>): List<ArgumentPair> = singleArgument(argument, value)
     /** A field's one argument with its value, and a non-null list type, as HomeFragmentSelections names them (the selections follow). */

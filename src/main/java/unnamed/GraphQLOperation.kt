@@ -6,9 +6,8 @@ import com.apollographql.apollo3.api.json.JsonWriter as ApolloJsonWriter
 
 /**
  * The [GraphQlOperation] as the Kotlin operations of another version implement it, with more names
- * for the same members: queryText and getDocument for the document, hash and sha256Hash for the id, responseField and dataField for
- * the root field, and
- * variables written to Apollo's own writer. Each hands on to the next, as there.
+ * for the same members: queryText and getDocument for the document, hash, parse and sha256Hash for the id, responseField and
+ * dataField for the root field, and variables written to Apollo's own writer. Each hands on to the next, as there.
  */
 interface GraphQLOperation : GraphQlOperation {
     fun getDocument(): String = queryDocument()
@@ -16,7 +15,8 @@ interface GraphQLOperation : GraphQlOperation {
     fun queryText(): String = getDocument()
     override fun document(): String = queryText()
 
-    fun hash(): String = persistedQueryHash()
+    fun hash(): String = parse()
+    fun parse(): String = persistedQueryHash()
     override fun operationId(): String = hash()
 
     fun responseField(): CompiledField = dataField().compiled()
@@ -35,7 +35,9 @@ interface GraphQLOperation : GraphQlOperation {
     override fun writeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaultValues: Boolean): Unit =
         marshalVariables(writer as ApolloJsonWriter, customScalarAdapters.customScalarAdapters, withDefaultValues)
     fun marshalVariables(writer: ApolloJsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean): Unit =
-        serializeVariables(writer, AdapterContext(customScalarAdapters), withDefaultValues)
+        serializeVariables(JsonWriter.of(writer), customScalarAdapters, withDefaultValues)
+    fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean): Unit =
+        serializeVariables(writer as ApolloJsonWriter, AdapterContext(customScalarAdapters), withDefaultValues)
     fun persistedQueryHash(): String = sha256Hash()
     fun sha256Hash(): String = id()
 }
