@@ -5,9 +5,8 @@ package unnamed;
  * out as JSON (SpecialEffectsUtils.writeNamedValue).
  */
 public interface Accessibility {
-    /** The schema's Accessibility enum type, which EpisodeFields reads under this name. */
-    ListedException INSTANCE = AccessibilityType.INSTANCE;
-    ListedException Companion = INSTANCE;
+    /** The schema's Accessibility enum type, which ProductFragments reads under this name. */
+    ListedException Companion = AccessibilityType.INSTANCE;
 
     String getValue();
 }

@@ -10,8 +10,8 @@ import kotlin.reflect.KClass;
 
 /** Compose's LaunchedEffect under the names the screens call: the block runs while the key stays. */
 public final class CachedDrawResult {
-    /** The Int scalar type, under the names that other selection lists read it by. */
-    public static final ComposeColorsFactory COUNT_TYPE = DelayUtils.COUNT, INT_TYPE = DelayUtils.COUNT, INT_ADAPTER = DelayUtils.COUNT;
+    /** The Int scalar type, under the name that ContentSelections reads it by. */
+    public static final ComposeColorsFactory COUNT_TYPE = DelayUtils.COUNT;
 
     private CachedDrawResult() {
     }

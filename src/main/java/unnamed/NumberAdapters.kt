@@ -14,9 +14,7 @@ object NumberAdapters {
     @JvmField val INT = DelayUtils.COUNT
     @JvmField val INT_TYPE = DelayUtils.COUNT
     @JvmField val intType = DelayUtils.COUNT
-    @JvmField val NUMBER = DelayUtils.COUNT
     @JvmField val ID_TYPE = DATABASE_ID
-    @JvmField val numberType = DelayUtils.COUNT
 
     /** Apollo's writeAny, as TypeAdapter's Any kind calls it: maps, lists and scalars as JSON. */
     @OptIn(ApolloInternal::class)

@@ -82,8 +82,7 @@ object SeriesTypes {
 object PurchaseInfoTypes {
     @JvmField val PURCHASE_INFO = PurchaseInfoType.INSTANCE
     @JvmField val TYPE = PURCHASE_INFO
-    /** The PurchaseInfo fragment's selections, under the names that EpisodeFields reads them by. */
-    @JvmField val TYPES = PurchaseInfoFragment.SELECTIONS
+    /** The PurchaseInfo fragment's selections, under the name that ReadableProductSelections reads them by. */
     @JvmField val selections = PurchaseInfoFragment.SELECTIONS
 }
 

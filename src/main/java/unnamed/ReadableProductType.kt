@@ -6,6 +6,7 @@ enum class ReadableProductType { Episode, Volume, Ebook, Magazine;
     companion object {
         /** The schema's ReadableProduct type, which ProductPageQueryFields reads under this name. */
         @JvmField val TYPE = NamedObjectType("ReadableProduct")
+        @JvmField val INSTANCE = TYPE
     }
 }
 

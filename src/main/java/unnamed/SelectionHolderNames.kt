@@ -16,15 +16,12 @@ class ListTypeReference(ofType: Any?) : ListType(ofType)
 object NodeCoordinator {
     @JvmField val STRING = ComposeColorsFactory.STRING
     @JvmField val stringType = STRING
-    @JvmField val STRING_TYPE = STRING
     @JvmField val TEXT_TYPE = STRING
 }
 
 object AuthorTypes {
     @JvmField val AUTHOR = NamedObjectType("Author")
-    @JvmField val author = AUTHOR
     @JvmField val TYPE = AUTHOR
-    @JvmField val authorType = AUTHOR
 }
 
 object AuthorAdapters {
@@ -38,7 +35,6 @@ object AuthorType {
 object VolumeTypes {
     @JvmField val VOLUME = NamedObjectType("Volume")
     @JvmField val volume = VOLUME
-    @JvmField val TYPE = VOLUME
 }
 
 object EpisodeType {
@@ -91,22 +87,14 @@ object BuilderHelpers {
 /** A field's argument that is the thumbnail's type (its value follows). */
 object ThumbnailArgument {
     @JvmField val DEFINITION = QueryArgument("type", 11, false)
-    @JvmField val definition = DEFINITION
 }
 
-/** A reference to an operation's variable, under the name that SeriesListFields gives it. */
-class NamedKey(name: String) : VariableReference(name)
 
 /** A named type of the schema (the scalar types implement it), as other lists declare their scalars. */
 interface NamedType
 
-/** A field's argument definition under the names that other lists declare theirs by: `oe`, and so `QueryArgument`, extend it. */
-open class ArgumentName(name: String, flags: Int, isKey: Boolean) : ArgumentDefinition(name, flags, isKey)
-open class ArgumentKey(name: String, flags: Int, isKey: Boolean) : ArgumentName(name, flags, isKey)
 
-/** A field's argument with its value (Apollo's CompiledArgument) under the names that other lists bind them by. */
-class Argument(argument: Any?, value: Any?) : ArgumentPair(argument, value)
-class ArgumentEntry(argument: Any?, value: Any?) : ArgumentPair(argument, value)
+/** A field's argument with its value (Apollo's CompiledArgument) under the name that SeriesFieldSchema binds them by. */
 class CompiledArgument(argument: Any?, value: Any?) : ArgumentPair(argument, value)
 
 /** A reference to an operation's variable, under the name that SeriesFieldSchema gives it. */
@@ -121,8 +109,7 @@ object PageInfoSelections {
 }
 
 object StringType {
-    @JvmField val TYPE = ComposeColorsFactory.STRING
-    @JvmField val INSTANCE = TYPE
+    @JvmField val INSTANCE = ComposeColorsFactory.STRING
 }
 
 object FieldTypes {
@@ -133,38 +120,18 @@ object AuthorSchema {
     @JvmField val TYPE = AuthorTypes.AUTHOR
 }
 
-object DateTimeType {
-    @JvmField val TYPE = NullableKey.INSTANCE
-}
 
-object CommonTypes {
-    @JvmField val ID = CommonAdapters.idType
-}
 
 /** A list type under the names that other lists give it. */
 class EdgeListType(ofType: Any?) : ListType(ofType)
 
 object EdgeTypes {
     @JvmField val TYPE = NamedObjectType("ReadableProductEdge")
-    @JvmField val INSTANCE = TYPE
 }
 
-object SearchableTypes {
-    @JvmField val SEARCHABLE = NamedObjectType("Searchable")
-}
 
-object SearchEdgeTypes {
-    @JvmField val EDGE = NamedObjectType("SearchableEdge")
-}
 
-object SearchConnectionTypes {
-    @JvmField val CONNECTION = NamedObjectType("SearchableConnection")
-}
 
-/** A one-element list (the possible types of a fragment on one type). */
-object SingleListFactory {
-    @JvmStatic fun listOf(item: Any?): List<Any?> = kotlin.collections.listOf(item)
-}
 
 /** A field of a selection list, under the name that ProductFragments builds its fields by. */
 class FieldSelection(name: String, type: Any?, alias: String?, condition: Any?, arguments: Any?, selections: Any?) :
@@ -229,6 +196,7 @@ object AccessibilityTypes {
 
 object ProductEdgeType {
     @JvmField val TYPE = EdgeTypes.TYPE
+    @JvmField val INSTANCE = TYPE
 }
 
 object ReadableProductTypes {
@@ -241,3 +209,23 @@ object ReadableProductEdgeTypes {
 
 /** No directives or arguments, under the name that SeriesFieldSchema gives it. */
 object empty
+
+/** An object type of the schema, under the name that other lists declare it by. */
+open class ObjectTypeDefinition(name: String) : NamedObjectType(name)
+
+object PurchasedProductParentsType {
+    @JvmField val INSTANCE = ObjectTypeDefinition("ReadableProductParentConnection")
+}
+
+object PageEdgeType {
+    @JvmField val INSTANCE = NamedObjectType("ReadableProductParentEdge")
+}
+
+/** The arguments of a user's purchased product parents, and the user's type, as UserAccountQuery3 names them. */
+object ProductParentArgs {
+    @JvmField val AFTER_PARAM = oe("after", 11, false)
+    @JvmField val FIRST_PARAM = oe("first", 11, false)
+    @JvmField val SORT_PARAM = oe("sort", 11, false)
+    @JvmField val TYPE_PARAM = oe("type", 11, false)
+    @JvmField val USER_ACCOUNT_TYPE = UserAccountType.TYPE
+}

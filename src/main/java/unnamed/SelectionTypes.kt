@@ -123,6 +123,7 @@ open class DescriptorKind(@JvmField val kind: Int) {
         @JvmField val VALUE = BOOLEAN
         @JvmField val FREE_POINT = BOOLEAN
         @JvmField val FLAG_TYPE = BOOLEAN
+        @JvmField val BOOLEAN_KIND = BOOLEAN
 
         /** Kotlin's equality of two values that may be null. */
         @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
