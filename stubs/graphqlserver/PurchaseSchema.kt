@@ -28,6 +28,8 @@ internal const val PURCHASE_SCHEMA = """
     input SelectOnetimeFreeCampaignSeriesInput { seriesId: ID! }
     type SelectOnetimeFreeCampaignSeriesPayload { series: Series! }
     extend type Mutation { selectOnetimeFreeCampaignSeries(input: SelectOnetimeFreeCampaignSeriesInput!): SelectOnetimeFreeCampaignSeriesPayload! }
+    # The point history's filter (TransactionHistoryPointTransactionHistory's pointType): free or paid points only.
+    enum POINT_TRANSACTION_HISTORY_POINT_TYPE { FREE PAID }
 """
 
 /** The series that each user chose for the one-time free campaign. */
@@ -123,7 +125,9 @@ internal fun GraphQlServer.purchaseWiring(builder: RuntimeWiring.Builder) {
         })
     }
     builder.type("Episode") { it.dataFetcher("accessibility", DataFetcher { env ->
-        "RENTAL".takeIf { episodes.first { e -> e.databaseId == env.getSource<Map<String, Any?>>()!!["databaseId"] }.seriesId in rentalSeries } }) }
+        "RENTAL".takeIf { episodes.first { e -> e.databaseId == env.getSource<Map<String, Any?>>()!!["databaseId"] }.seriesId in rentalSeries } })
+        // The purchased product's fragment (BulkPurchaseMutation's) requires it: the stand-in's episodes came out on one day.
+        it.dataFetcher("publishedAt", DataFetcher { env -> env.getSource<Map<String, Any?>>()!!["publishedAt"] ?: "2026-11-01T00:00:00Z" }) }
     builder.type("Series") {
         it.dataFetcher("isTicketEnabled", DataFetcher { env -> env.getSource<Map<String, Any?>>()!!["databaseId"] in ticketSeries })
         it.dataFetcher("ticketInfo", DataFetcher { env ->

@@ -104,6 +104,8 @@ open class ScalarType(@JvmField val name: String, @JvmField val className: Strin
 /** The scalar type under the names that other lists give it. */
 open class DateType(name: String, className: String) : ScalarType(name, className) {
     companion object {
+        /** The DateTime scalar, as VolumeFields reads the dates. */
+        @JvmField val OPEN_AT: ScalarType = NullableKey.INSTANCE
         /** The String scalar type, under the name that AdFields reads it by. */
         @JvmField val TYPE = ScalarType("String", "kotlin.String")
     }

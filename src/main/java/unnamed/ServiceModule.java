@@ -427,6 +427,7 @@ public final class ServiceModule extends ComponentBase {
         ScreenSetBuilder builder = ScreenSet.builder(2);
         builder.add(new WebNavigationFeature());
         builder.add(new SeriesNavGraph());
+        builder.add(new giga.navigation.volume.home.ComicsNavigation());
         builder.add(new PurchaseNavGraph());
         builder.add(new PointNavGraph());
         builder.add(new ZineNavGraph(new MyPageTabs(yk.Tab.getEntries())));
@@ -443,6 +444,7 @@ public final class ServiceModule extends ComponentBase {
         builder.add(new NavGraphRegistrar3(java.util.Collections.emptySet()));
         builder.add(new RouteGraphRegistrar());
         builder.add(new NavGraphRegistrar2());
+        builder.add(new NavGraphRegistrar());
         return (Set) builder.build();
     }
 }
