@@ -94,5 +94,5 @@ public class DelayUtils {
     public static final ComposeColorsFactory POINT = COUNT;
     public static final ComposeColorsFactory DATE_TYPE = COUNT;
     /** The Int scalar type under the names that other selection lists read it by. */
-    public static final ComposeColorsFactory INT_TYPE = COUNT, scalarType = COUNT, YEAR = COUNT, TOTAL_COUNT_TYPE = COUNT, OFFSET_TYPE = COUNT, POINT_TYPE = COUNT, COUNT_TYPE = COUNT;
+    public static final ComposeColorsFactory INT_TYPE = COUNT, scalarType = COUNT, YEAR = COUNT, TOTAL_COUNT_TYPE = COUNT, OFFSET_TYPE = COUNT, POINT_TYPE = COUNT, COUNT_TYPE = COUNT, INDEX_TYPE = COUNT;
 }

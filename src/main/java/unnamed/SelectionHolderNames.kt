@@ -35,6 +35,7 @@ object AuthorType {
 object VolumeTypes {
     @JvmField val VOLUME = NamedObjectType("Volume")
     @JvmField val volume = VOLUME
+    @JvmField val TYPE = VOLUME
 }
 
 object EpisodeType {
