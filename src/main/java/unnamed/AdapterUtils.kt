@@ -117,6 +117,7 @@ object AdapterUtils {
     @JvmStatic fun createList(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
     @JvmStatic fun argumentList(argument: Any?, value: Any?): List<ArgumentPair> = singleArgument(argument, value)
     @JvmStatic fun withArguments(arguments: Array<out ArgumentPair>, selections: List<*>?): List<ArgumentPair> = arguments.asList()
+    @JvmStatic fun argumentsOf(arguments: Array<out ArgumentPair>, selections: List<*>?): List<ArgumentPair> = arguments.asList()
     @JvmStatic fun wrap(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun objectType(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun listReference(type: Any?, selections: List<*>?) = WrappedType(type)
