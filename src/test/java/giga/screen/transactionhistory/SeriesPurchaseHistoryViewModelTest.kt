@@ -16,23 +16,23 @@ class SeriesPurchaseHistoryViewModelTest {
     @After fun stop() = server.close()
 
     @Test
-    fun theBoughtSeriesArePagedAndAReloadStartsAgain() {
-        repeat(31) { n ->
+    fun thePurchasesArePagedAndAReloadStartsAgain() {
+        repeat(51) { n ->
             server.series += GraphQlServer.Series("${2000 + n}", "Bought $n", "An Author")
-            server.episodes += GraphQlServer.Episode("${3000 + n}", "${2000 + n}", "Episode", 0)
+            server.episodes += GraphQlServer.Episode("${3000 + n}", "${2000 + n}", "Episode $n", 0)
             server.users[0].purchases["${3000 + n}"] = "POINT"
         }
         val viewModel = SeriesPurchaseHistoryViewModel(ApolloService.create(server.url)) {}
         fun shown() = viewModel.pagerStateFlow.value.content?.takeIf { !viewModel.pagerStateFlow.value.isLoading }
 
-        awaitMain { shown()?.items?.size == 30 }
+        awaitMain { shown()?.items?.size == 50 }
         assertEquals(true, shown()!!.hasNext)
         viewModel.loadMore()
-        awaitMain { shown()?.items?.size == 32 }
+        awaitMain { shown()?.items?.size == 53 }
         assertEquals(false, shown()!!.hasNext)
-        assertEquals("Bought 30", shown()!!.items.last().title)
+        assertEquals("Bought 0", shown()!!.items[50].subtitle)
 
         viewModel.reload()
-        awaitMain { shown()?.items?.size == 30 }
+        awaitMain { shown()?.items?.size == 50 }
     }
 }
