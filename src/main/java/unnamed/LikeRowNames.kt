@@ -161,7 +161,8 @@ object IntAdapter {
             LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit)
         }
 
-    @JvmStatic fun createCoroutineScope(context: CoroutineContext, composer: Any?): CoroutineScope = ComposerImpl.of(composer).composed { rememberCoroutineScope() }
+    /** The caller remembers the scope itself (gp5.y's, which remembers nothing). */
+    @JvmStatic fun createCoroutineScope(context: CoroutineContext, composer: Any?): CoroutineScope = gp5.y(context, ComposerImpl.of(composer))
 }
 
 /** The like box's interactions (remembered by the caller's slot) and whether it is pressed. */
