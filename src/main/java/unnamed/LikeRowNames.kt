@@ -21,7 +21,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocal
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -155,11 +154,7 @@ object ColorUtils2 { @JvmField val ORIGIN = android.graphics.PointF(0f, 0f) }
 
 /** Effects and scopes as the row starts them. */
 object IntAdapter {
-    @JvmStatic fun launchEffect(composer: Any?, key: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>) =
-        ComposerImpl.of(composer).compose {
-            @Suppress("UNCHECKED_CAST")
-            LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit)
-        }
+    @JvmStatic fun launchEffect(composer: Any?, key: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>) = gp5.h(ComposerImpl.of(composer), key, block)
 
     /** The caller remembers the scope itself (gp5.y's, which remembers nothing). */
     @JvmStatic fun createCoroutineScope(context: CoroutineContext, composer: Any?): CoroutineScope = gp5.y(context, ComposerImpl.of(composer))
