@@ -146,8 +146,8 @@ object AnimatedFloats {
 
 object EasingSpecs { @JvmField val defaultEasing: Easing = FastOutSlowInEasing }
 
-/** The like count, grouped by thousands. */
-object StringMapper { @JvmStatic fun formatCount(count: Long): String = "%,d".format(count) }
+/** The like count, grouped by thousands (as the episode list's counts are). */
+object StringMapper { @JvmStatic fun formatCount(count: Long): String = unnamed.formatCount(count) }
 
 object ColorConversions { @JvmStatic fun toArgb(value: Long) = color(value).toArgb() }
 object ColorUtils2 { @JvmField val ORIGIN = android.graphics.PointF(0f, 0f) }
