@@ -15,10 +15,11 @@ import giga.graphql.SeriesPurchaseHistoryQuery.Data
 /** A list type, under the name that the purchase history's selections give it. */
 class ListTypeRef(ofType: Any?) : ListType(ofType)
 
+/** The history's arguments and its account type: the point history's (PointHistoryArguments). */
 object ArgumentDefinitions {
-    @JvmField val AFTER_ARGUMENT = FieldArgument("after", 11, false)
-    @JvmField val COUNT_ARGUMENT = FieldArgument("first", 11, false)
-    @JvmField val USER_ACCOUNT_TYPE = NamedObjectType("UserAccount")
+    @JvmField val AFTER_ARGUMENT = PointHistoryArguments.afterArg
+    @JvmField val COUNT_ARGUMENT = PointHistoryArguments.firstArg
+    @JvmField val USER_ACCOUNT_TYPE = PointHistoryArguments.userAccountType
 }
 
 object HistoryDefinitions {
