@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.util.List;
 
 /**
- * Reads and writes PurchaseInfo21 as a flat JSON object; the key order in RESPONSE_NAMES fixes the
+ * Reads and writes PurchaseInfoData as a flat JSON object; the key order in RESPONSE_NAMES fixes the
  * case numbers in fromJson.
  */
 public final class PurchaseStateAdapter9 implements JsonAdapter {
@@ -16,8 +16,8 @@ public final class PurchaseStateAdapter9 implements JsonAdapter {
 
    @Override
    public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
-      // Any value that is not a PurchaseInfo21 fails here with ClassCastException.
-      PurchaseInfo21 info = (PurchaseInfo21) value;
+      // Any value that is not a PurchaseInfoData fails here with ClassCastException.
+      PurchaseInfoData info = (PurchaseInfoData) value;
       writer.name("__typename");
       Adapters.INT_ADAPTER_7.toJson(writer, context, info.typename);
       writer.name("isFree");
@@ -197,7 +197,7 @@ public final class PurchaseStateAdapter9 implements JsonAdapter {
                                           ReaderErrors.throwMissingField(reader, "rentableByPaidPointOnly");
                                           throw null;
                                        } else {
-                                          return new PurchaseInfo21(typename, isFreeValue, hasPurchasedValue, hasPurchasedViaTicketValue, purchasableValue, purchasableViaTicketValue, purchasableViaPaidPointValue, purchasableViaOnetimeFree, unitPrice, rentableValue, rentalEndAt, hasRentedValue, rentableByPaidPointOnly, rentalTermMin);
+                                          return new PurchaseInfoData(typename, isFreeValue, hasPurchasedValue, hasPurchasedViaTicketValue, purchasableValue, purchasableViaTicketValue, purchasableViaPaidPointValue, purchasableViaOnetimeFree, unitPrice, rentableValue, rentalEndAt, hasRentedValue, rentableByPaidPointOnly, rentalTermMin);
                                        }
                                     }
                                  }

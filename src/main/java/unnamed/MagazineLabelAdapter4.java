@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Reads and writes MagazineLabel as a JSON object with the fields id, databaseId, publisherId and
+ * Reads and writes MagazineLabel4 as a JSON object with the fields id, databaseId, publisherId and
  * title.
  */
 public final class MagazineLabelAdapter4 implements JsonAdapter {
@@ -16,7 +16,7 @@ public final class MagazineLabelAdapter4 implements JsonAdapter {
 
   @Override
   public void write(JsonWriter out, AdapterContext context, Object value) {
-    MagazineLabel item = (MagazineLabel) value;
+    MagazineLabel4 item = (MagazineLabel4) value;
 
     out.name("id");
     JsonAdapter adapter = context.get(AdapterKeys.ID);
@@ -85,7 +85,7 @@ public final class MagazineLabelAdapter4 implements JsonAdapter {
             ReaderErrors.throwMissingField(in, "title");
             throw null;
           }
-          return new MagazineLabel(id, databaseId, publisherId, title);
+          return new MagazineLabel4(id, databaseId, publisherId, title);
       }
     }
   }

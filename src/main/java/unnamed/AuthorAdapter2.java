@@ -8,7 +8,7 @@ public final class AuthorAdapter2 implements JsonAdapter {
 
     @Override
     public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object obj) {
-        AuthorNode value = (AuthorNode) obj;
+        SeriesAuthor value = (SeriesAuthor) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
@@ -52,7 +52,7 @@ public final class AuthorAdapter2 implements JsonAdapter {
                             ComposeAndConfigUtils.throwMissingField(reader, "name");
                             throw null;
                         }
-                        return new AuthorNode(id, str, str2);
+                        return new SeriesAuthor(id, str, str2);
                     }
                     str2 = (String) Adapters.INT_ADAPTER_7.read(reader, customScalarAdapters);
                     continue;
@@ -64,7 +64,7 @@ public final class AuthorAdapter2 implements JsonAdapter {
             // missing-field check still catches it.
             IdEncoder idEncoder = (IdEncoder) customScalarAdapters.getAdapter(CommonAdapters.ID_WRAPPER).read(reader, customScalarAdapters);
             if (idEncoder != null) {
-                id = idEncoder.id;
+                id = idEncoder.value;
                 continue;
             }
             id = null;
