@@ -12,7 +12,7 @@ public final class IdentifiedEntitySerializer implements JsonAdapter {
 
     @Override
     public final void write(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
-        IdentifiedEntity identifiedEntity = (IdentifiedEntity) obj;
+        PublisherInfo identifiedEntity = (PublisherInfo) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         identifiedEntity.getClass();
@@ -60,7 +60,7 @@ public final class IdentifiedEntitySerializer implements JsonAdapter {
                                 throw null;
                             }
                             if (str4 != null) {
-                                return new IdentifiedEntity(str, str2, str3, str4);
+                                return new PublisherInfo(str, str2, str3, str4);
                             }
                             ComposeAndConfigUtils.throwMissingField(jsonReader, "title");
                             throw null;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Reads and writes FirstEpisodeValue as a JSON object with the four keys in RESPONSE_NAMES. All
+ * Reads and writes PublishedItem as a JSON object with the four keys in RESPONSE_NAMES. All
  * four keys are required when reading.
  */
 public final class FirstEpisodeAdapter implements JsonAdapter {
@@ -17,7 +17,7 @@ public final class FirstEpisodeAdapter implements JsonAdapter {
 
     @Override
     public final void write(JsonWriter writer, AdapterContext context, Object value) {
-        FirstEpisodeValue event = (FirstEpisodeValue) value;
+        PublishedItem event = (PublishedItem) value;
         writer.name("id");
         JsonAdapter adapter = context.adapter(CommonTypes.ID);
         // The next key, "databaseId", is passed along with the id write, since no separate name()
@@ -46,7 +46,7 @@ public final class FirstEpisodeAdapter implements JsonAdapter {
                 // A null decoded id leaves id null, and the missing-field check below then rejects
                 // it.
                 if (encoder != null) {
-                    id = encoder.id;
+                    id = encoder.value;
                 } else {
                     id = null;
                 }
@@ -70,7 +70,7 @@ public final class FirstEpisodeAdapter implements JsonAdapter {
                     ComposeAndConfigUtils.throwMissingField(reader, "publisherId");
                     throw null;
                 } else if (title != null) {
-                    return new FirstEpisodeValue(id, databaseId, publisherId, title);
+                    return new PublishedItem(id, databaseId, publisherId, title);
                 } else {
                     ComposeAndConfigUtils.throwMissingField(reader, "title");
                     throw null;

@@ -133,14 +133,14 @@ public final class PurchaseInfoAdapter19 implements JsonAdapter {
                     }
                     boolean boolRentableByPaidPointOnly = rentableByPaidPointOnly;
 
-                    return new PurchaseInfo19(typename, boolIsFree, boolHasPurchased, boolHasPurchasedViaTicket, boolPurchasable, boolPurchasableViaTicket, boolPurchasableViaPaidPoint, purchasableViaOnetimeFree, unitPrice, boolRentable, rentalEndAt, boolHasRented, boolRentableByPaidPointOnly, rentalTermMin);
+                    return new PurchaseInfoData(typename, boolIsFree, boolHasPurchased, boolHasPurchasedViaTicket, boolPurchasable, boolPurchasableViaTicket, boolPurchasableViaPaidPoint, purchasableViaOnetimeFree, unitPrice, boolRentable, rentalEndAt, boolHasRented, boolRentableByPaidPointOnly, rentalTermMin);
             }
         }
     }
 
     @Override
     public final void write(JsonWriter writer, AdapterContext context, Object value) {
-        PurchaseInfo19 data = (PurchaseInfo19) value;
+        PurchaseInfoData data = (PurchaseInfoData) value;
         writer.getClass();
         context.getClass();
         data.getClass();
@@ -149,7 +149,7 @@ public final class PurchaseInfoAdapter19 implements JsonAdapter {
 
         writer.name("isFree");
         TypeAdapter adapter = Adapters.INT_ADAPTER_2;
-        AdapterUtils.writeAndName(data.free, adapter, writer, context, "hasPurchased");
+        AdapterUtils.writeAndName(data.isFree, adapter, writer, context, "hasPurchased");
         AdapterUtils.writeAndName(data.hasPurchased, adapter, writer, context, "hasPurchasedViaTicket");
         AdapterUtils.writeAndName(data.hasPurchasedViaTicket, adapter, writer, context, "purchasable");
         AdapterUtils.writeAndName(data.purchasable, adapter, writer, context, "purchasableViaTicket");
