@@ -9,6 +9,10 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    public static void illegalState(String message) {
+        fail(message);
+    }
+
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -152,6 +152,7 @@ class NullableKey private constructor() {
         @JvmField val DATE_KEY = INSTANCE
         @JvmField val dateTime = INSTANCE
         @JvmField val DATE_TIME_TYPE = INSTANCE
+        @JvmField val SCALAR_TYPE = INSTANCE
 
         @JvmStatic fun getColumnIndexOrThrow(cursor: Cursor, name: String): Int = roomColumnIndexOrThrow(cursor, name)
         @JvmStatic fun getColumnIndexOrThrow(statement: SQLiteStatement, name: String): Int = roomColumnIndexOrThrow(statement, name)

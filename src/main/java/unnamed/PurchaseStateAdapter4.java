@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.util.List;
 
 /**
- * Reads and writes PurchaseInfoItem as a JSON object. Fields may arrive in any order and are
+ * Reads and writes PurchaseInfoData as a JSON object. Fields may arrive in any order and are
  * matched by their position in RESPONSE_NAMES.
  */
 public final class PurchaseStateAdapter4
@@ -126,7 +126,7 @@ public final class PurchaseStateAdapter4
                             if (bool10 != null) {
                               // Constructor arguments follow RESPONSE_NAMES order, mixing unboxed
                               // required booleans with the boxed optional values.
-                              return new PurchaseInfoItem(str, booleanValue, booleanValue2, booleanValue3, booleanValue4, booleanValue5, booleanValue6, bool7, num, booleanValue7, rentalEndAt, booleanValue8, bool10.booleanValue(), num2);
+                              return new PurchaseInfoData(str, booleanValue, booleanValue2, booleanValue3, booleanValue4, booleanValue5, booleanValue6, bool7, num, booleanValue7, rentalEndAt, booleanValue8, bool10.booleanValue(), num2);
                             }
                             ComposeAndConfigUtils.throwMissingField(reader, "rentableByPaidPointOnly");
                             throw null;
@@ -167,7 +167,7 @@ public final class PurchaseStateAdapter4
    */
   @Override
   public final void write(JsonWriter writer, AdapterContext context, Object obj) {
-    PurchaseInfoItem item = (PurchaseInfoItem) obj;
+    PurchaseInfoData item = (PurchaseInfoData) obj;
     writer.name("__typename");
     Adapters.INT_ADAPTER_7.write(writer, context, item.typename);
     writer.name("isFree");

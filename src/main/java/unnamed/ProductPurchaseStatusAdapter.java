@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.util.List;
 
 /**
- * A stateless adapter, shared through INSTANCE, that maps ProductPurchaseStatus to and from JSON.
+ * A stateless adapter, shared through INSTANCE, that maps PurchaseInfoData to and from JSON.
  */
 public final class ProductPurchaseStatusAdapter implements ValueAdapter {
     public static final ProductPurchaseStatusAdapter INSTANCE = new ProductPurchaseStatusAdapter();
@@ -15,8 +15,8 @@ public final class ProductPurchaseStatusAdapter implements ValueAdapter {
     public static final List RESPONSE_NAMES = ResultHelper.listOf(new String[]{"__typename", "isFree", "hasPurchased", "hasPurchasedViaTicket", "purchasable", "purchasableViaTicket", "purchasableViaPaidPoint", "purchasableViaOnetimeFree", "unitPrice", "rentable", "rentalEndAt", "hasRented", "rentableByPaidPointOnly", "rentalTermMin"});
 
     @Override
-    public final void toJson(JsonOutput writer, AdapterContext customScalarAdapters, Object object) {
-        ProductPurchaseStatus value = (ProductPurchaseStatus) object;
+    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object object) {
+        PurchaseInfoData value = (PurchaseInfoData) object;
         writer.name("__typename");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
         writer.name("isFree");
@@ -57,7 +57,7 @@ public final class ProductPurchaseStatusAdapter implements ValueAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonInput reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
         Boolean isFree = null;
         String typename = null;
         Boolean hasPurchased = null;
@@ -113,7 +113,7 @@ public final class ProductPurchaseStatusAdapter implements ValueAdapter {
                     ValueAdapter instantAdapter = customScalarAdapters.adapterFor(DateType.OPEN_AT);
                     if (!(instantAdapter instanceof NullableAdapter)) {
                         Object o;
-                        if (reader.peek() == JsonTokenType.NULL) {
+                        if (reader.peek() == JsonToken.NULL) {
                             reader.nextNull();
                             o = null;
                         } else {
@@ -188,7 +188,7 @@ public final class ProductPurchaseStatusAdapter implements ValueAdapter {
                     boolean rentableByPaidPointOnly2 = rentableByPaidPointOnly;
                     // purchasableViaOnetimeFree, unitPrice, rentalEndAt and rentalTermMin are
                     // optional and stay null when absent.
-                    return new ProductPurchaseStatus(typename, isFree2, hasPurchased2, hasPurchasedViaTicket2, purchasable2,
+                    return new PurchaseInfoData(typename, isFree2, hasPurchased2, hasPurchasedViaTicket2, purchasable2,
                             purchasableViaTicket2, purchasableViaPaidPoint2, purchasableViaOnetimeFree, unitPrice, rentable2,
                             rentalEndAt, hasRented2, rentableByPaidPointOnly2, rentalTermMin);
                 }

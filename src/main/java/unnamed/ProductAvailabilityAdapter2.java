@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.util.List;
 
 /**
- * Reads and writes ProductAvailability as a JSON object whose field names and order are listed in
+ * Reads and writes PurchaseInfoData as a JSON object whose field names and order are listed in
  * RESPONSE_NAMES.
  */
 public final class ProductAvailabilityAdapter2 implements JsonAdapter {
@@ -18,7 +18,7 @@ public final class ProductAvailabilityAdapter2 implements JsonAdapter {
 
     @Override
     public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
-        ProductAvailability productAvailability = (ProductAvailability) value;
+        PurchaseInfoData productAvailability = (PurchaseInfoData) value;
 
         // Calling getClass on a null reference throws NullPointerException, so these calls reject
         // null arguments before anything is written.
@@ -238,7 +238,7 @@ public final class ProductAvailabilityAdapter2 implements JsonAdapter {
 
                         // The argument order follows RESPONSE_NAMES. Nullable fields are passed
                         // exactly as read, possibly null.
-                        return new ProductAvailability(typename, isFreeValue, hasPurchasedValue, hasPurchasedViaTicketValue, purchasableValue, purchasableViaTicketValue, purchasableViaPaidPointValue, purchasableViaOnetimeFree, unitPrice, rentableValue, rentalEndAt, hasRentedValue, rentableByPaidPointOnlyValue, rentalTermMin);
+                        return new PurchaseInfoData(typename, isFreeValue, hasPurchasedValue, hasPurchasedViaTicketValue, purchasableValue, purchasableViaTicketValue, purchasableViaPaidPointValue, purchasableViaOnetimeFree, unitPrice, rentableValue, rentalEndAt, hasRentedValue, rentableByPaidPointOnlyValue, rentalTermMin);
                     }
                 }
             }
