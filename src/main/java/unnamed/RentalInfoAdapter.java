@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.util.List;
 
 /**
- * JSON adapter for PurchaseInfo24. The position of each name in FIELD_NAMES is the index
+ * JSON adapter for PurchaseInfoData. The position of each name in FIELD_NAMES is the index
  * selectName returns, and it matches the case numbers in fromJson.
  */
 public final class RentalInfoAdapter implements JsonAdapter {
@@ -17,12 +17,12 @@ public final class RentalInfoAdapter implements JsonAdapter {
 
     @Override
     public final void toJson(JsonWriter writer, AdapterContext context, Object obj) {
-        PurchaseInfo24 value = (PurchaseInfo24) obj;
+        PurchaseInfoData value = (PurchaseInfoData) obj;
         writer.getClass();
         context.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.INT_ADAPTER_7.toJson(writer, context, value.typeName);
+        Adapters.INT_ADAPTER_7.toJson(writer, context, value.typename);
         writer.name("isFree");
         TypeAdapter type = Adapters.INT_ADAPTER_2;
         // Each writeAndName call writes a boolean value and then the next field's name. That is
@@ -195,7 +195,7 @@ public final class RentalInfoAdapter implements JsonAdapter {
                         boolean booleanValue8 = bool8.booleanValue();
                         if (bool10 != null) {
                             // bool7, num, instant and num2 are passed as they are and may be null.
-                            return new PurchaseInfo24(str, booleanValue, booleanValue2, booleanValue3, booleanValue4, booleanValue5, booleanValue6, bool7, num, booleanValue7, instant, booleanValue8, bool10.booleanValue(), num2);
+                            return new PurchaseInfoData(str, booleanValue, booleanValue2, booleanValue3, booleanValue4, booleanValue5, booleanValue6, bool7, num, booleanValue7, instant, booleanValue8, bool10.booleanValue(), num2);
                         }
                         ComposeAndConfigUtils.throwMissingField(reader, "rentableByPaidPointOnly");
                         throw null;
