@@ -117,6 +117,7 @@ object AdapterUtils {
     @JvmStatic fun createList(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
     @JvmStatic fun argumentList(argument: Any?, value: Any?): List<ArgumentPair> = singleArgument(argument, value)
     @JvmStatic fun withArguments(arguments: Array<out ArgumentPair>, selections: List<*>?): List<ArgumentPair> = arguments.asList()
+    @JvmStatic fun argumentsOf(arguments: Array<out ArgumentPair>, selections: List<*>?): List<ArgumentPair> = arguments.asList()
     @JvmStatic fun wrap(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun objectType(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun listReference(type: Any?, selections: List<*>?) = WrappedType(type)
@@ -125,6 +126,7 @@ object AdapterUtils {
     @JvmStatic fun bindArgument(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
     @JvmStatic fun fieldType(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun listField(type: Any?, selections: List<*>?) = WrappedType(type)
+    @JvmStatic fun listType(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun listOf(argument: FieldArgument, value: Launcher<*>): List<ArgumentPair> = singleArgument(argument, value)
     /** A field's one argument with its value, and a non-null list type, as HomeFragmentSelections names them (the selections follow). */
     @JvmStatic fun argumentList(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)

@@ -94,9 +94,15 @@ object ThumbnailArgument {
 /** A named type of the schema (the scalar types implement it), as other lists declare their scalars. */
 interface NamedType
 
+/** A field's argument definition under the name that the point and purchase histories' selections declare theirs by. */
+open class ArgumentName(name: String, flags: Int, isKey: Boolean) : ArgumentDefinition(name, flags, isKey) {
+    /** The operation's variable that an argument takes, as the purchase history's selections name it (argument values aren't compiled). */
+    constructor(variable: String) : this(variable, 0, false)
+}
 
-/** A field's argument with its value (Apollo's CompiledArgument) under the name that SeriesFieldSchema binds them by. */
+/** A field's argument with its value (Apollo's CompiledArgument) under the names that SeriesFieldSchema and PointHistoryQuery bind them by. */
 class CompiledArgument(argument: Any?, value: Any?) : ArgumentPair(argument, value)
+class Argument(argument: Any?, value: Any?) : ArgumentPair(argument, value)
 
 /** A reference to an operation's variable, under the name that SeriesFieldSchema gives it. */
 class ArgName(name: String) : VariableReference(name)
