@@ -129,6 +129,10 @@ object AuthorSchema {
 
 
 
+object CommonTypes {
+    @JvmField val ID = CommonAdapters.idType
+}
+
 /** A list type under the names that other lists give it. */
 class EdgeListType(ofType: Any?) : ListType(ofType)
 
