@@ -44,7 +44,7 @@ object EpisodeType {
 
 /** The type of a product's next one (ReadableProductFields' "next"). */
 object CampaignTypes {
-    @JvmField val type = NamedObjectType("ReadableProduct")
+    @JvmField val type = ReadableProductType.TYPE
 }
 
 object ProductPositionType {
