@@ -128,10 +128,9 @@ object AdapterUtils {
     @JvmStatic fun listField(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun listType(type: Any?, selections: List<*>?) = WrappedType(type)
     @JvmStatic fun listOf(argument: FieldArgument, value: Launcher<*>): List<ArgumentPair> = singleArgument(argument, value)
-    /** A field's one argument with its value, and a non-null list type, as HomeFragmentSelections names them (the selections follow). */
+    /** A field's one argument with its value, as HomeFragmentSelections names it (the selections follow). */
     @JvmStatic fun argumentList(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
     @JvmStatic fun argumentPairs(arguments: Array<out ArgumentPair>, selections: List<*>?): List<ArgumentPair> = arguments.asList()
-    @JvmStatic fun listOf(listType: ListType, selections: List<*>?) = TypeReference(listType)
     /** A field's one argument with its value, a non-null list type (VolumeFields' names; the selections follow). */
     @JvmStatic fun conditional(argument: Any?, value: Any?, selections: List<*>?): List<ArgumentPair> = singleArgument(argument, value)
     @JvmStatic fun nonNullList(listType: ListType, selections: List<*>?) = TypeReference(listType)
