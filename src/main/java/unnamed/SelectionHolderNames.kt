@@ -87,7 +87,7 @@ object BuilderHelpers {
 
 /** A field's argument that is the thumbnail's type (its value follows). */
 object ThumbnailArgument {
-    @JvmField val DEFINITION = QueryArgument("type", 11, false)
+    @JvmField val DEFINITION = QueryArgs.TYPE_ARG
 }
 
 
@@ -160,7 +160,7 @@ object FragmentTypes {
 
 /** The databaseId argument of a field, as ReadableProductSeriesFields names it. */
 object GroupNameArgs {
-    @JvmField val databaseIdArg = oe("databaseId", 11, false)
+    @JvmField val databaseIdArg = QueryTypeArguments.databaseIdArg
 }
 
 object TypeReferences {
@@ -234,9 +234,9 @@ object PageEdgeType {
 
 /** The arguments of a user's purchased product parents, and the user's type, as UserAccountQuery3 names them. */
 object ProductParentArgs {
-    @JvmField val AFTER_PARAM = oe("after", 11, false)
-    @JvmField val FIRST_PARAM = oe("first", 11, false)
-    @JvmField val SORT_PARAM = oe("sort", 11, false)
-    @JvmField val TYPE_PARAM = oe("type", 11, false)
+    @JvmField val AFTER_PARAM = QueryTypeArguments.afterArg
+    @JvmField val FIRST_PARAM = QueryTypeArguments.firstArg
+    @JvmField val SORT_PARAM = QueryTypeArguments.sortArg
+    @JvmField val TYPE_PARAM = QueryArgs.TYPE_ARG
     @JvmField val USER_ACCOUNT_TYPE = UserAccountType.TYPE
 }
