@@ -427,9 +427,7 @@ internal fun EndPageRow(document: ViewerDocument) {
     }, { _: Any? -> shareSeries(context, component.createBidManager(), scope, series.databaseId, series.shareUrl ?: series.title) }, {
         likes++
         val workManager = component.pixelTracker.get() as androidx.work.WorkManager
-        val request = androidx.work.OneTimeWorkRequestBuilder<giga.feature.like.LikeSyncWorker>()
-            .setInputData(androidx.work.workDataOf("newVisitorLikeCount" to 1, "episodeGuid" to document.nodeId)).build()
-        workManager.enqueue(request)
+        val request = enqueueLike(workManager, document.nodeId)
         scope.launch { workManager.getWorkInfoByIdFlow(request.id).first { it?.state?.isFinished == true }; sent++ }
     }, EmptyModifier.INSTANCE, ComposerImpl.of(currentComposer), 0)
 }

@@ -163,10 +163,13 @@ private fun SeriesNotificationToggle(seriesId: String, enabled: Boolean) {
 @Composable
 private fun LikeButton(episodeGuid: String) {
     val workManager = appComponent().pixelTracker.get() as WorkManager
-    OutlinedButton({
-        workManager.enqueue(OneTimeWorkRequestBuilder<LikeSyncWorker>().setInputData(workDataOf("newVisitorLikeCount" to 1, "episodeGuid" to episodeGuid)).build())
-    }, Modifier.padding(horizontal = 16.dp)) { Text(stringResource(R.string.series_like)) }
+    OutlinedButton({ enqueueLike(workManager, episodeGuid) }, Modifier.padding(horizontal = 16.dp)) { Text(stringResource(R.string.series_like)) }
 }
+
+/** Keeps one like of an episode as work for LikeSyncWorker (the series' episodes and the viewer's end page like this way). */
+fun enqueueLike(workManager: WorkManager, episodeGuid: String) =
+    OneTimeWorkRequestBuilder<LikeSyncWorker>().setInputData(workDataOf("newVisitorLikeCount" to 1, "episodeGuid" to episodeGuid)).build()
+        .also { workManager.enqueue(it) }
 
 @Composable
 private fun <T> Status(state: LoadingFlag<T>, retry: () -> Unit) {
