@@ -11,7 +11,15 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.ui.res.stringResource
+import com.comic_gardo.R
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.LaunchedEffect
@@ -63,6 +71,17 @@ object fp5 {
 
 /** LaunchedEffect: block (a suspend lambda on the effect's scope) runs while key stays. */
 object gp5 {
+    /** The screens' scaffold (material3's): a top bar with the title and, where onBack is given, a back button; the bottom bar, the snackbar host of hostState, the content given the padding. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic fun f(title: String, titleModifier: Any?, modifier: Modifier?, onBack: Function0<*>?, actions: Any?, bottomBar: ComposableLambdaImpl?, hostState: Any?,
+                     p8: Any?, p9: Any?, p10: Int, p11: Any?, containerColor: Long, content: ComposableLambdaImpl, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+        (composer as ComposerImpl).compose {
+            Scaffold(modifier ?: Modifier, topBar = {
+                TopAppBar({ Text(title) }, navigationIcon = { if (onBack != null) IconButton({ onBack.invoke() }) { Text(stringResource(R.string.label_back)) } })
+            }, bottomBar = { bottomBar?.real?.invoke(currentComposer, 0) }, snackbarHost = { if (hostState is SnackbarHostState) SnackbarHost(hostState) }) { padding ->
+                content.real.invoke(padding, currentComposer, 0)
+            }
+        }
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun h(composer: Any?, key: Any?, block: Function2<*, *, *>) =
         (composer as ComposerImpl).compose { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
@@ -117,16 +136,19 @@ object tu5 {
     @JvmField val b: Alignment = Alignment.TopStart
 }
 
-/** material3's Text: the text in style, with color when one is given (0 leaves the style's). */
+/** material3's Text: the text in style (the theme's where none is given), with color when one is given (0 leaves the style's), aligned as textAlign (a [qgd]) says. */
 object nkd {
     @JvmStatic fun d(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, decoration: Any?,
-        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyle,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyle?,
         composer: Any?, changed: Int, changed1: Int, defaults: Int,
     ) = (composer as ComposerImpl).compose {
-        Text(text, modifier ?: Modifier, if (color == 0L) Color.Unspecified else Color(color.toULong()), style = style)
+        Text(text, modifier ?: Modifier, if (color == 0L) Color.Unspecified else Color(color.toULong()), textAlign = (textAlign as? qgd)?.align, style = style ?: LocalTextStyle.current)
     }
 }
+
+/** A text's alignment as the screens box it: TextAlign's value (1 left, 2 right, 3 centre, 4 justify, 5 start, 6 end). */
+class qgd(@JvmField val value: Int) { val align get() = androidx.compose.ui.text.style.TextAlign.values()[value - 1] }
 
 /** An arrangement with space between the items (the alignment given is the start's). */
 class r20(space: Float, rtlMirror: Boolean, alignment: n20) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)

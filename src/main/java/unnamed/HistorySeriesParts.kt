@@ -222,6 +222,11 @@ class FlowProducerBuilder(private val kind: Int, private val onRetry: Function0<
 
 /** The screen's error shown once in the snackbar; [onAction] is its retry. */
 object lfg {
+    /** A button (material3's): content inside, taps while enabled (the shape and colours given are not read). */
+    @JvmStatic fun F(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, content: ComposableLambdaImpl, composer: Any?, changed: Int, defaults: Int) =
+        (composer as ComposerImpl).compose { androidx.compose.material3.Button({ onClick.invoke() }, modifier ?: Modifier, enabled) { content.real.invoke(currentComposer, 0) } }
+    /** A modifier on the agreement's button whose effect no file gives: the modifier handed on. */
+    @JvmStatic fun h0(modifier: Modifier): Modifier = modifier
     @JvmStatic fun E(error: ScreenEvent<Throwable>?, snackbarHostState: androidx.compose.material3.SnackbarHostState, onAction: Function1<Any?, *>, composer: Composer, changed: Int) =
         ErrorEffect(error, snackbarHostState, null, composer, changed)
 }

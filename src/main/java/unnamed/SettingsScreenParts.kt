@@ -12,14 +12,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -253,15 +248,10 @@ object ComposeUiUtils {
             text = { Text(stringResource(R.string.message_clear_cache_confirm)) })
     }
 
-    /** The settings' scaffold: the title bar with a back button, the snackbar host, the content. */
-    @OptIn(ExperimentalMaterial3Api::class)
+    /** The settings' scaffold: the title bar with a back button, the snackbar host, the content (gp5.f's). */
     @JvmStatic
-    fun scaffoldWithTitle(title: String, onBack: Function0<*>, snackbar: SnackbarHostState, content: ComposableLambdaImpl, composer: ComposerImpl) = composer.compose {
-        Scaffold(
-            topBar = { TopAppBar({ Text(title) }, navigationIcon = { IconButton({ onBack() }) { Text(stringResource(R.string.label_back)) } }) },
-            snackbarHost = { SnackbarHost(snackbar) },
-        ) { padding -> content.real.invoke(padding, currentComposer, 0) }
-    }
+    fun scaffoldWithTitle(title: String, onBack: Function0<*>, snackbar: SnackbarHostState, content: ComposableLambdaImpl, composer: ComposerImpl) =
+        gp5.f(title, null, null, onBack, null, null, snackbar, null, null, 0, null, 0L, content, composer, 0, 0, 0)
 
     /** The settings list on Compose's LazyColumn. */
     @JvmStatic

@@ -1,17 +1,14 @@
 package giga.screen.core.account
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -23,19 +20,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import com.comic_gardo.R
 import event.ScreenEvent
 import input.EmptyField
 import input.ValidatedField
 import unnamed.AutoSubmitState
-import unnamed.CreateUserAccountRoute
-import unnamed.RouteScreenState
 import unnamed.StrictCreateUserAccountAgreementRoute
 import unnamed.graphViewModel
 
@@ -151,20 +143,6 @@ fun ResetPasswordInputScreen(navController: AutoSubmitState) {
         if (state.content == null) return@FormScreen
         InputField("New password", password, { password = it }, password = true)
         Button({ viewModel.submitPassword(password) }, enabled = !state.isLoading && password.isNotBlank()) { Text("Set the password") }
-    }
-}
-
-/** The terms that an account is created under (RouteScreenState, case 56); once read, agreeing opens the account form. */
-@Composable
-fun CreateUserAccountAgreementScreen(navController: AutoSubmitState, agreement: RouteScreenState = graphViewModel()) {
-    val read by agreement.config.collectAsState()
-    FormScreen("Create an account") {
-        Text(agreement.key)
-        Row(Modifier.clickable { agreement.markAgreementAsRead() }, verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(read, null)
-            Text(stringResource(R.string.read_through_agreement_to_register_notice))
-        }
-        Button({ navController.navigate(CreateUserAccountRoute.INSTANCE) }, enabled = read) { Text(stringResource(R.string.agree_and_register_button_label)) }
     }
 }
 
