@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -193,6 +195,8 @@ object SizeModifiers {
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier3 = Modifier3.of(modifier.size(size.dp))
     @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float, matchHeightFirst: Boolean): Modifier3 = Modifier3.of(modifier.aspectRatio(ratio, matchHeightFirst))
     @JvmField val fillHorizontal: Modifier = Modifier.fillMaxWidth()
+    @JvmStatic fun minHeight(min: Float, max: Float, defaults: Int, modifier: Modifier): Modifier3 = Modifier3.of(modifier.heightIn(min = min.dp))
+    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier3 = Modifier3.of(modifier.height(height.dp))
 }
 
 object Shapes { @JvmField val defaultShape: Shape = RoundedCornerShape(8.dp) }
@@ -229,6 +233,7 @@ class FoldOperation(unused: Byte, kind: Int)
 
 object RowPolicies {
     @JvmStatic fun rowPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Any?, changed: Int) = ChipPairFactory.rowPolicy(arrangement, alignment, composer, changed)
+    @JvmStatic fun create(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Any?, changed: Int) = rowPolicy(arrangement, alignment, composer, changed)
 }
 object RowLayouts {
     @JvmStatic fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Any?, changed: Int) = RowPolicies.rowPolicy(arrangement, alignment, composer, changed)

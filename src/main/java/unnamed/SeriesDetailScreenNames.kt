@@ -77,7 +77,17 @@ interface ComposeFunction5 : Function1<Any?, Any?>
 interface ComposeFunction3 : Function4<Any?, Any?, Any?, Any?, Any?>
 
 /** The overscroll effect that the detail's pages show. */
-class ComposeEffects(@JvmField val effect: Any?)
+class ComposeEffects(@JvmField val effect: Any?) {
+    /** The purchased series' screen's effects and scaffold (SelectionNames.kt). */
+    companion object {
+        @JvmStatic fun createScope(context: kotlin.coroutines.CoroutineContext, composer: Any?): kotlinx.coroutines.CoroutineScope = gp5.y(context, composer)
+        @JvmStatic fun launchedEffect(composer: Any?, key: Any?, block: Function2<*, *, *>) = gp5.h(composer, key, block)
+        @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+        @JvmStatic fun scaffold(title: String, subtitle: Any?, icon: Any?, onClose: Function0<*>, header: ComposableLambda, navigation: Any?, behavior: ScrollBarBehavior, actions: ComposableLambda,
+                                bottom: Any?, options: Int, colors: Any?, color: Long, body: ComposableLambda, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+            selectionScaffold(title, onClose, header, behavior, actions, body, composer)
+    }
+}
 
 /** A series' cards (none in the stand-in's series) and its notice. */
 data class CardList(@JvmField val items: List<CardItem> = emptyList())

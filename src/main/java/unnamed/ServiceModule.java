@@ -433,8 +433,8 @@ public final class ServiceModule extends ComponentBase {
         builder.add(new ZineNavGraph(new MyPageTabs(yk.Tab.getEntries())));
         builder.add(new giga.navigation.bookshelf.BookshelfNavigation());
         builder.add(new giga.navigation.download.DownloadNavigation());
-        builder.add(new PurchasedSeriesTabsNavigation(java.util.Collections.emptySet()));
-        builder.add(new PurchasableEpisodeNavGraph(java.util.Collections.emptySet()));
+        builder.add(new PurchasedSeriesTabsNavigation(java.util.Set.<ReferenceHolder2>of(CategoryType.values())));
+        builder.add(new PurchasableEpisodeNavGraph(java.util.Set.<ReferenceHolder2>of(CategoryType.values())));
         builder.add(new NavGraphRegistrar4());
         builder.add(new ViewerNavGraph());
         builder.add(new NoticeNavGraph());
