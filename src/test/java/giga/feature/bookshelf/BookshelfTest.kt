@@ -62,6 +62,17 @@ class BookshelfTest {
     }
 
     @Test
+    fun aSeriesShowsTheTabsOfTheKindsBoughtInIt() = Launcher().use { app ->
+        app.server.users[0].purchases["1101"] = "POINT"
+        app.tap("My page")
+        app.tap("Bookshelf")
+        app.tap("Chapter 1")
+        // The long series' one bought chapter: its episode tab, no volume tab.
+        app.awaitText("A Long Series", "Episodes (1)")
+        assertFalse(app.texts().any { it.startsWith("Volumes") })
+    }
+
+    @Test
     fun offlineAVolumeShelfOpensOnTheDownloadedVolumes(): Unit = Launcher().use { app ->
         app.tap("My page")
         app.tap("Bookshelf")
