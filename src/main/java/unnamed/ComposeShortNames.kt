@@ -10,6 +10,23 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
@@ -72,6 +89,17 @@ object gp5 {
         val parent = (composer as ComposerImpl).real.applyCoroutineContext
         return object : ck2, CoroutineScope by CoroutineScope(parent + context + kotlinx.coroutines.SupervisorJob(parent[kotlinx.coroutines.Job])) {}
     }
+    /** The screen's scaffold: a top bar with the title and actions, the bottom bar, the snackbar and the content in the insets. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic fun f(
+        title: String, modifier: Any?, navigationIcon: Any?, topBar: Any?, actions: ComposableLambdaImpl, bottomBar: ComposableLambdaImpl, snackbarHostState: dyc,
+        floatingActionButton: Any?, fabPosition: Any?, containerColor: Int, contentWindowInsets: WindowInsets, contentColor: Long, content: ComposableLambdaImpl,
+        composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) = (composer as ComposerImpl).compose {
+        Scaffold(topBar = { TopAppBar({ Text(title) }, actions = { actions.real.invoke(this, currentComposer, 0) }) },
+            bottomBar = { bottomBar.real.invoke(currentComposer, 0) }, snackbarHost = { SnackbarHost(snackbarHostState) },
+            contentWindowInsets = contentWindowInsets) { padding -> content.real.invoke(padding, currentComposer, 0) }
+    }
 }
 
 /** The size modifiers: c fills the size, i sets the height. */
@@ -79,6 +107,12 @@ object uvc {
     @JvmField val c: ri8 = Modifier3.of(Modifier.fillMaxSize())
     @JvmStatic fun i(modifier: Modifier, height: Float): ri8 = Modifier3.of(modifier.height(height.dp))
     @JvmField val a: ri8 = Modifier3.of(Modifier.fillMaxWidth())
+    @JvmStatic fun n(modifier: Modifier, width: Float): ri8 = Modifier3.of(modifier.width(width.dp))
+    @JvmStatic fun d(modifier: Modifier, height: Float): ri8 = Modifier3.of(modifier.height(height.dp))
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): ri8 = Modifier3.of(modifier.fillMaxHeight(fraction))
+    /** widthIn: a bound whose bit is set in mask stays open. */
+    @JvmStatic fun o(min: Float, max: Float, mask: Int, modifier: Modifier): ri8 =
+        Modifier3.of(modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
     /** sizeIn: the bounds whose bit is set in mask stay open. */
     @JvmStatic fun m(modifier: Modifier, minW: Float, minH: Float, maxW: Float, maxH: Float, mask: Int): ri8 = Modifier3.of(modifier.sizeIn(
         if (mask and 1 != 0) Dp.Unspecified else minW.dp, if (mask and 2 != 0) Dp.Unspecified else minH.dp,
@@ -88,6 +122,12 @@ object uvc {
 /** The padding modifiers: f0 pads each side. */
 object lj1 {
     @JvmStatic fun f0(modifier: Modifier, all: Float): ri8 = Modifier3.of(modifier.padding(all.dp))
+    @JvmStatic fun R(modifier: Modifier, horizontal: Float, vertical: Float): ri8 = Modifier3.of(modifier.padding(horizontal.dp, vertical.dp))
+    /** LazyColumn, its items given by content. */
+    @JvmStatic fun c(
+        modifier: Modifier, state: LazyListState, contentPadding: Any?, reverseLayout: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+        userScrollEnabled: Boolean, flingBehavior: Any?, content: Function1<*, *>, composer: Any?, changed: Int, defaults: Int,
+    ) = (composer as ComposerImpl).compose { LazyColumn(modifier, state) { @Suppress("UNCHECKED_CAST") (content as Function1<LazyListScope, *>).invoke(this) } }
     /** Padding on each side (start, top, end, bottom) on the empty modifier; mask's bits leave sides at 0. */
     @JvmStatic fun j(start: Float, top: Float, end: Float, bottom: Float, mask: Int): ri8 = Modifier3.of(Modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
     /** A state flow that starts at value. */
@@ -104,6 +144,7 @@ data class kx1(val policy: androidx.compose.ui.layout.MeasurePolicy) : androidx.
 object tr2 {
     @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
 }
 
 /** A horizontal alignment as the screens type it. */
@@ -115,6 +156,8 @@ object tu5 {
     @JvmField val n = tn0(Alignment.Start)
     @JvmField val k = un0(Alignment.CenterVertically)
     @JvmField val b: Alignment = Alignment.TopStart
+    @JvmField val l = un0(Alignment.CenterVertically)
+    @JvmField val f: Alignment = Alignment.Center
 }
 
 /** material3's Text: the text in style, with color when one is given (0 leaves the style's). */
@@ -139,6 +182,7 @@ class n20(kind: Byte, case: Int) : Function2<Int, Any?, Int> {
 /** The theme's typography as the screens read it, by material3's field order: j body large, l body small, m label large. */
 class t5e(typography: Typography) {
     @JvmField val j = typography.bodyLarge
+    @JvmField val h = typography.titleMedium
     @JvmField val l = typography.bodySmall
     @JvmField val m = typography.labelLarge
 }
@@ -184,6 +228,9 @@ data class z88(val policy: androidx.compose.ui.layout.MeasurePolicy) : androidx.
 
 /** onGloballyPositioned: V hands each placement's coordinates on. */
 object s5e {
+    /** material3's Checkbox, shown only (no onCheckedChange). */
+    @JvmStatic fun d(checked: Boolean, onCheckedChange: Function1<Boolean, *>?, modifier: Modifier?, enabled: Boolean, colors: Any?, composer: Any?, changed: Int, defaults: Int) =
+        (composer as ComposerImpl).compose { Checkbox(checked, onCheckedChange?.let { f -> { v: Boolean -> f.invoke(v) } }, modifier ?: Modifier) }
     @JvmStatic fun V(modifier: Modifier, onPositioned: Function1<Any?, Any?>): Modifier =
         modifier.onGloballyPositioned { onPositioned.invoke(it) }
 }
@@ -196,6 +243,7 @@ object ohf {
 
 /** collectAsStateWithLifecycle: as yb6.j. */
 object yt2 {
+    @JvmStatic fun g(modifier: Modifier, ratio: Float, matchHeightFirst: Boolean): ri8 = SizeModifiers.aspectRatio(modifier, ratio, matchHeightFirst)
     @JvmStatic fun l(flow: kotlinx.coroutines.flow.Flow<Any?>, composer: Any?): nn8 = yb6.j(flow, composer)
 }
 
@@ -207,3 +255,89 @@ object red {
             indicator = { positions -> indicator.real.invoke(positions, currentComposer, 0) }) { tabs.real.invoke(currentComposer, 0) }
     }
 }
+
+/** IntrinsicSize, and height by it. */
+typealias pf6 = androidx.compose.foundation.layout.IntrinsicSize
+object cq5 {
+    @JvmStatic fun v(modifier: Modifier, size: pf6): ri8 = Modifier3.of(modifier.height(size))
+}
+
+/** Modifier.toggleable (ComposeScreensKt's), and its semantic role by index. */
+object os7 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun W(modifier: Modifier, value: Boolean, enabled: Boolean, role: ifb?, onValueChange: Function1<*, *>, defaults: Int) =
+        ComposeScreensKt.withSearchFilter(modifier, value, enabled, role, onValueChange as Function1<Boolean, *>, defaults)
+}
+typealias ifb = SemanticRole
+
+/** A row's measure policy. */
+object thb {
+    @JvmStatic fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Any?, changed: Int) = ChipPairFactory.rowPolicy(arrangement, alignment, composer, changed)
+}
+
+/** A thumbnail's aspect ratio. */
+object `and` {
+    @JvmField val a = 1f
+}
+
+/** coil's AsyncImage: the image at the model's URL. */
+object jn1 {
+    @JvmStatic fun l(model: Any?, contentDescription: String?, modifier: Modifier, placeholder: Any?, error: Any?, composer: Any?, changed: Int, defaults: Int) =
+        (composer as ComposerImpl).compose { coil.compose.AsyncImage(model, contentDescription, modifier) }
+}
+
+/** A box's scope: b fills the box (matchParentSize). */
+object t51 {
+    @JvmField val a = BoxScopeModifiers()
+    class BoxScopeModifiers { fun b(): Modifier = Modifier.fillMaxSize() }
+}
+
+/** A row's weight (RowScope.weight). */
+class t07(weight: Float, fill: Boolean) : Modifier3 by Modifier3.of(RowWeight.weight(weight, fill))
+
+/** SnackbarHostState, remembered. */
+typealias dyc = androidx.compose.material3.SnackbarHostState
+object x53 {
+    @JvmStatic fun h(composer: Any?): dyc = dyc().also { (composer as ComposerImpl).updateRememberedValue(it) }
+}
+
+/** WindowInsets (w its companion) and the system bars' (ku8.o(composer).l), j97 limiting them to sides (32 the bottom). */
+object kff {
+    @JvmField val w = WindowInsets.Companion
+}
+class ku8(@JvmField val l: WindowInsets) {
+    companion object {
+        @JvmStatic fun o(composer: Any?) = ku8((composer as ComposerImpl).composed { WindowInsets.systemBars })
+    }
+}
+class j97(insets: WindowInsets, sides: Int) : WindowInsets by insets.only(if (sides == 32) WindowInsetsSides.Bottom else WindowInsetsSides.Top)
+
+/** material3's Surface (Surfaces'), its shadow given. */
+object ccd {
+    @JvmStatic fun a(
+        modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?,
+        content: ComposableLambdaImpl, composer: Any?, changed: Int, defaults: Int,
+    ) = (composer as ComposerImpl).compose {
+        androidx.compose.material3.Surface(modifier ?: Modifier, shadowElevation = shadowElevation.dp) { content.real.invoke(currentComposer, 0) }
+    }
+}
+
+/** rememberLazyListState. */
+object n57 {
+    @JvmStatic fun a(index: Int, offset: Int, defaults: Int, composer: Any?): LazyListState = (composer as ComposerImpl).composed { rememberLazyListState() }
+}
+
+/** material3's TextButton. */
+object lgb {
+    @JvmStatic fun h(
+        onClick: Function0<*>, modifier: Modifier, enabled: Boolean, shape: Any?, colors: ButtonColors, elevation: Any?, content: ComposableLambdaImpl,
+        composer: Any?, changed: Int, defaults: Int,
+    ) = (composer as ComposerImpl).compose { TextButton({ onClick.invoke() }, modifier, colors = colors) { content.real.invoke(this, currentComposer, 0) } }
+}
+
+/** An effect that runs the block each time the screen resumes. */
+object c51 {
+    @JvmStatic fun c(block: Function0<*>, composer: Any?, changed: Int) =
+        (composer as ComposerImpl).compose { androidx.lifecycle.compose.LifecycleResumeEffect(Unit) { block.invoke(); onPauseOrDispose {} } }
+}
+

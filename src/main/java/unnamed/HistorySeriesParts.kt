@@ -270,6 +270,10 @@ object TextHelper {
 /** The menu button's colours (material3's icon button colours). */
 object sc1 {
     @JvmField val DEFAULTS = fj9()
+    @JvmField val a = androidx.compose.material3.ButtonDefaults
+    /** The text button's colours: its content's. */
+    @JvmStatic fun f(contentColor: Long, disabledContentColor: Long, composer: Any?, defaults: Int): androidx.compose.material3.ButtonColors =
+        (composer as ComposerImpl).composed { androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong())) }
     @JvmStatic fun buttonColors(contentColor: Long, disabledColor: Long, composer: Composer, changed: Int): IconButtonColors =
         IconButtonColors(Color.Transparent, Color(contentColor.toULong()), Color.Transparent, Color(contentColor.toULong()).copy(alpha = 0.38f))
 }

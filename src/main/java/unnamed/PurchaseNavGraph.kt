@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.navigation.compose.composable
-import androidx.navigation.toRoute
 
 /**
  * The purchase part's routes, which the first commit navigates to (a series' products open the
@@ -12,6 +11,6 @@ class PurchaseNavGraph : NavGraphRegistrarContract {
         navGraphBuilder.composable<PointTransactionHistoryRoute> { TransactionHistoryScreen() }
         navGraphBuilder.composable<PurchaseDialogRoute> { PurchaseDialogScreen(navController) }
         navGraphBuilder.composable<FreePurchaseRoute> { FreePurchaseScreen(navController) }
-        navGraphBuilder.composable<BulkPurchaseRoute> { BulkPurchaseScreen(navController, it.toRoute<BulkPurchaseRoute>().seriesId) }
+        navGraphBuilder.composable<BulkPurchaseRoute> { BulkPurchaseScreen(navController, it) }
     }
 }

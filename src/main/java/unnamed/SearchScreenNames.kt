@@ -37,6 +37,7 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
 import com.comic_gardo.R
 import giga.feature.bookshelf.BookshelfSearchViewModel
+import giga.feature.bulkpurchase.BulkPurchaseListViewModel
 import giga.navigation.bookshelf.openProduct
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
@@ -45,7 +46,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 import model.BookItem
+import model.BulkPurchaseItem
 import query.SearchQuery
+import schema.SortOrder
 import search.SearchResults
 
 // What SearchScreenKt (the bookshelf's search) calls and the first commit lacks, each written from its calls;
@@ -109,10 +112,10 @@ class j6(private val case: Int) : Function0<Any?> {
     }
 }
 
-/** A screen's navigation callback: 10 goes back. */
+/** A screen's navigation callback: 10 and 12 go back. */
 class k6(private val navController: AutoSubmitState, private val case: Int) : Function0<Any?> {
     override fun invoke(): Any? = when (case) {
-        10 -> navController.popBackStack()
+        10, 12 -> navController.popBackStack()
         else -> throw IllegalArgumentException("k6 $case")
     }
 }
@@ -126,35 +129,40 @@ class s6(private val shown: MutableState<Any?>, private val case: Int) : Functio
     }
 }
 
-/** A one-argument reference to a view model's method: 4 the search's text. */
+/** A one-argument reference to a view model's method: 4 the search's text; 6 the bulk purchase's order, 7 its row chosen or dropped. */
 class p(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val case: Int) :
     kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?>, yp6 {
     override fun invoke(arg: Any?): Any? = when (case) {
         4 -> (boundReceiver as BookshelfSearchViewModel).updateSearchText(arg as String)
+        6 -> (boundReceiver as BulkPurchaseListViewModel).setSorting(arg as SortOrder)
+        7 -> (boundReceiver as BulkPurchaseListViewModel).toggleItemSelection(arg as BulkPurchaseItem)
         else -> throw IllegalArgumentException("p $case")
     }
 }
 
-/** A reference to a view model's method: 14 searches again, 15 loads the next page. */
+/** A reference to a view model's method: 14 searches again, 15 loads the next page; 17 and 18 reload the bulk purchase's list, 19 choose all or none. */
 class x6(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val case: Int) :
     kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?>, yp6 {
     override fun invoke(): Any? = when (case) {
         14 -> (boundReceiver as BookshelfSearchViewModel).submitSearch()
         15 -> (boundReceiver as BookshelfSearchViewModel).loadNextPage()
+        17, 18 -> (boundReceiver as BulkPurchaseListViewModel).reload()
+        19 -> (boundReceiver as BulkPurchaseListViewModel).toggleSelectAll()
         else -> throw IllegalArgumentException("x6 $case")
     }
 }
 
-/** A result tapped: 11 a book of the bookshelf's search, tracked, its search kept, opened in the viewer. */
-class z(private val case: Int, private val viewModel: Any?, private val navController: AutoSubmitState) : Function1<Any?, Unit> {
+/** A result tapped: 11 a book of the bookshelf's search, tracked, its search kept, opened in the viewer; 8 a bulk purchase's row toggled (its value handed on). */
+class z(private val case: Int, private val viewModel: Any?, private val navController: Any?) : Function1<Any?, Unit> {
     override fun invoke(item: Any?) = when (case) {
         11 -> {
             val book = item as SearchQuery.Data.Item
             val search = viewModel as BookshelfSearchViewModel
             search.onItemClick(BookItem(book))
             search.saveRecentSearch()
-            navController.openProduct(book.id, book.databaseId)
+            (navController as AutoSubmitState).openProduct(book.id, book.databaseId)
         }
+        8 -> (viewModel as Function1<Any?, Any?>).invoke(item).let {}
         else -> throw IllegalArgumentException("z $case")
     }
 }

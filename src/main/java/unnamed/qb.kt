@@ -49,6 +49,8 @@ object rl6 {
 /** Kotlin's check failure (an IllegalStateException) under the names that the adapters call. */
 object ji0 {
     @JvmStatic fun v(message: String): Nothing = throw IllegalStateException(message)
+    /** A when over an enum that reached no branch. */
+    @JvmStatic fun s(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
 }
 
