@@ -7,6 +7,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
@@ -21,6 +22,7 @@ import giga.screen.core.account.DeleteUserAccountScreen
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import purchase.BulkPurchaseState
 
 /** The agreement that an account is created under (the component's routeSource): its id is the agreement's text. */
 class ScreenRoute(@JvmField val id: Any)
@@ -86,9 +88,12 @@ object zc9 {
     @JvmStatic fun openWebLink(navController: NavHostController, uri: Uri, onFailure: Function1<*, *>?) = (navController as AutoSubmitState).openLink(uri.toString())
 }
 
-/** The agreement's button (ComposeContentLambda's case 21 gives the body): f its label. */
+/** The agreement's button (ComposeContentLambda's case 21 gives the body): f its label; W Modifier.toggleable (ComposeScreensKt's). */
 object os7 {
     @JvmField val f = e62({ composer: Any?, _: Any? -> (composer as ComposerImpl).compose { Text(stringResource(R.string.agree_and_register_button_label)) } }, false, 0)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun W(modifier: Modifier, value: Boolean, enabled: Boolean, role: ifb?, onValueChange: Function1<*, *>, defaults: Int) =
+        ComposeScreensKt.withSearchFilter(modifier, value, enabled, role, onValueChange as Function1<Boolean, *>, defaults)
 }
 
 /** The agreement's bottom bar: 0 the button with its notice (AgreementSection), enabled once the agreement is read. */
@@ -99,14 +104,27 @@ class h7d(private val case: Int, private val onSubmit: Function0<*>, private val
     }
 }
 
-/** The agreement's body: 6 its text (its links opened by openWebLink), read once scrolled through to its end. */
-class a39(private val text: String?, private val onRead: Function0<*>, private val openWebLink: Function1<Any?, *>, private val case: Int) : Function3<Any?, Any?, Any?, Unit> {
+/**
+ * The agreement's body: 6 its text (its links opened by openWebLink), read once scrolled through to its end; the bulk
+ * purchase's top bar's actions: 11 back, and the chip that chooses all or none.
+ */
+@Suppress("UNCHECKED_CAST")
+class a39(private val first: Any?, private val second: Any?, private val third: Any?, private val case: Int) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?) = when (case) {
         6 -> (composer as ComposerImpl).compose {
+            val text = first as String?
+            val onRead = second as Function0<*>
+            val openWebLink = third as Function1<Any?, *>
             val scroll = rememberScrollState()
             LaunchedEffect(scroll) { snapshotFlow { scroll.value >= scroll.maxValue }.first { it }; onRead.invoke() }
             val agreement = AnnotatedString.fromHtml(text.orEmpty()) { openWebLink.invoke(Uri.parse((it as LinkAnnotation.Url).url)) }
             Text(agreement, Modifier.padding(padding as PaddingValues).verticalScroll(scroll).padding(16.dp))
+        }
+        11 -> {
+            val content = (second as u7e).content as BulkPurchaseState?
+            (composer as ComposerImpl).compose { TextButton({ (first as Function0<*>).invoke() }) { Text(stringResource(R.string.label_back)) } }
+            if (content != null) ComposeUtils2.ToggleChip(0, composer as n82, oi8.b, third as Function0<*>, !content.hasUnselected)
+            Unit
         }
         else -> throw IllegalArgumentException("a39 $case")
     }
@@ -120,10 +138,11 @@ class i7c(private val navController: AutoSubmitState, private val state: RouteSc
     }
 }
 
-/** Restart blocks: 3 AgreementSection's. */
+/** Restart blocks: 3 AgreementSection's, 1 the bulk purchase's ToggleChip's. */
 class jx0(private val checked: Boolean, private val onAccept: Function0<*>, private val modifier: ri8, private val changed: Int, private val case: Int) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, ignored: Any?) = when (case) {
         3 -> AgreementSection(changed or 1, composer as n82, modifier, onAccept as () -> Unit, checked)
+        1 -> ComposeUtils2.ToggleChip(changed or 1, composer as n82, modifier, onAccept, checked)
         else -> throw IllegalArgumentException("jx0 $case")
     }
 }

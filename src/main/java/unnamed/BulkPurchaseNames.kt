@@ -101,19 +101,6 @@ object cg2 {
     @JvmField val a = androidx.compose.runtime.compositionLocalWithComputedDefaultOf { pw1((ax1.a.currentValue).a) }
 }
 
-/** The top bar's actions (11): back, and the chip that chooses all or none. */
-class a39(private val back: Function0<*>, private val state: u7e, private val toggleAll: Function0<*>, private val case: Int) : Function3<Any?, Any?, Any?, Unit> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = when (case) {
-        11 -> {
-            (composer as ComposerImpl).compose { TextButton({ back.invoke() }) { Text(stringResource(R.string.label_back)) } }
-            val content = state.content as BulkPurchaseState?
-            if (content != null) ComposeUtils2.ToggleChip(0, composer as n82, oi8.b, toggleAll, !content.hasUnselected)
-            Unit
-        }
-        else -> throw IllegalArgumentException("a39 $case")
-    }
-}
-
 /** The select-all chip's text (2): clear the choice when all are chosen. */
 class mv5(private val case: Int, private val allSelected: Boolean) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) = when (case) {
@@ -260,12 +247,5 @@ class d(private val state: cr0, private val modifier: ri8, private val changed: 
     override fun invoke(composer: Any?, changed: Any?) = when (case) {
         3 -> ComposeUtils2.BulkPurchaseItemStateLabel(state, modifier, composer as n82, ComposableLambdas.updateChangedFlags(this.changed or 1))
         else -> throw IllegalArgumentException("d $case")
-    }
-}
-
-class jx0(private val selected: Boolean, private val onClick: Function0<*>, private val modifier: ri8, private val changed: Int, private val case: Int) : Function2<Any?, Any?, Unit> {
-    override fun invoke(composer: Any?, changed: Any?) = when (case) {
-        1 -> ComposeUtils2.ToggleChip(ComposableLambdas.updateChangedFlags(this.changed or 1), composer as n82, modifier, onClick, selected)
-        else -> throw IllegalArgumentException("jx0 $case")
     }
 }

@@ -23,14 +23,12 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -88,14 +86,16 @@ object fp5 {
 
 /** LaunchedEffect: block (a suspend lambda on the effect's scope) runs while key stays. */
 object gp5 {
-    /** The screens' scaffold (material3's): a top bar with the title and, where onBack is given, a back button; the bottom bar, the snackbar host of hostState, the content given the padding. */
+    /** The screens' scaffold (material3's): a top bar with the title and, where onBack is given, a back button, and actions where given; the bottom bar, the snackbar host of hostState, the content given the padding. */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic fun f(title: String, titleModifier: Any?, modifier: Modifier?, onBack: Function0<*>?, actions: Any?, bottomBar: ComposableLambdaImpl?, hostState: Any?,
                      p8: Any?, p9: Any?, p10: Int, p11: Any?, containerColor: Long, content: ComposableLambdaImpl, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
         (composer as ComposerImpl).compose {
             Scaffold(modifier ?: Modifier, topBar = {
-                TopAppBar({ Text(title) }, navigationIcon = { if (onBack != null) IconButton({ onBack.invoke() }) { Text(stringResource(R.string.label_back)) } })
-            }, bottomBar = { bottomBar?.real?.invoke(currentComposer, 0) }, snackbarHost = { if (hostState is SnackbarHostState) SnackbarHost(hostState) }) { padding ->
+                TopAppBar({ Text(title) }, navigationIcon = { if (onBack != null) IconButton({ onBack.invoke() }) { Text(stringResource(R.string.label_back)) } },
+                    actions = { (actions as? ComposableLambdaImpl)?.real?.invoke(this, currentComposer, 0) })
+            }, bottomBar = { bottomBar?.real?.invoke(currentComposer, 0) }, snackbarHost = { if (hostState is SnackbarHostState) SnackbarHost(hostState) },
+                contentWindowInsets = p11 as? WindowInsets ?: ScaffoldDefaults.contentWindowInsets) { padding ->
                 content.real.invoke(padding, currentComposer, 0)
             }
         }
@@ -107,17 +107,6 @@ object gp5 {
     @JvmStatic fun y(context: kotlin.coroutines.CoroutineContext, composer: Any?): ck2 {
         val parent = (composer as ComposerImpl).real.applyCoroutineContext
         return object : ck2, CoroutineScope by CoroutineScope(parent + context + kotlinx.coroutines.SupervisorJob(parent[kotlinx.coroutines.Job])) {}
-    }
-    /** The screen's scaffold: a top bar with the title and actions, the bottom bar, the snackbar and the content in the insets. */
-    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-    @JvmStatic fun f(
-        title: String, modifier: Any?, navigationIcon: Any?, topBar: Any?, actions: ComposableLambdaImpl, bottomBar: ComposableLambdaImpl, snackbarHostState: dyc,
-        floatingActionButton: Any?, fabPosition: Any?, containerColor: Int, contentWindowInsets: WindowInsets, contentColor: Long, content: ComposableLambdaImpl,
-        composer: Any?, changed: Int, changed1: Int, defaults: Int,
-    ) = (composer as ComposerImpl).compose {
-        Scaffold(topBar = { TopAppBar({ Text(title) }, actions = { actions.real.invoke(this, currentComposer, 0) }) },
-            bottomBar = { bottomBar.real.invoke(currentComposer, 0) }, snackbarHost = { SnackbarHost(snackbarHostState) },
-            contentWindowInsets = contentWindowInsets) { padding -> content.real.invoke(padding, currentComposer, 0) }
     }
 }
 
@@ -284,12 +273,7 @@ object cq5 {
     @JvmStatic fun v(modifier: Modifier, size: pf6): ri8 = Modifier3.of(modifier.height(size))
 }
 
-/** Modifier.toggleable (ComposeScreensKt's), and its semantic role by index. */
-object os7 {
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun W(modifier: Modifier, value: Boolean, enabled: Boolean, role: ifb?, onValueChange: Function1<*, *>, defaults: Int) =
-        ComposeScreensKt.withSearchFilter(modifier, value, enabled, role, onValueChange as Function1<Boolean, *>, defaults)
-}
+/** A semantic role by index. */
 typealias ifb = SemanticRole
 
 /** A row's measure policy. */
