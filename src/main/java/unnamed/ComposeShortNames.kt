@@ -66,6 +66,9 @@ object gp5 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun h(composer: Any?, key: Any?, block: Function2<*, *, *>) =
         (composer as ComposerImpl).compose { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun i(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Any?) =
+        (composer as ComposerImpl).compose { LaunchedEffect(key1, key2, block as suspend CoroutineScope.() -> Unit) }
     /** A coroutine scope in the composition's context (its frame clock), for the caller to remember (it calls this once, so this remembers nothing itself). */
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     @JvmStatic fun y(context: kotlin.coroutines.CoroutineContext, composer: Any?): ck2 {
@@ -206,4 +209,32 @@ object red {
         androidx.compose.material3.TabRow(selected, modifier ?: Modifier, containerColor = Color(containerColor.toULong()),
             indicator = { positions -> indicator.real.invoke(positions, currentComposer, 0) }) { tabs.real.invoke(currentComposer, 0) }
     }
+}
+
+/** rememberPagerState: at initialPage of pageCount pages. */
+fun ep5.P(pageCount: Int, initialPage: Int, changed: Int, composer: Any?) =
+    cm7((composer as ComposerImpl).composed { androidx.compose.foundation.pager.rememberPagerState(initialPage) { pageCount } })
+
+/** HorizontalPager: each page's key from key, its content from content (the page's scope and index). */
+fun ep5.b(state: cm7, modifier: Modifier, contentPadding: Any?, pageSize: Any?, spacing: Float, alignment: Any?, key: Function1<Any?, Any?>,
+          content: ComposableLambdaImpl, composer: Any?, changed: Int, defaults: Int) = (composer as ComposerImpl).compose {
+    androidx.compose.foundation.pager.HorizontalPager(state.state, modifier, key = { key(it)!! }) { page -> content.real.invoke(this, page, currentComposer, 0) }
+}
+
+/** material3's Surface: content over the shadow's elevation. */
+object ccd {
+    @JvmStatic fun a(modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?,
+                     content: ComposableLambdaImpl, composer: Any?, changed: Int, defaults: Int) = (composer as ComposerImpl).compose {
+        androidx.compose.material3.Surface(modifier ?: Modifier, shadowElevation = shadowElevation.dp) { content.real.invoke(currentComposer, 0) }
+    }
+}
+
+/** h: the rest of the column below what comes before (a column measures it in the height left). */
+object cq5 {
+    @JvmStatic fun h(modifier: Modifier): ri8 = Modifier3.of(modifier.fillMaxSize())
+}
+
+/** A value that the serial series' screen reads and leaves unused. */
+object lqd {
+    @JvmField val a: Any? = null
 }

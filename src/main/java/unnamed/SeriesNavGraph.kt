@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.navigation.compose.composable
 import androidx.navigation.navDeepLink
 import androidx.navigation.toRoute
@@ -28,7 +30,10 @@ class SeriesNavGraph : NavGraphRegistrarContract {
         navGraphBuilder.composable<CoreScreen.EpisodeTableOfContents> { EpisodeListScreen(navController) }
         navGraphBuilder.composable<CoreScreen.SeriesReadableProducts> { SeriesReadableProductsScreen(navController) }
         navGraphBuilder.composable<SeriesDetailScreen.AuthorSeriesList> { AuthorSeriesListScreen(navController) }
-        navGraphBuilder.composable<SerialSeriesNavigation.SerialSeriesRoute> { SerialSeriesScreen(navController) }
+        navGraphBuilder.composable<SerialSeriesNavigation.SerialSeriesRoute> {
+            // The first commit's route (ComposeUtils2), its view model from the graph.
+            ComposeUtils2.SerialSeriesRoute(navController, remember { SnackbarHostState() }, null, ComposerImpl.of(currentComposer), 0)
+        }
         navGraphBuilder.composable<VolumeTableOfContentsRoute> { VolumeTableOfContentsScreen(navController) }
         navGraphBuilder.composable<EbookVolumeDetailRoute>(deepLinks = DeepLinks.of(EbookVolumeDetailRoute::class)) { EbookVolumeDetailScreen(navController, it.toRoute<EbookVolumeDetailRoute>().ebookId) }
         navGraphBuilder.composable<BookNavigation.BookListRoute> { BookListScreen(navController, it.toRoute<BookNavigation.BookListRoute>().seriesId) }

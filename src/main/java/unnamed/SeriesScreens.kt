@@ -46,7 +46,6 @@ import com.comic_gardo.R
 import giga.feature.seriesdetail.AuthorSeriesListViewModel
 import giga.navigation.core.CoreScreen
 import giga.navigation.viewer.ViewerType
-import giga.screen.core.serialseries.SerialSeriesViewModel
 import giga.screen.core.seriesdetail.SeriesDetailViewModel
 import giga.screen.core.seriesdetailfacade.SeriesDetailFacadeViewModel
 import giga.screen.core.seriesreadableproducts.SeriesReadableProductsViewModel
@@ -290,34 +289,6 @@ fun SeriesReadableProductsScreen(navController: AutoSubmitState) {
             ProductRow(product.title, product.thumbnailUri, !item.isNew) { navController.navigate(ViewerRoute(type, product.databaseId)) }
         }
         NextPage(products.hasNext, viewModel::loadNextPage)
-    }
-}
-
-/** The serialized series, grouped by weekday ([giga.navigation.serialseries.SerialSeriesNavigation.SerialSeriesRoute]). */
-@Composable
-fun SerialSeriesScreen(navController: AutoSubmitState) {
-    val viewModel: SerialSeriesViewModel = screenViewModel()
-    val state by viewModel.state.collectAsState()
-    val groups = state.content?.groups
-    val selected = remember { mutableStateOf(0) }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        if (groups == null) {
-            Status(state, viewModel::reload)
-            return@Column
-        }
-        Row {
-            groups.forEachIndexed { index, group ->
-                Text(group.id, Modifier.clickable { selected.value = index; viewModel.onSeriesGroupSelected(group) }.padding(8.dp),
-                    color = if (index == selected.value) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-        val group = groups.getOrNull(selected.value) ?: return@Column
-        for (series in group.series) {
-            ProductRow(series.title, series.thumbnailUri, true) {
-                viewModel.onSeriesTabSelected(group.id, series.id, series.title)
-                navController.navigate(CoreScreen.SeriesDetail(series.databaseId))
-            }
-        }
     }
 }
 
