@@ -60,6 +60,7 @@ class no7(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: 
     override fun invoke(): Any? = when (case) {
         25 -> rm2.popBackStackWithAndSubmit(boundReceiver as AutoSubmitState)
         26 -> (boundReceiver as RouteScreenState).markAgreementAsRead()
+        23 -> (boundReceiver as giga.screen.core.serialseries.SerialSeriesViewModel).reload()
         else -> throw IllegalArgumentException("no7 $case")
     }
 }

@@ -52,8 +52,7 @@ object ComposeUtils2 {
             var o: Any? = u.M()
             val a = l82.a
             if (h || o === a) {
-                // refresh() is the build view model's reload() (no7, its reference class, is the account part's).
-                val no = o0c2!!::reload
+                val no = no7(0, o0c2, o0c::class.java, "refresh", "refresh()V", 0, 23)
                 u.k0(no)
                 o = no
             }

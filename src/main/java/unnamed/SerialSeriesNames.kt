@@ -106,10 +106,10 @@ class zn5(private val kind: Int, private val a: Any?, private val b: Any?) : Fun
     }
 }
 
-/** Case 6: trackSelectedGroup, the view model's onSeriesGroupSelected. */
-class dna(private val arity: Int, private val receiver: Any?, private val owner: Class<*>, private val name: String, private val signature: String, private val flags: Int, private val kind: Int) :
-    Function1<Any?, Any?> {
-    override fun invoke(group: Any?): Any? = (receiver as SerialSeriesViewModel).onSeriesGroupSelected(group as SerialSeriesGroup)
+/** A reference with one argument: 6 trackSelectedGroup, the view model's onSeriesGroupSelected. */
+class dna(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val case: Int) :
+    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
+    override fun invoke(group: Any?): Any? = (boundReceiver as SerialSeriesViewModel).onSeriesGroupSelected(group as SerialSeriesGroup)
 }
 
 /** Case 12: the load's error, with a retry. */
