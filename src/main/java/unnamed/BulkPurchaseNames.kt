@@ -31,10 +31,6 @@ import schema.SortOrder
 // What ComposeUtils2's bulk purchase screen (BulkPurchaseRoute and the composables it calls) names and the
 // first commit lacks, each written from its calls; the R8-merged lambda classes hold the cases that it makes.
 
-/** The view-model store owner's default extras, as the route reads them. */
-typealias xt5 = androidx.lifecycle.HasDefaultViewModelProviderFactory
-typealias mn2 = androidx.lifecycle.viewmodel.CreationExtras
-
 /** The route's view models, by their keys in the graph: l91 the list, y81 the dialog, wb5 case 16's. */
 typealias l91 = BulkPurchaseListViewModel
 typealias y81 = BulkPurchaseDialogViewModel
@@ -43,8 +39,7 @@ typealias wb5 = ComponentsViewModel
 /** The list's state flow under the name that the route reads. */
 val BulkPurchaseListViewModel.g get() = getUiState()
 
-/** The list's state as the screen types it, and its content as the list takes it. */
-typealias u7e = LoadingFlag<*>
+/** The list's content as the list takes it. */
 typealias nc1 = BulkPurchaseState
 
 /** A row's state: bought, not for sale, chosen, or not chosen; the last two can be tapped. */
@@ -132,24 +127,20 @@ class e91(private val total: Int, private val onClick: Function0<*>, private val
     }
 }
 
-/** The screen's content: the list once loaded; an error shows in the snackbar, whose action loads again. */
-class w80(
-    private val state: u7e, private val reload: Function0<*>, private val snackbar: SnackbarHostState,
-    private val onSorting: Function1<*, *>, private val onToggle: Function1<*, *>,
-) : Function3<Any?, Any?, Any?, Unit> {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
-        val error = state.error
-        (composer as ComposerImpl).compose {
-            val retry = stringResource(R.string.retry_download_message)
-            val message = error?.content?.message ?: stringResource(R.string.error_message_loading)
-            LaunchedEffect(error) {
-                if (error != null && snackbar.showSnackbar(message, retry) == SnackbarResult.ActionPerformed) reload.invoke()
-            }
+/** The bulk purchase's content (w80's second constructor): the list once loaded; an error shows in the snackbar, whose action loads again. */
+internal fun bulkPurchaseContent(
+    state: u7e, reload: Function0<*>, snackbar: SnackbarHostState, onSorting: Function1<*, *>, onToggle: Function1<*, *>, padding: Any?, composer: Any?,
+) {
+    val error = state.error
+    (composer as ComposerImpl).compose {
+        val retry = stringResource(R.string.retry_download_message)
+        val message = error?.content?.message ?: stringResource(R.string.error_message_loading)
+        LaunchedEffect(error) {
+            if (error != null && snackbar.showSnackbar(message, retry) == SnackbarResult.ActionPerformed) reload.invoke()
         }
-        val content = state.content as BulkPurchaseState? ?: return
-        val modifier = Modifier3.of(Modifier.padding(padding as PaddingValues))
-        ComposeUtils2.BulkPurchaseList(content, onSorting, onToggle, modifier, composer as n82, 0)
     }
+    val content = state.content as BulkPurchaseState? ?: return
+    ComposeUtils2.BulkPurchaseList(content, onSorting, onToggle, Modifier3.of(Modifier.padding(padding as PaddingValues)), composer, 0)
 }
 
 /** The list's items: the order's switch, then a row an episode (chosen or not), each tap choosing or dropping it. */
@@ -227,14 +218,6 @@ class p39(private val a: Any?, private val b: Any?, private val c: Any?, private
 class f91(private val onClick: Function0<*>, private val count: Int, private val total: Int, private val modifier: ri8?, private val changed: Int) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, changed: Any?) =
         ComposeUtils2.BulkPurchaseFooter(count, total, ComposableLambdas.updateChangedFlags(this.changed or 1), composer as n82, modifier, onClick)
-}
-
-class ar0(
-    private val title: String, private val accessibility: gta, private val price: Int, private val thumbnail: String?, private val state: cr0,
-    private val onClick: Function1<*, *>, private val modifier: ri8?, private val changed: Int,
-) : Function2<Any?, Any?, Unit> {
-    override fun invoke(composer: Any?, changed: Any?) = ComposeUtils2.BulkPurchaseItemRow(
-        title, accessibility, price, thumbnail, state, onClick, modifier, composer as n82, ComposableLambdas.updateChangedFlags(this.changed or 1))
 }
 
 class br0(private val title: String, private val accessibility: gta, private val state: cr0, private val price: Int, private val modifier: ri8, private val changed: Int) :

@@ -102,6 +102,9 @@ object gp5 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun h(composer: Any?, key: Any?, block: Function2<*, *, *>) =
         (composer as ComposerImpl).compose { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun i(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Any?) =
+        (composer as ComposerImpl).compose { LaunchedEffect(key1, key2, block as suspend CoroutineScope.() -> Unit) }
     /** A coroutine scope in the composition's context (its frame clock), for the caller to remember (it calls this once, so this remembers nothing itself). */
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     @JvmStatic fun y(context: kotlin.coroutines.CoroutineContext, composer: Any?): ck2 {
@@ -267,11 +270,38 @@ object red {
     }
 }
 
-/** IntrinsicSize, and height by it. */
-typealias pf6 = androidx.compose.foundation.layout.IntrinsicSize
+/** rememberPagerState: at initialPage of pageCount pages. */
+fun ep5.P(pageCount: Int, initialPage: Int, changed: Int, composer: Any?) =
+    cm7((composer as ComposerImpl).composed { androidx.compose.foundation.pager.rememberPagerState(initialPage) { pageCount } })
+
+/** HorizontalPager: each page's key from key, its content from content (the page's scope and index). */
+fun ep5.b(state: cm7, modifier: Modifier, contentPadding: Any?, pageSize: Any?, spacing: Float, alignment: Any?, key: Function1<Any?, Any?>,
+          content: ComposableLambdaImpl, composer: Any?, changed: Int, defaults: Int) = (composer as ComposerImpl).compose {
+    androidx.compose.foundation.pager.HorizontalPager(state.state, modifier, key = { key(it)!! }) { page -> content.real.invoke(this, page, currentComposer, 0) }
+}
+
+/** material3's Surface: content over the shadow's elevation. */
+object ccd {
+    @JvmStatic fun a(modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?,
+                     content: ComposableLambdaImpl, composer: Any?, changed: Int, defaults: Int) = (composer as ComposerImpl).compose {
+        androidx.compose.material3.Surface(modifier ?: Modifier, shadowElevation = shadowElevation.dp) { content.real.invoke(currentComposer, 0) }
+    }
+}
+
+/** h: the rest of the column below what comes before (a column measures it in the height left). */
 object cq5 {
+    @JvmStatic fun h(modifier: Modifier): ri8 = Modifier3.of(modifier.fillMaxSize())
+    /** v: the height by an intrinsic size. */
     @JvmStatic fun v(modifier: Modifier, size: pf6): ri8 = Modifier3.of(modifier.height(size))
 }
+
+/** A value that the serial series' screen reads and leaves unused. */
+object lqd {
+    @JvmField val a: Any? = null
+}
+
+/** IntrinsicSize (cq5.v sets a height by it). */
+typealias pf6 = androidx.compose.foundation.layout.IntrinsicSize
 
 /** A semantic role by index. */
 typealias ifb = SemanticRole
@@ -302,9 +332,8 @@ object t51 {
 class t07(weight: Float, fill: Boolean) : Modifier3 by Modifier3.of(RowWeight.weight(weight, fill))
 
 /** SnackbarHostState, remembered. */
-typealias dyc = androidx.compose.material3.SnackbarHostState
 object x53 {
-    @JvmStatic fun h(composer: Any?): dyc = dyc().also { (composer as ComposerImpl).updateRememberedValue(it) }
+    @JvmStatic fun h(composer: Any?): SnackbarHostState = SnackbarHostState().also { (composer as ComposerImpl).updateRememberedValue(it) }
 }
 
 /** WindowInsets (w its companion) and the system bars' (ku8.o(composer).l), j97 limiting them to sides (32 the bottom). */
@@ -317,16 +346,6 @@ class ku8(@JvmField val l: WindowInsets) {
     }
 }
 class j97(insets: WindowInsets, sides: Int) : WindowInsets by insets.only(if (sides == 32) WindowInsetsSides.Bottom else WindowInsetsSides.Top)
-
-/** material3's Surface (Surfaces'), its shadow given. */
-object ccd {
-    @JvmStatic fun a(
-        modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?,
-        content: ComposableLambdaImpl, composer: Any?, changed: Int, defaults: Int,
-    ) = (composer as ComposerImpl).compose {
-        androidx.compose.material3.Surface(modifier ?: Modifier, shadowElevation = shadowElevation.dp) { content.real.invoke(currentComposer, 0) }
-    }
-}
 
 /** rememberLazyListState. */
 object n57 {
@@ -346,4 +365,3 @@ object c51 {
     @JvmStatic fun c(block: Function0<*>, composer: Any?, changed: Int) =
         (composer as ComposerImpl).compose { androidx.lifecycle.compose.LifecycleResumeEffect(Unit) { block.invoke(); onPauseOrDispose {} } }
 }
-
