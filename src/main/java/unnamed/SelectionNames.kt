@@ -15,12 +15,9 @@ import androidx.compose.material3.AssistChip
 import androidx.compose.material3.AssistChipDefaults
 import androidx.compose.material3.ChipColors
 import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarState
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.VerticalDivider
@@ -29,14 +26,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
-import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.CollectionInfo
 import androidx.compose.ui.semantics.CollectionItemInfo
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -50,7 +44,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import com.comic_gardo.R
 import giga.ui.bookshelf.purchased.series.shelf.PurchasedSeriesShelfViewModel
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
@@ -156,18 +149,6 @@ class MessageRenderer {
 }
 
 object MessageLocals { @JvmField val RENDERER = staticCompositionLocalOf { MessageRenderer() } }
-
-/** The scaffold of the purchased series' screen: the title with back (and the top bar's actions), the header below it, the body. */
-internal fun selectionScaffold(title: String, onClose: Function0<*>, header: ComposableLambda, behavior: TopAppBarScrollBehavior, actions: ComposableLambda, body: ComposableLambda, composer: Any?) =
-    (composer as ComposerImpl).compose {
-        Scaffold(Modifier.nestedScroll(behavior.nestedScrollConnection), topBar = {
-            Column {
-                TopAppBar({ Text(title) }, navigationIcon = { IconButton({ onClose() }) { Text(stringResource(R.string.label_back)) } },
-                    actions = { actions.real.invoke(this, currentComposer, 0) }, scrollBehavior = behavior)
-                header.real.invoke(title, currentComposer, 0)
-            }
-        }) { padding -> body.real.invoke(padding, currentComposer, 0) }
-    }
 
 /** The load of the screen's view model for [id], keyed by it. */
 data class EffectKey(val id: String)

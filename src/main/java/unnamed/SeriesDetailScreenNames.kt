@@ -78,14 +78,14 @@ interface ComposeFunction3 : Function4<Any?, Any?, Any?, Any?, Any?>
 
 /** The overscroll effect that the detail's pages show. */
 class ComposeEffects(@JvmField val effect: Any?) {
-    /** The purchased series' screen's effects and scaffold (SelectionNames.kt). */
+    /** The effects and scaffold that the purchased series' screen calls. */
     companion object {
         @JvmStatic fun createScope(context: kotlin.coroutines.CoroutineContext, composer: Any?): kotlinx.coroutines.CoroutineScope = gp5.y(context, composer)
         @JvmStatic fun launchedEffect(composer: Any?, key: Any?, block: Function2<*, *, *>) = gp5.h(composer, key, block)
-        @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-        @JvmStatic fun scaffold(title: String, subtitle: Any?, icon: Any?, onClose: Function0<*>, header: ComposableLambda, navigation: Any?, behavior: ScrollBarBehavior, actions: ComposableLambda,
-                                bottom: Any?, options: Int, colors: Any?, color: Long, body: ComposableLambda, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
-            selectionScaffold(title, onClose, header, behavior, actions, body, composer)
+        /** The screens' scaffold, gp5.f, under the name that the purchased series' screen calls it. */
+        @JvmStatic fun scaffold(title: String, titleModifier: Any?, modifier: Modifier?, onBack: Function0<*>?, actions: Any?, bottomBar: ComposableLambdaImpl?, hostState: Any?,
+                                p8: Any?, p9: Any?, p10: Int, p11: Any?, containerColor: Long, content: ComposableLambdaImpl, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+            gp5.f(title, titleModifier, modifier, onBack, actions, bottomBar, hostState, p8, p9, p10, p11, containerColor, content, composer, changed, changed1, defaults)
     }
 }
 
