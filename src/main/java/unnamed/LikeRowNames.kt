@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.toggleable
@@ -196,7 +195,7 @@ object SizeModifiers {
     @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float, matchHeightFirst: Boolean): Modifier3 = Modifier3.of(modifier.aspectRatio(ratio, matchHeightFirst))
     @JvmField val fillHorizontal: Modifier = Modifier.fillMaxWidth()
     @JvmStatic fun minHeight(min: Float, max: Float, defaults: Int, modifier: Modifier): Modifier3 = Modifier3.of(modifier.heightIn(min = min.dp))
-    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier3 = Modifier3.of(modifier.height(height.dp))
+    @JvmStatic fun height(modifier: Modifier, height: Float) = uvc.d(modifier, height)
 }
 
 object Shapes { @JvmField val defaultShape: Shape = RoundedCornerShape(8.dp) }

@@ -7,7 +7,6 @@ import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.selection.selectableGroup
@@ -73,14 +72,14 @@ typealias ComposeSupport = ComposableLambdas
 
 object BaseModifier { @JvmField val INSTANCE: Modifier = Modifier }
 object EmptyExtras { @JvmField val INSTANCE: CreationExtras = CreationExtras.Empty }
-object Arrangements { @JvmField val START = androidx.compose.foundation.layout.Arrangement.Start }
+object Arrangements { @JvmField val START = tr2.a }
 object GroupModifiers { @JvmStatic fun selectableGroup(modifier: Modifier) = modifier.selectableGroup() }
-object LayoutHelpers { @JvmStatic fun intrinsicHeight(modifier: Modifier, size: IntrinsicSize) = modifier.height(size) }
+object LayoutHelpers { @JvmStatic fun intrinsicHeight(modifier: Modifier, size: IntrinsicSize) = cq5.v(modifier, size) }
 object StateFailures { @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message) }
 object PaddingModifiers { @JvmStatic fun values(defaults: Int, horizontal: Float, vertical: Float) = PaddingValues(horizontal.dp, vertical.dp) }
 
 object StateHelpers {
-    @JvmStatic fun mutableStateOf(value: Any?): MutableValue = androidx.compose.runtime.mutableStateOf(value)
+    @JvmStatic fun mutableStateOf(value: Any?): MutableValue = ResultUtils.mutableStateOf(value)
     @JvmStatic fun collectAsState(flow: StateFlow<*>, composer: Any?) = (composer as ComposerImpl).composed { flow.collectAsState() }
 }
 
