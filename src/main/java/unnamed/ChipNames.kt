@@ -81,7 +81,7 @@ object Alignments {
     @JvmField val SURFACE_ALIGNMENT: Alignment = Alignment.Center
     @JvmField val IMAGE_ALIGNMENT: Alignment = Alignment.Center
     @JvmField val ROW_ALIGNMENT: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val CENTER_VERTICALLY: Alignment.Vertical = ROW_ALIGNMENT
     /** A spread's pages meet in the middle. */
     @JvmField val FIRST_ALIGNMENT: Alignment = Alignment.CenterEnd
     @JvmField val SECOND_ALIGNMENT: Alignment = Alignment.CenterStart

@@ -17,10 +17,7 @@ import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.TextButton
@@ -119,7 +116,7 @@ object uvc {
     @JvmStatic fun i(modifier: Modifier, height: Float): ri8 = Modifier3.of(modifier.height(height.dp))
     @JvmField val a: ri8 = Modifier3.of(Modifier.fillMaxWidth())
     @JvmStatic fun n(modifier: Modifier, width: Float): ri8 = Modifier3.of(modifier.width(width.dp))
-    @JvmStatic fun d(modifier: Modifier, height: Float): ri8 = Modifier3.of(modifier.height(height.dp))
+    @JvmStatic fun d(modifier: Modifier, height: Float): ri8 = i(modifier, height)
     @JvmStatic fun c(modifier: Modifier, fraction: Float): ri8 = Modifier3.of(modifier.fillMaxHeight(fraction))
     /** widthIn: a bound whose bit is set in mask stays open. */
     @JvmStatic fun o(min: Float, max: Float, mask: Int, modifier: Modifier): ri8 =
@@ -134,11 +131,12 @@ object uvc {
 object lj1 {
     @JvmStatic fun f0(modifier: Modifier, all: Float): ri8 = Modifier3.of(modifier.padding(all.dp))
     @JvmStatic fun R(modifier: Modifier, horizontal: Float, vertical: Float): ri8 = Modifier3.of(modifier.padding(horizontal.dp, vertical.dp))
-    /** LazyColumn, its items given by content. */
+    /** LazyColumn, its items given by content (ComposeColorsFactory.lazyList's). */
     @JvmStatic fun c(
         modifier: Modifier, state: LazyListState, contentPadding: Any?, reverseLayout: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
         userScrollEnabled: Boolean, flingBehavior: Any?, content: Function1<*, *>, composer: Any?, changed: Int, defaults: Int,
-    ) = (composer as ComposerImpl).compose { LazyColumn(modifier, state) { @Suppress("UNCHECKED_CAST") (content as Function1<LazyListScope, *>).invoke(this) } }
+    ) = ComposeColorsFactory.lazyList(modifier, state, contentPadding as PaddingValues?, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
+        flingBehavior, content, composer as ComposerImpl, changed, defaults)
     /** Padding on each side (start, top, end, bottom) on the empty modifier; mask's bits leave sides at 0. */
     @JvmStatic fun j(start: Float, top: Float, end: Float, bottom: Float, mask: Int): ri8 = Modifier3.of(Modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
     /** A state flow that starts at value. */
@@ -167,7 +165,7 @@ object tu5 {
     @JvmField val n = tn0(Alignment.Start)
     @JvmField val k = un0(Alignment.CenterVertically)
     @JvmField val b: Alignment = Alignment.TopStart
-    @JvmField val l = un0(Alignment.CenterVertically)
+    @JvmField val l = k
     @JvmField val f: Alignment = Alignment.Center
 }
 
@@ -178,12 +176,13 @@ object nkd {
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyle?,
         composer: Any?, changed: Int, changed1: Int, defaults: Int,
     ) = (composer as ComposerImpl).compose {
-        Text(text, modifier ?: Modifier, if (color == 0L) Color.Unspecified else Color(color.toULong()), textAlign = (textAlign as? qgd)?.align, style = style ?: LocalTextStyle.current)
+        Text(text, modifier ?: Modifier, if (color == 0L) Color.Unspecified else Color(color.toULong()),
+            textAlign = (textAlign as? qgd)?.let { androidx.compose.ui.text.style.TextAlign.values()[it.value - 1] }, style = style ?: LocalTextStyle.current)
     }
 }
 
-/** A text's alignment as the screens box it: TextAlign's value (1 left, 2 right, 3 centre, 4 justify, 5 start, 6 end). */
-class qgd(@JvmField val value: Int) { val align get() = androidx.compose.ui.text.style.TextAlign.values()[value - 1] }
+/** A text's alignment as the screens box it, the settings' TextStyleProvider: TextAlign's value (1 left, 2 right, 3 centre, 4 justify, 5 start, 6 end). */
+typealias qgd = TextStyleProvider
 
 /** An arrangement with space between the items (the alignment given is the start's). */
 class r20(space: Float, rtlMirror: Boolean, alignment: n20) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
@@ -270,15 +269,13 @@ object red {
     }
 }
 
-/** rememberPagerState: at initialPage of pageCount pages. */
-fun ep5.P(pageCount: Int, initialPage: Int, changed: Int, composer: Any?) =
-    cm7((composer as ComposerImpl).composed { androidx.compose.foundation.pager.rememberPagerState(initialPage) { pageCount } })
+/** rememberPagerState: at initialPage of pageCount pages (InsideLifecycle.rememberPager's). */
+fun ep5.P(pageCount: Int, initialPage: Int, changed: Int, composer: Any?) = cm7(InsideLifecycle.rememberPager(initialPage, { pageCount }, composer, changed, 0))
 
-/** HorizontalPager: each page's key from key, its content from content (the page's scope and index). */
+/** HorizontalPager (y76.c's): each page's key from key, its content from content (the page's scope and index). */
 fun ep5.b(state: cm7, modifier: Modifier, contentPadding: Any?, pageSize: Any?, spacing: Float, alignment: Any?, key: Function1<Any?, Any?>,
-          content: ComposableLambdaImpl, composer: Any?, changed: Int, defaults: Int) = (composer as ComposerImpl).compose {
-    androidx.compose.foundation.pager.HorizontalPager(state.state, modifier, key = { key(it)!! }) { page -> content.real.invoke(this, page, currentComposer, 0) }
-}
+          content: ComposableLambdaImpl, composer: Any?, changed: Int, defaults: Int) =
+    y76.c(spacing, changed, 0, contentPadding, Alignment.CenterVertically, content, composer, null, modifier, pageSize, null, state.state, null, null, key, false, true)
 
 /** material3's Surface: content over the shadow's elevation. */
 object ccd {
@@ -347,9 +344,9 @@ class ku8(@JvmField val l: WindowInsets) {
 }
 class j97(insets: WindowInsets, sides: Int) : WindowInsets by insets.only(if (sides == 32) WindowInsetsSides.Bottom else WindowInsetsSides.Top)
 
-/** rememberLazyListState. */
+/** rememberLazyListState (RememberHelper.rememberState's). */
 object n57 {
-    @JvmStatic fun a(index: Int, offset: Int, defaults: Int, composer: Any?): LazyListState = (composer as ComposerImpl).composed { rememberLazyListState() }
+    @JvmStatic fun a(index: Int, offset: Int, defaults: Int, composer: Any?): LazyListState = RememberHelper.rememberState(index, offset, defaults, composer)
 }
 
 /** material3's TextButton. */
@@ -360,8 +357,7 @@ object lgb {
     ) = (composer as ComposerImpl).compose { TextButton({ onClick.invoke() }, modifier, colors = colors) { content.real.invoke(this, currentComposer, 0) } }
 }
 
-/** An effect that runs the block each time the screen resumes. */
+/** An effect that runs the block each time the screen resumes (CommonAdapters.lifecycleEffect's). */
 object c51 {
-    @JvmStatic fun c(block: Function0<*>, composer: Any?, changed: Int) =
-        (composer as ComposerImpl).compose { androidx.lifecycle.compose.LifecycleResumeEffect(Unit) { block.invoke(); onPauseOrDispose {} } }
+    @JvmStatic fun c(block: Function0<*>, composer: Any?, changed: Int) = CommonAdapters.lifecycleEffect(block, composer as ComposerImpl, changed)
 }

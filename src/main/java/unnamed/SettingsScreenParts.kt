@@ -221,10 +221,9 @@ class HandleDrawLambda(@JvmField val color: Long, @JvmField val visible: Functio
 
 object SemanticsModifiers {
     @JvmStatic
-    fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Unit): Modifier3 =
-        Modifier3.of(modifier.semantics(mergeDescendants, properties))
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic @JvmName("semanticsOf") fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<Any?, Any?>) = semantics(modifier, mergeDescendants, properties as (SemanticsPropertyReceiver) -> Unit)
+    fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<*, *>): Modifier3 =
+        Modifier3.of(modifier.semantics(mergeDescendants, properties as (SemanticsPropertyReceiver) -> Unit))
 }
 
 /** The settings items' icons. */

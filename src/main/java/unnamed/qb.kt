@@ -50,7 +50,7 @@ object rl6 {
 object ji0 {
     @JvmStatic fun v(message: String): Nothing = throw IllegalStateException(message)
     /** A when over an enum that reached no branch. */
-    @JvmStatic fun s(): Nothing = throw NoWhenBranchMatchedException()
+    @JvmStatic fun s(): Nothing = Checks.noWhenBranchMatched()
     @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
 }
 
