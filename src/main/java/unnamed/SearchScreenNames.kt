@@ -129,18 +129,20 @@ class s6(private val shown: MutableState<Any?>, private val case: Int) : Functio
     }
 }
 
-/** A one-argument reference to a view model's method: 4 the search's text; 6 the bulk purchase's order, 7 its row chosen or dropped. */
+/** A one-argument reference to a view model's method: 4 the search's text; 6 the bulk purchase's order, 7 its row chosen or dropped; 12 a downloaded series deleted, 13 their order. */
 class p(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val case: Int) :
     kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?>, yp6 {
     override fun invoke(arg: Any?): Any? = when (case) {
         4 -> (boundReceiver as BookshelfSearchViewModel).updateSearchText(arg as String)
         6 -> (boundReceiver as BulkPurchaseListViewModel).setSorting(arg as SortOrder)
         7 -> (boundReceiver as BulkPurchaseListViewModel).toggleItemSelection(arg as BulkPurchaseItem)
+        12 -> (boundReceiver as DownloadsViewModel).onClickDeleteDownloaded(arg as String)
+        13 -> (boundReceiver as DownloadsViewModel).selectFilter(arg as SeriesListActions)
         else -> throw IllegalArgumentException("p $case")
     }
 }
 
-/** A reference to a view model's method: 14 searches again, 15 loads the next page; 17 and 18 reload the bulk purchase's list, 19 choose all or none. */
+/** A reference to a view model's method: 14 searches again, 15 loads the next page; 17 and 18 reload the bulk purchase's list, 19 choose all or none; 24 a downloaded series' delete cancelled (the build's view model holds no pending delete). */
 class x6(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val case: Int) :
     kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?>, yp6 {
     override fun invoke(): Any? = when (case) {
@@ -148,6 +150,7 @@ class x6(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: S
         15 -> (boundReceiver as BookshelfSearchViewModel).loadNextPage()
         17, 18 -> (boundReceiver as BulkPurchaseListViewModel).reload()
         19 -> (boundReceiver as BulkPurchaseListViewModel).toggleSelectAll()
+        24 -> Unit
         else -> throw IllegalArgumentException("x6 $case")
     }
 }

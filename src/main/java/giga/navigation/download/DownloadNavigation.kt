@@ -5,6 +5,8 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -26,10 +28,9 @@ import unnamed.ErrorText
 import unnamed.GraphBuilder
 import unnamed.ItemRow
 import unnamed.DownloadedRoute
-import unnamed.DownloadedSeries
-import unnamed.DownloadsViewModel
-import unnamed.PurchasedSeriesVolumeShelfRoute
-import giga.navigation.volume.PurchasedSeriesVolumeShelfFilter
+import unnamed.ComposerImpl
+import unnamed.downloadedSeriesScreen
+import unnamed.ka2
 import unnamed.LoadingFlag
 import unnamed.VolumeDownloadManagementListRoute
 import unnamed.MagazineDownloadManagementListRoute
@@ -42,7 +43,9 @@ class DownloadNavigation : NavGraphRegistrarContract {
     override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
         navGraphBuilder.composable<MagazineDownloadManagementListRoute> { MagazineDownloadManagementList() }
         navGraphBuilder.composable<VolumeDownloadManagementListRoute> { VolumeDownloadManagementList() }
-        navGraphBuilder.composable<DownloadedRoute> { DownloadedList(navController) }
+        navGraphBuilder.composable<DownloadedRoute> {
+            CompositionLocalProvider(ka2.b provides navController) { downloadedSeriesScreen(true, { _: Any? -> }, null, ComposerImpl.of(currentComposer), 0) }
+        }
     }
 }
 
@@ -62,35 +65,6 @@ private fun VolumeDownloadManagementList() {
     val state by viewModel.uiState.collectAsState()
     val items = state.content?.items.orEmpty()
     DownloadManagementList(viewModel, state, items.map { Triple(FileIdentity(it.id.value), it.title, it.state) }, viewModel::requestRefresh)
-}
-
-/** The series that volumes were downloaded of, in the chosen order; one opens its downloaded volumes, or is deleted (after a confirmation). */
-@Composable
-private fun DownloadedList(navController: AutoSubmitState) {
-    val viewModel = screenViewModel<DownloadsViewModel>()
-    val state by viewModel.searchQuery.collectAsState()
-    val filter by viewModel.selectedFilter.collectAsState()
-    var deleting by remember { mutableStateOf<DownloadedSeries?>(null) }
-    Column {
-        Row { for (each in viewModel.filterOptions) TextButton({ viewModel.selectFilter(each) }, enabled = each != filter) { Text(each.name) } }
-        ErrorText(state)
-        val series = state.content
-        if (series != null && series.isEmpty()) Text(stringResource(R.string.downloaded_series_empty_message))
-        PagedList(series.orEmpty(), {}) { item ->
-            ItemRow(item.title, item.authorName, { navController.navigate(PurchasedSeriesVolumeShelfRoute(item.id, PurchasedSeriesVolumeShelfFilter.Downloaded)) }) {
-                TextButton({ deleting = item }) { Text(stringResource(R.string.mypage_delete)) }
-            }
-        }
-    }
-    deleting?.let { item ->
-        AlertDialog(
-            onDismissRequest = { deleting = null },
-            confirmButton = { TextButton({ viewModel.onClickDeleteDownloaded(item.id); deleting = null }) { Text(stringResource(R.string.mypage_delete)) } },
-            dismissButton = { TextButton({ deleting = null }) { Text(stringResource(R.string.mypage_cancel)) } },
-            title = { Text(stringResource(R.string.delete_downloaded_title)) },
-            text = { Text(stringResource(R.string.delete_downloaded_description)) },
-        )
-    }
 }
 
 /** A download management list: its order, and each item (id, title, status) with its action. */
