@@ -1,9 +1,10 @@
 package unnamed
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as xt5
+import com.comic_gardo.R
 import unnamed.DownloadsViewModel as rk3
 
-// The downloaded series' screen, moved from the first commit's AppHelpers.kt (src/out; its other functions stay there).
+// The downloaded series' screen and the search history's clearing dialog, moved from the first commit's AppHelpers.kt (src/out; its other functions stay there).
 
 fun downloadedSeriesContent(
   uiState: u7e,
@@ -161,4 +162,34 @@ fun downloadedSeriesScreen(enabled: Boolean, onStateChanged: Function1<*, *>, vi
     viewModelOut = viewModel
   }
   impl.s()?.d = v6(enabled, onStateChanged, viewModelOut, changed, 2)
+}
+
+fun clearSearchHistoryDialog(
+  onDismiss: Function0<*>,
+  onRemove: Function0<*>,
+  modifier: ri8?,
+  composer: n82,
+  changed: Int
+) {
+  val impl = composer as u82
+  impl.c0(-2039266679)
+  val dirty = changed or (if (impl.h(onDismiss)) 4 else 2) or (if (impl.h(onRemove)) 32 else 16) or 0x180
+  val modifierOut: ri8?
+  if (impl.R(dirty and 1, (dirty and 0x93) != 146)) {
+    val removeLabel = m12.p0(impl, R.string.label_remove)
+    val cancelLabel = m12.p0(impl, R.string.label_cancel)
+    val message = m12.p0(impl, R.string.clear_search_keyword_history_confirm_dialog_text)
+    val base = oi8.b
+    // onDismiss moves from slot 0 to slot 2 (shl 6 into 0x380) and onRemove stays in slot 1,
+    // matching their positions in kn3.b.
+    kn3.b(
+      removeLabel, onRemove, onDismiss, base, cancelLabel, null, null, message, null, null, impl,
+      ((dirty shl 6) and 0x380) or (dirty and 0x70) or 0xc00, 864
+    )
+    modifierOut = base
+  } else {
+    impl.U()
+    modifierOut = modifier
+  }
+  impl.s()?.d = fs1(onDismiss, onRemove, modifierOut, changed, 1)
 }

@@ -174,7 +174,7 @@ public abstract class SearchScreenKt {
 					confirmCallback = new q6(11, currentViewModel, showDialog);
 					composerImpl.k0(confirmCallback);
 				}
-				ConfirmDialogKt.ConfirmDialog(onDismiss, (Function0) confirmCallback, null, composerImpl, 0);
+				AppHelpersKt.clearSearchHistoryDialog(onDismiss, (Function0) confirmCallback, null, composerImpl, 0);
 				composerImpl.q(false);
 			} else {
 				composerImpl.a0(120859674);

@@ -189,15 +189,6 @@ class t11(private val state: x4d, private val navController: AutoSubmitState, co
     }
 }
 
-/** The search's confirmation that the recent keywords are to be cleared. */
-object ConfirmDialogKt {
-    @JvmStatic fun ConfirmDialog(onDismiss: Function0<*>, onConfirm: Function0<*>, modifier: Modifier?, composer: Any?, changed: Int) = (composer as ComposerImpl).compose {
-        AlertDialog({ onDismiss.invoke() }, { TextButton({ onConfirm.invoke() }) { Text(stringResource(R.string.label_ok)) } }, modifier ?: Modifier,
-            { TextButton({ onDismiss.invoke() }) { Text(stringResource(R.string.label_cancel)) } },
-            text = { Text(stringResource(R.string.clear_search_keyword_history_confirm_dialog_text)) })
-    }
-}
-
 /** A page of search results: the books so far, and whether another page follows. */
 class SearchResultState(@JvmField val items: List<SearchQuery.Data.Item>, @JvmField val hasNextPage: Boolean)
 

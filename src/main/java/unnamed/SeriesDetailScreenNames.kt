@@ -114,10 +114,16 @@ object ResUtils {
 
 /** A dialog with one text and a confirm button. */
 object AlertDialogs {
-    @JvmStatic fun show(confirmLabel: String, onConfirm: Function0<*>, onDismiss: Function0<*>, dismissLabel: Any?, icon: Any?, title: Any?, titleText: Any?,
+    @JvmStatic fun show(confirmLabel: String, onConfirm: Function0<*>, onDismiss: Function0<*>, modifier: Any?, dismissLabel: String?, icon: Any?, title: String?,
                         text: String, a: Any?, b: Any?, composer: Any?, changed: Int, defaults: Int) = (composer as ComposerImpl).compose {
-        AlertDialog({ onDismiss.invoke() }, { TextButton({ onConfirm.invoke() }) { Text(confirmLabel) } }, text = { Text(text) })
+        AlertDialog({ onDismiss.invoke() }, { TextButton({ onConfirm.invoke() }) { Text(confirmLabel) } }, modifier as Modifier? ?: Modifier,
+            dismissLabel?.let { { TextButton({ onDismiss.invoke() }) { Text(it) } } }, title = title?.let { { Text(it) } }, text = { Text(text) })
     }
+
+    /** The same dialog under the name that AppHelpers' lines give it (`kn3.b`). */
+    @JvmStatic fun b(confirmLabel: String, onConfirm: Function0<*>, onDismiss: Function0<*>, modifier: Any?, dismissLabel: String?, icon: Any?, title: String?,
+                     text: String, a: Any?, b: Any?, composer: Any?, changed: Int, defaults: Int) =
+        show(confirmLabel, onConfirm, onDismiss, modifier, dismissLabel, icon, title, text, a, b, composer, changed, defaults)
 }
 
 /** The actions that the detail's pages hand their tabs. */

@@ -94,7 +94,7 @@ class BookshelfTest {
         app.type("")
         app.awaitText("volume", "Clear the search history")
         app.tap("Clear the search history")
-        app.tap("OK")
+        app.tap("Remove")
         app.await { "volume" !in app.texts() }
     }
 }

@@ -16,8 +16,9 @@ import androidx.compose.ui.res.stringResource
 import com.comic_gardo.R
 import giga.navigation.volume.PurchasedSeriesVolumeShelfFilter
 
-// What AppHelpers' downloaded series' screen (downloadedSeriesScreen, downloadedSeriesContent) names and the first
-// commit lacks, written from its calls; the R8-merged lambda classes hold only the cases that it makes.
+// What AppHelpers' downloaded series' screen (downloadedSeriesScreen, downloadedSeriesContent) and the search history's
+// clearing dialog (clearSearchHistoryDialog) name and the first commit lacks, written from their calls; the R8-merged
+// lambda classes hold only the cases that they make.
 
 /** The list's order as the screen types it (its setter's signature names it DownloadedSeriesOfVolumeSorting). */
 typealias lk3 = SeriesListActions
@@ -78,6 +79,16 @@ class fm1(private val enabled: Boolean, private val onNavigate: Function1<*, *>,
             )
         }
     }
+}
+
+/** The app's dialog (a confirming and a dismissing label, a title, a text): the series detail's [AlertDialogs]. */
+typealias kn3 = AlertDialogs
+
+/** clearSearchHistoryDialog's restart (case 1). */
+class fs1(private val onDismiss: Function0<*>, private val onRemove: Function0<*>, private val modifier: ri8?, private val changed: Int, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? =
+        clearSearchHistoryDialog(onDismiss, onRemove, modifier, composer as n82, ComposableLambdas.updateChangedFlags(changed or 1))
 }
 
 /** downloadedSeriesScreen's restart (case 2). */
