@@ -633,7 +633,7 @@ object ComposeUtils2 {
                 u.k0(no)
                 o = no
             }
-            CommonAdapters.bind(o as Function0<*>, u, 0)
+            c51.c(o as Function0<*>, u, 0)
             val x4d1 = yb6.j(o0c2!!.g, u)
             val a1 = Unit
             val h1 = u.h(o0c2)

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.AssistChipDefaults
@@ -42,7 +41,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import giga.ui.bookshelf.purchased.series.shelf.PurchasedSeriesShelfViewModel
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
@@ -71,11 +69,11 @@ typealias HasDefaultExtras = HasDefaultViewModelProviderFactory
 typealias ComposeSupport = ComposableLambdas
 
 object BaseModifier { @JvmField val INSTANCE: Modifier = Modifier }
-object EmptyExtras { @JvmField val INSTANCE: CreationExtras = CreationExtras.Empty }
+object EmptyExtras { @JvmField val INSTANCE: CreationExtras = CreationExtrasEmpty.instance }
 object Arrangements { @JvmField val START = tr2.a }
 object GroupModifiers { @JvmStatic fun selectableGroup(modifier: Modifier) = modifier.selectableGroup() }
 object LayoutHelpers { @JvmStatic fun intrinsicHeight(modifier: Modifier, size: IntrinsicSize) = cq5.v(modifier, size) }
-object StateFailures { @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message) }
+object StateFailures { @JvmStatic fun illegalState(message: String): Nothing = ji0.v(message) }
 object PaddingModifiers { @JvmStatic fun values(defaults: Int, horizontal: Float, vertical: Float) = PaddingValues(horizontal.dp, vertical.dp) }
 
 object StateHelpers {
@@ -83,7 +81,7 @@ object StateHelpers {
     @JvmStatic fun collectAsState(flow: StateFlow<*>, composer: Any?) = (composer as ComposerImpl).composed { flow.collectAsState() }
 }
 
-object ViewModelOwners { @JvmStatic fun current(composer: Any?) = (composer as ComposerImpl).composed { LocalViewModelStoreOwner.current } }
+object ViewModelOwners { @JvmStatic fun current(composer: Any?) = fh7.a(composer) }
 
 object ViewModels {
     @JvmStatic fun <T : ViewModel> get(type: KClass<T>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory, extras: CreationExtras, composer: Any?): T =
@@ -93,7 +91,7 @@ object ViewModels {
 object UiSupport {
     @JvmStatic fun viewModelFactory(owner: ViewModelStoreOwner, composer: Any?) = CollectFlowKt.createViewModelFactory(owner, composer as ComposerImpl)
     @JvmStatic fun rememberPageState(pageCount: Int, initialPage: Int, defaults: Int, composer: Any?) =
-        (composer as ComposerImpl).composed { rememberPagerState(initialPage) { pageCount } }
+        InsideLifecycle.rememberPager(initialPage, { pageCount }, composer, 0, defaults)
 }
 
 object MiscSupport {
