@@ -10,10 +10,22 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -71,20 +83,25 @@ object fp5 {
 
 /** LaunchedEffect: block (a suspend lambda on the effect's scope) runs while key stays. */
 object gp5 {
-    /** The screens' scaffold (material3's): a top bar with the title and, where onBack is given, a back button; the bottom bar, the snackbar host of hostState, the content given the padding. */
+    /** The screens' scaffold (material3's): a top bar with the title and, where onBack is given, a back button, and actions where given; the bottom bar, the snackbar host of hostState, the content given the padding. */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic fun f(title: String, titleModifier: Any?, modifier: Modifier?, onBack: Function0<*>?, actions: Any?, bottomBar: ComposableLambdaImpl?, hostState: Any?,
                      p8: Any?, p9: Any?, p10: Int, p11: Any?, containerColor: Long, content: ComposableLambdaImpl, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
         (composer as ComposerImpl).compose {
             Scaffold(modifier ?: Modifier, topBar = {
-                TopAppBar({ Text(title) }, navigationIcon = { if (onBack != null) IconButton({ onBack.invoke() }) { Text(stringResource(R.string.label_back)) } })
-            }, bottomBar = { bottomBar?.real?.invoke(currentComposer, 0) }, snackbarHost = { if (hostState is SnackbarHostState) SnackbarHost(hostState) }) { padding ->
+                TopAppBar({ Text(title) }, navigationIcon = { if (onBack != null) IconButton({ onBack.invoke() }) { Text(stringResource(R.string.label_back)) } },
+                    actions = { (actions as? ComposableLambdaImpl)?.real?.invoke(this, currentComposer, 0) })
+            }, bottomBar = { bottomBar?.real?.invoke(currentComposer, 0) }, snackbarHost = { if (hostState is SnackbarHostState) SnackbarHost(hostState) },
+                contentWindowInsets = p11 as? WindowInsets ?: ScaffoldDefaults.contentWindowInsets) { padding ->
                 content.real.invoke(padding, currentComposer, 0)
             }
         }
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun h(composer: Any?, key: Any?, block: Function2<*, *, *>) =
         (composer as ComposerImpl).compose { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun i(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Any?) =
+        (composer as ComposerImpl).compose { LaunchedEffect(key1, key2, block as suspend CoroutineScope.() -> Unit) }
     /** A coroutine scope in the composition's context (its frame clock), for the caller to remember (it calls this once, so this remembers nothing itself). */
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     @JvmStatic fun y(context: kotlin.coroutines.CoroutineContext, composer: Any?): ck2 {
@@ -98,6 +115,12 @@ object uvc {
     @JvmField val c: ri8 = Modifier3.of(Modifier.fillMaxSize())
     @JvmStatic fun i(modifier: Modifier, height: Float): ri8 = Modifier3.of(modifier.height(height.dp))
     @JvmField val a: ri8 = Modifier3.of(Modifier.fillMaxWidth())
+    @JvmStatic fun n(modifier: Modifier, width: Float): ri8 = Modifier3.of(modifier.width(width.dp))
+    @JvmStatic fun d(modifier: Modifier, height: Float): ri8 = i(modifier, height)
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): ri8 = Modifier3.of(modifier.fillMaxHeight(fraction))
+    /** widthIn: a bound whose bit is set in mask stays open. */
+    @JvmStatic fun o(min: Float, max: Float, mask: Int, modifier: Modifier): ri8 =
+        Modifier3.of(modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
     /** sizeIn: the bounds whose bit is set in mask stay open. */
     @JvmStatic fun m(modifier: Modifier, minW: Float, minH: Float, maxW: Float, maxH: Float, mask: Int): ri8 = Modifier3.of(modifier.sizeIn(
         if (mask and 1 != 0) Dp.Unspecified else minW.dp, if (mask and 2 != 0) Dp.Unspecified else minH.dp,
@@ -107,6 +130,13 @@ object uvc {
 /** The padding modifiers: f0 pads each side. */
 object lj1 {
     @JvmStatic fun f0(modifier: Modifier, all: Float): ri8 = Modifier3.of(modifier.padding(all.dp))
+    @JvmStatic fun R(modifier: Modifier, horizontal: Float, vertical: Float): ri8 = Modifier3.of(modifier.padding(horizontal.dp, vertical.dp))
+    /** LazyColumn, its items given by content (ComposeColorsFactory.lazyList's). */
+    @JvmStatic fun c(
+        modifier: Modifier, state: LazyListState, contentPadding: Any?, reverseLayout: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+        userScrollEnabled: Boolean, flingBehavior: Any?, content: Function1<*, *>, composer: Any?, changed: Int, defaults: Int,
+    ) = ComposeColorsFactory.lazyList(modifier, state, contentPadding as PaddingValues?, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
+        flingBehavior, content, composer as ComposerImpl, changed, defaults)
     /** Padding on each side (start, top, end, bottom) on the empty modifier; mask's bits leave sides at 0. */
     @JvmStatic fun j(start: Float, top: Float, end: Float, bottom: Float, mask: Int): ri8 = Modifier3.of(Modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
     /** A state flow that starts at value. */
@@ -123,6 +153,7 @@ data class kx1(val policy: androidx.compose.ui.layout.MeasurePolicy) : androidx.
 object tr2 {
     @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
 }
 
 /** A horizontal alignment as the screens type it. */
@@ -134,6 +165,8 @@ object tu5 {
     @JvmField val n = tn0(Alignment.Start)
     @JvmField val k = un0(Alignment.CenterVertically)
     @JvmField val b: Alignment = Alignment.TopStart
+    @JvmField val l = k
+    @JvmField val f: Alignment = Alignment.Center
 }
 
 /** material3's Text: the text in style (the theme's where none is given), with color when one is given (0 leaves the style's), aligned as textAlign (a [qgd]) says. */
@@ -143,12 +176,13 @@ object nkd {
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyle?,
         composer: Any?, changed: Int, changed1: Int, defaults: Int,
     ) = (composer as ComposerImpl).compose {
-        Text(text, modifier ?: Modifier, if (color == 0L) Color.Unspecified else Color(color.toULong()), textAlign = (textAlign as? qgd)?.align, style = style ?: LocalTextStyle.current)
+        Text(text, modifier ?: Modifier, if (color == 0L) Color.Unspecified else Color(color.toULong()),
+            textAlign = (textAlign as? qgd)?.let { androidx.compose.ui.text.style.TextAlign.values()[it.value - 1] }, style = style ?: LocalTextStyle.current)
     }
 }
 
-/** A text's alignment as the screens box it: TextAlign's value (1 left, 2 right, 3 centre, 4 justify, 5 start, 6 end). */
-class qgd(@JvmField val value: Int) { val align get() = androidx.compose.ui.text.style.TextAlign.values()[value - 1] }
+/** A text's alignment as the screens box it, the settings' TextStyleProvider: TextAlign's value (1 left, 2 right, 3 centre, 4 justify, 5 start, 6 end). */
+typealias qgd = TextStyleProvider
 
 /** An arrangement with space between the items (the alignment given is the start's). */
 class r20(space: Float, rtlMirror: Boolean, alignment: n20) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
@@ -161,6 +195,7 @@ class n20(kind: Byte, case: Int) : Function2<Int, Any?, Int> {
 /** The theme's typography as the screens read it, by material3's field order: j body large, l body small, m label large. */
 class t5e(typography: Typography) {
     @JvmField val j = typography.bodyLarge
+    @JvmField val h = typography.titleMedium
     @JvmField val l = typography.bodySmall
     @JvmField val m = typography.labelLarge
 }
@@ -206,6 +241,9 @@ data class z88(val policy: androidx.compose.ui.layout.MeasurePolicy) : androidx.
 
 /** onGloballyPositioned: V hands each placement's coordinates on. */
 object s5e {
+    /** material3's Checkbox, shown only (no onCheckedChange). */
+    @JvmStatic fun d(checked: Boolean, onCheckedChange: Function1<Boolean, *>?, modifier: Modifier?, enabled: Boolean, colors: Any?, composer: Any?, changed: Int, defaults: Int) =
+        (composer as ComposerImpl).compose { Checkbox(checked, onCheckedChange?.let { f -> { v: Boolean -> f.invoke(v) } }, modifier ?: Modifier) }
     @JvmStatic fun V(modifier: Modifier, onPositioned: Function1<Any?, Any?>): Modifier =
         modifier.onGloballyPositioned { onPositioned.invoke(it) }
 }
@@ -218,6 +256,7 @@ object ohf {
 
 /** collectAsStateWithLifecycle: as yb6.j. */
 object yt2 {
+    @JvmStatic fun g(modifier: Modifier, ratio: Float, matchHeightFirst: Boolean): ri8 = SizeModifiers.aspectRatio(modifier, ratio, matchHeightFirst)
     @JvmStatic fun l(flow: kotlinx.coroutines.flow.Flow<Any?>, composer: Any?): nn8 = yb6.j(flow, composer)
 }
 
@@ -228,4 +267,97 @@ object red {
         androidx.compose.material3.TabRow(selected, modifier ?: Modifier, containerColor = Color(containerColor.toULong()),
             indicator = { positions -> indicator.real.invoke(positions, currentComposer, 0) }) { tabs.real.invoke(currentComposer, 0) }
     }
+}
+
+/** rememberPagerState: at initialPage of pageCount pages (InsideLifecycle.rememberPager's). */
+fun ep5.P(pageCount: Int, initialPage: Int, changed: Int, composer: Any?) = cm7(InsideLifecycle.rememberPager(initialPage, { pageCount }, composer, changed, 0))
+
+/** HorizontalPager (y76.c's): each page's key from key, its content from content (the page's scope and index). */
+fun ep5.b(state: cm7, modifier: Modifier, contentPadding: Any?, pageSize: Any?, spacing: Float, alignment: Any?, key: Function1<Any?, Any?>,
+          content: ComposableLambdaImpl, composer: Any?, changed: Int, defaults: Int) =
+    y76.c(spacing, changed, 0, contentPadding, Alignment.CenterVertically, content, composer, null, modifier, pageSize, null, state.state, null, null, key, false, true)
+
+/** material3's Surface: content over the shadow's elevation. */
+object ccd {
+    @JvmStatic fun a(modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?,
+                     content: ComposableLambdaImpl, composer: Any?, changed: Int, defaults: Int) = (composer as ComposerImpl).compose {
+        androidx.compose.material3.Surface(modifier ?: Modifier, shadowElevation = shadowElevation.dp) { content.real.invoke(currentComposer, 0) }
+    }
+}
+
+/** h: the rest of the column below what comes before (a column measures it in the height left). */
+object cq5 {
+    @JvmStatic fun h(modifier: Modifier): ri8 = Modifier3.of(modifier.fillMaxSize())
+    /** v: the height by an intrinsic size. */
+    @JvmStatic fun v(modifier: Modifier, size: pf6): ri8 = Modifier3.of(modifier.height(size))
+}
+
+/** A value that the serial series' screen reads and leaves unused. */
+object lqd {
+    @JvmField val a: Any? = null
+}
+
+/** IntrinsicSize (cq5.v sets a height by it). */
+typealias pf6 = androidx.compose.foundation.layout.IntrinsicSize
+
+/** A semantic role by index. */
+typealias ifb = SemanticRole
+
+/** A row's measure policy. */
+object thb {
+    @JvmStatic fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Any?, changed: Int) = ChipPairFactory.rowPolicy(arrangement, alignment, composer, changed)
+}
+
+/** A thumbnail's aspect ratio. */
+object `and` {
+    @JvmField val a = 1f
+}
+
+/** coil's AsyncImage: the image at the model's URL. */
+object jn1 {
+    @JvmStatic fun l(model: Any?, contentDescription: String?, modifier: Modifier, placeholder: Any?, error: Any?, composer: Any?, changed: Int, defaults: Int) =
+        (composer as ComposerImpl).compose { coil.compose.AsyncImage(model, contentDescription, modifier) }
+}
+
+/** A box's scope: b fills the box (matchParentSize). */
+object t51 {
+    @JvmField val a = BoxScopeModifiers()
+    class BoxScopeModifiers { fun b(): Modifier = Modifier.fillMaxSize() }
+}
+
+/** A row's weight (RowScope.weight). */
+class t07(weight: Float, fill: Boolean) : Modifier3 by Modifier3.of(RowWeight.weight(weight, fill))
+
+/** SnackbarHostState, remembered. */
+object x53 {
+    @JvmStatic fun h(composer: Any?): SnackbarHostState = SnackbarHostState().also { (composer as ComposerImpl).updateRememberedValue(it) }
+}
+
+/** WindowInsets (w its companion) and the system bars' (ku8.o(composer).l), j97 limiting them to sides (32 the bottom). */
+object kff {
+    @JvmField val w = WindowInsets.Companion
+}
+class ku8(@JvmField val l: WindowInsets) {
+    companion object {
+        @JvmStatic fun o(composer: Any?) = ku8((composer as ComposerImpl).composed { WindowInsets.systemBars })
+    }
+}
+class j97(insets: WindowInsets, sides: Int) : WindowInsets by insets.only(if (sides == 32) WindowInsetsSides.Bottom else WindowInsetsSides.Top)
+
+/** rememberLazyListState (RememberHelper.rememberState's). */
+object n57 {
+    @JvmStatic fun a(index: Int, offset: Int, defaults: Int, composer: Any?): LazyListState = RememberHelper.rememberState(index, offset, defaults, composer)
+}
+
+/** material3's TextButton. */
+object lgb {
+    @JvmStatic fun h(
+        onClick: Function0<*>, modifier: Modifier, enabled: Boolean, shape: Any?, colors: ButtonColors, elevation: Any?, content: ComposableLambdaImpl,
+        composer: Any?, changed: Int, defaults: Int,
+    ) = (composer as ComposerImpl).compose { TextButton({ onClick.invoke() }, modifier, colors = colors) { content.real.invoke(this, currentComposer, 0) } }
+}
+
+/** An effect that runs the block each time the screen resumes (CommonAdapters.lifecycleEffect's). */
+object c51 {
+    @JvmStatic fun c(block: Function0<*>, composer: Any?, changed: Int) = CommonAdapters.lifecycleEffect(block, composer as ComposerImpl, changed)
 }
