@@ -2,9 +2,9 @@
 
 package unnamed
 
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -69,14 +69,9 @@ class fm1(private val enabled: Boolean, private val onNavigate: Function1<*, *>,
             }
         }
         deleting?.let { item ->
-            val cancel = { deleting = null; onClickDeleteCancel.invoke() }
-            AlertDialog(
-                onDismissRequest = { cancel() },
-                confirmButton = { TextButton({ (onClickDelete as Function1<Any?, *>)(item.id); deleting = null }) { Text(stringResource(R.string.mypage_delete)) } },
-                dismissButton = { TextButton({ cancel() }) { Text(stringResource(R.string.mypage_cancel)) } },
-                title = { Text(stringResource(R.string.delete_downloaded_title)) },
-                text = { Text(stringResource(R.string.delete_downloaded_description)) },
-            )
+            AlertDialogs.show(stringResource(R.string.mypage_delete), { (onClickDelete as Function1<Any?, *>)(item.id); deleting = null },
+                { deleting = null; onClickDeleteCancel.invoke() }, null, stringResource(R.string.mypage_cancel), null,
+                stringResource(R.string.delete_downloaded_title), stringResource(R.string.delete_downloaded_description), null, null, ComposerImpl.of(currentComposer), 0, 0)
         }
     }
 }
