@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -140,7 +141,8 @@ internal fun bulkPurchaseContent(
         }
     }
     val content = state.content as BulkPurchaseState? ?: return
-    ComposeUtils2.BulkPurchaseList(content, onSorting, onToggle, Modifier3.of(Modifier.padding(padding as PaddingValues)), composer, 0)
+    // The list draws at its own full size (its modifier is the default one): the scaffold's padding keeps it below the bar.
+    composer.compose { Box(Modifier.padding(padding as PaddingValues)) { ComposeUtils2.BulkPurchaseList(content, onSorting, onToggle, null, ComposerImpl.of(currentComposer), 0) } }
 }
 
 /** The list's items: the order's switch, then a row an episode (chosen or not), each tap choosing or dropping it. */

@@ -88,10 +88,11 @@ fun formatCount(count: Long): String = "%,d".format(count)
 @Composable
 fun rememberCurrentInstant(): Instant = remember { Instant.now() }
 
-/** The image at [url], loaded by Coil, cropped to fill [modifier]'s bounds. */
+/** The image at [url], loaded by Coil, cropped to fill [modifier]'s bounds; a plain grey shape stands in until it comes, or where it can't be had. */
 @Composable
 fun ThumbnailImage(url: String, contentDescription: String?, modifier: Modifier = Modifier) {
-    AsyncImage(model = url, contentDescription = contentDescription, modifier = modifier, contentScale = ContentScale.Crop)
+    val placeholder = androidx.compose.ui.graphics.painter.ColorPainter(Color(0xFFBDBDBD))
+    AsyncImage(model = url, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder, error = placeholder, contentScale = ContentScale.Crop)
 }
 
 @Composable

@@ -2,10 +2,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
@@ -148,8 +150,9 @@ class ItemListLambda(
         scope.items(items) { item ->
             item as HistoryItem
             Row {
-                HistorySeriesComposables.HistorySeriesItem(item, { onSeriesClick(item) }, { onSeriesClick(FreePurchaseRoute(item.id)) },
-                    onMylistToggle, null, ComposerImpl.of(currentComposer), 0)
+                // The card fills the width it is given: the menu button keeps its own.
+                Box(Modifier.weight(1f)) { HistorySeriesComposables.HistorySeriesItem(item, { onSeriesClick(item) }, { onSeriesClick(FreePurchaseRoute(item.id)) },
+                    onMylistToggle, null, ComposerImpl.of(currentComposer), 0) }
                 HistorySeriesComposables.ActionButton({ onShowDialog(DialogSpec(item)) },
                     Modifier3.of(Modifier.testTag(HistorySeriesComposables.menuTagProperties[0].name)), ComposerImpl.of(currentComposer), 0, 0)
             }
@@ -289,7 +292,8 @@ class fj9
 object ProvidedValues {
     @JvmStatic fun button(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: IconButtonColors, interaction: Any?, content: Function2<Any?, Any?, Any?>,
                           composer: Composer, changed: Int, defaults: Int) = (composer as ComposerImpl).compose {
-        IconButton({ onClick.invoke() }, enabled = true, colors = colors) { content.invoke(ComposerImpl.of(currentComposer), 0) }
+        // Its word (the icon's art is not given) takes more than the icon's 40 dp: the button is as wide as the word.
+        IconButton({ onClick.invoke() }, Modifier.width(72.dp), enabled = true, colors = colors) { content.invoke(ComposerImpl.of(currentComposer), 0) }
     }
 }
 

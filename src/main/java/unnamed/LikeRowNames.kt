@@ -392,7 +392,7 @@ class ComposeLambda10(private val kind: Int, private val data: Any?, private val
         if (kind == 1) impl.compose {
             Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(4.dp, Alignment.CenterVertically)) {
                 Box(Modifier.size(24.dp).background(androidx.compose.material3.LocalContentColor.current, RoundedCornerShape(4.dp)))
-                Text(data as String, maxLines = 1, style = TextStyle(fontSize = 9.sp, fontWeight = FontWeight.Bold))
+                Text(data as String, maxLines = 2, style = TextStyle(fontSize = 9.sp, fontWeight = FontWeight.Bold, textAlign = androidx.compose.ui.text.style.TextAlign.Center))
             }
         } else {
             val label = ComposableLambdas.stringResource(impl, com.comic_gardo.R.string.series_share)

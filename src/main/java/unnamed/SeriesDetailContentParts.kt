@@ -157,12 +157,15 @@ fun PickupLabel() = Label(stringResource(R.string.series_label_pickup), Color(0x
 /** The share button (its icon is not in the build: a word); the host's share handler, where there is one, shares instead. */
 @Composable
 fun ShareButton(series: SeriesHeaderData, onClick: (SeriesHeaderData) -> Unit, iconSize: IconSize, handler: ((SeriesHeaderData) -> Unit)?) =
-    OutlinedButton({ (handler ?: onClick)(series) }, Modifier.padding(end = 4.dp)) { Text(stringResource(R.string.series_share)) }
+    OutlinedButton({ (handler ?: onClick)(series) }, Modifier.padding(end = 4.dp), contentPadding = WordPadding) { Text(stringResource(R.string.series_share)) }
+
+/** A word in place of an icon: little room around it, so that the title beside the buttons keeps its width. */
+private val WordPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 8.dp)
 
 /** The favorite (my list) button, with a word as its icon is not in the build. */
 @Composable
 fun FavoriteButton(checked: Boolean, onCheckedChange: (Boolean) -> Unit, iconSize: IconSize, enabled: Boolean) =
-    OutlinedButton({ onCheckedChange(!checked) }, enabled = enabled) {
+    OutlinedButton({ onCheckedChange(!checked) }, enabled = enabled, contentPadding = WordPadding) {
         Text(stringResource(if (checked) R.string.series_mylist_remove else R.string.series_mylist_add))
     }
 

@@ -14,7 +14,12 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -554,8 +559,14 @@ object ScaffoldLayouts {
                             content: ComposableLambdaImpl, composer: Any?, changed: Int, defaults: Int) = (composer as ComposerImpl).compose {
         Column(modifier) {
             bar.real.invoke(currentComposer, 0)
-            header.real.invoke(currentComposer, 0)
-            content.real.invoke(currentComposer, 0)
+            // The header scrolls away over the pages, which take the whole height below the bar.
+            BoxWithConstraints(Modifier.weight(1f)) {
+                val height = maxHeight
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    header.real.invoke(currentComposer, 0)
+                    Box(Modifier.height(height)) { content.real.invoke(currentComposer, 0) }
+                }
+            }
         }
     }
 }

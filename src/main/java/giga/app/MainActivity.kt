@@ -5,10 +5,12 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -147,7 +149,8 @@ private fun RootBar(activity: MainActivity, navController: AutoSubmitState) {
                     }
                 },
                 icon = {},
-                label = { Text(stringResource(label)) },
+                // Seven tabs: a label on one line, in the small label style, so that no word breaks.
+                label = { Text(stringResource(label), style = MaterialTheme.typography.labelSmall, softWrap = false, overflow = TextOverflow.Visible) },
             )
         }
     }
