@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -17,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.comic_gardo.R
+import giga.navigation.core.CoreScreen
 
 /** RankingRoute's screen: a tab per ranking, the one that the route's type names first, and its series, best first. */
 @Composable
@@ -40,6 +42,8 @@ fun RankingsSelectorScreen(navController: AutoSubmitState) {
                         headlineContent = { Text(series.title) },
                         leadingContent = { Text("${index + 1}") },
                         supportingContent = { series.authorName?.let { Text(it) } },
+                        // A ranked series opens its detail.
+                        modifier = Modifier.clickable { navController.navigate(CoreScreen.SeriesDetail(series.databaseId)) },
                     )
                 }
             }
