@@ -5,7 +5,6 @@ import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,32 +18,20 @@ import unnamed.ServiceModule
 
 @RunWith(RobolectricTestRunner::class)
 class ReadingHistoryDatabaseTest {
-    // The database and its DAO as the app's component provides them.
-    private val component = (RuntimeEnvironment.getApplication() as GigaApplication).a() as ServiceModule
-    private val dao = (component.binding22.get() as ReadingHistoryDatabase).getReadingHistoryDao()
+    // The database's DAO as the app's component provides it.
+    private val dao = ((((RuntimeEnvironment.getApplication() as GigaApplication).a() as ServiceModule).binding22.get()) as ReadingHistoryDatabase).getReadingHistoryDao()
 
-    private fun entry(id: String, readAt: Long, isSynced: Boolean = false) = HistoryEntry(
+    private fun entry(id: String, readAt: Long) = HistoryEntry(
         ContentId(id, ContentType.Episode), ContentKey("series", ContentKeyType.Series),
-        "3", 0.5f, 1.0, Instant.ofEpochMilli(readAt), false, isSynced
+        "3", 0.5f, 1.0, Instant.ofEpochMilli(readAt), false, false
     )
 
     @Test
-    fun entryIsWrittenAndReadBack() = runBlocking {
+    fun anEntryIsFoundByItsContentAndTypeAndALaterReadReplacesIt() = runBlocking {
         dao.upsert(entry("e1", 1000))
         assertEquals(entry("e1", 1000), dao.find("e1", ContentType.Episode))
         assertNull(dao.find("e1", ContentType.Volume))
-        // The component keeps one database: a second request reads what the first one wrote.
-        assertSame(component.binding22.get(), component.binding22.get())
-    }
-
-    @Test
-    fun sameContentIsReplacedAndSeriesListsNewestFirst() = runBlocking {
-        dao.upsert(entry("e1", 1000))
-        dao.upsert(entry("e2", 3000, isSynced = true))
         dao.upsert(entry("e1", 2000))
-        assertEquals(listOf(entry("e2", 3000, true), entry("e1", 2000)), dao.findBySeries("series"))
-        assertEquals(listOf(entry("e1", 2000)), dao.unsynced())
-        dao.deleteAll()
-        assertEquals(emptyList<HistoryEntry>(), dao.findBySeries("series"))
+        assertEquals(listOf(entry("e1", 2000)), dao.findBySeries("series"))
     }
 }

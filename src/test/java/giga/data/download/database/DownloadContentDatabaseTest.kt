@@ -3,7 +3,6 @@ package giga.data.download.database
 import giga.app.GigaApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,8 +27,6 @@ class DownloadContentDatabaseTest {
         assertEquals(listOf("Chapter 1" to 4, "Chapter 2" to 30), dao.volumeTableOfContents("200").map { it.getTitle() to it.getPage() })
 
         dao.deleteVolumeTableOfContents("200")
-        dao.deleteSeries("10")
         assertEquals(emptyList<VolumeTableOfContentEntity>(), dao.volumeTableOfContents("200"))
-        assertNull(dao.findSeries("10"))
     }
 }

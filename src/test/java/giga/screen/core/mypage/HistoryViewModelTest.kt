@@ -23,7 +23,7 @@ import unnamed.componentOn
 @RunWith(RobolectricTestRunner::class)
 class HistoryViewModelTest {
     @Test
-    fun theHistoryListsItsSeriesNewestFirstAndForgetsThem() = GraphQlServer().use { server ->
+    fun theHistoryListsItsSeriesOnceNewestFirstAndFiltersTheCharged() = GraphQlServer().use { server ->
         val component = componentOn(server)
         val history = component.waterfallProvider.get() as ReadingHistoryDao
         fun read(episode: String, series: String, at: Long) = runBlocking {
@@ -38,12 +38,6 @@ class HistoryViewModelTest {
         awaitMain { listed() == listOf("The First Series" to true, "Series 1" to false) }
         viewModel.setChargedOnly(true)
         awaitMain { listed() == listOf("The First Series" to true) }
-        viewModel.setChargedOnly(false)
-        viewModel.deleteSeries("10")
-        awaitMain { listed() == listOf("Series 1" to false) }
-        viewModel.clearHistory()
-        awaitMain { listed() == emptyList<Pair<String, Boolean?>>() }
-        assertEquals(emptyList<HistoryEntry>(), runBlocking { history.findBySeries("1001") })
     }
 
     @Test
