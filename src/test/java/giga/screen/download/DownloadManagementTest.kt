@@ -101,6 +101,10 @@ class DownloadManagementTest {
         app.awaitText("Bookshelf")
         app.tap("Downloaded")
         app.awaitText("The First Series")
+        // It opens the series' volume shelf on the downloaded filter: the volume is there.
+        app.tap("The First Series")
+        app.awaitText("Volume 1")
+        app.activity.navController.popBackStack()
         app.tap("Delete")
         app.tap("Delete")
         app.awaitText("No downloaded series yet.")
