@@ -1,6 +1,7 @@
 package giga.feature.bookshelf
 
 import giga.app.Launcher
+import graphqlserver.GraphQlServer
 import android.net.ConnectivityManager
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
@@ -42,7 +43,8 @@ class BookshelfTest {
 
     @Test
     fun aShelfItemOpensItsSeriesShelvesWithTheirTabsOrderAndFilters() = Launcher().use { app ->
-        app.server.users[0].purchases["101"] = "POINT"
+        app.server.volumes += GraphQlServer.Volume("201", "10", "Volume 2", 500)
+        for (id in listOf("101", "201")) app.server.users[0].purchases[id] = "POINT"
         app.tap("My page")
         app.tap("Bookshelf")
         app.tap("Episode 2")
@@ -52,10 +54,12 @@ class BookshelfTest {
         app.await { shelf() == listOf("Episode 2", "Episode 1") }
         app.tap("OpenAtAsc")
         app.await { shelf() == listOf("Episode 1", "Episode 2") }
-        // The volume tab: the bought volume, not downloaded; none under the downloaded filter.
-        app.tap("Volumes (1)")
+        // The volume tab: the bought volumes, not downloaded, in either order; none under the downloaded filter.
+        app.tap("Volumes (2)")
         app.awaitText("Not downloaded")
-        assertEquals(listOf("Volume 1"), shelf())
+        app.await { shelf() == listOf("Volume 2", "Volume 1") }
+        app.tap("OpenAtAsc")
+        app.await { shelf() == listOf("Volume 1", "Volume 2") }
         app.tap("Downloaded")
         app.awaitText("No downloaded series yet.")
         assertEquals(emptyList<String>(), shelf())

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.DownloadJobHandler
+import unnamed.DownloadRepository
 import unnamed.DownloadState
 import unnamed.MagazineKind
 import unnamed.ServiceModule
@@ -110,6 +111,23 @@ class DownloadManagementTest {
         app.awaitText("No downloaded series yet.")
         app.await { runBlocking { (app.component.binding19.get() as DownloadJobHandler).downloadState(VolumeKind("200")) } == null }
         assertFalse(File(app.activity.filesDir, "volume/200").exists())
+    }
+
+    @Test
+    fun theDownloadedSeriesComeInTheChosenOrder() = Launcher().use { app ->
+        // Series 1's volume downloaded, then The First Series' one.
+        app.server.volumes += GraphQlServer.Volume("202", "1001", "Volume A", 500)
+        val downloads = app.component.binding46.get() as DownloadRepository
+        for (id in listOf("202", "200")) {
+            runBlocking { downloads.download(VolumeKind(id)) }
+            app.await { runBlocking { downloads.state(VolumeKind(id)) } == DownloadState.Completed }
+        }
+        app.tap("My page")
+        app.tap("Downloaded")
+        fun listed() = app.texts().filter { it == "Series 1" || it == "The First Series" }
+        app.await { listed() == listOf("The First Series", "Series 1") }
+        app.tap("SeriesTitle")
+        app.await { listed() == listOf("Series 1", "The First Series") }
     }
 
     @Test
