@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's GraphQL server (see GraphQlServer.kt); what this part answers is said below.
 package graphqlserver
 
 import graphql.schema.DataFetcher
