@@ -14,9 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.comic_gardo.R
@@ -71,17 +69,13 @@ object io5 {
     @JvmField val a = staticCompositionLocalOf<ka8> { ja8.b }
 }
 
-/** The app's icons (xn5.a gives them): a the point's, a plain coin; xn5.a(...) shows one (material3's Icon). */
-class sn5(@JvmField val a: ImageVector)
+/** The app's icons (xn5.a gives them): a the point's, a plain coin (a drawable); xn5.a(...) shows one (material3's Icon). */
+class sn5(@JvmField val a: Int)
 
 object xn5 {
-    private val coin = ImageVector.Builder("point", 18.dp, 18.dp, 18f, 18f).addPath(
-        listOf(PathNode.MoveTo(9f, 0f), PathNode.ArcTo(9f, 9f, 0f, true, true, 9f, 18f), PathNode.ArcTo(9f, 9f, 0f, true, true, 9f, 0f), PathNode.Close),
-        fill = SolidColor(Color(0xFFF9A825)),
-    ).build()
-    @JvmField val a = staticCompositionLocalOf { sn5(coin) }
-    @JvmStatic fun a(icon: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, composer: Any?, changed: Int, defaults: Int) =
-        (composer as ComposerImpl).compose { androidx.compose.material3.Icon(icon, contentDescription, modifier, if (tint == 0L) Color.Unspecified else Color(tint.toULong())) }
+    @JvmField val a = staticCompositionLocalOf { sn5(R.drawable.ic_point) }
+    @JvmStatic fun a(icon: Int, contentDescription: String?, modifier: Modifier, tint: Long, composer: Any?, changed: Int, defaults: Int) =
+        (composer as ComposerImpl).compose { androidx.compose.material3.Icon(painterResource(icon), contentDescription, modifier, if (tint == 0L) Color.Unspecified else Color(tint.toULong())) }
 }
 
 /** The labels' colour: the theme's on surface variant. */

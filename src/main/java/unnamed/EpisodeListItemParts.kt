@@ -10,9 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -66,7 +64,9 @@ val LocalAppTheme = staticCompositionLocalOf {
     AppTheme(AppPalette(Color.Black, Color.White, Color(0xFFFFE0B2), Color(0xFF5D2E00)))
 }
 
-class AppIcons(val recommend: Int, val favorite: ImageVector = Icons.Filled.Favorite)
+class AppIcons(val recommend: Int, private val favoriteIcon: Int = R.drawable.ic_favorite) {
+    val favorite: Painter @Composable get() = painterResource(favoriteIcon)
+}
 
 val LocalAppIcons = staticCompositionLocalOf { AppIcons(R.drawable.ic_recommend) }
 

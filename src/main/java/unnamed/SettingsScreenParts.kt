@@ -8,9 +8,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.AccountCircle
-import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -228,8 +225,8 @@ object SemanticsModifiers {
 
 /** The settings items' icons. */
 object ComposeIcons {
-    @JvmField val loggedInIcon = Icons.Filled.AccountCircle
-    @JvmField val guestIcon = Icons.Filled.Person
+    @JvmField val loggedInIcon = R.drawable.ic_account_logged_in
+    @JvmField val guestIcon = R.drawable.ic_account_guest
     /** A series card (SeriesDetailScreenKt's header): its label over its content. */
     @JvmStatic fun render(card: Any?, label: String, selected: Boolean, content: ComposableLambdaImpl, onClick: Any?, modifier: androidx.compose.ui.Modifier, composer: Any?, changed: Int) = SeriesDetailParts.card(label, content, modifier, composer)
 }
