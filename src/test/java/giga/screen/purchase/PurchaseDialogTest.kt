@@ -4,7 +4,6 @@ import giga.app.Launcher
 import giga.app.PHONE
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,9 +17,9 @@ import unnamed.ViewerRoute
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = PHONE)
 class PurchaseDialogTest {
-    /** Waits until the viewer shows its pages (their descriptions aren't texts) in the dialog's place. */
+    /** Waits until the viewer shows the product's first page (the server gives its pages only to a reader who may read it) in the dialog's place. */
     private fun Launcher.awaitViewer() = await {
-        activity.navController.currentDestination!!.hasRoute(ViewerRoute::class) && texts().none { it == "Close" }
+        activity.navController.currentDestination!!.hasRoute(ViewerRoute::class) && texts().any { it.startsWith("Page 1 of") }
     }
 
     @Test
@@ -48,6 +47,7 @@ class PurchaseDialogTest {
         app.tap("Get points and buy")
         app.await { app.activity.navController.currentDestination!!.hasRoute(PointRoute::class) }
         // A free episode, and one bought already, open in the viewer with no dialog.
+        app.server.viewer.purchases.remove("100")
         open("Episode:100")
         app.awaitViewer()
         app.server.viewer.purchases["101"] = "POINT"

@@ -16,11 +16,9 @@ class TransactionHistoryTest {
         Launcher().use { app ->
             app.tap("My page")
             app.tap("Point history")
-            app.awaitText("Welcome bonus")
-            app.awaitText("100 free pt")
+            app.awaitText("Welcome bonus", "100 free pt")
             app.tap("Purchased series")
-            app.awaitText("Volume 1")
-            app.awaitText("The First Series")
+            app.awaitText("Volume 1", "The First Series")
         }
     }
 }

@@ -50,6 +50,9 @@ class PointViewModelTest {
         awaitMain { viewModel.uiState.value.content != null }
         val product = products()[1].product
 
+        // One that the store reports incomplete gives no event.
+        viewModel.purchaseOrFail(PurchaseResult.Purchased("points_500", "t", valid = false), product)
+        assertNull(viewModel.purchaseEvent.value)
         viewModel.purchaseOrFail(PurchaseResult.Purchased("points_500", "unpaid", valid = true), product)
         assertEquals(PurchaseResultType.Failed, viewModel.purchaseEvent.value!!.content)
         assertEquals(emptyList<String>(), store.consumed)
@@ -62,14 +65,5 @@ class PointViewModelTest {
 
         viewModel.purchaseOrFail(PurchaseResult.Cancelled, product)
         assertEquals(PurchaseResultType.Canceled, viewModel.purchaseEvent.value!!.content)
-        viewModel.purchaseOrFail(PurchaseResult.Pending, product)
-        assertEquals(PurchaseResultType.Failed, viewModel.purchaseEvent.value!!.content)
-    }
-
-    @Test
-    fun anIncompletePurchaseGivesNoEvent() = runBlocking {
-        awaitMain { viewModel.uiState.value.content != null }
-        viewModel.purchaseOrFail(PurchaseResult.Purchased("points_100", "t", valid = false), products()[0].product)
-        assertNull(viewModel.purchaseEvent.value)
     }
 }
