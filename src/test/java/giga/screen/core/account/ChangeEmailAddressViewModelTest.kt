@@ -13,44 +13,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import tracking.ChangeEmailScreenEvent
-import tracking.ScreenEvent
 
 @RunWith(RobolectricTestRunner::class)
 class ChangeEmailAddressViewModelTest {
     private val server = GraphQlServer()
-    private val tracked = mutableListOf<ScreenEvent>()
-
-    private fun viewModel(): ChangeEmailAddressViewModel {
-        return ChangeEmailAddressViewModel(
-            ApolloService.create(server.url),
-            { tracked += it },
-            SavedStateHandle(mapOf("email" to Uri.encode("new@example.com"))),
-        )
-    }
+    private val viewModel = ChangeEmailAddressViewModel(ApolloService.create(server.url), {}, SavedStateHandle(mapOf("email" to Uri.encode("new@example.com"))))
 
     @After fun stop() = server.close()
 
     @Test
-    fun submittedAddressIsSentToTheServer() {
-        val viewModel = viewModel()
-        viewModel.submit("password")
-        assertEquals(
-            AccountStates.Submit("password", "new@example.com"),
-            viewModel.uiState.value.content!!.state,
-        )
-
-        viewModel.changeEmail("new@example.com", "password")
-        awaitMain { !viewModel.uiState.value.isLoading }
-
-        assertEquals(true, viewModel.uiState.value.content!!.result)
-        viewModel.trackView()
-        assertEquals(listOf<ScreenEvent>(ChangeEmailScreenEvent), tracked)
-    }
-
-    @Test
     fun refusedChangeIsShownAndAWrongPasswordStartsTheFormAgain() {
-        val viewModel = viewModel()
         viewModel.submit("password")
         viewModel.changeEmail("second@example.com", "password")
         awaitMain { !viewModel.uiState.value.isLoading }

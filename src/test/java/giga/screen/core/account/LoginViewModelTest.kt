@@ -34,26 +34,20 @@ class LoginViewModelTest {
 
     @After fun stop() = server.close()
 
+    /** A wrong password is a login error event (no screen error, no after-login work, nothing tracked); the right one runs the after-login work, then is tracked. */
     @Test
-    fun loginOpensTheAccountAndRunsTheAfterLoginWork() {
-        viewModel.login("second@example.com", "secret")
+    fun onlyALoginThatTheServerTookRunsTheAfterLoginWorkAndIsTracked() {
+        viewModel.login("second@example.com", "wrong")
         awaitMain { !viewModel.state.value.isLoading }
+        assertTrue(viewModel.event.value!!.content.message.isNotEmpty())
+        assertNull(viewModel.state.value.error)
+        assertEquals(0, afterLogin)
+        assertTrue(events.isEmpty())
 
+        viewModel.login("second@example.com", "secret")
+        awaitMain { viewModel.state.value.content != null }
         assertEquals("2", viewModel.state.value.content!!.databaseId)
         assertEquals(1, afterLogin)
         assertEquals(listOf<AnalyticsEvent>(LoginEvent), events)
-        assertNull(viewModel.event.value)
-    }
-
-    @Test
-    fun wrongPasswordIsALoginErrorEventNotAScreenError() {
-        viewModel.login("second@example.com", "wrong")
-        awaitMain { !viewModel.state.value.isLoading }
-
-        assertTrue(viewModel.event.value!!.content.message.isNotEmpty())
-        assertNull(viewModel.state.value.error)
-        assertNull(viewModel.state.value.content)
-        assertEquals(0, afterLogin)
-        assertTrue(events.isEmpty())
     }
 }

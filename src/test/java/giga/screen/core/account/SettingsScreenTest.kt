@@ -30,7 +30,7 @@ class SettingsScreenTest {
         app.tap("OK")
         app.awaitText("The cache was cleared.")
         app.tap("Logged in")
-        app.awaitText("Data transfer")
+        app.awaitText("Your data moves to another device when you log in there with reader@example.com.")
     }
 
     /** The brightness of the screen's background, at its right edge halfway down (the rows' text stands at the left). */
