@@ -19,7 +19,8 @@ class WebViewTest {
     fun aDomainNotPermittedOpensOutsideTheApp(): Unit = Launcher().use { screen ->
         val navController = screen.activity.navController
         navController.navigate(WebViewRoute("https://localhost/help"))
-        screen.await { findWebView(screen.activity.window.decorView) != null }
+        // The page loads in the app's web view.
+        screen.await { findWebView(screen.activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } == "https://localhost/help" }
         assertTrue(navController.currentDestination!!.hasRoute(WebViewRoute::class))
 
         navController.navigate(WebViewRoute("https://elsewhere.example/page"))

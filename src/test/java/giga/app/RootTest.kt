@@ -12,7 +12,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavDestination.Companion.hasRoute
 import com.comic_gardo.R
 import graphqlserver.GraphQlServer
-import giga.navigation.core.CoreScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -77,9 +76,6 @@ class RootTest {
         // A banner's link that no screen of the app takes opens the web page.
         tap("Notices")
         assertEquals(Uri.parse("https://localhost/notices/all"), shadowOf(activity).nextStartedActivity.data)
-        // A point offer's episode opens its series' detail, once the graph holds that screen.
-        tap("The First Series")
-        val seriesDetail = runCatching { activity.navController.graph.any { it.hasRoute(CoreScreen.SeriesDetail::class) } }.getOrDefault(false)
-        assertEquals(!seriesDetail, activity.navController.currentDestination!!.hasRoute(HomeRoute::class))
+        // A point offer's episode opens its series' detail: SeriesScreensTest and ViewerTest go that way.
     }
 }

@@ -1,16 +1,12 @@
 package giga.common.web
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import giga.app.MainActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ExternalWebBrowserNavigatorTest {
@@ -19,16 +15,7 @@ class ExternalWebBrowserNavigatorTest {
     private val navigator = ExternalWebBrowserNavigator(activity)
     private val destination = navigator.createDestination()
 
-    @Test
-    fun navigationOpensThePageInTheBrowser() {
-        val args = Bundle().apply { putString(ExternalWebBrowserNavigator.UrlArgumentName, "https://example.com/news") }
-        navigator.navigate(destination, args, null, null)
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals(Uri.parse("https://example.com/news"), intent.data)
-        assertEquals(ExternalWebBrowserNavigator.Id, destination.id)
-    }
-
+    // A page opened in the browser goes through the launcher's own navigation (WebViewTest); here the navigator's error path.
     @Test
     fun navigationWithoutUrlFails() {
         assertThrows(IllegalStateException::class.java) { navigator.navigate(destination, Bundle(), null, null) }
