@@ -51,6 +51,8 @@ class SeriesScreensTest {
 
     private fun episodeTitles() = app.texts().filter { it.startsWith("Episode ") || it.startsWith("Chapter ") }
 
+    private fun volumeTitles() = app.texts().filter { it.startsWith("Volume ") }
+
     @Test
     fun aSeriesDetailFromHomeShowsItsEpisodesVolumesAndTheReadButton() {
         launch()
@@ -70,6 +72,8 @@ class SeriesScreensTest {
         app.tap("Serial")
         app.tap("Series 1")
         app.awaitText("This series has nothing to read yet.")
+        // The read button's state None: no button.
+        assertFalse(app.texts().any { it.startsWith("Read from the first") || it.startsWith("Continue:") })
         app.tap("OK")
         app.await { app.activity.navController.currentDestination!!.hasRoute(SerialSeriesNavigation.SerialSeriesRoute::class) }
     }
@@ -150,6 +154,10 @@ class SeriesScreensTest {
         server.volumes += GraphQlServer.Volume("201", "10", "Volume 2", 500)
         openSeries("10")
         app.tap("Volumes")
+        // The volumes newest first, then in the order chosen.
+        app.await { volumeTitles() == listOf("Volume 2", "Volume 1") }
+        app.tap("Newest first")
+        app.await { volumeTitles() == listOf("Volume 1", "Volume 2") }
         app.tap("Volume 1")
         app.awaitText("Volume 1", "The First Series", "An Author", "Read", "Other volumes", "Volume 2")
         app.tap("Volume 2")
@@ -180,10 +188,9 @@ class SeriesScreensTest {
         app.tap("Volumes")
         app.tap("All books")
         app.awaitText("12 books", "Volume 12", "Volume 3")
-        fun books() = app.texts().filter { it.startsWith("Volume ") }
-        assertEquals((12 downTo 3).map { "Volume $it" }, books())
+        assertEquals((12 downTo 3).map { "Volume $it" }, volumeTitles())
         moreUntil("Volume 1")
-        assertEquals((12 downTo 1).map { "Volume $it" }, books())
+        assertEquals((12 downTo 1).map { "Volume $it" }, volumeTitles())
         app.tap("Volume 1")
         app.awaitText("Read", "Other volumes", "Volume 12")
     }

@@ -1,15 +1,11 @@
 package giga.feature.like
 
-import androidx.work.Configuration
-import androidx.work.OneTimeWorkRequestBuilder
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
+import androidx.work.ListenableWorker.Result
+import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.workDataOf
 import api.ApolloService
 import graphqlserver.GraphQlServer
-import org.junit.After
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,44 +13,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppWorkerFactory
 
+/** The like sync worker's handling of likes not yet sent (a sent like: SeriesScreensTest, EndPageRowTest). */
 @RunWith(RobolectricTestRunner::class)
 class LikeSyncWorkerTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val server = GraphQlServer()
-    private val workManager: WorkManager
-
-    init {
-        val configuration = Configuration.Builder()
-            .setWorkerFactory(AppWorkerFactory { ApolloService.create(server.url) })
-            .setExecutor(SynchronousExecutor())
-            .build()
-        WorkManagerTestInitHelper.initializeTestWorkManager(context, configuration)
-        workManager = WorkManager.getInstance(context)
-    }
-
-    @After fun stop() = server.close()
-
-    /** Enqueues a like sync and waits until its run has ended. */
-    private fun run(vararg input: Pair<String, Any>): WorkInfo {
-        val request = OneTimeWorkRequestBuilder<LikeSyncWorker>().setInputData(workDataOf(*input)).build()
-        workManager.enqueue(request).result.get()
-        repeat(500) {
-            val info = workManager.getWorkInfoById(request.id).get()!!
-            if (info.state.isFinished || info.runAttemptCount > 0 && info.state == WorkInfo.State.ENQUEUED) return info
-            Thread.sleep(10)
+    @Test
+    fun missingInputFailsAndAServerErrorRetriesTwiceThenFails() = GraphQlServer().use { server ->
+        /** The worker's result on its [attempt]th run (the app's worker factory builds it). */
+        fun run(attempt: Int, vararg input: Pair<String, Any>) = runBlocking {
+            TestListenableWorkerBuilder.from(RuntimeEnvironment.getApplication(), LikeSyncWorker::class.java).setInputData(workDataOf(*input))
+                .setRunAttemptCount(attempt).setWorkerFactory(AppWorkerFactory { ApolloService.create(server.url) }).build().doWork()
         }
-        error("The work did not run")
-    }
-
-    @Test
-    fun likesReachTheServer() {
-        assertEquals(WorkInfo.State.SUCCEEDED, run("newVisitorLikeCount" to 2, "episodeGuid" to "Episode:100").state)
-        assertEquals(2, server.episodes.first { it.id == "Episode:100" }.visitorLikeCount)
-    }
-
-    @Test
-    fun missingInputFailsAndServerErrorRetries() {
-        assertEquals(WorkInfo.State.FAILED, run("episodeGuid" to "Episode:100").state)
-        assertEquals(WorkInfo.State.ENQUEUED, run("newVisitorLikeCount" to 1, "episodeGuid" to "Episode:999").state)
+        assertEquals(Result.failure(), run(0, "episodeGuid" to "Episode:100"))
+        // An unknown episode: the server refuses the like.
+        assertEquals(Result.retry(), run(1, "newVisitorLikeCount" to 1, "episodeGuid" to "Episode:999"))
+        assertEquals(Result.failure(), run(2, "newVisitorLikeCount" to 1, "episodeGuid" to "Episode:999"))
     }
 }

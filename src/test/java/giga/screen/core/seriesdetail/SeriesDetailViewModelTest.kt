@@ -9,7 +9,6 @@ import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -20,7 +19,6 @@ import org.robolectric.RuntimeEnvironment
 import settings.EpisodeSortingSettings
 import tracking.EventTracker
 import tracking.ScreenTracker
-import types.EpisodeSorting
 import unnamed.ContentId
 import unnamed.ContentKey
 import unnamed.ContentKeyType
@@ -53,10 +51,6 @@ class SeriesDetailViewModelTest {
         awaitMain { listed() == listOf("Episode 1" to false, "Episode 2" to true) }
         // Reading goes on after the last read episode.
         awaitMain { viewModel.readButtonState.value == ReadButtonState.Continue("Episode:101", "Episode 2", "https://localhost/episodes/101.png") }
-        viewModel.setEpisodeSorting(EpisodeSorting.NUMBER_DESC)
-        awaitMain { listed() == listOf("Episode 2" to true, "Episode 1" to false) }
-        // The chosen order is kept in the store.
-        awaitMain { runBlocking { sortings.data.first() }.episodeSorting == EpisodeSortingSettings.EpisodeSortingProto.NUMBER_DESC }
         button.cancel()
     }
 

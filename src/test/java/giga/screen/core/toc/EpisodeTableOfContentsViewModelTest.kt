@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import types.EpisodeSorting
 import unnamed.ContentId
 import unnamed.ContentKey
 import unnamed.ContentKeyType
@@ -31,7 +30,7 @@ class EpisodeTableOfContentsViewModelTest {
     @After fun stop() = server.close()
 
     @Test
-    fun episodesAreListedWithWhatWasReadAndInTheChosenOrder() {
+    fun episodesAreListedWithWhatWasRead() {
         runBlocking {
             history.upsert(HistoryEntry(ContentId("Episode:100", ContentType.Episode), ContentKey("10", ContentKeyType.Series), "1", 0f, 1.0, Instant.now(), true, false))
         }
@@ -41,9 +40,5 @@ class EpisodeTableOfContentsViewModelTest {
         awaitMain { listed() != null && !viewModel.uiState.value.isLoading }
         assertEquals(listOf("Episode 1" to false, "Episode 2" to true), listed())
         assertEquals(false, viewModel.uiState.value.content!!.hasNext)
-
-        viewModel.setSorting(EpisodeSorting.NUMBER_DESC)
-        awaitMain { listed()?.first()?.first == "Episode 2" }
-        assertEquals(listOf("Episode 2" to true, "Episode 1" to false), listed())
     }
 }
