@@ -136,16 +136,16 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
 
     internal fun seriesNode(it: Series): Map<String, Any?> = mapOf(
         "__type" to "Series", "id" to "Series:${it.databaseId}", "databaseId" to it.databaseId, "publisherId" to "pub-${it.databaseId}",
-        "title" to it.title, "thumbnailUri" to "https://localhost/series/${it.databaseId}.png",
+        "title" to it.title, "thumbnailUri" to "$filesUrl/series/${it.databaseId}.png",
         "isEbook" to it.isEbook, "serialUpdateScheduleLabel" to "Every ${it.updateDay.lowercase()}",
-        "mylistedCount" to listed(it), "episodeLikeTotalCount" to likes(it), "thumbnailUriTemplate" to "https://localhost/series/${it.databaseId}/{width}.png",
+        "mylistedCount" to listed(it), "episodeLikeTotalCount" to likes(it), "thumbnailUriTemplate" to "$filesUrl/series/${it.databaseId}/{width}.png",
         "author" to mapOf("id" to "Author:${it.author}", "databaseId" to it.author, "name" to it.author),
         "mylisted" to (it.databaseId in viewer.myList),
     )
 
     // services2: a series' episodes in their numbers' order, and an episode as the series detail reads it.
     private fun episodesOf(seriesId: Any?) = episodes.filter { e -> e.seriesId == seriesId }.sortedBy { e -> e.databaseId.toInt() }
-    internal fun episodeNode(e: Episode) = mapOf("id" to e.id, "databaseId" to e.databaseId, "title" to e.title, "thumbnailUri" to "https://localhost/episodes/${e.databaseId}.png")
+    internal fun episodeNode(e: Episode) = mapOf("id" to e.id, "databaseId" to e.databaseId, "title" to e.title, "thumbnailUri" to "$filesUrl/episodes/${e.databaseId}.png")
 
     internal fun likes(s: Series) = episodes.filter { e -> e.seriesId == s.databaseId }.sumOf { e -> e.visitorLikeCount }
     private fun listed(s: Series) = users.count { u -> s.databaseId in u.myList }
@@ -241,7 +241,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     val ordered = if (env.getArgument<String>("sort") == "PURCHASED_AT_ASC") bought else bought.reversed()
                     connection(ordered, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after")) { (databaseId, via) ->
                         val product = listOf("Episode", "Volume", "Magazine").firstNotNullOf { t -> node("$t:$databaseId") }
-                        product + mapOf("thumbnailUri" to "https://localhost/products/$databaseId.png", "purchasedVia" to via)
+                        product + mapOf("thumbnailUri" to "$filesUrl/products/$databaseId.png", "purchasedVia" to via)
                     }
                 })
                 it.dataFetcher("purchasedShelf", DataFetcher { env ->
@@ -249,7 +249,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     val bought = user(env).purchases.keys.toList().let { b -> if (env.getArgument<String>("sort") == "PURCHASED_AT_ASC") b else b.reversed() }
                     val shelf = bought.mapNotNull { id -> node("$type:$id") }
                     connection(shelf, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after")) { p ->
-                        p + mapOf("thumbnailUri" to "https://localhost/products/${p["databaseId"]}.png", "seriesTitle" to (p["series"] as Map<*, *>?)?.get("title"),
+                        p + mapOf("thumbnailUri" to "$filesUrl/products/${p["databaseId"]}.png", "seriesTitle" to (p["series"] as Map<*, *>?)?.get("title"),
                             "seriesId" to (p["series"] as Map<*, *>?)?.get("databaseId"))
                     }
                 })
@@ -306,12 +306,12 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     val keyword = env.getArgument<String>("keyword")!!.lowercase()
                     val books = viewer.purchases.keys.mapNotNull { id -> listOf("Episode", "Volume", "Magazine").firstNotNullOfOrNull { t -> node("$t:$id") } }
                         .filter { b -> (b["title"] as String).lowercase().contains(keyword) }
-                    connection(books, env.getArgument<Int>("first") ?: 20, env.getArgument<String>("after")) { b -> b + ("thumbnailUri" to "https://localhost/products/${b["databaseId"]}.png") }
+                    connection(books, env.getArgument<Int>("first") ?: 20, env.getArgument<String>("after")) { b -> b + ("thumbnailUri" to "$filesUrl/products/${b["databaseId"]}.png") }
                 })
             }
             .type("Series") {
                 it.dataFetcher("subThumbnailUriTemplate", DataFetcher { env ->
-                    "https://localhost/series/${env.getSource<Map<String, Any?>>()!!["databaseId"]}/square-${env.getArgument<String>("type")?.lowercase()}/{width}.png"
+                    "$filesUrl/series/${env.getSource<Map<String, Any?>>()!!["databaseId"]}/square-${env.getArgument<String>("type")?.lowercase()}/{width}.png"
                 })
                 it.dataFetcher("readableProducts", DataFetcher { env ->
                     val seriesId = env.getSource<Map<String, Any?>>()!!["databaseId"]
@@ -320,7 +320,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     val products = (episodes.filter { e -> e.seriesId == seriesId && "EPISODE" in types }.map { e -> "Episode:${e.databaseId}" } +
                         volumes.filter { v -> v.seriesId == seriesId && "VOLUME" in types }.map { v -> "Volume:${v.databaseId}" })
                         .let { p -> if (env.getArgument<String>("sort") == "NUMBER_DESC") p.reversed() else p }.drop(env.getArgument<Int>("offset") ?: 0)
-                    val listed = products.mapNotNull(::node).map { p -> p + ("isPurchased" to (p["databaseId"] in viewer.purchases)) + ("thumbnailUri" to "https://localhost/products/${p["databaseId"]}.png") }
+                    val listed = products.mapNotNull(::node).map { p -> p + ("isPurchased" to (p["databaseId"] in viewer.purchases)) + ("thumbnailUri" to "$filesUrl/products/${p["databaseId"]}.png") }
                         .filter { p -> env.getArgument<String>("purchaseFilter") != "PURCHASED_ONLY" || p["isPurchased"] == true }
                     connection(listed, env.getArgument<Int>("first") ?: 30, env.getArgument<String>("after")) { p -> p } + ("totalCount" to listed.size)
                 })
@@ -329,7 +329,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     val numbered = episodes.filter { e -> e.seriesId == seriesId }.sortedBy { e -> e.databaseId.toInt() }
                     val ordered = if (env.getArgument<String>("sort") == "NUMBER_DESC") numbered.reversed() else numbered
                     connection(ordered, env.getArgument<Int>("first") ?: 20, env.getArgument<String>("after")) { e ->
-                        mapOf("id" to e.id, "databaseId" to e.databaseId, "title" to e.title, "thumbnailUri" to "https://localhost/episodes/${e.databaseId}.png", "isRead" to null)
+                        mapOf("id" to e.id, "databaseId" to e.databaseId, "title" to e.title, "thumbnailUri" to "$filesUrl/episodes/${e.databaseId}.png", "isRead" to null)
                     }
                 })
             }
@@ -521,13 +521,16 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     init {
         http.createContext("/files") { exchange ->
             exchange.use {
-                // /files/<magazines|volumes>/<databaseId>.png or /files/<magazines|volumes>/<databaseId>/packed.zip
+                // /files/<magazines|volumes|series|episodes|products>/<databaseId>.png or /files/<magazines|volumes>/<databaseId>/packed.zip
                 val (kind, rest) = it.requestURI.path.removePrefix("/files/").split("/", limit = 2).let { p -> p[0] to p.getOrElse(1) { "" } }
                 val id = rest.substringBefore("/").removeSuffix(".png")
                 val product = when (kind) {
                     "magazines" -> magazines.firstOrNull { m -> m.databaseId == id }?.title
                     "volumes" -> volumes.firstOrNull { v -> v.databaseId == id }?.title
                     "banners" -> banners.firstOrNull { b -> b.databaseId == id }?.alt
+                    // the thumbnails that the series, episodes and purchased products name, at any width.
+                    "series" -> series.firstOrNull { s -> s.databaseId == id }?.title
+                    "episodes", "products" -> (episodes.map { e -> e.databaseId } + volumes.map { v -> v.databaseId } + magazines.map { m -> m.databaseId }).firstOrNull { p -> p == id }
                     else -> null
                 }
                 val body = when {
@@ -543,6 +546,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                     rest == "$id.png" -> png(200, 80)
                     // viewer: one page of the package, /files/<magazines|volumes>/<databaseId>/<page>.png.
                     rest.removePrefix("$id/").removeSuffix(".png").toIntOrNull() in 1..3 -> rest.substringAfter("/").removeSuffix(".png").toInt().let { page -> png(page * 40, 255 - page * 40) }
+                    // a cover or thumbnail at a width (<databaseId>/<width>.png, or a square one below it).
+                    rest.endsWith(".png") -> png(80, 200)
                     else -> null
                 }
                 if (body == null) return@use it.sendResponseHeaders(404, -1)

@@ -50,7 +50,7 @@ class SeriesDetailViewModelTest {
 
         awaitMain { listed() == listOf("Episode 1" to false, "Episode 2" to true) }
         // Reading goes on after the last read episode.
-        awaitMain { viewModel.readButtonState.value == ReadButtonState.Continue("Episode:101", "Episode 2", "https://localhost/episodes/101.png") }
+        awaitMain { viewModel.readButtonState.value == ReadButtonState.Continue("Episode:101", "Episode 2", "${server.filesUrl}/episodes/101.png") }
         button.cancel()
     }
 
