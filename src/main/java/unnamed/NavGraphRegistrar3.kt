@@ -92,8 +92,8 @@ class NavGraphRegistrar3(
             buildFeedbackScreen(navController)
         }
         // The account's routes, which the settings' screens open (the first commit registers them nowhere).
-        navGraphBuilder.composable<LoginRoute> { LoginScreen(navController, it.buildSavedState(LoginRoute::class).let { r -> (r as LoginRoute).backToMyPage }) }
-        navGraphBuilder.composable<CreateUserAccountRoute> { CreateUserAccountScreen(navController) }
+        navGraphBuilder.composable<LoginRoute>(deepLinks = DeepLinks.of(LoginRoute::class)) { LoginScreen(navController, it.buildSavedState(LoginRoute::class).let { r -> (r as LoginRoute).backToMyPage }) }
+        navGraphBuilder.composable<CreateUserAccountRoute>(deepLinks = DeepLinks.of(CreateUserAccountRoute::class)) { CreateUserAccountScreen(navController) }
         navGraphBuilder.composable<ChangePasswordRoute> { ChangePasswordScreen(navController) }
         navGraphBuilder.composable<ResetPasswordInputRoute>(deepLinks = DeepLinks.of(ResetPasswordInputRoute::class)) { ResetPasswordInputScreen(navController) }
         navGraphBuilder.composable<CoreScreen.ChangeEmailAddress> { ChangeEmailAddressScreen(navController, it.toRoute<CoreScreen.ChangeEmailAddress>().email) }

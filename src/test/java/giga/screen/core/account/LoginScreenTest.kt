@@ -9,6 +9,8 @@ import org.robolectric.RobolectricTestRunner
 import giga.app.Launcher
 import giga.app.PHONE
 import org.robolectric.annotation.Config
+import android.content.Intent
+import android.net.Uri
 
 /** Logging in as a guest from the settings (my page -> settings -> the guest's row). */
 @RunWith(RobolectricTestRunner::class)
@@ -44,5 +46,11 @@ class LoginScreenTest {
         assertEquals(setOf("device-c", "device-d"), app.server.users[2].devices)
         app.tap("Log in")
         app.awaitText("Logged in as many@example.com")
+    }
+
+    @Test
+    fun theAccountDeepLinksOpenTheirScreens(): Unit = Launcher(Intent(Intent.ACTION_VIEW, Uri.parse("comicsapp://comics.example/login"))).use { app ->
+        app.awaitText("Forgot your password?")
+        assertTrue(app.activity.navController.graph.hasDeepLink(Uri.parse("comicsapp://comics.example/signup")))
     }
 }
