@@ -183,25 +183,3 @@ data class MylistSeries(val id: String, val databaseId: String, val mylisted: Bo
         fun of(map: Map<String, Any?>) = MylistSeries(map.required("id") as String, map.required("databaseId") as String, map.required("mylisted") as Boolean)
     }
 }
-
-/** The series that the ids name, in their order (ids with no series are left out). */
-class SeriesListQuery(databaseIds: List<String>) : MapOperation<SeriesListQuery.Data>(
-    "SeriesList",
-    "query SeriesList(\$databaseIds: [String!]!) { seriesList(databaseIds: \$databaseIds) { id databaseId title thumbnailUri author { name } } }",
-    mapOf("databaseIds" to databaseIds),
-    { map ->
-        Data(map.objs("seriesList").map {
-            Data.Series(it.required("id") as String, it.required("databaseId") as String, it.required("title") as String,
-                it["thumbnailUri"] as String?, it.objOrNull("author")?.get("name") as String?)
-        })
-    },
-    { data ->
-        mapOf("seriesList" to data.seriesList.map {
-            mapOf("id" to it.id, "databaseId" to it.databaseId, "title" to it.title, "thumbnailUri" to it.thumbnailUri, "author" to it.authorName?.let { name -> mapOf("name" to name) })
-        })
-    },
-), Query<SeriesListQuery.Data> {
-    data class Data(val seriesList: List<Series>) : Query.Data {
-        data class Series(val id: String, val databaseId: String, val title: String, val thumbnailUri: String?, val authorName: String?)
-    }
-}
