@@ -14,11 +14,14 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.Text
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -228,7 +231,10 @@ object lfg {
     /** A modifier on the agreement's button whose effect no file gives: the modifier handed on. */
     @JvmStatic fun h0(modifier: Modifier): Modifier = modifier
     @JvmStatic fun E(error: ScreenEvent<Throwable>?, snackbarHostState: androidx.compose.material3.SnackbarHostState, onAction: Function1<Any?, *>, composer: Composer, changed: Int) =
-        ErrorEffect(error, snackbarHostState, null, composer, changed)
+        (composer as ComposerImpl).compose {
+            val retry = stringResource(R.string.retry_download_message)
+            LaunchedEffect(error) { error?.let { if (snackbarHostState.showSnackbar(it.content.message ?: it.content.toString(), retry, duration = SnackbarDuration.Short) == SnackbarResult.ActionPerformed) onAction(it) } }
+        }
 }
 
 /** Compose's pull-to-refresh box: [onRefresh] on a pull, [content] inside. */

@@ -1,6 +1,8 @@
 package giga.screen.core.mypage
 
 import giga.app.Launcher
+import graphqlserver.GraphQlServer
+import java.net.URI
 import kotlinx.coroutines.runBlocking
 import java.time.Instant
 import org.junit.Assert.assertEquals
@@ -22,7 +24,7 @@ import unnamed.ReadingHistoryDao
 @Config(qualifiers = PHONE)
 class MyPageTest {
     @Test
-    fun myPageShowsTheProfileAndItsTabs() = Launcher().use { app ->
+    fun myPageShowsTheProfileAndItsTabs(): Unit = Launcher().use { app ->
         val history = app.component.waterfallProvider.get() as ReadingHistoryDao
         runBlocking {
             history.upsert(HistoryEntry(ContentId("Episode:100", ContentType.Episode), ContentKey("1001", ContentKeyType.Series), "1", 0f, 1.0, Instant.now(), false, false))
@@ -56,5 +58,12 @@ class MyPageTest {
         app.tap("PURCHASED_AT_ASC")
         app.await { bought() == listOf("Episode 1", "Volume 1") }
         assertFalse("No reading history yet." in app.texts())
+
+        // The history's refresh fails while the server is down; its snackbar's Retry refreshes once it is back.
+        app.server.close()
+        runBlocking { history.upsert(HistoryEntry(ContentId("Episode:100", ContentType.Episode), ContentKey("10", ContentKeyType.Series), "1", 0f, 1.0, Instant.now(), false, false)) }
+        app.tap("History")
+        app.awaitText("Retry")
+        GraphQlServer(URI(app.server.url).port).use { app.tap("Retry"); app.awaitText("The First Series") }
     }
 }
