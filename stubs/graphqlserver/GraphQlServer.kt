@@ -334,13 +334,13 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                 })
             }
             // services2: a series' ticket, for the reading history; the viewer's my list holds whether its tickets are charged.
-            // The series detail's first episode, the one after an episode, its volumes in order, and an episode read last.
+            // The series detail's first episode, the one after an episode, its volumes in order, and an episode read last (each read one by its databaseId, as the reading history keeps it).
             .type("Series") {
                 it.dataFetcher("ticket", DataFetcher { env -> viewer.myList[env.getSource<Map<String, Any?>>()!!["databaseId"]]?.let { c -> mapOf("isCharged" to c) } })
                 it.dataFetcher("firstEpisode", DataFetcher { env -> episodesOf(env.getSource<Map<String, Any?>>()!!["databaseId"]).firstOrNull()?.let(::episodeNode) })
                 it.dataFetcher("nextEpisode", DataFetcher { env ->
                     val numbered = episodesOf(env.getSource<Map<String, Any?>>()!!["databaseId"])
-                    val read = numbered.indexOfFirst { e -> e.id == env.getArgument<String>("after") }
+                    val read = numbered.indexOfFirst { e -> e.databaseId == env.getArgument<String>("after") }
                     numbered.getOrNull(read + 1)?.takeIf { read >= 0 }?.let { e -> mapOf("episode" to episodeNode(e)) }
                 })
                 it.dataFetcher("volumes", DataFetcher { env ->
@@ -349,7 +349,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
                 })
             }
             .type("Query") {
-                it.dataFetcher("lastReadEpisode", DataFetcher { env -> episodes.firstOrNull { e -> e.id == env.getArgument<String>("id") }?.let { e -> mapOf("episode" to episodeNode(e)) } })
+                it.dataFetcher("lastReadEpisode", DataFetcher { env -> episodes.firstOrNull { e -> e.databaseId == env.getArgument<String>("id") }?.let { e -> mapOf("episode" to episodeNode(e)) } })
             }
             .type("ReadableProductPosition") { it.typeResolver(byTypeField) }
             .type("Node") { it.typeResolver(byTypeField) }

@@ -3,7 +3,7 @@ package episodes
 import database.ReadingHistoryDao
 import item.EpisodeItem
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import model.EpisodeId
 import model.SeriesId
 import unnamed.ContentType
@@ -11,7 +11,6 @@ import unnamed.ContentType
 /** A series' episodes loaded so far, and whether more can be loaded. */
 data class EpisodeList(val episodes: List<EpisodeItem>, val hasNext: Boolean)
 
-/** The episodes of a series that the reading history holds. */
-fun ReadingHistoryDao.readEpisodeIds(seriesId: SeriesId): Flow<Set<EpisodeId>> = flow {
-    emit(findBySeries(seriesId.value).filter { it.id.type == ContentType.Episode }.map { EpisodeId(it.id.id) }.toSet())
-}
+/** The episodes of a series that the reading history holds, again whenever it changes. */
+fun ReadingHistoryDao.readEpisodeIds(seriesId: SeriesId): Flow<Set<EpisodeId>> =
+    observeBySeries(seriesId.value).map { entries -> entries.filter { it.id.type == ContentType.Episode }.map { EpisodeId(it.id.id) }.toSet() }

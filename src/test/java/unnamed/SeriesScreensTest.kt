@@ -64,6 +64,10 @@ class SeriesScreensTest {
         app.tap("Episode")
         app.tap("Read from the first: Episode 1")
         app.await { app.activity.navController.currentDestination!!.hasRoute(ViewerRoute::class) }
+        // Read to its end (the reading history keeps it by its databaseId), the series goes on after it.
+        for (page in 1..3) app.tap("Page $page of 3")
+        app.tap("More from The First Series")
+        app.awaitText("Continue: Episode 2")
     }
 
     @Test

@@ -238,7 +238,7 @@ class SeriesDetailViewModel(
         val episode = edge.node
         val isRead = episode.isRead
         // Without a read flag from the server, the local reading history decides
-        val isUnread = if (isRead != null) !isRead else !histories.any { it.episode.id == episode.id }
+        val isUnread = if (isRead != null) !isRead else !histories.any { it.episode.id == episode.databaseId }
         Episode(episode, isUnread)
       }
       // Read when the data is emitted, so it reflects the pager that produced this data.

@@ -72,7 +72,7 @@ class EpisodeTableOfContentsViewModel(
             .combine(readEpisodeIds) { series, readIds ->
                 runCatching {
                     val episodes = series.episodes.edges.map { edge ->
-                        val episodeId = EpisodeId(edge.node.id)
+                        val episodeId = EpisodeId(edge.node.databaseId)
                         val node = edge.node
                         val isRead = edge.node.isRead
                         // The server's read flag wins over the local reading history

@@ -35,7 +35,7 @@ class SeriesDetailViewModelTest {
         val component = componentOn(server)
         val history = component.waterfallProvider.get() as ReadingHistoryDao
         runBlocking {
-            history.upsert(HistoryEntry(ContentId("Episode:100", ContentType.Episode), ContentKey("10", ContentKeyType.Series), "1", 0f, 1.0, Instant.now(), true, false))
+            history.upsert(HistoryEntry(ContentId("100", ContentType.Episode), ContentKey("10", ContentKeyType.Series), "1", 0f, 1.0, Instant.now(), true, false))
         }
         val sortings = DataStoreFactory.create(EpisodeSortingSettings.StoreSerializer) {
             File(RuntimeEnvironment.getApplication().filesDir, "datastore/episode_sorting.pb")
@@ -75,7 +75,7 @@ class SeriesDetailViewModelTest {
         // Unread, the series starts from its first episode; once read, in the order last chosen.
         assertEquals(listOf("Episode 1", "Episode 2"), firstListed())
         runBlocking {
-            history.upsert(HistoryEntry(ContentId("Episode:100", ContentType.Episode), ContentKey("10", ContentKeyType.Series), "1", 0f, 1.0, Instant.now(), true, false))
+            history.upsert(HistoryEntry(ContentId("100", ContentType.Episode), ContentKey("10", ContentKeyType.Series), "1", 0f, 1.0, Instant.now(), true, false))
         }
         assertEquals(listOf("Episode 2", "Episode 1"), firstListed())
     }

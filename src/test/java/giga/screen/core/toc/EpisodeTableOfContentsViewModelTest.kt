@@ -32,7 +32,7 @@ class EpisodeTableOfContentsViewModelTest {
     @Test
     fun episodesAreListedWithWhatWasRead() {
         runBlocking {
-            history.upsert(HistoryEntry(ContentId("Episode:100", ContentType.Episode), ContentKey("10", ContentKeyType.Series), "1", 0f, 1.0, Instant.now(), true, false))
+            history.upsert(HistoryEntry(ContentId("100", ContentType.Episode), ContentKey("10", ContentKeyType.Series), "1", 0f, 1.0, Instant.now(), true, false))
         }
         val viewModel = EpisodeTableOfContentsViewModel(ApolloService.create(server.url), history, SavedStateHandle(mapOf("seriesId" to "10")))
         fun listed() = viewModel.uiState.value.content?.episodes?.map { it.episode.title to it.isUnread }
@@ -40,5 +40,8 @@ class EpisodeTableOfContentsViewModelTest {
         awaitMain { listed() != null && !viewModel.uiState.value.isLoading }
         assertEquals(listOf("Episode 1" to false, "Episode 2" to true), listed())
         assertEquals(false, viewModel.uiState.value.content!!.hasNext)
+        // An episode read while the list is open is marked too.
+        runBlocking { history.upsert(HistoryEntry(ContentId("101", ContentType.Episode), ContentKey("10", ContentKeyType.Series), "1", 0f, 1.0, Instant.now(), true, false)) }
+        awaitMain { listed() == listOf("Episode 1" to false, "Episode 2" to false) }
     }
 }
