@@ -60,7 +60,10 @@ class fm1(private val enabled: Boolean, private val onNavigate: Function1<*, *>,
         val series = (state as u7e).c as List<DownloadedSeries>
         var deleting by remember { mutableStateOf<DownloadedSeries?>(null) }
         Column {
-            Row { for (each in screenViewModel<DownloadsViewModel>().filterOptions) TextButton({ (onSortingChange as Function1<Any?, *>)(each) }, enabled = each != sorting) { Text(each.name) } }
+            Row { for (each in screenViewModel<DownloadsViewModel>().filterOptions) TextButton({ (onSortingChange as Function1<Any?, *>)(each) }, enabled = each != sorting) {
+                // SortLabelMapper's labels of the sort keys, by ordinal (its case 1).
+                Text(stringResource(listOf(R.string.sorting_downloaded, R.string.sorting_read, R.string.sorting_series_title, R.string.sorting_author_name)[each.ordinal]))
+            } }
             if (series.isEmpty()) Text(stringResource(R.string.downloaded_series_empty_message))
             PagedList(series, {}) { item ->
                 ItemRow(item.title, item.authorName, { (onNavigate as Function1<Any?, *>)(item.id) }) {

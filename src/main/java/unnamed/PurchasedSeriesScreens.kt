@@ -94,7 +94,9 @@ private fun routeSeriesId() = (LocalViewModelStoreOwner.current as NavBackStackE
 
 @Composable
 private fun SortRow(sorting: SortOrder, onSorting: (SortOrder) -> Unit) = Row {
-    for (order in SortOrder.entries) TextButton({ onSorting(order) }, enabled = order != sorting) { Text(order.name) }
+    for (order in SortOrder.entries) TextButton({ onSorting(order) }, enabled = order != sorting) {
+        Text(stringResource(if (order == SortOrder.OpenAtAsc) R.string.book_sort_label_number_asc else R.string.book_sort_label_number_desc))
+    }
 }
 
 /** [PurchasedSeriesRoute]'s screen: the series' tabs. */

@@ -13,6 +13,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.comic_gardo.R
 import androidx.navigation.compose.composable
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel
 import giga.navigation.viewer.ViewerType
@@ -50,7 +52,7 @@ private fun PurchasedShelfScreen(navController: AutoSubmitState) {
             Row {
                 for (type in listOf(BookshelfType.episode, BookshelfType.volume)) {
                     TextButton({ navController.navigate(BookshelfScreen.PurchasedShelf(type)) { popUpTo<BookshelfScreen.PurchasedShelf> { inclusive = true } } }) {
-                        Text(type.name)
+                        Text(stringResource(if (type == BookshelfType.episode) R.string.episode else R.string.comics))
                     }
                 }
             }

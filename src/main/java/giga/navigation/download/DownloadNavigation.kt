@@ -55,7 +55,8 @@ private fun MagazineDownloadManagementList() {
     val viewModel = screenViewModel<MagazineDownloadManagementListViewModel>()
     val state by viewModel.uiState.collectAsState()
     val items = (state.content as? DownloadListUiModel.Magazines)?.items.orEmpty()
-    DownloadManagementList(viewModel, state, items.map { Triple(it.id, it.title, it.status) }, viewModel::loadNextPage)
+    DownloadManagementList(viewModel, state, items.map { Triple(it.id, it.title, it.status) }, viewModel::loadNextPage,
+        R.string.magazine_sort_label_open_at_desc to R.string.magazine_sort_label_open_at_asc)
 }
 
 /** A series' bought volumes, the same way. */
@@ -64,18 +65,20 @@ private fun VolumeDownloadManagementList() {
     val viewModel = screenViewModel<VolumeDownloadManagementListViewModel>()
     val state by viewModel.uiState.collectAsState()
     val items = state.content?.items.orEmpty()
-    DownloadManagementList(viewModel, state, items.map { Triple(FileIdentity(it.id.value), it.title, it.state) }, viewModel::requestRefresh)
+    DownloadManagementList(viewModel, state, items.map { Triple(FileIdentity(it.id.value), it.title, it.state) }, viewModel::requestRefresh,
+        R.string.book_sort_label_number_desc to R.string.book_sort_label_number_asc)
 }
 
 /** A download management list: its order, and each item (id, title, status) with its action. */
 @Composable
-private fun DownloadManagementList(viewModel: ScreenViewModel, state: LoadingFlag<*>, items: List<Triple<FileIdentity, String, DownloadStatus>>, loadMore: () -> Unit) {
+private fun DownloadManagementList(viewModel: ScreenViewModel, state: LoadingFlag<*>, items: List<Triple<FileIdentity, String, DownloadStatus>>, loadMore: () -> Unit,
+                                   sortLabels: Pair<Int, Int>) {
     LaunchedEffect(viewModel) { viewModel.trackScreen() }
     val newestFirst by viewModel.pages.collectAsState()
     var deleting by remember { mutableStateOf<FileIdentity?>(null) }
     Column {
         Row {
-            TextButton({ viewModel.setNewestFirst(newestFirst != true) }) { Text(if (newestFirst == true) "OPEN_AT_ASC" else "OPEN_AT_DESC") }
+            TextButton({ viewModel.setNewestFirst(newestFirst != true) }) { Text(stringResource(if (newestFirst == true) sortLabels.second else sortLabels.first)) }
         }
         ErrorText(state)
         PagedList(items, loadMore) { (id, title, status) ->

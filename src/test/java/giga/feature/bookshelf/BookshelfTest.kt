@@ -27,7 +27,7 @@ class BookshelfTest {
         app.await { shelf() == listOf("Episode 2", "Episode 1") }
         app.tap("PurchasedAtAsc")
         app.await { shelf() == listOf("Episode 1", "Episode 2") }
-        app.tap("volume")
+        app.tap("Comics", first = true)
         app.await { shelf() == listOf("Volume 1") }
     }
 
@@ -52,13 +52,13 @@ class BookshelfTest {
         app.awaitText("The First Series")
         fun shelf() = app.texts().filter { it.startsWith("Episode ") || it.startsWith("Volume ") }
         app.await { shelf() == listOf("Episode 2", "Episode 1") }
-        app.tap("OpenAtAsc")
+        app.tap("Oldest first")
         app.await { shelf() == listOf("Episode 1", "Episode 2") }
         // The volume tab: the bought volumes, not downloaded, in either order; none under the downloaded filter.
         app.tap("Volumes (2)")
         app.awaitText("Not downloaded")
         app.await { shelf() == listOf("Volume 2", "Volume 1") }
-        app.tap("OpenAtAsc")
+        app.tap("Oldest first")
         app.await { shelf() == listOf("Volume 1", "Volume 2") }
         app.tap("Downloaded")
         app.awaitText("No downloaded series yet.")
@@ -80,7 +80,7 @@ class BookshelfTest {
     fun offlineAVolumeShelfOpensOnTheDownloadedVolumes(): Unit = Launcher().use { app ->
         app.tap("My page")
         app.tap("Bookshelf")
-        app.tap("volume")
+        app.tap("Comics", first = true)
         val connectivity = app.activity.getSystemService(ConnectivityManager::class.java)
         @Suppress("DEPRECATION") shadowOf(connectivity).setActiveNetworkInfo(null)
         app.tap("Volume 1")

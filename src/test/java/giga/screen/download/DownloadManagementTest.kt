@@ -76,7 +76,7 @@ class DownloadManagementTest {
         app.tap("Downloads", first = true)
         fun firstIssue() = app.texts().firstOrNull { it == "Weekly Magazine" || it.startsWith("Issue ") }
         app.await { firstIssue() == "Issue 320" }
-        app.tap("OPEN_AT_ASC")
+        app.tap("Oldest first")
         app.await { firstIssue() == "Weekly Magazine" }
         app.await { app.scrollToEnd(); "Issue 320" in app.texts() }
     }
@@ -85,7 +85,7 @@ class DownloadManagementTest {
     fun aVolumeIsDownloadedFromItsSeriesShelfShownThereAndInTheDownloadedSeriesAndDeleted() = Launcher().use { app ->
         app.tap("My page")
         app.tap("Bookshelf")
-        app.tap("volume")
+        app.tap("Comics", first = true)
         app.tap("Volume 1")
         app.awaitText("Not downloaded")
         app.tap("Downloads")
@@ -126,7 +126,7 @@ class DownloadManagementTest {
         app.tap("Downloaded")
         fun listed() = app.texts().filter { it == "Series 1" || it == "The First Series" }
         app.await { listed() == listOf("The First Series", "Series 1") }
-        app.tap("SeriesTitle")
+        app.tap("Title")
         app.await { listed() == listOf("Series 1", "The First Series") }
     }
 
