@@ -71,9 +71,10 @@ internal val ticketSeries = setOf("10")
 internal fun GraphQlServer.purchasableViaTicket(databaseId: String): Boolean =
     episodes.firstOrNull { it.databaseId == databaseId }?.let { it.seriesId in ticketSeries && it.price > 0 && databaseId !in viewer.purchases } == true
 
-/** A product's price by its databaseId (episodes and volumes), or null for one that is not sold. */
+/** A product's price by its databaseId (episodes, volumes and magazines), or null for one that is not sold. */
 private fun GraphQlServer.priceOf(databaseId: String): Int? =
     episodes.firstOrNull { it.databaseId == databaseId }?.price ?: volumes.firstOrNull { it.databaseId == databaseId }?.price
+        ?: magazines.firstOrNull { it.databaseId == databaseId }?.price
 
 internal fun GraphQlServer.purchaseWiring(builder: RuntimeWiring.Builder) {
     builder.type("PurchasableProduct") { it.typeResolver(byTypeField) }
@@ -129,10 +130,14 @@ internal fun GraphQlServer.purchaseWiring(builder: RuntimeWiring.Builder) {
             mapOf("product" to product)
         })
     }
+    // An episode's accessibility, which the app's selections require (non-null): rented, free or paid.
     builder.type("Episode") { it.dataFetcher("accessibility", DataFetcher { env ->
-        "RENTAL".takeIf { episodes.first { e -> e.databaseId == env.getSource<Map<String, Any?>>()!!["databaseId"] }.seriesId in rentalSeries } })
+        episodes.first { e -> e.databaseId == env.getSource<Map<String, Any?>>()!!["databaseId"] }.let { e -> if (e.seriesId in rentalSeries) "RENTAL" else if (e.price == 0) "FREE" else "PAID" } })
         // The purchased product's fragment (BulkPurchaseMutation's) requires it: the stand-in's episodes came out on one day.
         it.dataFetcher("publishedAt", DataFetcher { env -> env.getSource<Map<String, Any?>>()!!["publishedAt"] ?: "2026-11-01T00:00:00Z" }) }
+    // A magazine issue's label, which the purchase dialog's query reads from its node (the stand-in's issues are all label 1's).
+    builder.type("Magazine") { it.dataFetcher("magazineLabel", DataFetcher { env -> env.getSource<Map<String, Any?>>()!!.let { m ->
+        m["magazineLabel"] ?: mapOf("id" to "MagazineLabel:1", "databaseId" to "1", "publisherId" to "pub-label-1", "title" to m["title"]) } }) }
     // The user's purchases, newest first; a day apart, as the stand-in keeps no time of a purchase; no gifts.
     builder.type("UserAccount") {
         it.dataFetcher("readableProductPurchaseHistories", DataFetcher { env ->

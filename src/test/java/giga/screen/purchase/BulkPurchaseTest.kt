@@ -14,10 +14,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = PHONE)
 class BulkPurchaseTest {
-    private fun Launcher.openBulkPurchase() {
+    private fun Launcher.openBulkPurchase(query: String = "LONG", series: String = "A Long Series") {
         tap("Find")
-        type("LONG")
-        tap("A Long Series")
+        type(query)
+        tap(series)
         tap("Buy in bulk")
     }
 
@@ -45,5 +45,14 @@ class BulkPurchaseTest {
         app.awaitText("You have 100 pt (100 pt free)", "440 pt: 340 pt short")
         assertFalse(app.texts().any { it.startsWith("Buy for") })
         assertTrue(app.server.viewer.purchases.keys.none { it.startsWith("11") })
+    }
+
+    /** A series whose episodes are sold, not rented out: its paid episode is bought in bulk as well. */
+    @Test
+    fun aSoldSeriesIsBoughtInBulk() = Launcher().use { app ->
+        app.openBulkPurchase("First", "The First Series")
+        app.tap("Buy 1 for 30 pt")
+        app.tap("Buy for 30 pt")
+        app.await { app.server.viewer.purchases["101"] == "POINT" }
     }
 }

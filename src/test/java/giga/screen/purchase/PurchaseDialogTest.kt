@@ -68,13 +68,17 @@ class PurchaseDialogTest {
         app.awaitViewer()
         assertEquals(0, app.server.viewer.freePoint)
         assertFalse("1101" in app.server.viewer.purchases)
-        // A volume is bought as an episode is, here with paid points.
+        // A volume and a magazine issue are bought as an episode is, here with paid points.
         app.server.viewer.purchases.remove("200")
-        app.server.viewer.addPoints("Points bought", 500, false)
+        app.server.viewer.addPoints("Points bought", 800, false)
         open("Volume:200")
         app.tap("Buy for 500 pt")
         app.awaitViewer()
         assertEquals("POINT", app.server.viewer.purchases["200"])
+        open("Magazine:300")
+        app.tap("Buy for 300 pt")
+        app.awaitViewer()
+        assertEquals("POINT", app.server.viewer.purchases["300"])
         assertEquals(0, app.server.viewer.paidPoint)
     }
 }
