@@ -152,8 +152,9 @@ internal fun GraphQlServer.viewerFiles() {
     http.createContext("/files/episodes") { exchange ->
         exchange.use {
             val (id, page) = it.requestURI.path.removePrefix("/files/episodes/").removeSuffix(".png").split("/").let { p -> p[0] to p.getOrNull(1)?.toIntOrNull() }
-            if (episodes.none { e -> e.databaseId == id } || page == null || page !in 1..EPISODE_PAGES) return@use it.sendResponseHeaders(404, -1)
-            val body = png(page * 60, 255 - page * 60)
+            if (episodes.none { e -> e.databaseId == id } || page != null && page !in 1..EPISODE_PAGES) return@use it.sendResponseHeaders(404, -1)
+            // /files/episodes/<databaseId>.png is the episode's thumbnail, as the other files' (GraphQlServer's /files).
+            val body = if (page == null) png(200, 80) else png(page * 60, 255 - page * 60)
             it.responseHeaders.add("Content-Type", "image/png")
             it.sendResponseHeaders(200, body.size.toLong())
             it.responseBody.write(body)

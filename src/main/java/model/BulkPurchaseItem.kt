@@ -1,7 +1,7 @@
 package model
 
-/** An episode that the bulk purchase lists: its global id, title and price, and whether it can be chosen. */
-data class BulkPurchaseItem(val guid: String, val title: String, val price: Int, val status: Status) {
+/** An episode that the bulk purchase lists: its global id, title and price, whether it can be chosen, and its thumbnail. */
+data class BulkPurchaseItem(val guid: String, val title: String, val price: Int, val status: Status, val thumbnailUri: String? = null) {
     enum class Status(val isDisabled: Boolean) { PURCHASABLE(false), UNAVAILABLE(true) }
 }
 

@@ -61,20 +61,20 @@ suspend fun ApolloService.fetchBulkPurchase(seriesId: String, sorting: SortOrder
 
 /** The episodes that can be chosen: those sold and not bought yet. */
 fun BulkPurchaseListQuery.Data.BulkPurchase.items(): List<BulkPurchaseItem> = episodes.filter { !it.hasPurchased && it.unitPrice > 0 }.map {
-    BulkPurchaseItem(it.id, it.title, it.unitPrice, if (it.purchasable) BulkPurchaseItem.Status.PURCHASABLE else BulkPurchaseItem.Status.UNAVAILABLE)
+    BulkPurchaseItem(it.id, it.title, it.unitPrice, if (it.purchasable) BulkPurchaseItem.Status.PURCHASABLE else BulkPurchaseItem.Status.UNAVAILABLE, it.thumbnailUri)
 }
 
 /** The bulk purchase's list: the series' episodes, in their numbers' order, with their purchase info. */
 class BulkPurchaseListQuery(seriesId: String) : MapOperation<BulkPurchaseListQuery.Data>(
     "BulkPurchaseList",
-    "query BulkPurchaseList(\$seriesId: String!) { series(databaseId: \$seriesId) { episodes(first: 1000) { edges { node { id title " +
+    "query BulkPurchaseList(\$seriesId: String!) { series(databaseId: \$seriesId) { episodes(first: 1000) { edges { node { id title thumbnailUri " +
         "purchaseInfo { isFree hasPurchased purchasable unitPrice } } } } } }",
     mapOf("seriesId" to seriesId),
     { map ->
         Data(map.objOrNull("series")?.let { series ->
             Data.BulkPurchase(series.obj("episodes").objs("edges").map { it.obj("node") }.map {
                 val info = it.obj("purchaseInfo")
-                Data.Episode(it.required("id") as String, it.required("title") as String, info["unitPrice"] as Int? ?: 0, info["hasPurchased"] == true, info["purchasable"] == true)
+                Data.Episode(it.required("id") as String, it.required("title") as String, info["unitPrice"] as Int? ?: 0, info["hasPurchased"] == true, info["purchasable"] == true, it["thumbnailUri"] as String?)
             })
         })
     },
@@ -87,6 +87,6 @@ class BulkPurchaseListQuery(seriesId: String) : MapOperation<BulkPurchaseListQue
     /** [bulkPurchase] is null where the server knows no such series. */
     data class Data(val bulkPurchase: BulkPurchase?) : Query.Data {
         data class BulkPurchase(val episodes: List<Episode>)
-        data class Episode(val id: String, val title: String, val unitPrice: Int, val hasPurchased: Boolean, val purchasable: Boolean)
+        data class Episode(val id: String, val title: String, val unitPrice: Int, val hasPurchased: Boolean, val purchasable: Boolean, val thumbnailUri: String? = null)
     }
 }

@@ -158,7 +158,7 @@ class zi0(private val state: nc1, private val onSorting: Function1<*, *>, privat
                     else -> cr0.None
                 }
                 val onClick: (Any?) -> Unit = { (onToggle as Function1<Any?, Any?>).invoke(item) }
-                ComposeUtils2.BulkPurchaseItemRow(item.title, gta.PAID, item.price, null, status, onClick, null, ComposerImpl.of(currentComposer), 0)
+                ComposeUtils2.BulkPurchaseItemRow(item.title, gta.PAID, item.price, item.thumbnailUri, status, onClick, null, ComposerImpl.of(currentComposer), 0)
             }
         }
         else -> throw IllegalArgumentException("zi0 $case")
