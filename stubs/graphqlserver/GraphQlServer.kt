@@ -521,16 +521,16 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     init {
         http.createContext("/files") { exchange ->
             exchange.use {
-                // /files/<magazines|volumes|series|episodes|products>/<databaseId>.png or /files/<magazines|volumes>/<databaseId>/packed.zip
+                // /files/<magazines|volumes|series|products>/<databaseId>.png or /files/<magazines|volumes>/<databaseId>/packed.zip
                 val (kind, rest) = it.requestURI.path.removePrefix("/files/").split("/", limit = 2).let { p -> p[0] to p.getOrElse(1) { "" } }
                 val id = rest.substringBefore("/").removeSuffix(".png")
                 val product = when (kind) {
                     "magazines" -> magazines.firstOrNull { m -> m.databaseId == id }?.title
                     "volumes" -> volumes.firstOrNull { v -> v.databaseId == id }?.title
                     "banners" -> banners.firstOrNull { b -> b.databaseId == id }?.alt
-                    // the thumbnails that the series, episodes and purchased products name, at any width.
+                    // the thumbnails that the series and purchased products name (an episode's: ViewerSchema's /files/episodes), at any width.
                     "series" -> series.firstOrNull { s -> s.databaseId == id }?.title
-                    "episodes", "products" -> (episodes.map { e -> e.databaseId } + volumes.map { v -> v.databaseId } + magazines.map { m -> m.databaseId }).firstOrNull { p -> p == id }
+                    "products" -> (episodes.map { e -> e.databaseId } + volumes.map { v -> v.databaseId } + magazines.map { m -> m.databaseId }).firstOrNull { p -> p == id }
                     else -> null
                 }
                 val body = when {
