@@ -72,9 +72,8 @@ public final class ServiceFactory2 implements Provider2 {
     public final Object get() {
         switch (this.index) {
             case 0:
-                // Cases 0, 11 and 23 pass two screen sets in the same order: the fixed
-                // ScreenSet.of(Defaults.screens()) first, then a set from the module or built
-                // locally. Keep that order when editing any of them.
+                // This case passes two screen sets in this order: the fixed
+                // ScreenSet.of(Defaults.screens()) first, then the module's set. Keep that order.
                 TokenAwareViewModel tokenViewModel = new TokenAwareViewModel(this.component.createBidManager(), (DataStore) this.component.tokenStore.get(), ScreenSet.of(Defaults.screens()), this.module.getScreenSets(), this.component.rendererFactory.get(), this.component.localeProvider.get(), this.component.retryExecutor.get(), this.module.savedStateStore);
                 return tokenViewModel;
             case 1:
@@ -120,14 +119,9 @@ public final class ServiceFactory2 implements Provider2 {
                 DownloadsViewModel downloadsViewModel = new DownloadsViewModel(this.component.batteryMonitor.get(), this.component.createReportClient(), this.component.retryExecutor.get(), this.component.threadPool.get(), new DownloadsFeatureFlags(false));
                 return downloadsViewModel;
             case 15:
-                // This case takes its clock from the static ServiceModule.createSystemClock(), as
-                // do cases 29, 31 and 62. Cases 28 and 51 use Defaults.clockSource() instead, so
-                // these view models do not all share one clock source.
                 EpisodeTableOfContentsViewModel episodeListViewModel = new EpisodeTableOfContentsViewModel(this.component.createBidManager(), this.component.networkInfo.get(), this.module.savedStateStore);
                 return episodeListViewModel;
             case 16:
-                // Cases 16, 18, 37 and 51 each build their own FontProvider(13) and do not share
-                // an instance. Changing the argument in one place leaves the others as they are.
                 ComponentsViewModel componentsViewModel = new ComponentsViewModel(this.component.createBidManager(), this.component.retryExecutor.get(), this.module.savedStateStore);
                 return componentsViewModel;
             case 17:
@@ -202,9 +196,6 @@ public final class ServiceFactory2 implements Provider2 {
                 PurchasedSeriesEpisodeShelfViewModel savedStateViewModel = new PurchasedSeriesEpisodeShelfViewModel(this.component.createBidManager(), this.module.savedStateStore, this.component.retryExecutor.get());
                 return savedStateViewModel;
             case 40:
-                // Optional.of throws NullPointerException if surveyProvider.get() returns null. A
-                // null result therefore fails this case instead of becoming an empty Optional,
-                // unlike the cases that pass Optional.empty() directly.
                 PurchasedSeriesShelfViewModel viewMenuAdapter = new PurchasedSeriesShelfViewModel(this.component.createRequestFactory(), new usecase.FetchPurchasedSeriesMetadata(this.component.createBidManager()));
                 return viewMenuAdapter;
             case 41:
@@ -238,9 +229,6 @@ public final class ServiceFactory2 implements Provider2 {
                 SeriesDetailFacadeViewModel headerViewModel = new SeriesDetailFacadeViewModel(this.component.createBidManager(), this.module.savedStateStore);
                 return headerViewModel;
             case 51:
-                // NetworkBidSource gets its bid manager and network info from
-                // module.serviceModule, while the view model's own bid manager comes from
-                // component. These are two separate createBidManager() calls on one get().
                 SeriesDetailViewModel contentDetailViewModel = new SeriesDetailViewModel(this.component.createBidManager(), this.component.networkInfo.get(), this.module.savedStateStore, this.component.timerProvider.get(), this.component.sessionCache.get(), this.component.localeProvider.get(), this.component.retryExecutor.get());
                 return contentDetailViewModel;
             case 52:
@@ -253,8 +241,7 @@ public final class ServiceFactory2 implements Provider2 {
                 SeriesReadableProductsViewModel magazinePagerViewModel = new SeriesReadableProductsViewModel(this.component.createBidManager(), this.component.networkInfo.get(), this.module.savedStateStore, this.component.localeProvider.get());
                 return magazinePagerViewModel;
             case 55:
-                // The app context is read from module.serviceModule.requestFactory, not from
-                // component.
+                // The app context is read from module.serviceModule.config, not from component.
                 ContentViewModel contentViewModel = new ContentViewModel(this.component.createBidManager(), SettingsStore.of(this.component.config.context), this.component.localeProvider.get(), this.component.retryExecutor.get(), new ContentContextHolder(this.module.serviceModule.config.context, (byte) 0));
                 return contentViewModel;
             case 56:
