@@ -73,7 +73,7 @@ fun PurchaseListScreen(navController: AutoSubmitState, tabs: List<MyPageTab>, in
         }
         TabRow(tabs.indexOf(selected)) {
             for (tab in tabs) {
-                Tab(tab == selected, { selected = tab; viewModel.trackTab(tab) }, text = { Text(tab.name) })
+                Tab(tab == selected, { selected = tab; viewModel.trackTab(tab) }, text = { Text(stringResource(tabLabel(tab))) })
             }
         }
         when (selected) {
@@ -82,6 +82,26 @@ fun PurchaseListScreen(navController: AutoSubmitState, tabs: List<MyPageTab>, in
             MyPageTab.History -> HistoryTab(navController)
         }
     }
+}
+
+/** The label of my page's [tab]. */
+private fun tabLabel(tab: MyPageTab) = when (tab) {
+    MyPageTab.MyList -> R.string.mypage_tab_mylist
+    MyPageTab.Purchased -> R.string.mypage_tab_purchased
+    MyPageTab.History -> R.string.mypage_tab_history
+}
+
+/** The label of a purchase-date order (the purchased tab's and the bookshelf's). */
+internal fun purchasedSortLabel(sort: PurchasedSort) =
+    if (sort == PurchasedSort.PURCHASED_AT_ASC) R.string.purchased_sort_label_purchased_at_asc else R.string.purchased_sort_label_purchased_at_desc
+
+/** The label of the way a product was bought, as the server names it (none for a way that it doesn't know). */
+private fun purchasedViaLabel(via: String) = when (via) {
+    "POINT" -> R.string.purchased_via_point
+    "TICKET" -> R.string.purchase_via_ticket
+    "VIDEO_REWARD" -> R.string.purchase_via_reward
+    "ONETIME_FREE" -> R.string.purchased_via_onetime_free
+    else -> null
 }
 
 /** A list whose last row, once shown, asks for the next page. */
@@ -145,12 +165,12 @@ private fun PurchasedTab(navController: AutoSubmitState) {
     Column {
         Row {
             for (sort in PurchasedSort.entries) {
-                TextButton({ viewModel.setSorting(sort) }, enabled = sort != sorting) { Text(sort.name) }
+                TextButton({ viewModel.setSorting(sort) }, enabled = sort != sorting) { Text(stringResource(purchasedSortLabel(sort))) }
             }
         }
         ErrorText(state)
         PagedList(state.content?.items.orEmpty(), viewModel::loadMore) { product ->
-            ItemRow(product.title, product.purchasedVia, {
+            ItemRow(product.title, purchasedViaLabel(product.purchasedVia)?.let { stringResource(it) }, {
                 viewModel.trackSeriesSelection(product.databaseId, product.title)
                 navController.navigate(ViewerRoute(ViewerType.valueOf(product.id.substringBefore(':').lowercase()), product.databaseId))
             }) {

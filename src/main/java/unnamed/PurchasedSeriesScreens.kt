@@ -112,7 +112,9 @@ fun SearchScreen(seriesId: String, onNavigateToVolume: AutoSubmitState, tabs: Re
         val sorting by viewModel.sortingFlow.collectAsState()
         val filter by viewModel.filterFlow.collectAsState()
         Row {
-            for (each in DownloadFilter.entries) TextButton({ viewModel.setFilter(each) }, enabled = each != filter) { Text(each.name) }
+            for (each in DownloadFilter.entries) TextButton({ viewModel.setFilter(each) }, enabled = each != filter) {
+                Text(stringResource(if (each == DownloadFilter.Downloaded) R.string.downloaded_label else R.string.filter_all))
+            }
             TextButton({ onNavigateToVolume.navigate(VolumeDownloadManagementListRoute(seriesId)) }) { Text(stringResource(R.string.download_management_label)) }
         }
         SortRow(sorting, viewModel::setSorting)

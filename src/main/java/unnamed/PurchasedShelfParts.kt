@@ -65,7 +65,7 @@ class SortingItemLambda(
     override fun invoke(scope: LazyListScope) = with(scope) {
         item {
             Row {
-                for (order in Sorting.entries) TextButton({ onSortingSelected(order) }, enabled = order != sorting) { Text(order.name) }
+                for (order in Sorting.entries) TextButton({ onSortingSelected(order) }, enabled = order != sorting) { Text(stringResource(purchasedSortLabel(order.queryValue))) }
             }
         }
         items(maxCount) { index -> itemContent.invoke(items[index], currentComposer, 0) }

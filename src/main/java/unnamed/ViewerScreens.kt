@@ -126,7 +126,7 @@ internal fun Pages(pages: List<Any>, start: Int, onPage: suspend (page: Int) -> 
     LaunchedEffect(current, step) { onPage((current + step - 1).coerceAtMost(pages.size - 1)) }
     if (current < pages.size) {
         Column(Modifier.fillMaxSize()) {
-            TextButton({ choosing = true }) { Text(stringResource(R.string.viewer_mode, (mode as ViewportMode).name)) }
+            TextButton({ choosing = true }) { Text(stringResource(R.string.viewer_mode, stringResource(modeLabel(mode as ViewportMode)))) }
             // A magazine issue's table of contents.
             contents?.let { TextButton(it) { Text(stringResource(R.string.series_volume_contents)) } }
             Box(Modifier.fillMaxSize().clickable { current += step }) {
@@ -145,9 +145,16 @@ internal fun Pages(pages: List<Any>, start: Int, onPage: suspend (page: Int) -> 
             for (choice in viewport.modes) TextButton({
                 choosing = false
                 scope.launch { viewport.source.updateData { it + (VIEWPORT_MODE_KEY to choice.name) } }
-            }) { Text(choice.name) }
+            }) { Text(stringResource(modeLabel(choice))) }
         }
     })
+}
+
+/** The label of a view mode ([ViewportModeState.modes]; the others read as the default, WIDE_VIEWPORT). */
+private fun modeLabel(mode: ViewportMode) = when (mode) {
+    ViewportMode.SPREAD -> R.string.viewer_mode_spread
+    ViewportMode.SINGLE -> R.string.viewer_mode_single
+    else -> R.string.viewer_mode_wide_viewport
 }
 
 /** What a screen shows while its answer loads, or when it failed. */

@@ -27,7 +27,7 @@ class EndPageRowTest {
         app.awaitText("Remove from my list")
         repeat(2) { app.activity.navController.popBackStack() }
         app.tap("My page")
-        app.tap("MyList")
+        app.tap("My list")
         app.awaitText("The First Series")
     }
 }

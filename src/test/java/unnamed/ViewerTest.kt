@@ -90,9 +90,9 @@ class ViewerTest {
     @Test
     fun theSpreadModeShowsTwoPagesATurnAndIsKept(): Unit = Launcher().use { app ->
         app.activity.navController.navigate(ViewerRoute(ViewerType.episode, "100"))
-        app.tap("View mode: WIDE_VIEWPORT")
-        app.tap("SPREAD")
-        app.awaitText("View mode: SPREAD")
+        app.tap("View mode: Wide")
+        app.tap("Two pages")
+        app.awaitText("View mode: Two pages")
         app.tap("Page 1 of 3")
         app.awaitText("Page 3 of 3")
         val settings = runBlocking { (app.component.notificationProvider.get() as ns2).data.first() }

@@ -69,6 +69,15 @@ private fun VolumeDownloadManagementList() {
         R.string.book_sort_label_number_desc to R.string.book_sort_label_number_asc)
 }
 
+/** The label of a download's status. */
+private fun statusLabel(status: DownloadStatus) = when (status) {
+    DownloadStatus.NotDownloaded -> R.string.not_downloaded
+    DownloadStatus.Waiting -> R.string.download_status_waiting
+    DownloadStatus.Downloading -> R.string.download_status_downloading
+    DownloadStatus.Downloaded -> R.string.downloaded_label
+    DownloadStatus.Failed -> R.string.download_status_failed
+}
+
 /** A download management list: its order, and each item (id, title, status) with its action. */
 @Composable
 private fun DownloadManagementList(viewModel: ScreenViewModel, state: LoadingFlag<*>, items: List<Triple<FileIdentity, String, DownloadStatus>>, loadMore: () -> Unit,
@@ -82,7 +91,7 @@ private fun DownloadManagementList(viewModel: ScreenViewModel, state: LoadingFla
         }
         ErrorText(state)
         PagedList(items, loadMore) { (id, title, status) ->
-            ItemRow(title, status.name, {}) {
+            ItemRow(title, stringResource(statusLabel(status)), {}) {
                 when (status) {
                     DownloadStatus.NotDownloaded -> TextButton({ viewModel.download(id) }) { Text(stringResource(R.string.start_download_description)) }
                     DownloadStatus.Failed -> TextButton({ viewModel.download(id) }) { Text(stringResource(R.string.retry_download_message)) }

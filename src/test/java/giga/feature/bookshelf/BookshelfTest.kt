@@ -25,7 +25,7 @@ class BookshelfTest {
         app.awaitText("Episode 2")
         fun shelf() = app.texts().filter { it.startsWith("Episode ") || it.startsWith("Volume ") }
         app.await { shelf() == listOf("Episode 2", "Episode 1") }
-        app.tap("PurchasedAtAsc")
+        app.tap("Oldest purchase first")
         app.await { shelf() == listOf("Episode 1", "Episode 2") }
         app.tap("Comics", first = true)
         app.await { shelf() == listOf("Volume 1") }

@@ -30,7 +30,7 @@ class DownloadManagementTest {
         tap("My page")
         tap("Purchased")
         tap("Downloads")
-        awaitText("NotDownloaded")
+        awaitText("Not downloaded")
     }
 
     private fun Launcher.state() = runBlocking { (component.binding19.get() as DownloadJobHandler).downloadState(MagazineKind("300")) }
@@ -47,7 +47,7 @@ class DownloadManagementTest {
         app.tap("Delete")
         app.awaitText("Delete the download?")
         app.tap("Delete")
-        app.awaitText("NotDownloaded")
+        app.awaitText("Not downloaded")
         assertFalse(files.exists())
         assertEquals(null, app.state())
     }
@@ -89,7 +89,7 @@ class DownloadManagementTest {
         app.tap("Volume 1")
         app.awaitText("Not downloaded")
         app.tap("Downloads")
-        app.awaitText("NotDownloaded")
+        app.awaitText("Not downloaded")
         app.tap("Download")
         app.awaitText("Downloaded")
         assertEquals(DownloadState.Completed, runBlocking { (app.component.binding19.get() as DownloadJobHandler).downloadState(VolumeKind("200")) })

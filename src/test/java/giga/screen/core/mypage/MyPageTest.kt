@@ -43,26 +43,26 @@ class MyPageTest {
         app.awaitText("No reading history yet.")
 
         // My list, then only the series whose tickets are charged.
-        app.tap("MyList")
+        app.tap("My list")
         app.awaitText("Series 1")
         assert("The First Series" in app.texts())
         app.tap("Charged tickets only")
         app.awaitText("The First Series")
         app.await { "Series 1" !in app.texts() }
 
-        // The bought products, newest purchase first, then oldest first.
+        // The bought products, each with its way, newest purchase first, then oldest first.
         app.tap("Purchased")
-        app.awaitText("Volume 1")
+        app.awaitText("Volume 1", "Bought with points", "Read free with a video")
         fun bought() = app.texts().filter { it == "Episode 1" || it == "Volume 1" }
         assertEquals(listOf("Volume 1", "Episode 1"), bought())
-        app.tap("PURCHASED_AT_ASC")
+        app.tap("Oldest purchase first")
         app.await { bought() == listOf("Episode 1", "Volume 1") }
         assertFalse("No reading history yet." in app.texts())
 
         // The history's refresh fails while the server is down; its snackbar's Retry refreshes once it is back.
         app.server.close()
         runBlocking { history.upsert(HistoryEntry(ContentId("Episode:100", ContentType.Episode), ContentKey("10", ContentKeyType.Series), "1", 0f, 1.0, Instant.now(), false, false)) }
-        app.tap("History")
+        app.tap("Reading history")
         app.awaitText("Retry")
         GraphQlServer(URI(app.server.url).port).use { app.tap("Retry"); app.awaitText("The First Series") }
     }
