@@ -11,6 +11,6 @@ class PurchaseNavGraph : NavGraphRegistrarContract {
         navGraphBuilder.composable<PointTransactionHistoryRoute> { TransactionHistoryScreen() }
         navGraphBuilder.composable<PurchaseDialogRoute> { PurchaseDialogScreen(navController) }
         navGraphBuilder.composable<FreePurchaseRoute> { FreePurchaseScreen(navController) }
-        navGraphBuilder.composable<BulkPurchaseRoute> { BulkPurchaseScreen(navController, it) }
+        navGraphBuilder.composable<BulkPurchaseRoute>(deepLinks = DeepLinks.of(BulkPurchaseRoute::class)) { BulkPurchaseScreen(navController, it) }
     }
 }

@@ -53,7 +53,7 @@ object SearchResultData : JsonAdapter by JsonAdapter.of(MapAdapter({ Data(it) },
     )
 
     /** A match: a series (opening its detail) or a magazine label (opening its latest issue). */
-    data class Item(val databaseId: String, val title: String, val author: String?, val latestIssueId: String?)
+    data class Item(val databaseId: String, val title: String, val author: String?, val latestIssueId: String?, val isLabel: Boolean = false)
 
     data class Data(val raw: Map<String, Any?>) : DataMarker {
         private val search = raw.obj("search")
@@ -63,7 +63,7 @@ object SearchResultData : JsonAdapter by JsonAdapter.of(MapAdapter({ Data(it) },
             if (node["__typename"] == "Series") {
                 Item(node.required("seriesDatabaseId") as String, node.required("title") as String, node.objOrNull("author")?.get("name") as String?, null)
             } else {
-                Item(node.required("magazineLabelDatabaseId") as String, node.required("title") as String, null, node.objOrNull("latestIssue")?.get("databaseId") as String?)
+                Item(node.required("magazineLabelDatabaseId") as String, node.required("title") as String, null, node.objOrNull("latestIssue")?.get("databaseId") as String?, true)
             }
         }
     }
@@ -94,8 +94,8 @@ fun ReaderErrors.SearchRoute(navController: ChannelTarget, modifier: Modifier?, 
         LazyColumn {
             items(items) { item ->
                 Column(Modifier.fillMaxWidth().clickable {
-                    if (item.latestIssueId == null) navController.navigate(CoreScreen.SeriesDetail(item.databaseId))
-                    else navController.navigate(ViewerRoute(ViewerType.magazine, item.latestIssueId))
+                    if (!item.isLabel) navController.navigate(CoreScreen.SeriesDetail(item.databaseId))
+                    else item.latestIssueId?.let { navController.navigate(ViewerRoute(ViewerType.magazine, it)) }
                 }.padding(16.dp)) {
                     Text(item.title)
                     item.author?.let { Text(it) }

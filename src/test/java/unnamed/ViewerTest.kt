@@ -61,6 +61,8 @@ class ViewerTest {
     fun aDeepLinkToTheLauncherOpensItsRoute(): Unit = Launcher(Intent(Intent.ACTION_VIEW, Uri.parse("comicsapp://comics.example/episode/100"))).use { screen ->
         screen.awaitText("Page 1 of 3")
         assertEquals(ViewerRoute(ViewerType.episode, "100"), screen.activity.navController.currentBackStackEntry!!.toRoute<ViewerRoute>())
+        // Each registrar adds its routes' deep links (the bulk purchase's too).
+        assertTrue(screen.activity.navController.graph.hasDeepLink(Uri.parse("comicsapp://comics.example/series/10/bulk")))
     }
 
     @Test
