@@ -163,7 +163,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     /** A node by its global id ("Episode:100", say), as a map that names its GraphQL type. */
     internal fun node(id: String): Map<String, Any?>? {
         val (type, databaseId) = id.split(":", limit = 2).takeIf { it.size == 2 } ?: return null
-        val common = mapOf("__type" to type, "id" to id, "databaseId" to databaseId, "publisherId" to "pub-$databaseId")
+        val common = mapOf("__type" to type, "id" to id, "databaseId" to databaseId, "publisherId" to "pub-$databaseId", "thumbnailUriTemplate" to "$filesUrl/products/$databaseId.png")
         return when (type) {
             "Episode" -> episodes.firstOrNull { it.databaseId == databaseId }?.let {
                 common + mapOf("title" to it.title, "series" to seriesOf(it.seriesId),
