@@ -193,6 +193,8 @@ class SeriesScreensTest {
         app.tap("All books")
         app.awaitText("12 books", "Volume 12", "Volume 3")
         assertEquals((12 downTo 3).map { "Volume $it" }, volumeTitles())
+        // Each row shows its book's cover.
+        app.await { coil.Coil.imageLoader(app.activity).memoryCache!!.keys.any { it.key == "${server.filesUrl}/products/211.png" } }
         moreUntil("Volume 1")
         assertEquals((12 downTo 1).map { "Volume $it" }, volumeTitles())
         app.tap("Volume 1")
