@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -83,6 +84,7 @@ fun HomeScreen(navController: AutoSubmitState) {
         Text(stringResource(R.string.app_name), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         if (state.isLoading) CircularProgressIndicator(Modifier.padding(16.dp))
         state.error?.let { Text(it.content.message.orEmpty(), Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
+        if (state.error != null) Button(viewModel::load, Modifier.padding(16.dp)) { Text(stringResource(R.string.series_retry)) }
         val home = state.content ?: return@Column
         // The episodes that give points when read to the end open their series' detail.
         for (episode in home.pointGettableEpisodesWhenCompleteReading) {

@@ -95,10 +95,11 @@ internal fun <T> PagedList(items: List<T>, onLoadMore: () -> Unit, row: @Composa
     }
 }
 
-/** The last error of a screen's state, as its message. */
+/** The last error of a screen's state, as its message, and [retry] where there is one. */
 @Composable
-internal fun ErrorText(state: LoadingFlag<*>) {
+internal fun ErrorText(state: LoadingFlag<*>, retry: (() -> Unit)? = null) {
     state.error?.let { Text(it.content.message ?: it.content.toString(), Modifier.padding(12.dp)) }
+    if (state.error != null && retry != null) TextButton(retry) { Text(stringResource(R.string.series_retry)) }
 }
 
 /** A row that shows [title] (and [detail]) and opens what it stands for on a tap. */
@@ -127,7 +128,7 @@ private fun MyListTab(navController: AutoSubmitState) {
     val chargedOnly by viewModel.isShowingChargedOnly.collectAsState()
     Column {
         ChargedOnly(chargedOnly, viewModel::setChargedOnly)
-        ErrorText(state)
+        ErrorText(state, viewModel::refresh)
         PagedList(state.content?.items.orEmpty(), viewModel::loadMore) { series ->
             ItemRow(series.title, onClick = {
                 viewModel.onSeriesSelected(series.databaseId, series.title)
@@ -148,7 +149,7 @@ private fun PurchasedTab(navController: AutoSubmitState) {
                 TextButton({ viewModel.setSorting(sort) }, enabled = sort != sorting) { Text(sort.name) }
             }
         }
-        ErrorText(state)
+        ErrorText(state, viewModel::refresh)
         PagedList(state.content?.items.orEmpty(), viewModel::loadMore) { product ->
             ItemRow(product.title, product.purchasedVia, {
                 viewModel.trackSeriesSelection(product.databaseId, product.title)

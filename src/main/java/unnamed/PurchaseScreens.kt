@@ -65,7 +65,7 @@ private fun PointTransactionHistory(viewModel: PointTransactionHistoryViewModel 
                 },
             )
         }
-        item { LoadState(state, state.content?.hasNext == true, viewModel::requestNextPage) }
+        item { LoadState(state, state.content?.hasNext == true, viewModel::requestNextPage, viewModel::refresh) }
     }
 }
 
@@ -82,16 +82,19 @@ private fun SeriesPurchaseHistory(viewModel: SeriesPurchaseHistoryViewModel = gr
                 trailingContent = { Text(stringResource(R.string.paid_point_amount, purchase.point)) },
             )
         }
-        item { LoadState(state, state.content?.hasNext == true, viewModel::loadMore) }
+        item { LoadState(state, state.content?.hasNext == true, viewModel::loadMore, viewModel::reload) }
     }
 }
 
-/** The foot of a list: loading, its error, or the button that loads the next page. */
+/** The foot of a list: loading, its error with [retry], or the button that loads the next page. */
 @Composable
-private fun LoadState(state: LoadingFlag<*>, hasNext: Boolean, loadMore: () -> Unit) {
+private fun LoadState(state: LoadingFlag<*>, hasNext: Boolean, loadMore: () -> Unit, retry: () -> Unit) {
     when {
         state.isLoading -> Text(stringResource(R.string.loading), Modifier.padding(16.dp))
-        state.error != null -> Text(state.error.content.message.orEmpty(), Modifier.padding(16.dp))
+        state.error != null -> Column {
+            Text(state.error.content.message.orEmpty(), Modifier.padding(16.dp))
+            TextButton(retry) { Text(stringResource(R.string.series_retry)) }
+        }
         hasNext -> TextButton(loadMore) { Text(stringResource(R.string.load_more)) }
     }
 }

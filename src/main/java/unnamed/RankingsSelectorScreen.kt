@@ -35,7 +35,7 @@ fun RankingsSelectorScreen(navController: AutoSubmitState) {
         val answer by rememberAnswer(selected) { data<RankingListDataAdapter.Data>(RankingListQuery(selector.items[selected].id())) }
         val ranking = answer?.getOrNull()?.seriesRanking
         when {
-            answer?.isFailure == true -> Text(stringResource(R.string.error_message_loading), Modifier.padding(16.dp))
+            answer?.isFailure == true -> LoadingOrError(answer)
             ranking != null -> Column(Modifier.verticalScroll(rememberScrollState())) {
                 ranking.series.forEachIndexed { index, series ->
                     ListItem(

@@ -88,7 +88,7 @@ fun ReaderErrors.SearchRoute(navController: ChannelTarget, modifier: Modifier?, 
             singleLine = true, keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
             keyboardActions = KeyboardActions(onSearch = { searched = keyword.trim() }))
         val answer = pages.value
-        val loaded = answer?.getOrNull() ?: return@Column LoadingOrError(answer)
+        val loaded = answer?.getOrNull() ?: return@Column LoadingOrError(answer) { searched?.let { fetch(it, emptyList()) } }
         val items = loaded.flatMap { it.items }
         if (items.isEmpty()) return@Column Text(stringResource(R.string.search_result_empty_title), Modifier.padding(16.dp))
         LazyColumn {

@@ -224,7 +224,7 @@ fun BookListScreen(navController: AutoSubmitState, seriesId: String) {
         for (book in pages.flatMap { it.books }) {
             ProductRow(book.title, book.thumbnailUri, true, onClick = { navController.navigate(EbookVolumeDetailRoute(book.databaseId)) })
         }
-        if (failed) LoadingOrError(Result.failure<Unit>(IllegalStateException(seriesId)))
+        if (failed) LoadingOrError(Result.failure<Unit>(IllegalStateException(seriesId))) { failed = false; loading = true }
         NextPage(!loading && pages.lastOrNull()?.hasNextPage == true) { loading = true }
     }
 }

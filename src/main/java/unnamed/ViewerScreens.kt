@@ -43,7 +43,7 @@ internal fun appComponent(): ServiceModule = (LocalContext.current.applicationCo
 @Composable
 internal fun <T> rememberAnswer(vararg keys: Any?, fetch: suspend ApolloService.() -> T): State<Result<T>?> {
     val service = appComponent().createBidManager()
-    return produceState<Result<T>?>(null, *keys) { value = runCatching { service.fetch() } }
+    return produceState<Result<T>?>(null, *keys, retries.intValue) { value = runCatching { service.fetch() } }
 }
 
 /** The data of an app operation's answer, read by its data adapter; a GraphQL error fails. */
@@ -72,7 +72,7 @@ fun ViewerScreen(navController: AutoSubmitState, route: ViewerRoute) {
     val viewModel = screenViewModel<ViewerViewModel>()
     val state by viewModel.viewerState.collectAsState()
     val error by viewModel.messageState.collectAsState()
-    val document = state.content ?: return LoadingOrError((error as? Throwable)?.let { Result.failure<Unit>(it) })
+    val document = state.content ?: return LoadingOrError((error as? Throwable)?.let { Result.failure<Unit>(it) }, null)
     if (!document.isReadable) return OpenPurchase(navController, document.nodeId)
     // A magazine issue's table of contents.
     val contents = if (route.viewerType == ViewerType.magazine) { { navController.navigate(giga.navigation.core.CoreScreen.MagazineTableOfContents(route.contentId)) } } else null
@@ -150,8 +150,14 @@ internal fun Pages(pages: List<Any>, start: Int, onPage: suspend (page: Int) -> 
     })
 }
 
-/** What a screen shows while its answer loads, or when it failed. */
+/** Bumped by an error's Retry: the answers that the screen shown remembers are fetched again. */
+private val retries = mutableIntStateOf(0)
+
+/** What a screen shows while its answer loads, or when it failed: the error, and [retry] where there is one. */
 @Composable
-internal fun LoadingOrError(answer: Result<*>?) {
-    if (answer?.isFailure == true) Text(stringResource(R.string.error_message_loading), Modifier.padding(16.dp))
+internal fun LoadingOrError(answer: Result<*>?, retry: (() -> Unit)? = { retries.intValue++ }) {
+    if (answer?.isFailure == true) Column {
+        Text(stringResource(R.string.error_message_loading), Modifier.padding(16.dp))
+        retry?.let { Button(it, Modifier.padding(16.dp)) { Text(stringResource(R.string.series_retry)) } }
+    }
 }

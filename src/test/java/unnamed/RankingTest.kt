@@ -2,12 +2,14 @@ package unnamed
 
 import androidx.navigation.NavDestination.Companion.hasRoute
 import giga.app.Launcher
+import graphqlserver.GraphQlServer
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.URI
 
-/** The rankings from the launcher, by the root bar's tab: the daily ranking first, then the rookies' by a tap on its tab; a ranked series opens its detail. */
+/** The rankings from the launcher, by the root bar's tab: the daily ranking first, then the rookies' by a tap on its tab; a ranked series opens its detail; a failed load comes back by Retry. */
 @RunWith(RobolectricTestRunner::class)
 class RankingTest {
     @Test
@@ -22,5 +24,14 @@ class RankingTest {
         screen.tap("A Long Series")
         screen.await { screen.activity.navController.currentDestination!!.hasRoute(giga.navigation.core.CoreScreen.SeriesDetail::class) }
     }
-}
 
+    @Test
+    fun aRankingThatFailedToLoadIsFetchedAgainByRetry(): Unit = Launcher().use { screen ->
+        // The answer that a screen remembers (rememberAnswer) is fetched again by its error's Retry, once the server is back.
+        screen.awaitText("The First Series")
+        screen.server.close()
+        screen.tap("Ranking")
+        screen.awaitText("Could not load. Try again later.")
+        GraphQlServer(URI(screen.server.url).port).use { screen.tap("Retry"); screen.awaitText("The First Series", "Series 1") }
+    }
+}

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.comic_gardo.R
 import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel
 import giga.navigation.viewer.ViewerType
 import unnamed.AutoSubmitState
@@ -32,7 +33,7 @@ import unnamed.SearchScreenKt
 /** The bookshelf's routes: a purchased shelf of one product type, and the search of the bookshelf. */
 class BookshelfNavigation : NavGraphRegistrarContract {
     override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
-        navGraphBuilder.composable<BookshelfScreen.PurchasedShelf> { PurchasedShelfScreen(navController) }
+        navGraphBuilder.composable<BookshelfScreen.PurchasedShelf> { PurchasedShelfScreen(navController, it.toRoute<BookshelfScreen.PurchasedShelf>().type) }
         navGraphBuilder.composable<BookshelfSearchRoute> { SearchScreenKt.SearchScreen(navController, null, null, ComposerImpl.of(currentComposer), 0) }
     }
 }
@@ -41,9 +42,9 @@ class BookshelfNavigation : NavGraphRegistrarContract {
 internal fun AutoSubmitState.openProduct(id: String, databaseId: String) =
     navigate(ViewerRoute(ViewerType.valueOf(id.substringBefore(':').lowercase()), databaseId))
 
-/** The shelf of the bought products of the route's type (the first commit's PurchasedShelfKt); the other types a tap away. */
+/** The shelf of the bought products of the route's type (the first commit's PurchasedShelfKt); the other types a tap away, the [shown] one greyed as the chosen order is. */
 @Composable
-private fun PurchasedShelfScreen(navController: AutoSubmitState) {
+private fun PurchasedShelfScreen(navController: AutoSubmitState, shown: BookshelfType) {
     val viewModel = screenViewModel<BookshelfPurchasedShelfViewModel>()
     LaunchedEffect(viewModel) { viewModel.trackScreen() }
     val snackbarHostState = remember { SnackbarHostState() }
@@ -51,7 +52,7 @@ private fun PurchasedShelfScreen(navController: AutoSubmitState) {
         Column(Modifier.padding(padding)) {
             Row {
                 for (type in listOf(BookshelfType.episode, BookshelfType.volume)) {
-                    TextButton({ navController.navigate(BookshelfScreen.PurchasedShelf(type)) { popUpTo<BookshelfScreen.PurchasedShelf> { inclusive = true } } }) {
+                    TextButton({ navController.navigate(BookshelfScreen.PurchasedShelf(type)) { popUpTo<BookshelfScreen.PurchasedShelf> { inclusive = true } } }, enabled = type != shown) {
                         Text(stringResource(if (type == BookshelfType.episode) R.string.episode else R.string.comics))
                     }
                 }
