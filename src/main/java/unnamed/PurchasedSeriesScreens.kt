@@ -496,7 +496,7 @@ fun PurchasedSeriesEpisodeShelfScreen(seriesId: String, navController: AutoSubmi
         val state by viewModel.uiStateFlow.collectAsState()
         val sorting by viewModel.sortingFlow.collectAsState()
         SortRow(sorting, viewModel::setSorting)
-        ErrorText(state)
+        ErrorText(state, viewModel::reload)
         val shelf = state.content
         if (shelf != null && shelf.episodes.isEmpty()) Text(stringResource(emptyMessage.messageRes), Modifier.padding(12.dp))
         PagedList(shelf?.episodes.orEmpty(), viewModel::refresh) { episode ->

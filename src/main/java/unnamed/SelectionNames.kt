@@ -226,7 +226,7 @@ class SelectionBody(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = (composer as ComposerImpl).compose {
         Column(Modifier.padding(padding as PaddingValues)) {
-            ErrorText(screen)
+            ErrorText(screen) { onReload.invoke() }
             LocalSelectionPage.current()
         }
     }
