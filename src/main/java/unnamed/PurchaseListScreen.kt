@@ -61,6 +61,7 @@ fun PurchaseListScreen(navController: AutoSubmitState, tabs: List<MyPageTab>, in
         profile.content?.userAccount?.let { account ->
             Text(stringResource(R.string.mypage_points, account.totalPoint, account.emailAddress ?: stringResource(R.string.mypage_guest)), Modifier.padding(8.dp))
         }
+        ErrorText(profile, viewModel::loadProfile)
         Row {
             TextButton({ navController.navigate(PointRoute) }) { Text(stringResource(R.string.point)) }
             TextButton({ navController.navigate(PointTransactionHistoryRoute()) }) { Text(stringResource(R.string.point_transaction_history)) }
