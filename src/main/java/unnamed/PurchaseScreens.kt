@@ -91,10 +91,7 @@ private fun SeriesPurchaseHistory(viewModel: SeriesPurchaseHistoryViewModel = gr
 private fun LoadState(state: LoadingFlag<*>, hasNext: Boolean, loadMore: () -> Unit, retry: () -> Unit) {
     when {
         state.isLoading -> Text(stringResource(R.string.loading), Modifier.padding(16.dp))
-        state.error != null -> Column {
-            Text(state.error.content.message.orEmpty(), Modifier.padding(16.dp))
-            TextButton(retry) { Text(stringResource(R.string.series_retry)) }
-        }
+        state.error != null -> Column { ErrorText(state, retry) }
         hasNext -> TextButton(loadMore) { Text(stringResource(R.string.load_more)) }
     }
 }
