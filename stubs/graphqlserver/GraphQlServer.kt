@@ -83,6 +83,8 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     val magazines = mutableListOf(Magazine("300", "Weekly Magazine", 300))
     /** series: the series shared, as the share events recorded them. */
     val shareEvents = mutableListOf<String>()
+    /** The inquiries that the app posted, each with the account that sent it (InquirySchema.kt). */
+    val inquiries = mutableListOf<Map<String, Any?>>()
     internal val banners = mutableListOf(Banner("1", "app_movie_reward", "https://localhost/notices/all", "Notices"), Banner("2", "app_movie_reward", null, "No link"),
         Banner("3", "app_movie_reward", "comicsapp://comics.example/offer_wall?appfrom=home", "Offer wall"),
         Banner("4", "app_comics_top", "comicsapp://comics.example/series_detail/10", "The First Series in volumes"))
@@ -178,7 +180,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
     private val schema = SchemaGenerator().makeExecutableSchema(
         SchemaParser().parse(SCHEMA + DOWNLOAD_SCHEMA + HOME_SCHEMA + PURCHASE_SCHEMA + MYPAGE_SCHEMA + VIEWER_SCHEMA
             + ACCOUNT_SCHEMA + SERIES_SCHEMA
-            + ROUTES_SCHEMA),
+            + ROUTES_SCHEMA + INQUIRY_SCHEMA),
         RuntimeWiring.newRuntimeWiring().also { homeWiring(it) }.also { myPageWiring(it) }
             .type("Query") {
                 it.dataFetcher("userAccount", DataFetcher { userAccount(viewer) })
@@ -475,6 +477,7 @@ class GraphQlServer(port: Int = 0) : AutoCloseable {
             .also { accountWiring(it) }
             .also { seriesWiring(it) }
             .also { routesWiring(it) }
+            .also { inquiryWiring(it) }
             .build()
     )
     /** A refusal goes out as the server's error: its message, and its code in the extensions. */

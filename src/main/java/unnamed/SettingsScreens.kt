@@ -18,8 +18,6 @@ import giga.screen.core.account.ErrorText
 import giga.screen.core.account.FormScreen
 import giga.screen.core.account.InputField
 import giga.screen.core.inquiry.InquiryViewModel
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
 
 // The settings registrar's screens (NavGraphRegistrar3), written plainly: the first commit names
 // them only there. Each shows what its route is for, from the app's settings (AppConfig) or its
@@ -124,17 +122,21 @@ fun AboutScreen(controller: AutoSubmitState, modifier: Modifier?) = Column {
     Text("${config.mediaName} ${config.versionName}\n${config.copyright}")
 }
 
-/** The inquiry form (InquiryViewModel): who asks, their address, what about, and the message. */
+/** The inquiry form (InquiryViewModel's form): who asks, their address, what about, and the message; once sent, it says so. */
 @Composable
 fun FeedbackScreen(controller: AutoSubmitState) {
     val viewModel = graphViewModel<InquiryViewModel>()
     val state by viewModel.uiState.collectAsState()
-    val fields = listOf("Name", "Email address", "Category", "Message").map { label -> label to rememberSaveable { mutableStateOf("") } }
+    val form = viewModel.getForm()
     FormScreen("Contact us") {
-        fields.forEach { (label, value) -> InputField(label, value.value, { value.value = it }) }
+        InputField("Name", form.name, { form.name = it })
+        InputField("Email address", form.emailAddress, { form.emailAddress = it })
+        InputField("Category", form.category, { form.category = it })
+        InputField("Message", form.message, { form.message = it })
         ErrorText(state.error)
-        val (name, email, category, message) = fields.map { it.second.value }
-        Button({ viewModel.submitInquiry(name, email, category, message) }, enabled = !state.isLoading && fields.all { it.second.value.isNotBlank() }) { Text("Send") }
+        if (state.content != null) Text("Your inquiry was sent.")
+        val fields = listOf(form.name, form.emailAddress, form.category, form.message)
+        Button({ viewModel.submitInquiry(form.name, form.emailAddress, form.category, form.message) }, enabled = !state.isLoading && fields.all { it.isNotBlank() }) { Text("Send") }
     }
 }
 

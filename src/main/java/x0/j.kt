@@ -10,4 +10,8 @@ class j<T>(value: T) {
     private val state = mutableStateOf(value)
 
     fun getValue_2(): T = state.value
+
+    fun setValue(value: T) {
+        state.value = value
+    }
 }
