@@ -145,6 +145,8 @@ private fun ChargedOnly(checked: Boolean, onChange: (Boolean) -> Unit) = Row(Mod
 @Composable
 private fun MyListTab(navController: AutoSubmitState) {
     val viewModel = screenViewModel<MyListViewModel>()
+    // The list as the server holds it each time the tab is shown (the bar restores my page with its view model).
+    LaunchedEffect(viewModel) { viewModel.refresh() }
     val state by viewModel.getScreenStateFlow().collectAsState()
     val chargedOnly by viewModel.isShowingChargedOnly.collectAsState()
     Column {

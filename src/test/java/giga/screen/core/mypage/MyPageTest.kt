@@ -49,6 +49,15 @@ class MyPageTest {
         app.tap("Charged tickets only")
         app.awaitText("The First Series")
         app.await { "Series 1" !in app.texts() }
+        // Shown again from the bar, my list is as the server holds it: a series taken off it on its detail has gone.
+        app.tap("Charged tickets only")
+        app.awaitText("Series 1")
+        app.tap("Home")
+        app.tap("The First Series")
+        app.tap("Remove from my list")
+        app.await { "10" !in app.server.viewer.myList }
+        app.tap("My page")
+        app.await { "Series 1" in app.texts() && "The First Series" !in app.texts() }
 
         // The bought products, each with its way, newest purchase first, then oldest first.
         app.tap("Purchased")
