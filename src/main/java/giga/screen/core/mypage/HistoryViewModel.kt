@@ -113,7 +113,7 @@ class HistoryViewModel(
     }
 
     fun toggleMylist(item: HistoryItem) {
-        // Decides from the item's isInMylist value, so a stale item sends the opposite call.
+        // Decides from the item's isInMylist value, which the reload after each change keeps as the server holds it.
         if (item.isInMylist) removeFromMylist(item) else addToMylist(item)
     }
 
@@ -121,7 +121,7 @@ class HistoryViewModel(
         viewModelScope.launch {
             runCatching {
                 mylistRepository.add(item.id, item.seriesId)
-            }.onFailure { a_2.a.d(it); mutableEvents.value = ScreenEvent(true) }
+            }.onSuccess { reloadHistory() }.onFailure { a_2.a.d(it); mutableEvents.value = ScreenEvent(true) }
         }
     }
 
@@ -129,7 +129,7 @@ class HistoryViewModel(
         viewModelScope.launch {
             runCatching {
                 mylistRepository.remove(item.id, item.seriesId)
-            }.onFailure { a_2.a.d(it); mutableEvents.value = ScreenEvent(true) }
+            }.onSuccess { reloadHistory() }.onFailure { a_2.a.d(it); mutableEvents.value = ScreenEvent(true) }
         }
     }
 }

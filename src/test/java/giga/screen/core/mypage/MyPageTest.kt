@@ -73,6 +73,13 @@ class MyPageTest {
         runBlocking { history.upsert(HistoryEntry(ContentId("Episode:100", ContentType.Episode), ContentKey("10", ContentKeyType.Series), "1", 0f, 1.0, Instant.now(), false, false)) }
         app.tap("Reading history")
         app.awaitText("Retry")
-        GraphQlServer(URI(app.server.url).port).use { app.tap("Retry"); app.awaitText("The First Series") }
+        GraphQlServer(URI(app.server.url).port).use { server ->
+            app.tap("Retry")
+            app.awaitText("The First Series")
+            // A row's my-list button shows the change once the server has made it.
+            app.tap("Remove from my list")
+            app.await { "10" !in server.viewer.myList }
+            app.awaitText("Add to my list")
+        }
     }
 }
