@@ -32,6 +32,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.navOptions
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
 import androidx.compose.runtime.setValue
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
@@ -106,7 +109,7 @@ internal fun SeriesEpisodesTab(viewModel: SeriesDetailViewModel, actions: Series
         }
         for (episode in data.episodeList) {
             ProductRow(episode.episode.title, episode.episode.thumbnailUri, !episode.isUnread) { actions.openEpisode(episode.episode.databaseId) }
-            LikeButton(episode.episode.id)
+            LikeButton(episode.episode.id, viewModel)
         }
         // The next page comes when the list's end is shown: a button at its end asks for it.
         NextPage(data.hasNextPage, viewModel::loadNextPage)
@@ -158,11 +161,21 @@ private fun SeriesNotificationToggle(seriesId: String, enabled: Boolean) {
     }, Modifier.padding(horizontal = 16.dp)) { Text(stringResource(if (on) R.string.series_notification_off else R.string.series_notification_on)) }
 }
 
-/** Likes an episode: the like is kept as work for LikeSyncWorker, which sends it when it can (retrying on failure). */
+/**
+ * Likes an episode: the like is kept as work for LikeSyncWorker, which sends it when it can (retrying on failure); the button
+ * then shows it liked, and once the work has ended the series is loaded again (its like count), as the viewer's end page does.
+ */
 @Composable
-private fun LikeButton(episodeGuid: String) {
+private fun LikeButton(episodeGuid: String, viewModel: SeriesDetailViewModel) {
     val workManager = appComponent().pixelTracker.get() as WorkManager
-    OutlinedButton({ enqueueLike(workManager, episodeGuid) }, Modifier.padding(horizontal = 16.dp)) { Text(stringResource(R.string.series_like)) }
+    var liked by rememberSaveable(episodeGuid) { mutableStateOf(false) }
+    OutlinedButton({
+        liked = true
+        val request = enqueueLike(workManager, episodeGuid)
+        viewModel.viewModelScope.launch { workManager.getWorkInfoByIdFlow(request.id).first { it?.state?.isFinished == true }; viewModel.retry() }
+    }, Modifier.padding(horizontal = 16.dp)) {
+        Text(stringResource(if (liked) R.string.imprint_like_button_content_description_liked else R.string.series_like))
+    }
 }
 
 /** Keeps one like of an episode as work for LikeSyncWorker (the series' episodes and the viewer's end page like this way). */

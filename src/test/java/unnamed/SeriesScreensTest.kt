@@ -231,8 +231,9 @@ class SeriesScreensTest {
         app.awaitText("0 likes")
         app.tap("Episode")
         app.tap("Like", first = true)
+        // The button shows the like at once; the open detail's count follows once the like's work has sent it.
+        app.awaitText("Liked")
         app.await { server.episodes.first { it.databaseId == "100" }.visitorLikeCount == 1 }
-        openSeries("10")
         app.tap("Info")
         app.awaitText("1 likes")
     }
