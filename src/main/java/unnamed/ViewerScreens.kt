@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.TextButton
@@ -20,6 +22,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -65,7 +69,7 @@ class ViewerNavGraph : NavGraphRegistrarContract {
  * ViewerRoute's screen: the episode, volume or issue as its view model (ViewerViewModel, ServiceFactory2's case 62) gives it. The
  * view model loads its pages (a downloaded volume's or issue's from its files), purchase and neighbours, keeps the page shown and
  * records it in the reading history; the screen shows a page at a time from the one that the view model opens at (the reading
- * history's), turned by a tap, then its end page.
+ * history's), turned by a swipe either way or by a tap, then its end page.
  */
 @Composable
 fun ViewerScreen(navController: AutoSubmitState, route: ViewerRoute) {
@@ -112,8 +116,9 @@ private fun EndPage(navController: AutoSubmitState, type: ViewerType, nextId: St
 }
 
 /**
- * The pages from [start], a tap turning to the next, and after them the end page; [onPage] hears of the last page shown (the end page as past
- * the last). In the viewport mode chosen (ViewportModeState, kept in the viewer's settings) SPREAD shows two pages side by side.
+ * The pages from [start] in a pager, a swipe turning either way and a tap turning to the next, and after them the end page; [onPage]
+ * hears of the last page shown (the end page by its index, the count of [pages]). In the viewport mode chosen (ViewportModeState, kept in the viewer's
+ * settings) SPREAD shows two pages side by side, a turn being two pages.
  */
 @Composable
 internal fun Pages(pages: List<Any>, start: Int, onPage: suspend (page: Int) -> Unit, contents: (() -> Unit)? = null, endPage: @Composable ColumnScope.() -> Unit) {
@@ -121,24 +126,29 @@ internal fun Pages(pages: List<Any>, start: Int, onPage: suspend (page: Int) -> 
     val mode by viewport.selectedMode.collectAsState()
     val step = if (mode == ViewportMode.SPREAD) 2 else 1
     var current by rememberSaveable { mutableIntStateOf(start) }
+    // A pager's page a step of pages, then the end page; the first page shown stays when the mode changes.
+    val pager = key(step) { rememberPagerState(current / step) { (pages.size + step - 1) / step + 1 } }
     var choosing by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(current, step) { onPage((current + step - 1).coerceAtMost(pages.size - 1)) }
-    if (current < pages.size) {
-        Column(Modifier.fillMaxSize()) {
+    LaunchedEffect(pager) { snapshotFlow { pager.currentPage }.collect { current = it * step } }
+    LaunchedEffect(current, step) { onPage(if (current < pages.size) (current + step - 1).coerceAtMost(pages.size - 1) else pages.size) }
+    Column(Modifier.fillMaxSize()) {
+        if (current < pages.size) {
             TextButton({ choosing = true }) { Text(stringResource(R.string.viewer_mode, stringResource(modeLabel(mode as ViewportMode)))) }
             // A magazine issue's table of contents.
             contents?.let { TextButton(it) { Text(stringResource(R.string.series_volume_contents)) } }
-            Box(Modifier.fillMaxSize().clickable { current += step }) {
+        }
+        HorizontalPager(pager, Modifier.fillMaxSize()) { page ->
+            val first = page * step
+            if (first < pages.size) Box(Modifier.fillMaxSize().clickable { scope.launch { pager.animateScrollToPage(page + 1) } }) {
                 // The page, or in SPREAD two side by side: the first commit's page chips (ChipUiComponents.ChipCard, ChipPair).
                 val part = { index: Int -> pages.getOrNull(index)?.let { SharedContentPart(ImageSource(it)) } }
-                if (step == 2) ChipUiComponents.ChipPair(SpreadPair(part(current), part(current + 1), true), false, { _: Any? -> }, EmptyModifier.INSTANCE, ComposerImpl.of(currentComposer), 0)
-                else ChipUiComponents.ChipCard(part(current)!!, false, { _: Any? -> }, EmptyModifier.INSTANCE, ComposerImpl.of(currentComposer), 0)
-                Text(stringResource(R.string.viewer_page, current + 1, pages.size), Modifier.align(Alignment.BottomCenter).padding(8.dp))
+                if (step == 2) ChipUiComponents.ChipPair(SpreadPair(part(first), part(first + 1), true), false, { _: Any? -> }, EmptyModifier.INSTANCE, ComposerImpl.of(currentComposer), 0)
+                else ChipUiComponents.ChipCard(part(first)!!, false, { _: Any? -> }, EmptyModifier.INSTANCE, ComposerImpl.of(currentComposer), 0)
+                Text(stringResource(R.string.viewer_page, first + 1, pages.size), Modifier.align(Alignment.BottomCenter).padding(8.dp))
             }
+            else Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally, endPage)
         }
-    } else {
-        Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally, endPage)
     }
     if (choosing) AlertDialog({ choosing = false }, confirmButton = {}, text = {
         Column {

@@ -414,9 +414,10 @@ class SharedCollectBlock(private val viewModel: ViewerViewModel, private val eve
     override suspend fun invoke(scope: CoroutineScope) = events.collect { if (it != null) viewModel.logPageView() }
 }
 
-/** The reading history of the page shown: the page, and whether the content was read to its end. */
+/** The reading history of the page shown: the page (the end page's index past the last, which reopens at the first), and whether the content was read to its end. */
 suspend fun ViewerViewModel.recordHistory() {
-    val document = viewerState.value.content ?: return
+    // A document that the visitor may not read shows no page (its purchase opens instead).
+    val document = viewerState.value.content?.takeIf { it.isReadable } ?: return
     val (key, keyType) = when (val metadata = document.metadata) {
         is EpisodeMetadata -> metadata.seriesId to ContentKeyType.Series
         is VolumeMetadata -> metadata.seriesId to ContentKeyType.Series
@@ -430,7 +431,7 @@ suspend fun ViewerViewModel.recordHistory() {
     }
     val last = document.pages.size - 2
     pageRepository.save(HistoryEntry(ContentId(document.source.id, type), ContentKey(key ?: return, keyType),
-        "${document.currentIndex.coerceAtMost(last)}", 0f, 0.0, Instant.now(), document.currentIndex >= last, false))
+        "${document.currentIndex}", 0f, 0.0, Instant.now(), document.currentIndex >= last, false))
 }
 
 // Case 63: the viewer's screens, and the screen of the app's context.

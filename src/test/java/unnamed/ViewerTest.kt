@@ -11,6 +11,7 @@ import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,17 +26,21 @@ class ViewerTest {
         screen.tap("The First Series")
         screen.tap("Episode 1")
         screen.tap("Page 1 of 3")
+        // A swipe turns either way.
+        screen.swipe(left = false)
+        screen.awaitText("Page 1 of 3")
+        screen.swipe(left = true)
         screen.tap("Page 2 of 3")
         screen.tap("Page 3 of 3")
         // The last page leads to the next episode.
         screen.awaitText("Next: Episode 2")
         val dao = screen.component.waterfallProvider.get() as ReadingHistoryDao
-        fun history() = runBlocking { dao.find("100", ContentType.Episode) }
-        screen.await { history()?.isCompleted == true }
-        assertEquals("2", history()!!.readPage)
-        // The extra page after it links to the series' detail.
+        screen.await { runBlocking { dao.find("100", ContentType.Episode) }?.isCompleted == true }
+        // The extra page after it links to the series' detail, where the episode read to its end opens at its first page.
         screen.tap("More from The First Series")
         assertTrue(screen.activity.navController.currentDestination!!.hasRoute(giga.navigation.core.CoreScreen.SeriesDetail::class))
+        screen.tap("Episode 1")
+        screen.awaitText("Page 1 of 3")
     }
 
     @Test
@@ -55,6 +60,9 @@ class ViewerTest {
         screen.await { navController.currentBackStackEntry?.destination?.hasRoute(PurchaseDialogRoute::class) == true }
         assertEquals("Episode:101", navController.currentBackStackEntry!!.toRoute<PurchaseDialogRoute>().id)
         assertTrue(screen.texts().none { "Page 1" in it })
+        // It showed no page: the reading history holds nothing of it.
+        screen.awaitText("Buy for 30 pt")
+        assertNull(runBlocking { (screen.component.waterfallProvider.get() as ReadingHistoryDao).find("101", ContentType.Episode) })
     }
 
     @Test
@@ -97,6 +105,8 @@ class ViewerTest {
         app.awaitText("View mode: Two pages")
         app.tap("Page 1 of 3")
         app.awaitText("Page 3 of 3")
+        app.swipe(left = false)
+        app.awaitText("Page 1 of 3")
         val settings = runBlocking { (app.component.notificationProvider.get() as ns2).data.first() }
         assertEquals("SPREAD", settings[VIEWPORT_MODE_KEY])
     }

@@ -2,6 +2,9 @@ package giga.app
 
 import android.content.Intent
 import android.net.NetworkRequest
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -106,6 +109,21 @@ class Launcher(intent: Intent? = null, val server: GraphQlServer = GraphQlServer
     /** Scrolls the last scrollable list down as far as it goes. */
     fun scrollToEnd() {
         node(null, SemanticsActions.ScrollBy).config[SemanticsActions.ScrollBy].action!!(0f, 100_000f)
+        settle()
+    }
+
+    /** Swipes a finger across the middle of the screen, right to left ([left]) or left to right, over a few frames. */
+    fun swipe(left: Boolean) {
+        val view = activity.window.decorView
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, fraction: Float) {
+            val x = view.width * if (left) 0.9f - 0.8f * fraction else 0.1f + 0.8f * fraction
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, view.height / 2f, 0).apply { source = InputDevice.SOURCE_TOUCHSCREEN })
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        }
+        send(MotionEvent.ACTION_DOWN, 0f)
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, step / 10f)
+        send(MotionEvent.ACTION_UP, 1f)
         settle()
     }
 
