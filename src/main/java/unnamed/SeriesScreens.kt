@@ -185,6 +185,8 @@ private fun <T> Status(state: LoadingFlag<T>, retry: () -> Unit) {
 fun EbookVolumeDetailScreen(navController: AutoSubmitState, volumeId: String) {
     // The volume ([volumeId], the route's) as its view model (index 64) loaded it.
     val viewModel: VolumeDownloadViewModel = screenViewModel()
+    // Shown again (back from its purchase or the viewer), the loaded detail loads again, so that a volume bought reads.
+    LaunchedEffect(viewModel) { if (viewModel.state.value.content != null) viewModel.reload(true) }
     val state by viewModel.state.collectAsState()
     val answer = state.content?.let { Result.success(it.volume) } ?: state.error?.let { Result.failure<Nothing>(it.content) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {

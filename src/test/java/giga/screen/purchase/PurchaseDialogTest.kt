@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import androidx.navigation.NavDestination.Companion.hasRoute
+import unnamed.EbookVolumeDetailRoute
 import unnamed.PointRoute
 import unnamed.PurchaseDialogRoute
 import unnamed.ViewerRoute
@@ -71,10 +72,14 @@ class PurchaseDialogTest {
         // A volume and a magazine issue are bought as an episode is, here with paid points.
         app.server.viewer.purchases.remove("200")
         app.server.viewer.addPoints("Points bought", 800, false)
-        open("Volume:200")
+        app.activity.navController.navigate(EbookVolumeDetailRoute("200"))
+        app.tap("Buy for 500 points")
         app.tap("Buy for 500 pt")
         app.awaitViewer()
         assertEquals("POINT", app.server.viewer.purchases["200"])
+        // Shown again, the volume's detail reads it.
+        app.activity.navController.popBackStack()
+        app.awaitText("Read")
         open("Magazine:300")
         app.tap("Buy for 300 pt")
         app.awaitViewer()
