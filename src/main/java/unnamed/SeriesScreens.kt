@@ -203,7 +203,7 @@ fun EbookVolumeDetailScreen(navController: AutoSubmitState, volumeId: String) {
     val state by viewModel.state.collectAsState()
     val answer = state.content?.let { Result.success(it.volume) } ?: state.error?.let { Result.failure<Nothing>(it.content) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        val volume = answer?.getOrNull() ?: return@Column LoadingOrError(answer)
+        val volume = answer?.getOrNull() ?: return@Column LoadingOrError(answer) { viewModel.reload(true) }
         Header(volume.title)
         listOfNotNull(volume.seriesTitle, volume.authorName, volume.description).forEach { Text(it, Modifier.padding(16.dp, 4.dp)) }
         Button({
