@@ -9,9 +9,10 @@ import api.required
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onSubscription
 
 /** Deletes the account (its password confirms it); the answer holds the session token of the new guest account. */
 class DeleteUserAccountMutation(password: Optional<String?>) : MapOperation<DeleteUserAccountMutation.Data>(
@@ -42,6 +43,7 @@ class DataTransferNoticeQuery : MapOperation<DataTransferNoticeQuery.Data>(
 suspend fun ApolloService.deleteUserAccount(password: Optional<String?>): DeleteUserAccountMutation.Data =
     mutate(DeleteUserAccountMutation(password)).dataOrThrow()
 
-/** The data-transfer notice's data: the server's answer, then its updates. */
+/** The data-transfer notice's data: the server's answer, then its updates (the server's again each time the account changes). */
 fun ApolloService.watchDataTransferNotice(): Flow<DataTransferNoticeQuery.Data?> =
-    query(DataTransferNoticeQuery(), FetchPolicy.NetworkOnly).map { it.data }
+    apolloStore.changedKeys.onSubscription { emit(setOf(USER_ACCOUNT_KEY)) }.filter { USER_ACCOUNT_KEY in it }
+        .map { query(DataTransferNoticeQuery()).data }

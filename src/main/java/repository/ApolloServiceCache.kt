@@ -2,7 +2,11 @@ package repository
 
 import api.ApolloService
 
-/** Drops every cached answer, so that the next queries go to the server (after a login, say). */
-fun ApolloService.clearCache() {
+/** The cache's key of the viewer's account, which a login or a deletion changes. */
+const val USER_ACCOUNT_KEY = "QUERY_ROOT.userAccount"
+
+/** Drops every cached answer, so that the next queries go to the server (after a login, say); the account's watchers hear of it. */
+suspend fun ApolloService.clearCache() {
     apolloStore.clearAll()
+    apolloStore.publish(setOf(USER_ACCOUNT_KEY))
 }

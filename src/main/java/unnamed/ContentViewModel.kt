@@ -27,7 +27,7 @@ import tracking.ScreenTracker
 
 /** The settings screen's view model: the account (ContentQuery), the theme mode, and the cache. */
 class ContentViewModel(
-    repository: ApolloService,
+    private val repository: ApolloService,
     val settingsStore: SettingsStore,
     val screenTracker: ScreenTracker,
     val dispatcher: EventTracker,
@@ -61,6 +61,12 @@ class ContentViewModel(
     }
 
     fun trackScreen() = screenTracker.track(SettingsScreenEvent)
+
+    /** Loads the account again (the screen came back after a login or a deletion, say), unless a load is under way. */
+    fun refresh() {
+        if (errorFlow.value.isLoading) return
+        viewModelScope.launch { _errorFlow.onResult(runCatching { checkNotNull(repository.query(ContentQuery()).data) { "Data is null" } }) }
+    }
 
     fun setThemeMode(themeMode: ThemeMode) {
         viewModelScope.launch { settingsStore.setThemeMode(themeMode) }

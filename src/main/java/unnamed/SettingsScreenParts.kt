@@ -70,9 +70,9 @@ class ConfirmLambda(@JvmField val kind: Int, @JvmField val viewModel: ContentVie
     }
 }
 
-/** The route's first effect: the screen view is tracked. */
+/** The route's first effect, each time the screen shows: the screen view is tracked, and the account that was loaded is loaded again. */
 class ViewModelEffectLambda(@JvmField val viewModel: ContentViewModel, unused: Any?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
-    private val block: suspend CoroutineScope.() -> Unit = { viewModel.trackScreen() }
+    private val block: suspend CoroutineScope.() -> Unit = { viewModel.trackScreen(); viewModel.refresh() }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?) = (block as (Any?, Any?) -> Any?)(scope, continuation)

@@ -84,14 +84,14 @@ fun LoginScreen(navController: AutoSubmitState, backToMyPage: Boolean) {
         val account = state.content
         if (account != null) {
             Text("Logged in as ${account.emailAddress}")
-            Button({ navController.popBackStack() }) { Text("OK") }
+            Button({ if (!backToMyPage || !navController.popBackStack<unnamed.MyPageRoute>(false)) navController.popBackStack() }) { Text("OK") }
             return@FormScreen
         }
         InputField("Email address", viewModel.accountState)
         InputField("Password", viewModel.formState)
-        event?.let { ErrorText(it.content.message) }
-        event?.content?.removableDevices?.takeIf { it.isNotEmpty() }?.let { devices ->
-            RemovableDevices(devices, viewModel.accountState.text, viewModel.formState.text)
+        event?.content?.let { error ->
+            if (error.removableDevices.isEmpty()) ErrorText(error.message)
+            else RemovableDevices(error, viewModel.accountState.text, viewModel.formState.text)
         }
         ErrorText(state.error)
         Button(
@@ -109,16 +109,17 @@ fun ResetPasswordForm(onDone: () -> Unit) {
     val viewModel = graphViewModel<ResetPasswordViewModel>()
     val state by viewModel.state.collectAsState()
     var email by rememberSaveable { mutableStateOf("") }
+    var sentTo by rememberSaveable { mutableStateOf("") }
     LaunchedEffect(Unit) { viewModel.trackScreenView() }
     FormScreen("Reset your password") {
         when (state.content) {
-            true -> Text("We sent a mail to $email: open its link to set a new password.")
-            false -> ErrorText("No account has the address $email.")
+            true -> Text("We sent a mail to $sentTo: open its link to set a new password.")
+            false -> ErrorText("No account has the address $sentTo.")
             null -> {}
         }
         InputField("Email address", email, { email = it })
         ErrorText(state.error)
-        Button({ viewModel.requestPasswordReset(email) }, enabled = !state.isLoading && email.isNotBlank()) { Text("Send the mail") }
+        Button({ sentTo = email; viewModel.requestPasswordReset(email) }, enabled = !state.isLoading && email.isNotBlank()) { Text("Send the mail") }
         TextButton(onDone) { Text("Back to log in") }
     }
 }
@@ -246,12 +247,17 @@ fun ChangeEmailAddressScreen(navController: AutoSubmitState, email: String) {
     }
 }
 
-/** The devices that the account is signed in on, from a login that there were too many for: each can be removed. */
+/**
+ * The devices that the account is signed in on, from a login that there were too many for: each can be removed.
+ * The [error] tells of the limit while the account is still signed in on as many devices as the login's refusal listed.
+ */
 @Composable
-fun RemovableDevices(devices: List<usecase.UserDevice>, emailAddress: String, password: String) {
+fun RemovableDevices(error: repository.LoginErrorEvent, emailAddress: String, password: String) {
     val viewModel = graphViewModel<UserDevicesViewModel>()
     val state by viewModel.state.collectAsState()
+    val devices = error.removableDevices
     LaunchedEffect(devices) { viewModel.showRemovableDevices(devices, emailAddress, password) }
+    if ((state.content ?: devices).size >= devices.size) ErrorText(error.message)
     Text("Remove a device to log in on this one:")
     state.content.orEmpty().forEach { device ->
         androidx.compose.foundation.layout.Row {

@@ -45,10 +45,11 @@ class ChangeEmailAddressViewModel(
     val passwordInput by mutableStateOf(EmptyField())
 
     /**
-     * Moves the form into its Submit step with the entered password and the decoded email; nothing
-     * is sent to the server here.
+     * Moves the form into its Submit step with the entered password and the decoded email, without
+     * the last step's error; nothing is sent to the server here.
      */
     fun submit(password: String) {
+        resetState(state)
         state.value = state.value.copy(
             content = state.value.content?.copy(
                 state = AccountStates.Submit(

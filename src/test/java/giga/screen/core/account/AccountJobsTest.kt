@@ -55,8 +55,13 @@ class AccountJobsTest {
         app.tap("Change email address")
         app.type("New email address", "new@example.com")
         app.tap("Next")
+        app.type("Password", "wrong")
+        app.tap("Next")
+        app.tap("Send")
+        app.awaitText("The password is wrong")
         app.type("Password", "password")
         app.tap("Next")
+        assertFalse("The password is wrong" in app.awaitText("Send a confirmation mail to new@example.com?"))
         app.tap("Send")
         app.awaitText("We sent a mail to new@example.com: open its link to confirm the new address.")
     }
@@ -76,6 +81,7 @@ class AccountJobsTest {
         assertTrue(app.server.users.any { it.emailAddress == "third@example.com" })
     }
 
+    /** Then the account screen and, back, the settings show the guest that the device goes on as. */
     @Test
     fun deleteAccountWithItsPassword(): Unit = Launcher().use { app ->
         app.openAccount()
@@ -87,6 +93,26 @@ class AccountJobsTest {
         app.tap("Delete")
         app.awaitText("Your account was deleted.")
         assertFalse(app.server.users.any { it.emailAddress == "reader@example.com" })
+        app.tap("OK")
+        assertFalse("Change email address" in app.awaitText("To move your data to another device, create an account and log in there. Your ID: ext-4"))
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.awaitText("Guest")
+    }
+
+    /** The guest's account screen (after a deletion) logs in: back there, it shows the account. */
+    @Test
+    fun logInFromTheAccountScreen(): Unit = Launcher().use { app ->
+        app.openAccount()
+        app.tap("Delete account")
+        app.type("Password", "password")
+        app.tap("Delete")
+        app.tap("OK")
+        app.tap("Log in")
+        app.type("Email address", "second@example.com")
+        app.type("Password", "secret")
+        app.tap("Log in")
+        app.tap("OK")
+        app.awaitText("Your data moves to another device when you log in there with second@example.com.")
     }
 
     /** The mail (from the login), then its link: a short password is refused, the new one logs in, the used link no more opens a reset. */
@@ -96,7 +122,11 @@ class AccountJobsTest {
         mail.openSettings(guest = true)
         mail.tap("Guest")
         mail.tap("Forgot your password?")
+        mail.type("Email address", "nobody@example.com")
+        mail.tap("Send the mail")
+        mail.awaitText("No account has the address nobody@example.com.")
         mail.type("Email address", "second@example.com")
+        assertTrue("No account has the address nobody@example.com." in mail.texts())
         mail.tap("Send the mail")
         mail.awaitText("We sent a mail to second@example.com: open its link to set a new password.")
         mail.close(keepServer = true)

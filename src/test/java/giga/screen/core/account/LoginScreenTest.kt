@@ -30,6 +30,10 @@ class LoginScreenTest {
         app.tap("Log in")
         app.awaitText("Logged in as reader@example.com")
         assertTrue(app.server.viewer.emailAddress == "reader@example.com")
+        // The settings opened from my page: OK returns there.
+        app.tap("OK")
+        app.tap("Settings")
+        app.awaitText("Logged in")
     }
 
     @Test
@@ -42,6 +46,7 @@ class LoginScreenTest {
         app.awaitText("This account is signed in on too many devices")
         app.tap("Remove device-b")
         app.await { "device-b" !in app.texts() }
+        assertFalse("This account is signed in on too many devices" in app.texts())
         assertTrue("device-c" in app.texts())
         assertEquals(setOf("device-c", "device-d"), app.server.users[2].devices)
         app.tap("Log in")
