@@ -145,8 +145,9 @@ private fun ChargedOnly(checked: Boolean, onChange: (Boolean) -> Unit) = Row(Mod
 @Composable
 private fun MyListTab(navController: AutoSubmitState) {
     val viewModel = screenViewModel<MyListViewModel>()
-    // The list as the server holds it each time the tab is shown (the bar restores my page with its view model).
-    LaunchedEffect(viewModel) { viewModel.refresh() }
+    // The list as the server holds it each time the tab is shown again (the bar restores my page with its view model); the first
+    // showing has the view model's own first load.
+    LaunchedEffect(viewModel) { if (viewModel.getScreenStateFlow().value.content != null) viewModel.refresh() }
     val state by viewModel.getScreenStateFlow().collectAsState()
     val chargedOnly by viewModel.isShowingChargedOnly.collectAsState()
     Column {
