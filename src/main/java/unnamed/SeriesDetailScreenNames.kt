@@ -151,7 +151,7 @@ fun SeriesDetailBody(topPadding: Float, data: SeriesDetailData, onFavoriteChange
                      onTicketClick: Function0<*>, onShareClick: Function1<Any?, Any?>, onExtraAction: Function1<Any?, Any?>, modifier: Modifier?,
                      composer: Any?, changed: Int) = (composer as ComposerImpl).compose {
     val series = data.series
-    val mylisted = remember(series.id) { mutableStateOf(series.mylisted) }
+    val mylisted = remember(series) { mutableStateOf(series.mylisted) }
     val listedCount = series.mylistedCount + if (mylisted.value == series.mylisted) 0 else if (mylisted.value) 1 else -1
     TicketRow(
         topPadding.dp,
@@ -195,11 +195,11 @@ class LoadEffect(private val viewModel: SeriesDetailViewModel, hasOverlay: Boole
     override fun invoke(scope: Any?, continuation: Any?): Any? = viewModel.trackScreen()
 }
 
-/** 0: the load while no error shows (the view model loads its first page itself); 1: the error's retry. */
+/** 0: the load each time the screen is shown while no error shows (its first showing has the view model's own first load); 1: the error's retry. */
 class LoadCallback(private val viewModel: SeriesDetailViewModel, hasOverlay: Boolean, hasCache: Boolean, private val kind: Int) : Function0<Any?> {
     init { onlyCases(kind, 0, 1) }
 
-    override fun invoke(): Any? = if (kind == 1) viewModel.retry() else Unit
+    override fun invoke(): Any? = if (kind == 1 || viewModel.uiState.value.content != null) viewModel.retry() else Unit
 }
 
 /** 27: back; 26: the ticket (the points). */

@@ -25,7 +25,10 @@ class EndPageRowTest {
         // My list: the series is on my page's my list.
         app.tap("Add to my list")
         app.awaitText("Remove from my list")
-        repeat(2) { app.activity.navController.popBackStack() }
+        // The series' detail, shown again, holds the change.
+        app.activity.navController.popBackStack()
+        app.await { app.texts().let { "All episodes" in it && "Remove from my list" in it && "Add to my list" !in it } }
+        app.activity.navController.popBackStack()
         app.tap("My page")
         app.tap("My list")
         app.awaitText("The First Series")

@@ -96,11 +96,19 @@ class SeriesScreensTest {
 
     @Test
     fun aSeriesGoesOffAndBackOnMyList() {
-        openSeries("10")
+        launch()
+        app.tap("The First Series")
         // The header (the first commit's) counts the users who listed it.
         app.awaitText("Remove from my list", "1")
         app.tap("Remove from my list")
         app.await { "10" !in server.viewer.myList && "Add to my list" in app.texts() && "0" in app.texts() }
+        // Brought back by the bar after another series' change, the detail shows the state and count that its change left.
+        app.tap("Ranking")
+        app.tap("A Long Series")
+        app.tap("Add to my list")
+        app.await { "11" in server.viewer.myList }
+        app.tap("Home")
+        app.awaitText("Add to my list", "0")
         app.tap("Add to my list")
         app.await { "10" in server.viewer.myList }
     }
