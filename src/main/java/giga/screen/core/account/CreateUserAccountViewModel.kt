@@ -16,6 +16,7 @@ import input.ValidatedField
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import repository.clearCache
 import tracking.CreateUserEvent
 import tracking.CreateUserScreenEvent
 import tracking.EventTracker
@@ -40,6 +41,7 @@ class CreateUserAccountViewModel(
         viewModelScope.launch {
             val result = runCatching {
                 apolloService.createUserAccount(emailAddress, password)
+                    .also { apolloService.clearCache() }
             }.onSuccess {
                 eventTracker.track(CreateUserEvent)
             }

@@ -66,10 +66,14 @@ class AccountJobsTest {
         app.awaitText("We sent a mail to new@example.com: open its link to confirm the new address.")
     }
 
+    /** From the guest's account screen (after a deletion): back there, it shows the new account. */
     @Test
     fun createAccountAfterAgreeingToTheTerms(): Unit = Launcher().use { app ->
-        app.openSettings(guest = true)
-        app.tap("Guest")
+        app.openAccount()
+        app.tap("Delete account")
+        app.type("Password", "password")
+        app.tap("Delete")
+        app.tap("OK")
         app.tap("Create an account")
         app.awaitText("To create an account, agree to the terms of service and the privacy policy.", "Read the agreement through to its end to register.")
         app.scrollToEnd()
@@ -79,6 +83,8 @@ class AccountJobsTest {
         app.tap("Create")
         app.awaitText("Account created for third@example.com")
         assertTrue(app.server.users.any { it.emailAddress == "third@example.com" })
+        app.tap("OK")
+        assertFalse("Create an account" in app.awaitText("Your data moves to another device when you log in there with third@example.com."))
     }
 
     /** Then the account screen and, back, the settings show the guest that the device goes on as. */
