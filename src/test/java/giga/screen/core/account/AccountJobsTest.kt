@@ -29,6 +29,15 @@ class AccountJobsTest {
         tap("Logged in")
     }
 
+    /** The account screen of the guest that the device goes on as after a deletion. */
+    private fun Launcher.openAccountAfterDeletion() {
+        openAccount()
+        tap("Delete account")
+        type("Password", "password")
+        tap("Delete")
+        tap("OK")
+    }
+
     @Test
     fun changePasswordChecksTheFieldsAndTheCurrentPassword(): Unit = Launcher().use { app ->
         app.openAccount()
@@ -69,11 +78,7 @@ class AccountJobsTest {
     /** From the guest's account screen (after a deletion): back there, it shows the new account. */
     @Test
     fun createAccountAfterAgreeingToTheTerms(): Unit = Launcher().use { app ->
-        app.openAccount()
-        app.tap("Delete account")
-        app.type("Password", "password")
-        app.tap("Delete")
-        app.tap("OK")
+        app.openAccountAfterDeletion()
         app.tap("Create an account")
         app.awaitText("To create an account, agree to the terms of service and the privacy policy.", "Read the agreement through to its end to register.")
         app.scrollToEnd()
@@ -108,11 +113,7 @@ class AccountJobsTest {
     /** The guest's account screen (after a deletion) logs in: back there, it shows the account. */
     @Test
     fun logInFromTheAccountScreen(): Unit = Launcher().use { app ->
-        app.openAccount()
-        app.tap("Delete account")
-        app.type("Password", "password")
-        app.tap("Delete")
-        app.tap("OK")
+        app.openAccountAfterDeletion()
         app.tap("Log in")
         app.type("Email address", "second@example.com")
         app.type("Password", "secret")

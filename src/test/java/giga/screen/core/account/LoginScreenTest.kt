@@ -55,7 +55,8 @@ class LoginScreenTest {
 
     @Test
     fun theAccountDeepLinksOpenTheirScreens(): Unit = Launcher(Intent(Intent.ACTION_VIEW, Uri.parse("comicsapp://comics.example/login"))).use { app ->
-        app.awaitText("Forgot your password?")
+        app.tap("Create an account")
+        app.awaitText("To create an account, agree to the terms of service and the privacy policy.")
         assertTrue(app.activity.navController.graph.hasDeepLink(Uri.parse("comicsapp://comics.example/signup")))
     }
 }
