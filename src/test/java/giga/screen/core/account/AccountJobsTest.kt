@@ -29,6 +29,15 @@ class AccountJobsTest {
         tap("Logged in")
     }
 
+    /** The account screen of the guest that the device goes on as after a deletion. */
+    private fun Launcher.openAccountAfterDeletion() {
+        openAccount()
+        tap("Delete account")
+        type("Password", "password")
+        tap("Delete")
+        tap("OK")
+    }
+
     @Test
     fun changePasswordChecksTheFieldsAndTheCurrentPassword(): Unit = Launcher().use { app ->
         app.openAccount()
@@ -66,10 +75,10 @@ class AccountJobsTest {
         app.awaitText("We sent a mail to new@example.com: open its link to confirm the new address.")
     }
 
+    /** From the guest's account screen (after a deletion): back there, it shows the new account. */
     @Test
     fun createAccountAfterAgreeingToTheTerms(): Unit = Launcher().use { app ->
-        app.openSettings(guest = true)
-        app.tap("Guest")
+        app.openAccountAfterDeletion()
         app.tap("Create an account")
         app.awaitText("To create an account, agree to the terms of service and the privacy policy.", "Read the agreement through to its end to register.")
         app.scrollToEnd()
@@ -79,6 +88,8 @@ class AccountJobsTest {
         app.tap("Create")
         app.awaitText("Account created for third@example.com")
         assertTrue(app.server.users.any { it.emailAddress == "third@example.com" })
+        app.tap("OK")
+        assertFalse("Create an account" in app.awaitText("Your data moves to another device when you log in there with third@example.com."))
     }
 
     /** Then the account screen and, back, the settings show the guest that the device goes on as. */
@@ -102,11 +113,7 @@ class AccountJobsTest {
     /** The guest's account screen (after a deletion) logs in: back there, it shows the account. */
     @Test
     fun logInFromTheAccountScreen(): Unit = Launcher().use { app ->
-        app.openAccount()
-        app.tap("Delete account")
-        app.type("Password", "password")
-        app.tap("Delete")
-        app.tap("OK")
+        app.openAccountAfterDeletion()
         app.tap("Log in")
         app.type("Email address", "second@example.com")
         app.type("Password", "secret")
