@@ -96,7 +96,7 @@ class LocalFileBackupAgent : BackupAgent() {
         newState?.let {
             FileOutputStream(it.fileDescriptor).use {
                 DataOutputStream(it).use {
-                    it.writeUTF(key)
+                    it.writeUTF(key ?: "")
                 }
             }
         }
