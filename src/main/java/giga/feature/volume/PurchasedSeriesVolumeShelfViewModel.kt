@@ -177,17 +177,17 @@ public class PurchasedSeriesVolumeShelfViewModel(
 			when (f) {
 				DownloadFilter.All -> observeVolumePages()
 				DownloadFilter.Downloaded -> observeSortedVolumes()
+			}.catch { throwable ->
+				// Graceful degradation
+				if (uiStateFlow.value.data == null) {
+					networkOnlineState.value = false
+					setFilter(DownloadFilter.Downloaded)
+				} else {
+					handleError(uiState, throwable)
+				}
 			}
 		}.onEach { state ->
 			handleResult(uiState, state)
-		}.catch { throwable ->
-			// Graceful degradation
-			if (uiStateFlow.value.data == null) {
-				networkOnlineState.value = false
-				setFilter(DownloadFilter.Downloaded)
-			} else {
-				handleError(uiState, throwable)
-			}
 		}.launchIn(viewModelScope)
 	}
 	
