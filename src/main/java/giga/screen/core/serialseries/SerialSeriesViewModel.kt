@@ -79,6 +79,6 @@ class SerialSeriesViewModel(
 
 
     fun onSeriesGroupSelected(serialSeriesGroup: SerialSeriesGroup) {
-        screenTracker.track(event = SeriesGroupSelectedEvent(serialSeriesGroup.id))
+        eventTracker.track(event = SeriesGroupSelectedEvent(serialSeriesGroup.id))
     }
 }
