@@ -179,17 +179,19 @@ class SeriesDetailViewModel(
         .distinctUntilChanged { old, new -> old?.episode == new?.episode },
       reloadCounter,
     ) { history, _ ->
-      checkNotNull(
-        apolloService.fetchReadButton(
-          SeriesId(screen.seriesId),
-          history?.episode?.id?.let { EpisodeId(it) },
+      runCatching {
+        checkNotNull(
+          apolloService.fetchReadButton(
+            SeriesId(screen.seriesId),
+            history?.episode?.id?.let { EpisodeId(it) },
+          )
         )
-      )
+      }.onFailure { Timber.d(it) }.getOrNull()
     }
       .map { data ->
-        val firstEpisode = data.series?.firstEpisode
-        val lastReadEpisode = data.lastReadEpisode
-        val nextEpisode = data.series?.nextEpisode
+        val firstEpisode = data?.series?.firstEpisode
+        val lastReadEpisode = data?.lastReadEpisode
+        val nextEpisode = data?.series?.nextEpisode
         // The next episode takes precedence over the last read one, and Start is offered only when
         // the server returned neither of them.
         val episode = nextEpisode?.episode ?: lastReadEpisode?.episode
@@ -233,6 +235,7 @@ class SeriesDetailViewModel(
         .flatMapLatest { currentPager -> currentPager.responses().mapNotNull { it.data } },
       readingHistories,
     ) { data, histories ->
+      runCatching {
       val series = checkNotNull(data.series)
       val episodeList = series.episodes.edges.map { edge ->
         val episode = edge.node
@@ -243,7 +246,8 @@ class SeriesDetailViewModel(
       }
       // Read when the data is emitted, so it reflects the pager that produced this data.
       val hasNextPage = pager.value?.hasNextPage ?: false
-      _pagerState.onResult(Result.success(SeriesDetailData(episodeList, series, data.userAccount, hasNextPage)))
+      SeriesDetailData(episodeList, series, data.userAccount, hasNextPage)
+      }.onSuccess { _pagerState.onResult(Result.success(it)) }.onFailure { _pagerState.setError(it) }
     }
       .catch { _pagerState.setError(it) }
       .launchIn(viewModelScope)
