@@ -7,7 +7,7 @@ import api.objs
 import api.required
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
-import fragments.PageInfo
+import fragment.PageInfo
 import fragment.pageInfo
 import fragment.toMap
 import schema.PurchasedSort
