@@ -26,4 +26,16 @@ private class SavedStateFlow<T>(
             flow.value = value
             handle[key] = value
         }
+
+    override fun compareAndSet(expect: T, update: T): Boolean =
+        flow.compareAndSet(expect, update).also { if (it) handle[key] = update }
+
+    override suspend fun emit(value: T) {
+        this.value = value
+    }
+
+    override fun tryEmit(value: T): Boolean {
+        this.value = value
+        return true
+    }
 }
