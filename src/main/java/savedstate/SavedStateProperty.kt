@@ -6,7 +6,8 @@ import kotlin.reflect.KProperty
 
 /** A property kept in the SavedStateHandle under its name, so that it outlives the process; [default] until one was set. */
 fun <T> savedState(handle: SavedStateHandle, default: () -> T): ReadWriteProperty<Any?, T> = object : ReadWriteProperty<Any?, T> {
-    override fun getValue(thisRef: Any?, property: KProperty<*>): T = if (property.name in handle) handle[property.name]!! else default()
+    @Suppress("UNCHECKED_CAST")
+    override fun getValue(thisRef: Any?, property: KProperty<*>): T = if (property.name in handle) handle.get<T>(property.name) as T else default()
     override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) = handle.set(property.name, value)
 }
 
