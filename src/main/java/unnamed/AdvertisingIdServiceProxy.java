@@ -19,14 +19,15 @@ public final class AdvertisingIdServiceProxy implements AdvertisingIdService, II
 
     /**
      * Always recycles parcelIn. The caller owns the returned reply and must recycle it. On a
-     * RuntimeException, including one rethrown by readException, the reply is recycled first.
+     * RemoteException or a RuntimeException, including one rethrown by readException, the reply is
+     * recycled first.
      */
     public final Parcel transactAndRead(Parcel parcelIn, int methodId) throws RemoteException {
         Parcel parcelout = Parcel.obtain();
         try {
             remote.transact(methodId, parcelIn, parcelout, 0);
             parcelout.readException();
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
             parcelout.recycle();
             throw e;
         } finally {
