@@ -9,6 +9,6 @@ public class BaseHolder extends HolderBase {
     }
 
     public BaseHolder(int layoutId) {
-        super(0);
+        super(layoutId);
     }
 }
