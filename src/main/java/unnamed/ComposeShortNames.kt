@@ -241,9 +241,9 @@ data class z88(val policy: androidx.compose.ui.layout.MeasurePolicy) : androidx.
 
 /** onGloballyPositioned: V hands each placement's coordinates on. */
 object s5e {
-    /** material3's Checkbox, shown only (no onCheckedChange). */
+    /** material3's Checkbox, shown only where no onCheckedChange is given; enabled is defaulted (true) when defaults' bit 8 is set. */
     @JvmStatic fun d(checked: Boolean, onCheckedChange: Function1<Boolean, *>?, modifier: Modifier?, enabled: Boolean, colors: Any?, composer: Any?, changed: Int, defaults: Int) =
-        (composer as ComposerImpl).compose { Checkbox(checked, onCheckedChange?.let { f -> { v: Boolean -> f.invoke(v) } }, modifier ?: Modifier) }
+        (composer as ComposerImpl).compose { Checkbox(checked, onCheckedChange?.let { f -> { v: Boolean -> f.invoke(v) } }, modifier ?: Modifier, enabled = enabled || defaults and 8 != 0) }
     @JvmStatic fun V(modifier: Modifier, onPositioned: Function1<Any?, Any?>): Modifier =
         modifier.onGloballyPositioned { onPositioned.invoke(it) }
 }
@@ -349,12 +349,12 @@ object n57 {
     @JvmStatic fun a(index: Int, offset: Int, defaults: Int, composer: Any?): LazyListState = RememberHelper.rememberState(index, offset, defaults, composer)
 }
 
-/** material3's TextButton. */
+/** material3's TextButton; the enabled flag is defaulted (true) when defaults' bit 4 is set. */
 object lgb {
     @JvmStatic fun h(
         onClick: Function0<*>, modifier: Modifier, enabled: Boolean, shape: Any?, colors: ButtonColors, elevation: Any?, content: ComposableLambdaImpl,
         composer: Any?, changed: Int, defaults: Int,
-    ) = (composer as ComposerImpl).compose { TextButton({ onClick.invoke() }, modifier, colors = colors) { content.real.invoke(this, currentComposer, 0) } }
+    ) = (composer as ComposerImpl).compose { TextButton({ onClick.invoke() }, modifier, enabled = enabled || defaults and 4 != 0, colors = colors) { content.real.invoke(this, currentComposer, 0) } }
 }
 
 /** An effect that runs the block each time the screen resumes (CommonAdapters.lifecycleEffect's). */
