@@ -120,10 +120,12 @@ public class ComposerImpl implements Composer, UiComposer, ComposerHandle, n82, 
 
     public void startDefaults() {
         real.startDefaults();
+        sync();
     }
 
     public void endDefaults() {
         real.endDefaults();
+        sync();
     }
 
     public boolean getDefaultsInvalid() {
