@@ -9,6 +9,7 @@ import event.ScreenEvent
 import giga.ui.ErrorHandler
 import giga.ui.UiState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -62,10 +63,12 @@ class ContentViewModel(
 
     fun trackScreen() = screenTracker.track(SettingsScreenEvent)
 
+    private var refreshJob: Job? = null
+
     /** Loads the account again (the screen came back after a login or a deletion, say), unless a load is under way. */
     fun refresh() {
-        if (errorFlow.value.isLoading) return
-        viewModelScope.launch { _errorFlow.onResult(runCatching { checkNotNull(repository.query(ContentQuery()).data) { "Data is null" } }) }
+        if (errorFlow.value.isLoading || refreshJob?.isActive == true) return
+        refreshJob = viewModelScope.launch { _errorFlow.onResult(runCatching { checkNotNull(repository.query(ContentQuery()).data) { "Data is null" } }) }
     }
 
     fun setThemeMode(themeMode: ThemeMode) {
@@ -75,7 +78,7 @@ class ContentViewModel(
     /** Deletes the app's cache directory; on success the screen tells that it was cleared. */
     fun clearCache() {
         viewModelScope.launch {
-            runCatching { withContext(Dispatchers.IO) { savedStateHandle.context.cacheDir.deleteRecursively() } }
+            runCatching { withContext(Dispatchers.IO) { check(savedStateHandle.context.cacheDir.deleteRecursively()) { "Cache not fully deleted" } } }
                 .onSuccess {
                     refreshingState.value = ScreenEvent(true)
                     dispatcher.track(CacheCleared)
