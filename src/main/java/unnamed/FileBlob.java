@@ -19,7 +19,7 @@ public final class FileBlob extends Blob {
     if (o == this) {
       return true;
     }
-    if (!(o instanceof Blob)) {
+    if (!(o instanceof FileBlob)) {
       return false;
     }
     Blob blob = (Blob) o;
