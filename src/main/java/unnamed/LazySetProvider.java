@@ -18,14 +18,15 @@ public final class LazySetProvider implements ValueProvider4 {
         if (this.resolvedSet == null) {
             synchronized (this) {
                 if (this.resolvedSet == null) {
-                    this.resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set set = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         // pendingProviders must be set before the first get
                         for (ValueProvider4 provider : (Set<ValueProvider4>) this.pendingProviders) {
-                            this.resolvedSet.add(provider.get());
+                            set.add(provider.get());
                         }
                         // cleared so the providers are released after their values are collected
                         this.pendingProviders = null;
+                        this.resolvedSet = set;
                     }
                 }
             }
