@@ -105,9 +105,8 @@ public final class Logger2 {
                         }
                     }
                     // Long texts are replaced by the throwable's message alone.
-                    if (lineBreaks > 10) {
-                        // Without a throwable, text over 10 lines becomes null and is not
-                        // prepended to details.
+                    if (lineBreaks > 10 && throwable != null) {
+                        // Without a throwable, text over 10 lines is kept as written.
                         text = throwable != null ? throwable.getMessage() : null;
                     }
                     String details = throwable != null ? formatThrowable(throwable) : null;
@@ -115,7 +114,7 @@ public final class Logger2 {
                     if (text != null) {
                         // Text comes first, then a newline and the formatted throwable; the tag
                         // prefix goes after the level, as "[E] tag: ...".
-                        details = Strings.concat(text, "\n", details);
+                        details = details != null ? Strings.concat(text, "\n", details) : text;
                     }
                     String line = AdapterUtils.concatAll("[", levelName, "] ", prefix, details);
                     CrashCore core = CrashReporter.getInstance().core;
