@@ -27,7 +27,7 @@ public final class ProductId {
         // productId is equal.
         if (other instanceof ProductId) {
             ProductId otherProduct = (ProductId) other;
-            return this.productId.equals(otherProduct.productId);
+            return this.productId == null ? otherProduct.productId == null : this.productId.equals(otherProduct.productId);
         }
 
         return false;
@@ -35,7 +35,7 @@ public final class ProductId {
 
     @Override
     public int hashCode() {
-        int hash = productId.hashCode();
+        int hash = productId == null ? 0 : productId.hashCode();
         // The hash is productId's hash XOR 0xf4243. For example, productId 0 gives 1000003.
         return hash ^ 0xf4243; // 1000003
     }
