@@ -215,7 +215,7 @@ object ComposeHelpers2 {
                 val pageState: androidx.compose.foundation.pager.PagerState?
                 if (visible != null && visible.size >= 2) {
                     ui.startReplaceGroup(1167737460)
-                    val size = options.size
+                    val size = visible.size
                     val indexOf = visible.indexOf(selected)
                     pageState = UiSupport.rememberPageState(size, if (indexOf < 0) 0 else indexOf, 0, ui)
                     ui.endGroup(false)
