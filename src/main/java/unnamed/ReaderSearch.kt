@@ -87,6 +87,7 @@ fun ReaderErrors.SearchRoute(navController: ChannelTarget, modifier: Modifier?, 
         TextField(keyword, { keyword = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.title_search)) },
             singleLine = true, keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
             keyboardActions = KeyboardActions(onSearch = { searched = keyword.trim() }))
+        if (searched == null) return@Column
         val answer = pages.value
         val loaded = answer?.getOrNull() ?: return@Column LoadingOrError(answer) { searched?.let { fetch(it, emptyList()) } }
         val items = loaded.flatMap { it.items }
