@@ -4,6 +4,7 @@ import api.MapAdapter
 import api.obj
 import api.objOrNull
 import api.required
+import kotlin.coroutines.cancellation.CancellationException
 
 // The names that RentQuery's selections and RentMutation use and the first commit lacks, written
 // from their calls on the build's selection types.
@@ -106,7 +107,7 @@ suspend fun PurchaseDialogViewModel.rent(): Boolean {
     loadingStateFlow.value = true
     val rented = runCatching { repository.execute(RentMutation(RentInput(state.id, Present2(state.pointState.currentValue())))) }.fold(
         { response -> (response.data != null).also { if (!it) errorStateFlow.value = response.errors?.firstOrNull()?.message } },
-        { errorStateFlow.value = it.message; false },
+        { if (it is CancellationException) { loadingStateFlow.value = false; throw it }; errorStateFlow.value = it.message; false },
     )
     loadingStateFlow.value = false
     return rented
