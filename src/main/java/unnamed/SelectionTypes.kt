@@ -38,6 +38,7 @@ open class FragmentDefinition(
 ) : Selection {
     fun compiled(): CompiledFragment =
         CompiledFragment.Builder(typeCondition, (possibleTypes as? List<*>)?.filterIsInstance<String>().orEmpty())
+            .condition((condition as? List<*>).orEmpty().filterIsInstance<CompiledCondition>().map { com.apollographql.apollo3.api.CompiledCondition(it.name, it.inverted) })
             .selections(SelectionTypes.compiledSelections(selections))
             .build()
 }
