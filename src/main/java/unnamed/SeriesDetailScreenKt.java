@@ -103,6 +103,10 @@ public abstract class SeriesDetailScreenKt {
             // drawn.
             if (composerImpl.consume(LocalErrorHandler.key) != null) {
                 CancellationLogger.logCancel();
+                xya earlyRestartGroup = composerImpl.endRestartGroup();
+                if (earlyRestartGroup != null) {
+                    earlyRestartGroup.d = new RecomposeLambda(autoSubmitState, str, i, 1);
+                }
                 return;
             }
             composerImpl.a0(-810475161);
