@@ -14,11 +14,11 @@ public final class SettingsRoute implements SettingsRouteBase {
 
     /**
      * Bit 0 of seenFields marks the flag as present in the input. When that bit is clear, the flag
-     * is false, unlike the no-argument constructor, which sets true.
+     * takes its default true, like the no-argument constructor.
      */
     public SettingsRoute(int seenFields, boolean backToMyPageForLogin) {
         if ((seenFields & 1) == 0) {
-            this.backToMyPageForLogin = false;
+            this.backToMyPageForLogin = true;
             return;
         }
         this.backToMyPageForLogin = backToMyPageForLogin;

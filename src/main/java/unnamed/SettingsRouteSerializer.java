@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SettingsRoute's serializer: one optional boolean element, backToMyPageForLogin; a missing one gives false. */
+/** SettingsRoute's serializer: one optional boolean element, backToMyPageForLogin; a missing one gives true. */
 public final class SettingsRouteSerializer extends OptionalFlagRouteSerializer {
     public static final SettingsRouteSerializer INSTANCE = new SettingsRouteSerializer();
 
