@@ -15,11 +15,11 @@ import androidx.compose.ui.unit.dp
 
 /** The app's settings rows. */
 object SettingsRows {
-    /** A row that shows its icon (a drawable, when there is one), its label (and description) and runs onClick on a tap. */
+    /** A row that shows its icon (a drawable, when there is one), its label (and description) and runs onClick on a tap while enabled (bit 16 of defaults: enabled takes its default, true). */
     @JvmStatic
     fun SettingsRow(label: String, modifier: Modifier3?, description: String?, onClick: Function0<Unit>, enabled: Boolean, icon: Any?, composer: ComposerImpl, changed: Int, defaults: Int) {
         composer.compose {
-            Row((modifier ?: EmptyState3.INSTANCE).fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
+            Row((modifier ?: EmptyState3.INSTANCE).fillMaxWidth().clickable(enabled = enabled || (defaults and 16) != 0, onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
                 if (icon is Int) Icon(painterResource(icon), null, Modifier.padding(end = 12.dp), Color.Unspecified)
                 Column {
                     Text(label, style = MaterialTheme.typography.bodyLarge)
