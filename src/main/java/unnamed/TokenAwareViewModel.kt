@@ -84,6 +84,7 @@ class TokenAwareViewModel(
                             )
                         }
                     }
+                    handledToken = true
                 }
             }
         }
@@ -110,7 +111,14 @@ class TokenAwareViewModel(
                     )
                 }
             }
-            .catch { }
+            .catch {
+                stateFlow.update { state ->
+                    state.copy(
+                        isLoading = false,
+                        error = it,
+                    )
+                }
+            }
             .launchIn(viewModelScope)
     }
 
