@@ -273,7 +273,7 @@ class PurchaseDialogViewModel(
         refreshJob =
             viewModelScope.launch {
                 // runCatching also catches CancellationException. return@fold below only leaves
-                // the lambda, so _isLoading is still reset after a cancel and no error is shown.
+                // the lambda, so no error is shown, and only the current poll resets _isLoading.
                 runCatching {
                     // Polls until the purchase is completed or the job is cancelled.
                     while (
@@ -301,7 +301,9 @@ class PurchaseDialogViewModel(
                         }
                     },
                 )
-                _isLoading.value = false
+                if (refreshJob === coroutineContext[Job]) {
+                    _isLoading.value = false
+                }
             }
     }
 }
