@@ -85,7 +85,7 @@ public final class AdtsExtractor implements MediaExtractor {
               return true;
             }
             input.peekFully(boxReader.data, 0, 4, false);
-            BitReader bitReader = this.bitReader;
+            BitReader bitReader = new BitReader(boxReader.data, boxReader.data.length);
             // These 4 bytes follow the 2 sync bytes, so 16 + 14 bits reach bit 30, where the
             // 13-bit frame length begins.
             bitReader.skipBits(14);
