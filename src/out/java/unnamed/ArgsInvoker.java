@@ -18,6 +18,7 @@ public final class ArgsInvoker implements Function2 {
     public final boolean skipNulls;
     public final Function1 transform;
     public final Modifier3 scope;
+    public final int flags;
 
     public ArgsInvoker(List items, boolean ascending, Function1 comparator, boolean skipNulls, Function1 transform, Modifier3 scope, int flags) {
         this.items = items;
@@ -26,13 +27,14 @@ public final class ArgsInvoker implements Function2 {
         this.skipNulls = skipNulls;
         this.transform = transform;
         this.scope = scope;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerScope composer1 = (ComposerScope) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = CommonAdapters.updateFlags(1);
+        int changed = CommonAdapters.updateFlags(this.flags | 1);
         ComposeUiUtils.ExpandableSection(this.items, this.ascending, this.comparator, this.skipNulls, this.transform, this.scope, composer1, changed);
         // Returns Unit.INSTANCE as a Kotlin Unit lambda must.
         return Unit.INSTANCE;
