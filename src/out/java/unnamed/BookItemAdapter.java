@@ -42,9 +42,9 @@ public final class BookItemAdapter implements ResponseAdapter {
         jsonWriter.name("latestBook");
         ResponseAdapter jsonAdapterLatestBook = EdgeListAdapter.INSTANCE;
         EdgeList latestBook = bookItem.latestBook;
-        jsonWriter.beginArray();
+        jsonWriter.beginObject();
         jsonAdapterLatestBook.toJson(jsonWriter, adapterContext, latestBook);
-        jsonWriter.endArray();
+        jsonWriter.endObject();
     }
 
     @Override
