@@ -18,6 +18,12 @@ public final class BookItemAdapter2 implements JsonAdapter {
     public static final BookItemAdapter2 ADAPTER_19 = new BookItemAdapter2(19);
     public static final BookItemAdapter2 ADAPTER_20 = new BookItemAdapter2(20);
 
+    private final int index;
+
+    private BookItemAdapter2(int index) {
+        this.index = index;
+    }
+
     private final Object readPageIndexPosition(JsonReader reader, AdapterContext context) {
         String typename = AdapterUtils.readTypename(reader, context, reader);
         // The branch is chosen from the typename read before the loop. A later typename field
