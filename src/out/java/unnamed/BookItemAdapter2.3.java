@@ -15,6 +15,17 @@ public final class BookItemAdapter2 implements Adapter {
   public static final BookItemAdapter2 ADAPTER_14 = new BookItemAdapter2(14);
   public static final BookItemAdapter2 ADAPTER_19 = new BookItemAdapter2(19);
 
+  private final int variant;
+
+  private BookItemAdapter2(int variant) {
+    this.variant = variant;
+  }
+
+  @Override
+  public Object fromJson(JsonReader reader, AdapterContext adapterContext) {
+    return readProduct(reader, adapterContext);
+  }
+
   // Reads one product object, choosing the concrete type by its __typename.
   private final Object readProduct(JsonReader reader, AdapterContext adapterContext) {
     // Both scalar keys are looked up once and shared by every typed branch and by the fallback
