@@ -10,6 +10,12 @@ public final class BookItemAdapter2 implements JsonAdapter {
    public static final BookItemAdapter2 ADAPTER_16 = new BookItemAdapter2(16);
    public static final BookItemAdapter2 ADAPTER_19 = new BookItemAdapter2(19);
 
+   private final int variant;
+
+   private BookItemAdapter2(int variant) {
+      this.variant = variant;
+   }
+
    // Reads the fields of the concrete item type named by the typename; unknown types keep only the typename.
    private final Object parseItem(JsonReader reader, AdapterContext context) {
       // Adapters for ids and timestamps are fetched from the context on every read, so the context
