@@ -31,6 +31,12 @@ public final class BookItemAdapter2 implements Adapter {
 
     public static final BookItemAdapter2 ADAPTER_19 = new BookItemAdapter2(19);
 
+    private final int variant;
+
+    private BookItemAdapter2(int variant) {
+        this.variant = variant;
+    }
+
     /**
      * Writes members only, so the caller opens and closes the enclosing object, just as nested
      * values below are wrapped in beginObject/endObject around their own adapters. Branch order
