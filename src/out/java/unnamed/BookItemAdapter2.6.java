@@ -54,6 +54,10 @@ public final class BookItemAdapter2 implements JsonAdapter {
     // Selects which type this instance writes.
     public final int kind;
 
+    public BookItemAdapter2(int kind) {
+        this.kind = kind;
+    }
+
     /**
      * Writes obj according to kind. Every branch first casts obj to its kind's type, so a value of
      * the wrong type fails with ClassCastException before anything reaches the writer. A null obj
