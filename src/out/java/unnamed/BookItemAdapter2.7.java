@@ -12,6 +12,11 @@ public final class BookItemAdapter2 implements JsonAdapter {
     * label string.
     */
    public final int kind;
+
+   public BookItemAdapter2(int kind) {
+      this.kind = kind;
+   }
+
    /**
     * Shared instances, one per kind. Fields below reuse ADAPTER_6, 8, 9, 10, 12 and 16 for nested
     * values, so changing what one of these kinds decodes also changes every field that embeds it.
