@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import java.util.Objects;
 
 public final class BoundFieldCaller extends FieldCaller implements BoundCaller {
     public final Object receiver;
@@ -10,8 +11,7 @@ public final class BoundFieldCaller extends FieldCaller implements BoundCaller {
      * that receiver rather than from the arguments.
      */
     public BoundFieldCaller(Field field, Object obj) {
-        field.getClass();
-        super(field, false);
+        super(Objects.requireNonNull(field), false);
         this.receiver = obj;
     }
 
