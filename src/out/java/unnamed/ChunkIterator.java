@@ -25,7 +25,7 @@ public final class ChunkIterator {
         this.chunkCount = stcoReader.readInt();
         stscReader.setPosition(12);
         this.remainingEntries = stscReader.readInt();
-        Checks.check("first_chunk must be 1", stscReader.peekInt() == 1);
+        Checks.check("first_chunk must be 1", stscReader.readInt() == 1);
         // starts at -1 so the first advance lands on chunk 0
         this.currentChunk = -1;
     }
