@@ -78,6 +78,7 @@ public final class ClearCacheBlock implements ComposableFunction3 {
                         // result and no clear-cache row.
                         if (impl.consume(ContentLocals.GUARD) != null) {
                             CancellationLogger.report();
+                            impl.end(false);
                             return unit;
                         }
                         // The empty inner group keeps this branch's group layout fixed.
