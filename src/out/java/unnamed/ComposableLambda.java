@@ -89,9 +89,8 @@ public final class ComposableLambda implements ComposableFunction3 {
     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
       int maxW = ConstraintsFactory.maxWidth(constraints);
       int maxH = ConstraintsFactory.maxHeight(constraints);
-      // The formatted text is remembered and keyed on description only. A change in maxW or maxH
-      // alone reuses the earlier result.
-      boolean textChanged = composerImpl.changed(description);
+      // The formatted text is remembered and keyed on description, maxW and maxH.
+      boolean textChanged = composerImpl.changed(description) | composerImpl.changed(maxW) | composerImpl.changed(maxH);
       Object formatted = composerImpl.rememberedValue();
       EmptyMarker empty = SharedLimiter.EMPTY;
       if (textChanged || formatted == empty) {
@@ -364,6 +363,12 @@ public final class ComposableLambda implements ComposableFunction3 {
           int skipBit = changed & 1;
           ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+            boolean idChanged = composerImpl.changed(id);
+            Object loadStarted = composerImpl.rememberedValue();
+            if (idChanged || loadStarted == empty) {
+              loadStarted = new boolean[1];
+              composerImpl.updateRememberedValue(loadStarted);
+            }
             boolean loading = state.loading;
             ErrorInfo error = state.error;
             // Loading wins over error: an error is shown only after loading has finished.
@@ -393,7 +398,11 @@ public final class ComposableLambda implements ComposableFunction3 {
                 composerImpl.end(false);
                 // A null id fails here with NullPointerException instead of inside the coroutine.
                 id.getClass();
-                Coroutines.launch(ViewModelScopes.of(viewModel), null, null, new LoadLambda(viewModel, id, null, 19), 3);
+                boolean[] started = (boolean[]) loadStarted;
+                if (!started[0]) {
+                  started[0] = true;
+                  Coroutines.launch(ViewModelScopes.of(viewModel), null, null, new LoadLambda(viewModel, id, null, 19), 3);
+                }
               }
               composerImpl.end(false);
             }
