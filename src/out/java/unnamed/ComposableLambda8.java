@@ -49,7 +49,7 @@ public final class ComposableLambda8 implements Function2 {
                 // updateChangedFlags.
                 int i3 = CommonTypes.updateChangedFlags(i2 | 1);
                 ThemeScaffoldKt.ScaffoldLayout(toolbarTitle, navigateUp, this.flag0, this.flag1, this.arg2, composer, i3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function1 mediaControllerFactory = (Function1) obj4;
@@ -59,7 +59,7 @@ public final class ComposableLambda8 implements Function2 {
                 // Argument order differs from call to call: here flag0 comes first and flag1
                 // fourth.
                 MediaLayouts.PlayerSection(this.flag0, mediaControllerFactory, this.arg2, this.flag1, content, composer2, i4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ArrayList albums = (ArrayList) obj4;
@@ -67,7 +67,7 @@ public final class ComposableLambda8 implements Function2 {
                 ComposerHandle composer3 = (ComposerHandle) obj;
                 int i6 = CommonTypes.updateChangedFlags(i2 | 1);
                 MediaLayouts.AlbumList(albums, this.flag0, this.flag1, onClickItem, this.arg2, composer3, i6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
