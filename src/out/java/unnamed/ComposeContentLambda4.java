@@ -175,6 +175,7 @@ public final class ComposeContentLambda4 implements ComposableFunction3 {
                         Object rememberStrings = runtime.rememberedValue();
                         if (rememberStrings == limiter) {
                             rememberStrings = Strings.rememberStrings(runtime);
+                            runtime.updateRememberedValue(rememberStrings);
                         }
                         final ModifierScope modifierScope = (ModifierScope) rememberStrings;
                         ListItemHolder.ListItem(transformer, selected, clickAction, composableLambda, composableLambda2, EmptyState3.INSTANCE, 0L, 0L, 0L, 0L, modifierScope, runtime, flags & 0xfffe, 0);
