@@ -54,7 +54,7 @@ public final class ComposeLambda8 implements Function2 {
                     if (changed || remembered == l82.a) {
                         // Built with the second constructor, so the remembered lambda runs as kind
                         // 1.
-                        remembered = new ComposeLambda8(content, trailingContent, state, leadingContent, colors);
+                        remembered = new ComposeLambda8(content, leadingContent, state, trailingContent, colors);
                         composerImpl.k0(remembered);
                     }
                     ArgChecks.h(modifier, (Function2) remembered, composerImpl, 0, 0);
