@@ -19,7 +19,7 @@ public final class ComposeLambdaBlock implements ComposableFunction3 {
     public final Object arrangement;
     public final Function0 onAction;
     public final boolean enabled;
-    public final ComposeBlock22 scope;
+    public final Object scope;
     public final Object extra;
 
     public ComposeLambdaBlock(LoadingFlag loadingFlag, Function0 onAction, ScaffoldState scaffoldState, ListState2 listState, ItemParams itemParams, boolean enabled, Function1 onSelect, Function0 onClose) {
