@@ -15,6 +15,12 @@ public final class ContentItemAdapter2 implements JsonAdapter {
 	public static final ContentItemAdapter2 ADAPTER_13 = new ContentItemAdapter2(13);
 	public static final ContentItemAdapter2 ADAPTER_19 = new ContentItemAdapter2(19);
 
+	private final int variant;
+
+	private ContentItemAdapter2(int variant) {
+		this.variant = variant;
+	}
+
 	/**
 	 * Reads a collection item. "Episode" yields CollectionDetailData. Any other type name yields
 	 * CollectionSummaryData.
