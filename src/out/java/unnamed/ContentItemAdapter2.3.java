@@ -19,6 +19,12 @@ public final class ContentItemAdapter2 implements JsonAdapter {
 
     public static final ContentItemAdapter2 ADAPTER_19 = new ContentItemAdapter2(19);
 
+    private final int type;
+
+    private ContentItemAdapter2(int type) {
+        this.type = type;
+    }
+
     /**
      * Reads a banner object and builds the record that matches its typename: image, YouTube, or a
      * generic one for any other typename.
