@@ -16,6 +16,12 @@ public final class ContentItemAdapter2 implements JsonAdapter {
     public static final ContentItemAdapter2 THIRTEEN_KIND = new ContentItemAdapter2(13);
     public static final ContentItemAdapter2 NINETEEN_KIND = new ContentItemAdapter2(19);
 
+    private final int kind;
+
+    private ContentItemAdapter2(int kind) {
+        this.kind = kind;
+    }
+
     // Reads a content node, picking the concrete type by its __typename; unknown types keep only the common fields.
     private final Object readItem2(JsonReader jsonReader, AdapterContext adapterContext) {
         // Both scalar keys are resolved through the adapter context at each use. Whatever adapter
