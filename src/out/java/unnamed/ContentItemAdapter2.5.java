@@ -28,6 +28,10 @@ public final class ContentItemAdapter2 implements JsonAdapter {
    */
   public final int index;
 
+  public ContentItemAdapter2(int index) {
+    this.index = index;
+  }
+
   /**
    * Reads a product whose type name comes first. "Volume" builds a
    * ReadableProductVolumesBulkPurchaseItem; any other name builds a SimpleVolume holding only id
