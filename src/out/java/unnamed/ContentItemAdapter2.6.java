@@ -31,6 +31,10 @@ public final class ContentItemAdapter2 implements JsonAdapter {
     public static final ContentItemAdapter2 ADAPTER_29 = new ContentItemAdapter2(29);
     public final int classId;
 
+    public ContentItemAdapter2(int classId) {
+        this.classId = classId;
+    }
+
     private final Object readPosition(JsonReader jsonReader, AdapterContext adapterContext) {
         // The typename is read before any other field and picks the branch. The two position names
         // must match exactly, and any other typename gives a TypenamePosition that keeps only
