@@ -45,6 +45,10 @@ public final class ContentItemAdapter2 implements JsonAdapter {
      */
     public final int index;
 
+    private ContentItemAdapter2(int index) {
+        this.index = index;
+    }
+
     @Override
     public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
         // Every case casts value to its expected type before writing anything. A value of the
