@@ -31,6 +31,10 @@ public final class ContentItemAdapter2 implements Adapter {
    */
   public final int index;
 
+  public ContentItemAdapter2(int index) {
+    this.index = index;
+  }
+
   @Override
   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) {
     switch (index) {
