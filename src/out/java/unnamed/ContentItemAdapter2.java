@@ -131,7 +131,7 @@ public final class ContentItemAdapter2 implements JsonAdapter {
       List list2 = OtherClickableArea3FieldNames.fieldNames;
       OtherClickableArea3 otherClickableArea3 = (OtherClickableArea3) sharedStateProvider;
       jsonWriter.name("__typename");
-      Adapters.INT_ADAPTER_7.write(jsonWriter, adapterContext, otherClickableArea3.databaseId);
+      Adapters.INT_ADAPTER_7.write(jsonWriter, adapterContext, otherClickableArea3.typename);
       jsonWriter.name("appUrl");
       Adapters.LIST_ADAPTER_7.write(jsonWriter, adapterContext, otherClickableArea3.appUrl);
       jsonWriter.name("position");
