@@ -84,11 +84,11 @@ public final class ContextType extends ContextSource {
                 if (size != 0 && size != 3) {
                     int ratioSide = constraintWidget2.W;
                     int baseDimension;
-                    if (ratioSide == 0) {
-                        // W == 0 divides and W -1 or 1 multiplies, e.g. 100 / 2 = 50 versus 100 *
+                    if (ratioSide == 1) {
+                        // W == 1 divides and W -1 or 0 multiplies, e.g. 100 / 2 = 50 versus 100 *
                         // 2 = 200; any other W yields 0.
                         baseDimension = (int) ((constraintWidget2.e.dimension.g / constraintWidget2.V) + 0.5f);
-                    } else if (ratioSide == -1 || ratioSide == 1) {
+                    } else if (ratioSide == -1 || ratioSide == 0) {
                         baseDimension = (int) ((constraintWidget2.e.dimension.g * constraintWidget2.V) + 0.5f);
                     } else {
                         baseDimension = 0;
