@@ -46,6 +46,7 @@ internal class CoreTextFieldSemanticsModifier(
         semantics.inputModel = value
         semantics.pageNode = state
         semantics.isPassword = enabled
+        semantics.isDisabled = isPassword
         semantics.onResult = offsetMapping
         semantics.layoutDelegate = manager
         semantics.fieldState = imeOptions
