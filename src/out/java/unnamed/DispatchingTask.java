@@ -175,7 +175,7 @@ public final class DispatchingTask implements Function0 {
             case 3:
                 ChannelTarget consumingItemMessages = (ChannelTarget) this.third;
                 DuplicateSubscriptionOngoing event = (DuplicateSubscriptionOngoing) this.first;
-                MutableStateFlow2 resultState = (MutableState) this.second;
+                MutableState resultState = (MutableState) this.second;
                 MutableState pendingItemState = (MutableState) this.fourth;
 
                 // The message is sent with trySend. The pending item is cleared afterwards whether
