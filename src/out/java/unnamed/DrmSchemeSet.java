@@ -72,7 +72,7 @@ public final class DrmSchemeSet implements Comparator, Parcelable {
         DrmSchemeData o2 = (DrmSchemeData) second;
         return UuidConstants.UNIVERSAL_UUID.equals(
                 o1.uuid
-        ) ? (UuidConstants.UNIVERSAL_UUID.equals(o2.uuid) ? 0 : 1) : o1.uuid.compareTo(
+        ) ? (UuidConstants.UNIVERSAL_UUID.equals(o2.uuid) ? 0 : 1) : UuidConstants.UNIVERSAL_UUID.equals(o2.uuid) ? -1 : o1.uuid.compareTo(
                 o2.uuid
         );
     }
