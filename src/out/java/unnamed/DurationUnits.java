@@ -44,7 +44,7 @@ public class DurationUnits extends DurationUnitsBase {
         } else {
             // Sums the bit lengths of both factors. For example, 3 minutes gives 2 + 16 = 18,
             // which is below 63, so the result is 3 * 60000 = 180000.
-            int bits = 128 - Long.numberOfLeadingZeros(j) - Long.numberOfLeadingZeros(j2);
+            int bits = 128 - Long.numberOfLeadingZeros(Math.abs(j)) - Long.numberOfLeadingZeros(j2);
             if (bits < 63) {
                 return j * j2;
             }
@@ -52,11 +52,11 @@ public class DurationUnits extends DurationUnitsBase {
             // directly.
             if (bits <= 63) {
                 long product = j * j2;
-                if (product <= 4611686018427387903L) {
+                if (Math.abs(product) <= 4611686018427387903L) {
                     return product;
                 }
             }
         }
-        return 4611686018427387903L;
+        return j < 0L ? -4611686018427387903L : 4611686018427387903L;
     }
 }
