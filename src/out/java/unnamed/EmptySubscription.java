@@ -27,8 +27,8 @@ public enum EmptySubscription implements CombinedListener {
 
     @Override
     public final int requestMode(int mode) {
-        // Returns 2 whatever mode is requested.
-        return 2;
+        // Grants mode 2 only when it is among the requested modes.
+        return mode & 2;
     }
 
     @Override
