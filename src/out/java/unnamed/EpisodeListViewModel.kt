@@ -94,12 +94,12 @@ class EpisodeListViewModel(
         )
         val data = response.data as EpisodesData?
         // Without a chosen order, the result is also stored under the order the server returned
-        if (episodeSorting.source.value == null && data != null) {
+        if (sorting == null && data != null) {
             // When the server reports no order, the copy is stored under an absent order.
             val serverOrder = data.series?.episodeOrder
             val query = EpisodesQuery(
                 args.seriesId,
-                PresentValue(currentOffset.source.value),
+                PresentValue(offset),
                 PresentValue(100),
                 if (serverOrder != null) PresentValue(serverOrder) else OptionalValues.absent
             )
