@@ -8,8 +8,7 @@ import java.util.Collection;
  */
 public final class ErrorFunctionDescriptor extends FunctionDescriptorBase {
     public ErrorFunctionDescriptor(Collector2 collector2) {
-        collector2.getClass();
-        super(collector2, null, SourceElements.NO_SOURCE, Name.special("<Error function>"), 1, DescriptorKind.DECLARATION);
+        super(java.util.Objects.requireNonNull(collector2), null, SourceElements.NO_SOURCE, Name.special("<Error function>"), 1, DescriptorKind.DECLARATION);
         EmptyDirectives emptyDirectives = EmptyDirectives.INSTANCE;
         initialize(null, null, emptyDirectives, emptyDirectives, emptyDirectives, ErrorTypes.createErrorType(ErrorTypeKind.RETURN_TYPE_FOR_FUNCTION), Modality.OPEN, Visibility.PUBLIC);
     }
