@@ -63,9 +63,9 @@ public final class EventDispatchLambda extends AbstractTaskLambda implements Fun
                     }
                     AnnotationReportLevel reportLevel = (AnnotationReportLevel) ((LevelLookupLambda) contextResolver.config.mapper).invoke(annotationName);
                     reportLevel.getClass();
-                    // Levels IGNORE and warning both give null. A ResolvedAccess is built only for
-                    // the remaining levels.
-                    if (reportLevel != AnnotationReportLevel.IGNORE && !reportLevel.isWarning()) {
+                    // Level IGNORE gives null. A ResolvedAccess is built for every other level,
+                    // marked as warning when the level is a warning level.
+                    if (reportLevel != AnnotationReportLevel.IGNORE) {
                         resolvedAccess = new ResolvedAccess(accessMode, reportLevel.isWarning());
                     }
                 }
