@@ -14,7 +14,7 @@ public final class ExternalPrivacyContext extends PrivacyContextBase {
             return true;
         }
         // Two contexts are equal when both prequests are null or when the prequests are equal.
-        if (obj instanceof PrivacyContextBase) {
+        if (obj instanceof ExternalPrivacyContext) {
 
             PrivacyRequestContext request = this.prequest;
             PrivacyContextBase other = (PrivacyContextBase) obj;
