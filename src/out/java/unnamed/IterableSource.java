@@ -51,10 +51,10 @@ public final class IterableSource extends AdapterKeys
             }
             catch (final Throwable t3) {
                 DisplayHelper.rethrowFatal(t3);
-                iteratorSubscription.source.onError(t3);
+                subscriber.onError(t3);
                 return;
             }
-            iteratorSubscription.source.onNext(next);
+            subscriber.onNext(next);
             // Re-check after each onNext, because the subscriber may cancel from inside it. After
             // cancelling, nothing more is emitted or signalled.
             if (iteratorSubscription.cancelled) {
@@ -65,14 +65,14 @@ public final class IterableSource extends AdapterKeys
             }
             catch (final Throwable t4) {
                 DisplayHelper.rethrowFatal(t4);
-                iteratorSubscription.source.onError(t4);
+                subscriber.onError(t4);
                 return;
             }
             if (!hasNext) {
                 if (iteratorSubscription.cancelled) {
                     return;
                 }
-                iteratorSubscription.source.onComplete();
+                subscriber.onComplete();
                 return;
             }
         }
