@@ -167,7 +167,7 @@ public final class LayoutCoordinatesWrapper
 
     @Override
     public final long skip(long flags) {
-        return this.coordinator.module.skip(ColorValue2.plus(0L, this.getSizeOffset()));
+        return this.coordinator.module.skip(ColorValue2.plus(flags, this.getSizeOffset()));
     }
 
     @Override
