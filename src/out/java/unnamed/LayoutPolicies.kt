@@ -400,7 +400,7 @@ class LayoutPolicies(@JvmField val mode: Int) : MeasurePolicy2 {
             // A 12px gap is added before every row except the first, so N rows carry N-1 gaps.
             if (rows.isNotEmpty()) totalWidth.value = builder.roundToPx(12.0f) + totalWidth.value
             // A copy is stored because the same list is cleared below and reused for the next row.
-            rows.add(0, line.toList())
+            rows.add(line.toList())
             lineWidths.add(lineWidth.value)
             lineStarts.add(totalWidth.value)
             totalWidth.value += lineWidth.value
