@@ -47,10 +47,10 @@ public final class LazyHeaders implements Headers2 {
                 // whose values are all empty is left out.
                 String value = ((HeaderValue) values.get(i)).value;
                 if (!TextUtils.isEmpty(value)) {
-                    buf.append(value);
-                    if (i != values.size() - 1) {
+                    if (buf.length() > 0) {
                         buf.append(',');
                     }
+                    buf.append(value);
                 }
             }
             String joined = buf.toString();
