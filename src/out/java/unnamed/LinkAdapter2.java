@@ -33,10 +33,10 @@ public final class LinkAdapter2 implements JsonAdapter {
                     }
                     break;
                 case 1:
-                    databaseId = (String) Adapters.INT_ADAPTER.read(reader, context);
+                    databaseId = (String) Adapters.STRING_ADAPTER.read(reader, context);
                     break;
                 case 2:
-                    linkUrl = (String) Adapters.INT_ADAPTER.read(reader, context);
+                    linkUrl = (String) Adapters.STRING_ADAPTER.read(reader, context);
                     break;
                 default:
                     if (id == null) {
@@ -67,7 +67,7 @@ public final class LinkAdapter2 implements JsonAdapter {
         writer.name("id");
         JsonAdapter adapter = context.getAdapter(CommonAdapters.ID_ADAPTER);
         AdapterUtils.writeNullableField(link.id, adapter, writer, context, "databaseId");
-        TypeAdapter adapter2 = Adapters.INT_ADAPTER;
+        TypeAdapter adapter2 = Adapters.STRING_ADAPTER;
         adapter2.write(writer, context, link.databaseId);
         writer.name("linkUrl");
         adapter2.write(writer, context, link.linkUrl);
