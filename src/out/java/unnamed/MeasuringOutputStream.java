@@ -59,7 +59,7 @@ public final class MeasuringOutputStream extends OutputStream {
         HttpMetric httpMetric = this.metrics;
         try {
             this.delegate.write(i);
-            long j = this.bytesWritten + 1L;
+            long j = (this.bytesWritten == -1L ? 0L : this.bytesWritten) + 1L;
             this.bytesWritten = j;
             httpMetric.recordBytes(j);
         } catch (IOException e) {
@@ -73,7 +73,7 @@ public final class MeasuringOutputStream extends OutputStream {
         HttpMetric httpMetric = this.metrics;
         try {
             this.delegate.write(bArr);
-            long length = this.bytesWritten + (long) bArr.length;
+            long length = (this.bytesWritten == -1L ? 0L : this.bytesWritten) + (long) bArr.length;
             this.bytesWritten = length;
             httpMetric.recordBytes(length);
         } catch (IOException e) {
@@ -89,7 +89,7 @@ public final class MeasuringOutputStream extends OutputStream {
             this.delegate.write(bArr, i, i2);
             // Counts the requested length, not the array length.
             long j = i2;
-            this.bytesWritten += j;
+            this.bytesWritten = (this.bytesWritten == -1L ? 0L : this.bytesWritten) + j;
             httpMetric.recordBytes(this.bytesWritten);
         } catch (IOException e) {
             MiscUtils.applyAndRelease(this.timer, httpMetric, httpMetric);
