@@ -245,7 +245,8 @@ public final class MiscAdapterFactory implements ObjectFactory, RangeChecker, Ca
     @Override
     public CharSequence provideSummary(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
-        // TextUtils.isEmpty(null) is true, so the summary is always the not_set string.
-        return TextUtils.isEmpty(null) ? listPreference.a.getString(R.string.not_set) : null;
+        // With no entry chosen, the summary is the not_set string.
+        CharSequence entry = listPreference.getEntry();
+        return TextUtils.isEmpty(entry) ? listPreference.a.getString(R.string.not_set) : entry;
     }
 }
