@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Path;
-
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.shadow.okio.Path;
 
