@@ -95,6 +95,7 @@ public final class MutableObjectList extends MutableListBase implements RandomAc
         if (index < currentSize - 1) {
             System.arraycopy(array, index + 1, array, index, currentSize - index - 1);
         }
+        array[currentSize - 1] = null;
         this.size--;
         this.modCount++;
         return removed;
