@@ -26,12 +26,12 @@ public final class NestedScrollConsumer implements NestedScrollHandler {
             if (Math.abs(state.offsetFraction()) > 1e-06) {
                 int xBits = (int) (available >> 32);
                 if (Math.abs(Float.intBitsToFloat(xBits)) > 0.0F) {
-                    // The bounds are the offset in pixels, shifted by the total content padding
-                    // against the offset's sign. The swap puts the lower bound first. Example:
-                    // fraction 0.25, page 400 and padding 40 give 100 and 60, so the range is [60,
-                    // 100].
+                    // The bounds are the offset in pixels, shifted by one page and the spacing
+                    // between pages against the offset's sign. The swap puts the lower bound
+                    // first. Example: fraction 0.25, page 400 and spacing 20 give 100 and -320, so
+                    // the range is [-320, 100].
                     float p2 = state.offsetFraction() * state.pageSize();
-                    float n = (state.layoutInfo().beforeContentPadding + state.layoutInfo().afterContentPadding) * -Math.signum(state.offsetFraction()) + p2;
+                    float n = (state.layoutInfo().pageSize + state.layoutInfo().pageSpacing) * -Math.signum(state.offsetFraction()) + p2;
                     if (state.offsetFraction() > 0.0F) {
                         float swap = n;
                         n = p2;
