@@ -38,7 +38,7 @@ public class OverscrollEffect(
      */
     public suspend fun snapBack(availableOffset: Float): Float = when {
         // Nothing to consume
-        availableOffset == 0f || availableOffset > 0f && offset == 0f -> availableOffset
+        availableOffset == 0f || availableOffset > 0f && offset == 0f -> 0f
 
         // Animate back towards the signed input while the offset lies above the threshold
         else -> {
