@@ -40,14 +40,14 @@ public final class ParameterizedComposable2 implements Function2 {
                 // Most cases OR 1 into the stored changed flags before passing them on, so 6
                 // becomes 7.
                 ItemTypes.show(itemsIncidentInfo, clickIncidentItemAtIndex, modifier, (Composer) arg1, CommonAdapters.updateChanged(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Function0 isExpanded = (Function0) this.arg1;
                 Modifier3 modifier2 = (Modifier3) this.arg0;
                 FloatCompareKt floatCompareKt = (FloatCompareKt) this.arg2;
                 ((Number) arg2).intValue();
                 ComposeUtils.LabelBox(isExpanded, modifier2, floatCompareKt, (Composer) arg1, CommonAdapters.updateChanged(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Ticket4 ticket = (Ticket4) this.arg1;
                 Function0 isSelected = (Function0) this.arg2;
@@ -56,21 +56,21 @@ public final class ParameterizedComposable2 implements Function2 {
                 int changed = this.changed;
                 // Kind 2 passes changed as a plain argument and ORs 1 into defaults instead.
                 SeriesDetailContentKt.ActionButton(ticket, changed, isSelected, modifier3, (Composer) arg1, CommonAdapters.updateChanged(this.defaults | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 String nItems = (String) this.arg1;
                 String unit = (String) this.arg2;
                 Function2 content = (Function2) this.arg0;
                 ((Number) arg2).intValue();
                 TextContent.show(nItems, unit, content, (Composer) arg1, CommonAdapters.updateChanged(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 String title = (String) this.arg1;
                 Modifier3 modifier4 = (Modifier3) this.arg0;
                 ContentProvider onSeeAllClick = (ContentProvider) this.arg2;
                 ((Number) arg2).intValue();
                 ComicSectionHeaders.sectionTitle(title, modifier4, onSeeAllClick, (Composer) arg1, CommonAdapters.updateChanged(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Function0 image = (Function0) this.arg1;
                 Modifier3 modifier5 = (Modifier3) this.arg0;
@@ -80,14 +80,14 @@ public final class ParameterizedComposable2 implements Function2 {
                 // Kind 5 passes changed and defaults as plain arguments, and updateChanged
                 // receives just 1.
                 DisplayHelper.ListItemContent(changed2, this.defaults, image, modifier5, onClick, (Composer) arg1, CommonAdapters.updateChanged(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Function0 onLikeClicked = (Function0) this.arg1;
                 Function0 displayLabels = (Function0) this.arg2;
                 Modifier3 modifier6 = (Modifier3) this.arg0;
                 ((Number) arg2).intValue();
                 ComposeIcons.iconRow(onLikeClicked, displayLabels, modifier6, (Composer) arg1, CommonAdapters.updateChanged(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind above 6 lands here and expects a modifier, a title and a
                 // ComposableLambda.
@@ -96,7 +96,7 @@ public final class ParameterizedComposable2 implements Function2 {
                 ComposableLambda composableLambda = (ComposableLambda) this.arg2;
                 ((Number) arg2).intValue();
                 ComposeScreens.OptionalTextRow(modifier7, title2, composableLambda, (Composer) arg1, CommonAdapters.updateChanged(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
