@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PendingRangeOperation extends w3 {
-    public long deadline;
+    public long deadline = -1L;
     public wi1 pending;
 
     @Override
