@@ -114,7 +114,7 @@ public final class PmtReader implements Mapper, SectionReader {
                         // descriptorStartOffset replaces stream types 5 and 6 below. When several
                         // descriptors match, the last one wins, and it stays -1 if none match.
                         if (descriptorTag == 5) {
-                            long registrationVal = boxReader.readLong();
+                            long registrationVal = ((long) boxReader.readUnsignedShort() << 16) | boxReader.readUnsignedShort();
                             if (registrationVal == 1094921523L) {
                                 descriptorStartOffset = 129;
                             } else if (registrationVal == 1161904947L) {
@@ -168,7 +168,7 @@ public final class PmtReader implements Mapper, SectionReader {
                         boxReader.skip(descriptorEnd - boxReader.position);
                     }
 
-                    boxReader.setLimit(esDataEnd);
+                    boxReader.position = esDataEnd;
                     // PmtEntry gets its own copy of this entry's raw descriptor bytes.
                     PmtEntry pmtEntry = new PmtEntry(descriptorStartOffset, language, subProgramNumber, descriptorList, Arrays.copyOfRange(boxReader.data, esDataStart, esDataEnd));
                     // Types 5 and 6 take the value chosen from descriptors. With no match this is
