@@ -18,7 +18,7 @@ public final class PreviewGraphLauncher {
             Constructor constructor = factoryClass.getConstructor(TypeAdapterRegistration.class);
             Object[] args = new Object[]{this.config};
             Object factory = constructor.newInstance(args);
-            ((PreviewGraphLauncher) factory).start();
+            factory.getClass().getMethod("start").invoke(factory);
             return;
          } catch (Exception e) {
             ProcessingException wrapped;
