@@ -148,9 +148,9 @@ public abstract class ProductQueryFields {
         FieldDefinition field23 = new FieldDefinition("publisherId", type25, null, empty2, empty, empty);
         List list15 = EnumOnly.singletonList("Series");
 
-        // Passes list15 in both name-list slots and reuses VolumeSeriesFields.fields as the
-        // selection, unlike fragment4, which repeats list12.
-        FragmentDefinition fragment5 = AdapterUtils.createFragment(list15, "Series", list15, empty2, list12);
+        // Reuses VolumeSeriesFields.fields as the selection, like fragment4, which repeats
+        // list12.
+        FragmentDefinition fragment5 = AdapterUtils.createFragment(list12, "Series", list15, empty2, list12);
 
         List list17 = Lists.listOf(new Selectable[]{field21, field22, field23, fragment5});
 
