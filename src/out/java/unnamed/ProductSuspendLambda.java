@@ -357,6 +357,11 @@ public final class ProductSuspendLambda extends jcd implements Function2 {
                         } catch (IllegalArgumentException e4) {
                             pi7.b("Unable to decode image.", e4);
                             bitmap = null;
+                        } finally {
+                            try {
+                                inputStream.close();
+                            } catch (IOException ignored) {
+                            }
                         }
                         if (bitmap != null) {
                             // Only bitmaps loaded from assets go through gee.d with the image's a
