@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /**
  * Min and max come from the constructor, while start and end always begin at 0 and visibility
@@ -11,8 +12,8 @@ public final class ProgressState {
     public final ColorState theme;
     public final LazyFraction animatedFraction = ResultUtils.lazy(new FractionLambda(this, 0));
     public final FlowValue visibleFlag = ResultUtils.mutableStateOf(Boolean.FALSE);
-    public final FloatState startValue = new FloatState(0.0f);
-    public final FloatState endValue = new FloatState(0.0f);
+    public final FloatState startValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+    public final FloatState endValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
     public final FloatState maxValue;
     public final FloatState minValue;
     public final ListenerList listeners;
@@ -20,8 +21,8 @@ public final class ProgressState {
     public ProgressState(CoroutineContextOwner host, ColorState theme, float minValue, float maxValue) {
         this.host = host;
         this.theme = theme;
-        this.maxValue = new FloatState(maxValue);
-        this.minValue = new FloatState(minValue);
+        this.maxValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(maxValue);
+        this.minValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(minValue);
         this.listeners = new ListenerList();
     }
 
