@@ -126,6 +126,7 @@ public final class ProtoRecord extends AbstractRelation
             final ByteOutputBuffer byteOutputBuffer = new ByteOutputBuffer();
             final CodedOutput unknownFieldsOutput = CodedOutput.newInstance(byteOutputBuffer, 1);
             int finished = 0;
+            try {
             while (finished == 0) {
                 try {
                     try {
@@ -177,9 +178,6 @@ public final class ProtoRecord extends AbstractRelation
                         unknownFieldsOutput.flush();
                     }
                     catch (final IOException ex2) {}
-                    finally {
-                        this.unknownFields = byteOutputBuffer.toByteSequence();
-                    }
                     throw t;
                 }
             }
@@ -187,6 +185,7 @@ public final class ProtoRecord extends AbstractRelation
                 unknownFieldsOutput.flush();
             }
             catch (final IOException ex3) {
+            }
             }
             finally {
                 this.unknownFields = byteOutputBuffer.toByteSequence();
