@@ -30,6 +30,6 @@ public final  class RecomposeAction2 implements Function2 {
         // The passed-in changed flags are ignored. Bit 0 is set on the stored flags before
         // updateChangedFlags adjusts them.
         ContextScope.render(this.scope, this.text, this.modifier, this.packedValue, composer, CommonAdapters.updateChangedFlags(this.changed | 1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
