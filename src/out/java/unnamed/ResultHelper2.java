@@ -213,9 +213,9 @@ public final class ResultHelper2 implements TypeAdapterFactory, ObjectFactory, T
     @Override
     public CharSequence getSummaryText(Preference preference) {
         Preference editTextPreference = (EditTextPreference) preference;
-        // isEmpty is called with null, which counts as empty. So the summary is always the "not
-        // set" string, whatever the preference holds.
-        return TextUtils.isEmpty(null) ? editTextPreference.a.getString(R.string.not_set) : null;
+        // An empty value shows the "not set" string; otherwise the stored text is shown.
+        String text = ((EditTextPreference) preference).getText();
+        return TextUtils.isEmpty(text) ? editTextPreference.a.getString(R.string.not_set) : text;
     }
 
     @Override
