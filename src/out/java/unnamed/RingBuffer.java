@@ -60,7 +60,7 @@ public final class RingBuffer {
     }
 
     public int size() {
-        return this.mask - this.tail;
+        return this.tail - this.head & this.mask;
     }
 
     public long removeLong() {
