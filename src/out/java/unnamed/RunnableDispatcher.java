@@ -132,13 +132,14 @@ public final class RunnableDispatcher implements Runnable {
                 return;
             case 1:
                 // Blocks on the reference queue indefinitely and processes each enqueued entry.
-                // Interruption re-sets the flag but does not leave the loop.
+                // Interruption re-sets the flag and ends the loop.
                 ParsedPath parsedPath = (ParsedPath) this.target;
                 while (true) {
                     try {
                         parsedPath.process((ReferenceEntry) ((ReferenceQueue) parsedPath.queue).remove());
                     } catch (InterruptedException unused) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             case 2:
