@@ -17,7 +17,7 @@ public final class ScopedActionLambda implements Function2 {
     public final Object first;
     public final Object name;
     public final boolean flag;
-    public final ComposeBlock22 second;
+    public final Object second;
     public final Object third;
     public final Object fourth;
 
