@@ -957,9 +957,10 @@ abstract class ScreenRenderer {
                 (if (impl.h(onSubmit)) 256 else 128)
             if (impl.R(dirty and 1, (dirty and 0x493) != 1170)) {
                 val keyboardController = impl.j(la2.p) as c0d?
+                val enabledChanged = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
                 var cached = impl.M()
                 val empty = l82.a
-                if (cached === empty) {
+                if (enabledChanged || cached === empty) {
                     cached = yb6.r(ul1(isLoading, emailField, 1))
                     impl.k0(cached)
                 }
