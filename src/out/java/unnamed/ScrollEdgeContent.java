@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.IntState;
 import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.util.List;
 
@@ -108,7 +109,7 @@ public final class ScrollEdgeContent implements QuadFunction {
 		Function1 finalCallback = (Function1) memoizedCallback;
 
 		// Only the current page launches the press effect.
-		if (paramInt == ((IntState) scrollableState.state.currentPage).getIntValue()) {
+		if (paramInt == ((PagerState) scrollableState).getCurrentPage()) {
 			// Both branches open a group with its own key, so later slots keep their positions
 			// when the current page moves.
 			composerImpl_1.startReplaceGroup(977656612);
