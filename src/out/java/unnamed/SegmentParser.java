@@ -51,7 +51,7 @@ public final class SegmentParser extends EmptyMessageText {
         bitReader.skipBits(39);
         // The 33-bit adjustment is one high bit shifted above 32 low bits, so a high bit of 1 with
         // low bits 0x10 gives 0x1_0000_0010.
-        long ptsAdjustment = (long) bitReader.readBits(1) << 32 | bitReader.readBits(32);
+        long ptsAdjustment = (long) bitReader.readBits(1) << 32 | (bitReader.readBits(32) & 0xFFFFFFFFL);
         bitReader.skipBits(20);
         int sectionLength = bitReader.readBits(12);
         int commandType = bitReader.readBits(8);
