@@ -36,7 +36,7 @@ public abstract class SerialGroupListSelections {
                 pastTypename,
                 pastId,
                 pastDatabaseId,
-                AdapterUtils.typeConditionSelection(pastPossibleTypes, "Episode", pastPossibleTypes, EMPTY_DIRECTIVES, EpisodeSelections.selections)
+                AdapterUtils.typeConditionSelection(EpisodeSelections.selections, "Episode", pastPossibleTypes, EMPTY_DIRECTIVES, EpisodeSelections.selections)
         });
 
         FieldDefinition weeklyId = new FieldDefinition("id", new TypeReference(AdapterKeys.ID), null, EMPTY_DIRECTIVES, EMPTY_DIRECTIVES, EMPTY_DIRECTIVES);
