@@ -3,7 +3,7 @@ package unnamed
 /**
  * Equality covers all six fields, id and databaseId included.
  */
-data class Series(
+data class Series9(
     val id: IdEncoder,
     val databaseId: DatabaseId,
     override val publisherId: String,
