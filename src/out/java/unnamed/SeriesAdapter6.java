@@ -102,7 +102,7 @@ public final class SeriesAdapter6 implements JsonAdapter {
                         // Skip the rest of the object before rethrowing
                         while (reader.hasNext()) {
                             reader.skipName();
-                            reader.nextNull();
+                            reader.skipValue();
                         }
                         reader.endObject();
                         throw e;
