@@ -50,7 +50,7 @@ public abstract class SeriesQueryFields5 {
                 new FieldDefinition("__typename", new FieldType(stringType), null, emptyDirectives, emptyDirectives, emptyDirectives),
                 new FieldDefinition("id", new FieldType(idType), null, emptyDirectives, emptyDirectives, emptyDirectives),
                 new FieldDefinition("databaseId", new FieldType(intType), null, emptyDirectives, emptyDirectives, emptyDirectives),
-                AdapterUtils.fragment(seriesTypes, "Series", seriesTypes, emptyDirectives, SerialListFields.fields)});
+                AdapterUtils.fragment(SerialListFields.fields, "Series", seriesTypes, emptyDirectives, SerialListFields.fields)});
 
         // The top-level selection. Its fragments all apply to the Series type.
         FIELDS = Lists.listOf(new Selectable[]{
