@@ -149,7 +149,7 @@ public final class ShapeFillContent implements ContentSource, DrawingElement, Pa
 
   @Override
   public final void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha, DrawingContext canvasContext) {
-    if (hidden) {
+    if (hidden || colorAnimation == null) {
       return;
     }
 
