@@ -92,14 +92,14 @@ public class SizeLimitedLruCache implements VectorAnimation {
     }
 
     /**
-     * Past the first period, the last argument passed on is the inner value at maxSize minus
+     * Past the first period, the last argument passed on is the inner velocity at maxSize minus
      * currentSize, instead of the given velocity.
      */
     public AnimVector chooseFallback(long j, AnimVector start, AnimVector velocity, AnimVector end) {
         long j2 = this.currentSize;
         long j3 = this.maxSize;
         if (j + j2 > j3) {
-            return ((TimedVectorAnimation) this.map).valueAtNanos(j3 - j2, start, end, velocity);
+            return ((TimedVectorAnimation) this.map).velocityAtNanos(j3 - j2, start, end, velocity);
         }
         return velocity;
     }
