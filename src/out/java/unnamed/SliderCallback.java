@@ -45,7 +45,7 @@ public final class SliderCallback implements Function1 {
                     // candidates. For example, range 0..1 with 3 steps gives 0, 0.25, 0.5, 0.75
                     // and 1.
                     int segments = steps + 1;
-                    float minDistance = coerced;
+                    float minDistance = Float.MAX_VALUE;
                     float closest = coerced;
                     if (segments >= 0) {
                         int index = 0;
