@@ -23,6 +23,6 @@ public final class SubscriptionKeyMapper implements Function {
         envelopeBuilder.clear();
         Envelope.setPayload((Envelope) envelopeBuilder.instance, (Payload) payloadBuilder.build());
         Payload.newBuilder();
-        throw null;
+        return envelopeBuilder.build();
     }
 }
