@@ -6,8 +6,8 @@ public final class SuspendingCollectorContinuation extends ContinuationBase {
     public final FlowSource owner;
 
     public SuspendingCollectorContinuation(FlowSource owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
@@ -16,7 +16,6 @@ public final class SuspendingCollectorContinuation extends ContinuationBase {
         // Sets the sign bit on label so that collect resumes from the saved label instead of
         // starting again.
         this.label |= Integer.MIN_VALUE;
-        this.owner.collect(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.collect(null, this);
     }
 }
