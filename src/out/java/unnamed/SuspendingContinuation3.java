@@ -16,9 +16,8 @@ public final class SuspendingContinuation3 extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label is set before execute is re-entered with this continuation.
-        // COROUTINE_SUSPENDED is returned every time.
+        // Whatever execute returns, COROUTINE_SUSPENDED or a value, is returned.
         this.label |= Integer.MIN_VALUE;
-        owner.execute(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.execute(null, this);
     }
 }
