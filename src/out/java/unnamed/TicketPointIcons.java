@@ -282,8 +282,8 @@ public abstract class TicketPointIcons {
                     composerImpl.updateRememberedValue(obj);
                 }
                 Modifier3 modifier6 = Semantics.semantics(modifier5, false, (Function1) obj);
-                composerImpl.consume(TintLocals.LOCAL_TINTS);
-                IconComposables.icon(primaryIcon, null, modifier6, IconTints.DEFAULT.pointTint, composerImpl, 48, 0);
+                IconTints pointTints = (IconTints) composerImpl.consume(TintLocals.LOCAL_TINTS);
+                IconComposables.icon(primaryIcon, null, modifier6, pointTints.pointTint, composerImpl, 48, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-890199337);
@@ -298,8 +298,8 @@ public abstract class TicketPointIcons {
                 composerImpl.updateRememberedValue(obj4);
             }
             Modifier3 modifier8 = Semantics.semantics(modifier7, false, (Function1) obj4);
-            composerImpl.consume(TintLocals.LOCAL_TINTS);
-            IconComposables.icon(fallbackIcon, null, modifier8, IconTints.DEFAULT.baseTint, composerImpl, 48, 0);
+            IconTints baseTints = (IconTints) composerImpl.consume(TintLocals.LOCAL_TINTS);
+            IconComposables.icon(fallbackIcon, null, modifier8, baseTints.baseTint, composerImpl, 48, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
