@@ -18,9 +18,9 @@ public final class TimestampedValue extends StateRecord {
 
     @Override
     public final StateRecord create(long snapshotId) {
-        // The new record is stamped with the current snapshot's id, not with the snapshotId
+        // The new record is stamped with the snapshotId
         // argument.
         long currentId = SnapshotKt.currentSnapshot().getId();
-        return new TimestampedValue(this.value, currentId);
+        return new TimestampedValue(this.value, snapshotId);
     }
 }
