@@ -43,9 +43,9 @@ public final class TitleDataAdapter implements JsonAdapter {
         jsonWriter.name("author");
         JsonAdapter authorAdapter = AuthorAdapter.INSTANCE;
         Author8 author = series.author;
-        jsonWriter.beginArray();
+        jsonWriter.beginObject();
         authorAdapter.write(jsonWriter, adapterContext, author);
-        jsonWriter.endArray();
+        jsonWriter.endObject();
 
         jsonWriter.name("supportsOnetimeFree");
         Adapters.NULLABLE_BOOLEAN_ADAPTER.write(jsonWriter, adapterContext, series.supportsOnetimeFree);
@@ -74,9 +74,9 @@ public final class TitleDataAdapter implements JsonAdapter {
 
         JsonAdapter readableProductsAdapter = ReadableProductsAdapter.INSTANCE;
         ReadableProducts readableProducts = series.readableProducts;
-        jsonWriter.beginArray();
+        jsonWriter.beginObject();
         readableProductsAdapter.write(jsonWriter, adapterContext, readableProducts);
-        jsonWriter.endArray();
+        jsonWriter.endObject();
     }
 
     @Override
