@@ -14,10 +14,10 @@ public final class TransformAnimation {
     public final boolean autoOrient;
     public float cosRotation = 1.0f;
     public float cosSkewY = 1.0f;
-    public final Matrix rotationMatrix;
-    public final Matrix skewMatrix;
-    public final Matrix skewRotationMatrix;
-    public final float[] skewValues;
+    public Matrix rotationMatrix;
+    public Matrix skewMatrix;
+    public Matrix skewRotationMatrix;
+    public float[] skewValues;
     public final Matrix matrix = new Matrix();
     /**
      * NaN never equals any float, so the first cache check in getMatrix always recomputes.
@@ -478,8 +478,8 @@ public final class TransformAnimation {
         } else {
             this.zRotation = zRotationValue.createAnimation();
         }
-        // The skew scratch matrices and array are allocated only when a skew exists at
-        // construction.
+        // The skew scratch matrices and array are allocated here only when a skew exists at
+        // construction; a later skew value callback allocates them otherwise.
         if (this.skew != null) {
             this.rotationMatrix = new Matrix();
             this.skewMatrix = new Matrix();
@@ -590,6 +590,12 @@ public final class TransformAnimation {
                 // animation to attach to.
                 if (this.skew == null) {
                     this.skew = new FloatAnimation(Collections.singletonList(new KeyframePair(Float.valueOf(0.0f))));
+                    if (this.skewValues == null) {
+                        this.rotationMatrix = new Matrix();
+                        this.skewMatrix = new Matrix();
+                        this.skewRotationMatrix = new Matrix();
+                        this.skewValues = new float[9];
+                    }
                 }
                 this.skew.setValueCallback(valueNode);
             } else if ((Object) propertyId == AnimationProperty.SKEW_ANGLE) {
