@@ -120,12 +120,12 @@ public final class TypedHolder implements ConnectionFinder, DismissCommand, Cons
 
     /**
      * Expects '1' followed by one code character per ConsentType, in declaration order. A string
-     * shorter than the number of types, or one not starting with '1', gives an empty consent map.
+     * no longer than the number of types, or one not starting with '1', gives an empty consent map.
      * A character matching no ConsentSource code becomes UNSET.
      */
     public static TypedHolder fromString(String desensitizedConsentString) {
         EnumMap<ConsentType, ConsentSource> consents = new EnumMap<>(ConsentType.class);
-        if (desensitizedConsentString.length() < ConsentType.values().length ||
+        if (desensitizedConsentString.length() <= ConsentType.values().length ||
             desensitizedConsentString.charAt(0) !='1') return new TypedHolder(22);
         int index = 1;
         for (ConsentType adConsentType : ConsentType.values()) {
