@@ -54,7 +54,7 @@ public final class UnsafeMemoryAccessor6 extends MemoryAccessor {
 
     @Override
     public final void putFloat(Object target, long offset, float f) {
-        this.putInt(offset, target, Float.floatToIntBits(f));
+        this.putInt(target, offset, Float.floatToIntBits(f));
     }
 
     @Override
