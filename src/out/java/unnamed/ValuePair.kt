@@ -592,7 +592,7 @@ class ValuePair : ct3, o88, mb8, sn3, oe9, zr1 {
                     inGroup = 1
                 }
             }
-            return if (inGroup + 1 > groupSize) groups + 1 else groups
+            return if (inGroup != 0 && inGroup + 1 == groupSize) groups + 1 else groups
         }
 
         // Encodes each name as a quoted JSON string and keeps the bytes without the leading quote.
