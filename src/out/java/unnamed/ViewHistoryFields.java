@@ -23,7 +23,7 @@ public abstract class ViewHistoryFields {
         List defaults = TypeConditions.DEFAULT;
         // Each episode subselection (firstEpisode, latestEpisode, next) requests __typename plus
         // an inline fragment on Episode.
-        List firstEpisodeSelections = Lists.listOf(new Selectable[]{firstTypename, SelectionHelpers.inlineFragment(defaults, "Episode", firstEpisodeTypes, empty, defaults)});
+        List firstEpisodeSelections = Lists.listOf(new Selectable[]{firstTypename, SelectionHelpers.inlineFragment(firstEpisodeTypes, "Episode", firstEpisodeTypes, empty, defaults)});
         NonNullType latestTypenameType = new NonNullType(stringType);
         FieldDefinition latestTypename = new FieldDefinition("__typename", latestTypenameType, null, empty, empty, empty);
         List latestEpisodeTypes = ResultHelper.singletonList("Episode");
