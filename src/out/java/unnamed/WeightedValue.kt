@@ -6,15 +6,15 @@ class WeightedValue(
 ) {
 
     /**
-     * equals throws when the other weight is null, and hashCode throws when this weight is null.
+     * equals and hashCode accept a null weight.
      */
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         return other is WeightedValue &&
-                other.weight!!.equals(weight) &&
+                (other.weight?.equals(weight) ?: (weight == null)) &&
                 other.payload == payload
     }
 
     override fun hashCode(): Int =
-        HashCodes.combine(0, weight!!.hashCode() * 31, 31) + payload.hashCode()
+        HashCodes.combine(0, weight.hashCode() * 31, 31) + payload.hashCode()
 }
