@@ -49,4 +49,11 @@ class LocalFileBackupAgentTest {
         assertEquals(1, shadowOf(first).entities.size)
         assertEquals(0, shadowOf(second).entities.size)
     }
+
+    @Test
+    fun aRestoreWithNoAuthenticationEntryKeepsTheStoredKey() = runBlocking {
+        tokenStore.restore("key-1")
+        agent.onRestore(BackupDataInputBuilder.newBuilder().build(), 1, state("empty-restore-state"))
+        assertEquals("key-1", tokenStore.data.firstValue().key)
+    }
 }
