@@ -10,7 +10,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import tracking.ScreenEvent
+import tracking.AnalyticsEvent
 
 @RunWith(RobolectricTestRunner::class)
 class SerialSeriesViewModelTest {
@@ -20,8 +20,8 @@ class SerialSeriesViewModelTest {
 
     @Test
     fun theGroupsAreLoadedAndAReloadAsksTheServerAgain() {
-        val tracked = mutableListOf<ScreenEvent>()
-        val viewModel = SerialSeriesViewModel(ApolloService.create(server.url), { tracked += it }, {}, SavedStateHandle())
+        val tracked = mutableListOf<AnalyticsEvent>()
+        val viewModel = SerialSeriesViewModel(ApolloService.create(server.url), {}, { tracked += it }, SavedStateHandle())
         fun titles() = viewModel.state.value.takeIf { !it.isLoading }?.content?.groups?.flatMap { g -> g.series.map { it.title } }
         awaitMain { titles() != null }
         val first = titles()!!
