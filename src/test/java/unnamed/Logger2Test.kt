@@ -34,4 +34,15 @@ class Logger2Test {
         assertEquals(exceptions + 1, core.exceptions.size)
         assertSame(failure, core.exceptions.last())
     }
+
+    /** With no throwable the message is the whole line, also past ten lines. */
+    @Test
+    fun aMessageAloneIsLoggedAsWritten() {
+        val tree = Logger2(0)
+        tree.warn("kept")
+        assertTrue(core.logLines.last().endsWith("[W] kept"))
+        val long = (1..12).joinToString("\n") { "line $it" }
+        tree.warn(long)
+        assertTrue(core.logLines.last().endsWith("[W] $long"))
+    }
 }
