@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import event.ScreenEvent
 import java.time.Instant
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -406,7 +407,7 @@ fun PurchaseDialogViewModel.purchaseWithPoints() {
                 PurchaseDialogViewModel.logPurchase(this@purchaseWithPoints, data.paidPoint, data.freePoint, data.usedPaidPoint, data.usedFreePoint)
                 loadPurchaseData()
             }
-        }, { errorStateFlow.value = it.message })
+        }, { if (it is CancellationException) throw it; errorStateFlow.value = it.message })
         loadingStateFlow.value = false
     }
 }
@@ -434,7 +435,7 @@ fun PurchaseDialogViewModel.purchaseViaTicket() {
         loadingStateFlow.value = true
         runCatching { repository.mutate(PurchaseViaTicketMutation(state.id)) }.fold({ response ->
             if (response.data == null) errorStateFlow.value = response.errors?.firstOrNull()?.message else loadPurchaseData()
-        }, { errorStateFlow.value = it.message })
+        }, { if (it is CancellationException) throw it; errorStateFlow.value = it.message })
         loadingStateFlow.value = false
     }
 }
