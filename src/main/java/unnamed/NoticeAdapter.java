@@ -26,10 +26,10 @@ public final class NoticeAdapter implements JsonAdapter {
             // which field each case fills.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    databaseId = (String) Adapters.INT_ADAPTER.read(reader, context);
+                    databaseId = (String) Adapters.STRING_ADAPTER.read(reader, context);
                     break;
                 case 1:
-                    title = (String) Adapters.INT_ADAPTER.read(reader, context);
+                    title = (String) Adapters.STRING_ADAPTER.read(reader, context);
                     break;
                 case 2:
                     // Dates go through whatever adapter the context returns for DATE_KEY, not a
@@ -40,7 +40,7 @@ public final class NoticeAdapter implements JsonAdapter {
                     closeAt = (Instant) context.getAdapter(NullableKey.DATE_KEY).read(reader, context);
                     break;
                 case 4:
-                    noticeUrl = (String) Adapters.INT_ADAPTER.read(reader, context);
+                    noticeUrl = (String) Adapters.STRING_ADAPTER.read(reader, context);
                     break;
                 default:
                     // Any selectName result outside 0 to 4 ends the loop; the first missing field,
@@ -76,7 +76,7 @@ public final class NoticeAdapter implements JsonAdapter {
         notice.getClass();
         // Only names and values are written; the caller opens and closes the enclosing object.
         writer.name("databaseId");
-        TypeAdapter adapter2 = Adapters.INT_ADAPTER;
+        TypeAdapter adapter2 = Adapters.STRING_ADAPTER;
         adapter2.write(writer, context, notice.databaseId);
         writer.name("title");
         adapter2.write(writer, context, notice.title);
