@@ -802,7 +802,7 @@ public final class ContentItemAdapter2 implements JsonAdapter {
 							publishedAt = (Instant) adapterContext.adapterFor(dateType).fromJson(jsonReader, adapterContext);
 							break;
 						case 7: {
-							JsonAdapter adapter = SeriesAdapter.INSTANCE;
+							JsonAdapter adapter = Series9Adapter.INSTANCE;
 							TypeAdapter stringAdapter = Adapters.STRING;
 							// Drain-and-rethrow keeps the reader aligned if the nested series
 							// fails to read.

@@ -6,12 +6,12 @@ import java.util.List;
  * Maps Series9 to and from JSON. id, databaseId, publisherId and title are required on read; the
  * other two may be absent or null.
  */
-public final class SeriesAdapter implements JsonAdapter {
+public final class Series9Adapter implements JsonAdapter {
 
     /**
      * The singleton instance of this adapter.
      */
-    public static final SeriesAdapter INSTANCE = new SeriesAdapter();
+    public static final Series9Adapter INSTANCE = new Series9Adapter();
 
     /**
      * The index of each name is what selectName returns, so this order must match the switch cases
