@@ -54,7 +54,7 @@ public final class AnimatorRunnable implements Runnable {
                     // The holder is listed as running before start, so it is already tracked when
                     // the listener fires.
                     defaultItemAnimator.moveAnimations.add(holder);
-                    animate.setDuration(defaultItemAnimator.moveDuration).setListener(new ViewHolderAnimatorListener(defaultItemAnimator, holder, deltaX, view, deltaY, animate)).start();
+                    animate.setDuration(defaultItemAnimator.moveDuration).setListener(new MoveAnimatorListener(defaultItemAnimator, holder, deltaX, view, deltaY, animate)).start();
                 }
                 // The batch is emptied only after the loop, because clearing it during iteration
                 // would throw ConcurrentModificationException.

@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-public final class ViewHolderAnimatorListener extends AnimatorListenerAdapter {
+public final class MoveAnimatorListener extends AnimatorListenerAdapter {
     public final androidx.recyclerview.widget.n viewHolder;
     public final ItemAnimatorOwner owner;
     public final View view;
@@ -44,7 +44,7 @@ public final class ViewHolderAnimatorListener extends AnimatorListenerAdapter {
         }
     }
 
-    public ViewHolderAnimatorListener(ItemAnimatorOwner owner, androidx.recyclerview.widget.n viewHolder, int deltaX, View itemView, int deltaY, ViewPropertyAnimator animator) {
+    public MoveAnimatorListener(ItemAnimatorOwner owner, androidx.recyclerview.widget.n viewHolder, int deltaX, View itemView, int deltaY, ViewPropertyAnimator animator) {
         this.owner = owner;
         this.viewHolder = viewHolder;
         this.deltaX = deltaX;
