@@ -7,12 +7,12 @@ import java.util.Iterator;
  * Reads lines lazily from the source's reader. Once readLine returns null, done stays true and the
  * reader is never read again.
  */
-public final class LineIterator implements Iterator, KotlinIterator {
+public final class ReaderLineIterator implements Iterator, KotlinIterator {
     public boolean done;
     public String nextLine;
     public final ReaderSource source;
 
-    public LineIterator(ReaderSource source) {
+    public ReaderLineIterator(ReaderSource source) {
         this.source = source;
     }
 
