@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DispatchContinuation extends ContinuationImpl {
+public final class AnimateAndRoundContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SmoothValueAnimator this$0;
 
-    public DispatchContinuation(SmoothValueAnimator animator, ContinuationImpl continuation0) {
+    public AnimateAndRoundContinuation(SmoothValueAnimator animator, ContinuationImpl continuation0) {
         super(continuation0);
         this.this$0 = animator;
     }
