@@ -5,11 +5,11 @@ import android.view.ViewTreeObserver;
 
 public final class DrawListenerRemover implements ViewTreeObserver.OnGlobalLayoutListener {
 
-  public final DrawListener listener;
+  public final ViewTreeObserver.OnDrawListener listener;
 
   public final View view;
 
-  public DrawListenerRemover(DrawListener listener, View view) {
+  public DrawListenerRemover(ViewTreeObserver.OnDrawListener listener, View view) {
     this.listener = listener;
     this.view = view;
   }
