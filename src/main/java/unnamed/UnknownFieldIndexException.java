@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UnknownFieldIndexException extends SchemaException
+import kotlinx.serialization.SerializationException;
+
+public final class UnknownFieldIndexException extends SerializationException
 {
     public UnknownFieldIndexException(int i)
     {
