@@ -44,7 +44,7 @@ class HeaderInterceptor(@JvmField val source: HeaderSource) : Interceptor {
 /** The token source (id 4) and the response interceptor (5) of the app's HTTP client. */
 class NetworkMonitor(@JvmField val context: Context) : TokenSource
 
-class InMemoryState : ResponseInterceptor {
+class InMemoryState : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response = chain.proceed(chain.request())
 }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.Interceptor;
 import okhttp3.Response;
 
 /**
@@ -9,7 +10,7 @@ import okhttp3.Response;
  * state and the request factory. What it does is not known from its callers: it passes the request
  * on.
  */
-public final class NetworkAwareInterceptor implements RequestInterceptor {
+public final class NetworkAwareInterceptor implements Interceptor {
     public final NetworkStateSource networkState;
     public final ContextHolder requestFactory;
 

@@ -369,7 +369,7 @@ public final class ServiceModule extends ComponentBase {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         TokenInterceptor tokenInterceptor = new TokenInterceptor((TokenSource) tokenSource.get());
-        ResponseInterceptor responseHandler = (ResponseInterceptor) this.responseInterceptor.get();
+        Interceptor responseHandler = (Interceptor) this.responseInterceptor.get();
         // The 2 equals the two contributions below: the empty entry set and one network-aware
         // interceptor.
         ScreenSetBuilder builder = ScreenSet.builder(2);
