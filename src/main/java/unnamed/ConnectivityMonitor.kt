@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /** A downloaded volume's or issue's folder: filesDir/<magazine|volume>/<id> (its pages in "img"), as DownloadWorker lays it out. */
@@ -17,7 +18,7 @@ internal fun downloadFolder(filesDir: File, item: FetchRequest) =
 /** The download data source: fetches packages with the app's plain HTTP client into the app's files folder. */
 class ConnectivityMonitor(
     @JvmField val context: Context,
-    @JvmField val httpClient: NetworkClient,
+    @JvmField val httpClient: OkHttpClient,
     @JvmField val emitter: SharedFlowEmitter?,
 ) : DownloadDataSource {
     private fun folderOf(item: FetchRequest) = downloadFolder(context.filesDir, item)

@@ -71,7 +71,7 @@ public final class ProviderFactory3 implements Provider2 {
                 return new WorkerFactory(this);
             case 2:
                 {
-                    NetworkClient httpClient = (NetworkClient) component.binding3.get();
+                    OkHttpClient httpClient = (OkHttpClient) component.binding3.get();
                     ApolloStore cacheStore = (ApolloStore) component.bidParams.get();
                     // Collects the extra GraphQL interceptors. The empty contribution adds
                     // nothing, and three interceptors are then added one by one.
@@ -227,7 +227,7 @@ public final class ProviderFactory3 implements Provider2 {
                     HeaderInterceptor headerInterceptor = (HeaderInterceptor) component.imageCache.get();
                     headerInterceptor.getClass();
                     clientBuilder.interceptors().add(headerInterceptor);
-                    return new NetworkClient(clientBuilder);
+                    return clientBuilder.build();
                 }
             case 4:
                 {
@@ -263,7 +263,7 @@ public final class ProviderFactory3 implements Provider2 {
             case 10:
                 {
                     DataStore store = (DataStore) component.tokenStore.get();
-                    NetworkClient client = (NetworkClient) component.binding13.get();
+                    OkHttpClient client = (OkHttpClient) component.binding13.get();
                     client.getClass();
                     HttpClientHolder holder = new HttpClientHolder();
                     holder.client = client;
@@ -296,7 +296,7 @@ public final class ProviderFactory3 implements Provider2 {
                 {
                     // Unlike id 3, this client is built without the header interceptor.
                     OkHttpClient.Builder clientBuilder = component.createInterceptorChain();
-                    return new NetworkClient(clientBuilder);
+                    return clientBuilder.build();
                 }
             case 14:
                 {
@@ -328,7 +328,7 @@ public final class ProviderFactory3 implements Provider2 {
                     // newHttpClientBuilder.
                     OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                     ClientTweaks.configure(clientBuilder);
-                    return new NetworkClient(clientBuilder);
+                    return clientBuilder.build();
                 }
             case 18:
                 {

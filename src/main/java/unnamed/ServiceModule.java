@@ -354,7 +354,7 @@ public final class ServiceModule extends ComponentBase {
     }
 
     public final ConnectivityMonitor createConnectivityMonitor() {
-        return new ConnectivityMonitor(config.context, (NetworkClient) deviceInfo.get(), (DataStore) sessionTracker.get());
+        return new ConnectivityMonitor(config.context, (OkHttpClient) deviceInfo.get(), (DataStore) sessionTracker.get());
     }
 
     /**
