@@ -4,6 +4,7 @@ import android.view.View
 import giga.app.MainActivity
 import java.io.File
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.navigation.NavGraphBuilder
 
 /**
  * Picks one behaviour per kind; first, second and arg are cast to the types that branch expects,
@@ -19,7 +20,7 @@ class DispatchLambda5(
             val activity =
                 first as MainActivity
             val navController = second as AutoSubmitState
-            val builder = arg as RouteGraphBuilder
+            val builder = arg as NavGraphBuilder
             // The root screen registers its routes before any plugin does.
             activity.getRootScreen().registerRoutes(builder, navController)
             val screenPlugins = activity.screenPlugins

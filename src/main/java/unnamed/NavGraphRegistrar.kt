@@ -7,6 +7,7 @@ import androidx.navigation.compose.DialogNavigator as DestinationNavigator
 import unnamed.ComposeLambdaHolder as ComposableLambdaHolder
 import unnamed.DeleteUserAccountRoute as RegisteredRoute
 import kotlin.reflect.KClass
+import androidx.navigation.NavGraphBuilder
 
 class NavGraphRegistrar : NavGraphRegistrarContract {
     override fun classes(): Set<KClass<*>> {
@@ -18,7 +19,7 @@ class NavGraphRegistrar : NavGraphRegistrarContract {
      * Registers RegisteredRoute as a composable destination, reusing the provided
      * DestinationNavigator.
      */
-    override fun addDestinations(navGraphBuilder: DestinationGraphBuilder, navController: ChannelTarget) {
+    override fun addDestinations(navGraphBuilder: NavGraphBuilder, navController: ChannelTarget) {
         val deepLinks = DeepLinks.of(RegisteredRoute::class)
         val content = ComposableLambdaHolder(
             { backStackEntry: BackStackEntry, composer: UiComposer, changed: Int ->

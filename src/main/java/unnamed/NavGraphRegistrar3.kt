@@ -10,6 +10,7 @@ import giga.screen.core.account.ChangePasswordScreen
 import giga.screen.core.account.CreateUserAccountScreen
 import giga.screen.core.account.LoginScreen
 import giga.screen.core.account.ResetPasswordInputScreen
+import androidx.navigation.NavGraphBuilder
 
 /**
  * Registers the settings navigation routes and hands the injected
@@ -28,7 +29,7 @@ class NavGraphRegistrar3(
      * have deep links. The rest pass an empty list and register none.
      */
     override fun addNavGraphs(
-        navGraphBuilder: RouteGraphBuilder,
+        navGraphBuilder: NavGraphBuilder,
         navController: AutoSubmitState,
     ) {
         // Routes that carry arguments (SettingsMenu, LoginRedirect, Settings) restore their typed

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.navigation.compose.composable
+import androidx.navigation.NavGraphBuilder
 
 /**
  * Registers the [RankingRoute] destination in the navigation graph.
@@ -8,7 +9,7 @@ import androidx.navigation.compose.composable
 class NavGraphRegistrar4 : NavGraphRegistrarContract {
 
         override fun buildNavGraph(
-            navGraphBuilder: ModuleNavGraphBuilder,
+            navGraphBuilder: NavGraphBuilder,
             navController: AutoSubmitState,
         ) {
             navGraphBuilder.composable<RankingRoute> {

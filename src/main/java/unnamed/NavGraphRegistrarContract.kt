@@ -5,11 +5,8 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import kotlin.reflect.KClass
 
-/** The navigation graph's builder, under the names that the features give it. */
-typealias RouteGraphBuilder = NavGraphBuilder
+/** The navigation graph's builder, under the name that the features give it. */
 typealias GraphBuilder = NavGraphBuilder
-typealias DestinationGraphBuilder = NavGraphBuilder
-typealias rv8 = NavGraphBuilder
 
 /** A feature that the features' graph names as needed first. */
 typealias FeatureDependency = KClass<*>
@@ -42,7 +39,7 @@ interface NavGraphRegistrarContract {
 
     fun getSupportedDestinations(): Set<*> = dependencies
 
-    fun registerRoutes(navGraphBuilder: RouteGraphBuilder, navController: AutoSubmitState) {
+    fun registerRoutes(navGraphBuilder: NavGraphBuilder, navController: AutoSubmitState) {
         addDestinations(navGraphBuilder, navController)
         register(navGraphBuilder, navController)
         buildNavGraph(navGraphBuilder, navController)

@@ -20,7 +20,6 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
 /** The navigation names that the registrars give the library's types. */
-typealias ModuleNavGraphBuilder = NavGraphBuilder
 typealias ChannelTarget = AutoSubmitState
 typealias FormSnapshot = NavBackStackEntry
 typealias RouteScope = AnimatedContentScope

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.navigation.NavGraphBuilder
+
 class PurchasableEpisodeNavGraph(
     private val tabs: Set<@JvmSuppressWildcards ReferenceHolder2>,
 ) : NavGraphRegistrarContract {
@@ -19,7 +21,7 @@ class PurchasableEpisodeNavGraph(
         ComposeHelpers2.EpisodeListScreen(a, vv, tabs.findItemById(), EmptyMessage.All, source, null, n, 27648)
     }
 
-    override fun register(navGraphBuilder: rv8, navController: vv8) {
+    override fun register(navGraphBuilder: NavGraphBuilder, navController: vv8) {
         val tc = { scope: AnimatedScope, entry: FormSnapshot, n: n82, i: Int ->
             showPurchasableEpisode(navController, scope, entry, n, i)
         }

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.navigation.NavGraphBuilder
+
 class RouteGraphRegistrar : NavGraphRegistrarContract {
 
     /**
      * Registers one composable route for OfferWallRoute with no extra arguments; its content
      * renders HomeSection.
      */
-    override fun registerRoutes(navGraphBuilder: RouteGraphBuilder, navController: AutoSubmitState) {
+    override fun registerRoutes(navGraphBuilder: NavGraphBuilder, navController: AutoSubmitState) {
         val classFactory = ClassReferenceFactory.factory
         val routeTypes = ListBuilders.arrayListOfOne(classFactory.kotlinClass(OfferWallRoute::class.java))
         val contentLambda = NavContentLambda(navController, 14)

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.remember
 import com.comic_gardo.R
+import androidx.navigation.NavGraphBuilder
 
 class NavigationFeature(private val activity: HostActivity) : AppFeature {
     override val navigationConfig: NavigationConfig = DefaultNavigationConfig
@@ -49,7 +50,7 @@ class NavigationFeature(private val activity: HostActivity) : AppFeature {
 
     override val navBarPosition: NavigationBarStyle = NavigationBarStyle.Bar
 
-    override fun buildNavGraph(navGraphBuilder: rv8, navController: vv8) {
+    override fun buildNavGraph(navGraphBuilder: NavGraphBuilder, navController: vv8) {
         yt2.n(
             navGraphBuilder,
             LibraryRoute::class,
