@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.navigation.NavGraphBuilder
+
 class NavGraphRegistrar2 : NavGraphRegistrarContract {
-    override fun register(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
+    override fun register(navGraphBuilder: NavGraphBuilder, navController: AutoSubmitState) {
         val builder = navGraphBuilder
         val list = routeDeepLinks(StrictCreateUserAccountAgreementRoute::class)
         // Destination content: shows the route's screen with the nav controller.

@@ -5,9 +5,6 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import kotlin.reflect.KClass
 
-/** The navigation graph's builder, under the name that the features give it. */
-typealias GraphBuilder = NavGraphBuilder
-
 /** A feature that the features' graph names as needed first. */
 typealias FeatureDependency = KClass<*>
 typealias ClassDescriptor = KClass<*>
@@ -49,19 +46,19 @@ interface NavGraphRegistrarContract {
         registerDestinations(navGraphBuilder, navController)
     }
 
-    fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {}
+    fun addDestinations(navGraphBuilder: NavGraphBuilder, navController: AutoSubmitState) {}
 
-    fun register(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {}
+    fun register(navGraphBuilder: NavGraphBuilder, navController: AutoSubmitState) {}
 
-    fun buildNavGraph(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {}
+    fun buildNavGraph(navGraphBuilder: NavGraphBuilder, navController: AutoSubmitState) {}
 
-    fun addNavGraph(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {}
+    fun addNavGraph(navGraphBuilder: NavGraphBuilder, navController: AutoSubmitState) {}
 
-    fun addNavGraphs(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {}
+    fun addNavGraphs(navGraphBuilder: NavGraphBuilder, navController: AutoSubmitState) {}
 
-    fun registerGraph(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {}
+    fun registerGraph(navGraphBuilder: NavGraphBuilder, navController: AutoSubmitState) {}
 
-    fun registerDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {}
+    fun registerDestinations(navGraphBuilder: NavGraphBuilder, navController: AutoSubmitState) {}
 }
 
 /** The launcher's plugin set as the root composable walks it. */

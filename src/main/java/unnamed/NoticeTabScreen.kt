@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
+import androidx.navigation.NavGraphBuilder
 import com.comic_gardo.R
 import giga.common.web.CustomTabsNavigator
 import java.time.Instant
@@ -26,7 +27,7 @@ import kotlinx.coroutines.launch
 
 /** The notices' routes: NoticeTabRoute, whose deep link is /notices/{tabId}. */
 class NoticeNavGraph : NavGraphRegistrarContract {
-    override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
+    override fun addDestinations(navGraphBuilder: NavGraphBuilder, navController: AutoSubmitState) {
         NavGraphBuilders.addDestination(navGraphBuilder, NoticeTabRoute::class, emptyMap(), emptyList(), null, null, null, null) {
             NoticeTabScreen(navController)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
 /**
@@ -7,7 +8,7 @@ import androidx.navigation.compose.composable
  * purchase dialog, my page the point history) and holds no registrar for: each one's screen.
  */
 class PurchaseNavGraph : NavGraphRegistrarContract {
-    override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
+    override fun addDestinations(navGraphBuilder: NavGraphBuilder, navController: AutoSubmitState) {
         navGraphBuilder.composable<PointTransactionHistoryRoute> { TransactionHistoryScreen() }
         navGraphBuilder.composable<PurchaseDialogRoute> { PurchaseDialogScreen(navController) }
         navGraphBuilder.composable<FreePurchaseRoute> { FreePurchaseScreen(navController) }

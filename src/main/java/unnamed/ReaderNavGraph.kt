@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.navigation.NavGraphBuilder
+
 class ReaderNavGraph : NavGraphRegistrarContract {
     companion object {
         @androidx.compose.runtime.Composable
@@ -23,7 +25,7 @@ class ReaderNavGraph : NavGraphRegistrarContract {
     /**
      * Only the ReaderSearchRoute destination is registered here.
      */
-    override fun registerGraph(navGraphBuilder: GraphBuilder, navController: ChannelTarget) {
+    override fun registerGraph(navGraphBuilder: NavGraphBuilder, navController: ChannelTarget) {
         NavGraphBuilders.addDestination(
             navGraphBuilder,
             ReaderSearchRoute::class,

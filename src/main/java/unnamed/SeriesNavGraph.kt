@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.navDeepLink
 import androidx.navigation.toRoute
@@ -19,7 +20,7 @@ import navigation.SeriesDetailScreen
  * and their view models but holds no registrar for them.
  */
 class SeriesNavGraph : NavGraphRegistrarContract {
-    override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
+    override fun addDestinations(navGraphBuilder: NavGraphBuilder, navController: AutoSubmitState) {
         // The deep links that the series detail's facade resolves a series to.
         val deepLinks = listOf("series_detail", "ebook_series").map { navDeepLink { uriPattern = "${WebRouterDeeplink.endpoint.baseUri}/$it/{seriesId}" } }
         navGraphBuilder.composable<CoreScreen.SeriesDetail>(deepLinks = deepLinks) {

@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.toRoute
 import api.ApolloService
 import com.comic_gardo.R
@@ -58,7 +59,7 @@ internal suspend fun <D> ApolloService.data(operation: GraphQlOperation): D {
 
 /** The viewer's routes: ViewerRoute, whose deep link is /{viewerType}/{contentId}. */
 class ViewerNavGraph : NavGraphRegistrarContract {
-    override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
+    override fun addDestinations(navGraphBuilder: NavGraphBuilder, navController: AutoSubmitState) {
         NavGraphBuilders.addDestination(navGraphBuilder, ViewerRoute::class, ViewerRoute.typeMap, emptyList(), null, null, null, null) { entry ->
             ViewerScreen(navController, entry.toRoute<ViewerRoute>())
         }

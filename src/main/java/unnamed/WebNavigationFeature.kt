@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavGraphBuilder
 import giga.common.web.CustomTabsNavigator
 import giga.common.web.ExternalWebBrowserNavigator
 
@@ -8,7 +9,7 @@ class WebNavigationFeature : NavGraphRegistrarContract {
         get() = emptySet()
 
     override fun addDestinations(
-        navGraphBuilder: GraphBuilder,
+        navGraphBuilder: NavGraphBuilder,
         navController: AutoSubmitState,
     ) {
         val provider = navGraphBuilder.provider

@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.os.bundleOf
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.toRoute
 import api.MapAdapter
 import api.objs
@@ -31,7 +32,7 @@ object PermittedDomainsDataAdapter : JsonAdapter by JsonAdapter.of(MapAdapter({ 
 
 /** WebViewRoute's destination. */
 class WebViewNavGraph : NavGraphRegistrarContract {
-    override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
+    override fun addDestinations(navGraphBuilder: NavGraphBuilder, navController: AutoSubmitState) {
         NavGraphBuilders.addDestination(navGraphBuilder, WebViewRoute::class, emptyMap(), emptyList(), null, null, null, null) { entry ->
             WebViewScreen(navController, entry.toRoute<WebViewRoute>().url)
         }

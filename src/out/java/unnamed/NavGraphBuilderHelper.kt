@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.navigation.NavGraphBuilder
+
 class NavGraphBuilderHelper : NavGraphContributor {
 
   /** True when both entries of the transition are [AnimatedRoute]s with [AnimatedRoute.animated] set. */
@@ -24,7 +26,7 @@ class NavGraphBuilderHelper : NavGraphContributor {
     return false
   }
 
-  override fun registerDestinations(navGraphBuilder: GraphBuilder, navController: NavigationController) {
+  override fun registerDestinations(navGraphBuilder: NavGraphBuilder, navController: NavigationController) {
     val typeMap = AnimatedRoute.typeMap
     val deepLinks = DeepLinks.forRoute(AnimatedRoute::class)
     val enterTransition = TransitionLambda(this, 0)

@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.composable
@@ -34,7 +35,6 @@ import unnamed.AutoSubmitState
 import unnamed.ComposerImpl
 import unnamed.ContentLambda4
 import unnamed.CustomTabsListener
-import unnamed.GraphBuilder
 import unnamed.HomeRoute
 import unnamed.HomeScreen
 import unnamed.MyPageRoute
@@ -74,7 +74,7 @@ class MainActivity : ComponentActivity() {
     private val rootScreen = object : RootScreen {
         override val destination: Any get() = HomeRoute
 
-        override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
+        override fun addDestinations(navGraphBuilder: NavGraphBuilder, navController: AutoSubmitState) {
             navGraphBuilder.composable<HomeRoute> { HomeScreen(navController) }
         }
     }

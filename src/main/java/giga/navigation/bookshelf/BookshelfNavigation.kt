@@ -14,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavGraphBuilder
 import com.comic_gardo.R
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
@@ -23,7 +24,6 @@ import unnamed.AutoSubmitState
 import unnamed.ComposerImpl
 import unnamed.EmptyMessage
 import unnamed.BookshelfSearchRoute
-import unnamed.GraphBuilder
 import unnamed.NavGraphRegistrarContract
 import unnamed.PurchasedShelfKt
 import unnamed.ViewerRoute
@@ -32,7 +32,7 @@ import unnamed.SearchScreenKt
 
 /** The bookshelf's routes: a purchased shelf of one product type, and the search of the bookshelf. */
 class BookshelfNavigation : NavGraphRegistrarContract {
-    override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
+    override fun addDestinations(navGraphBuilder: NavGraphBuilder, navController: AutoSubmitState) {
         navGraphBuilder.composable<BookshelfScreen.PurchasedShelf> { PurchasedShelfScreen(navController, it.toRoute<BookshelfScreen.PurchasedShelf>().type) }
         navGraphBuilder.composable<BookshelfSearchRoute> { SearchScreenKt.SearchScreen(navController, null, null, ComposerImpl.of(currentComposer), 0) }
     }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import com.comic_gardo.R
 import files.FileIdentity
@@ -25,7 +26,6 @@ import giga.screen.download.ScreenViewModel
 import giga.screen.download.VolumeDownloadManagementListViewModel
 import unnamed.AutoSubmitState
 import unnamed.ErrorText
-import unnamed.GraphBuilder
 import unnamed.ItemRow
 import unnamed.DownloadedRoute
 import unnamed.ComposerImpl
@@ -40,7 +40,7 @@ import unnamed.screenViewModel
 
 /** The download routes: a magazine label's issues with their downloads. */
 class DownloadNavigation : NavGraphRegistrarContract {
-    override fun addDestinations(navGraphBuilder: GraphBuilder, navController: AutoSubmitState) {
+    override fun addDestinations(navGraphBuilder: NavGraphBuilder, navController: AutoSubmitState) {
         navGraphBuilder.composable<MagazineDownloadManagementListRoute> { MagazineDownloadManagementList() }
         navGraphBuilder.composable<VolumeDownloadManagementListRoute> { VolumeDownloadManagementList() }
         navGraphBuilder.composable<DownloadedRoute> {
