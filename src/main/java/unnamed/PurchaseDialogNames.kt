@@ -123,7 +123,6 @@ data class EbookId(val id: String) : ProductId2
 typealias ProductKind = ProductId2
 typealias EpisodeKind = EpisodeId
 typealias MagazineLabelIdEncoder = IdEncoder
-typealias LoadJob = kotlinx.coroutines.Job
 
 /** The product's id without its kind. */
 val ProductId2.rawId: String

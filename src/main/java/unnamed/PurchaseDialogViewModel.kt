@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import java.util.Date
+import kotlinx.coroutines.Job
 import tracking.ScreenTracker
 
 /**
@@ -22,9 +23,9 @@ class PurchaseDialogViewModel(
      * Holds the running load. Each loadPurchaseData call cancels it and replaces it, so only one
      * collection writes to stateFlow at a time.
      */
-    var loadJob: LoadJob? = null
+    var loadJob: Job? = null
 
-    var pendingJob: LoadJob? = null
+    var pendingJob: Job? = null
 
     /**
      * The result is cast with "as", so a saved route of any other type throws ClassCastException

@@ -2,13 +2,14 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import com.apollographql.apollo3.cache.normalized.FetchPolicy as CachePolicy
+import kotlinx.coroutines.Job
 
 class SeriesLoadViewModel
 constructor(
     val repository: RemoteRepository,
     provider: SavedStateHandle,
 ) : ViewModelBase(), DialogViewModelContract {
-    var currentLoad: ScopeHandle? = null
+    var currentLoad: Job? = null
     val request: ArticleRequest =
         DependencyResolver.resolve(provider, ArticleRequest::class, DefaultArguments) as ArticleRequest
     val loadState = SharedHelpers.newFlow(null, null, 7)

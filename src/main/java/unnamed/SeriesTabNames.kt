@@ -35,10 +35,7 @@ import xh.SortOption
 @Serializable
 data class ArticleRequest(val id: String, val type: String? = null, val sorting: ReadableProductSorting = ReadableProductSorting.NumberAsc)
 
-/** A running collection, cancelled before the next starts: kotlinx' Job under the names the view models give it. */
-typealias ScopeHandle = Job
-typealias x3d = Job
-
+/** Cancels a running collection before the next starts: kotlinx' Job.cancel under the name the view models give it. */
 fun Job.f(cause: CancellationException?) = cancel(cause)
 
 /** The route that a view model's saved state holds. */

@@ -4,6 +4,7 @@ import android.app.Activity
 import giga.navigation.viewer.ViewerType
 import java.time.Clock
 import java.util.Optional
+import kotlinx.coroutines.Job
 import unnamed.ViewerLaunches as CoroutineLauncher
 import unnamed.viewerFlow as FlowBuilder
 
@@ -28,12 +29,12 @@ class ViewerViewModel(
     remoteRepository: Optional<Any>,
 ) : ScopedViewModel() {
 
-    var loadJob: LaunchedJob? = null
-    var pendingJob: LaunchedJob? = null
+    var loadJob: Job? = null
+    var pendingJob: Job? = null
     var hasLoggedOpen = false
     var hasLoggedEnd = false
     var skipNextBack = false
-    var collectJob: LaunchedJob? = null
+    var collectJob: Job? = null
     var skipNextLoading = false
 
     val viewerArgs = RouteDecoder.decode(serviceProvider, ViewerRoute::class, ViewerRoute.typeMap) as ViewerRoute

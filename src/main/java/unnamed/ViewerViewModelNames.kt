@@ -42,7 +42,6 @@ typealias ViewerEventSource = ei.MylistRepository
 typealias ViewerEventLogger = ScreenTracker
 typealias SavedStateSource = SavedStateHandle
 typealias ScopedViewModel = ViewModelBase
-typealias LaunchedJob = Job
 typealias HistoryType = ContentType
 typealias ReadingHistory = HistoryEntry
 typealias FlowSource = Flow<Any?>
@@ -270,7 +269,7 @@ object ViewerLaunches {
 fun viewerFlow(kind: Int, block: suspend FlowCollector<Any?>.() -> Unit): Flow<Any?> = flow(block)
 
 object FlowLauncher {
-    @JvmStatic fun launchIn(flow: Flow<*>, scope: CoroutineScope): LaunchedJob = flow.launchIn(scope)
+    @JvmStatic fun launchIn(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
 }
 
 class CombinedFlow(kind: Int, flows: Array<FlowSource>, combiner: suspend (Array<Any?>) -> Any?) : Flow<Any?> by combine(flows.toList(), { combiner(it) })

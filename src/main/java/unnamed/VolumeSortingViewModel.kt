@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import giga.navigation.seriesdetail.ReadableProductSorting
+import kotlinx.coroutines.Job
 
 class VolumeSortingViewModel(
     private val repository: RemoteRepository?,
@@ -35,7 +36,7 @@ class VolumeSortingViewModel(
     }
 
     private val sortingStateFlow = twa(_volumeSorting)
-    private var reloadJob: x3d? = null
+    private var reloadJob: Job? = null
 
     init {
         // The first collection passes needUseCache = false.

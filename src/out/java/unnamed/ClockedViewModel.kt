@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.Clock
+import kotlinx.coroutines.Job
 
 class ClockedViewModel(
     private val repository: RemoteRepository,
@@ -14,9 +15,9 @@ class ClockedViewModel(
     /**
      * Two separate load job handles; both start null.
      */
-    private var primaryJob: LoadJob? = null
+    private var primaryJob: Job? = null
 
-    private var secondaryJob: LoadJob? = null
+    private var secondaryJob: Job? = null
 
     private val _uiStateNullable = AdapterUtils.i(null, null, 7)
 

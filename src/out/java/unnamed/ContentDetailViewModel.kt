@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /**
  * View model for the series detail screen. The series id always comes from the decoded route, and
  * the pager and reload both key on it.
@@ -61,7 +63,7 @@ class ContentDetailViewModel(
     val _hasMore = mutableDataFlow(FlowFlag(false))
     val hasMore = ReadOnlyDataFlow(_hasMore)
 
-    var loadJob: ScopeHandle? = null
+    var loadJob: Job? = null
 
     // 有効なタブに応じたコンテンツ種別を返す
     fun contentType(): RoleType? {

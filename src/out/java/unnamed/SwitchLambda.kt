@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 
 /**
  * One function object serves many call sites, chosen by branch. The meaning of arg1, arg2 and obj
@@ -281,7 +282,7 @@ class SwitchLambda(val branch: Int, val arg1: Any?, val arg2: Any?) : Function1<
             } else null
         }
         17 -> {
-            val handle = arg1 as ScopeHandle
+            val handle = arg1 as Job
             val channel = arg2 as ChannelCoroutine
             val element = obj as ChannelElement
             // The handle is cancelled before the element is offered. trySend does not suspend, and
