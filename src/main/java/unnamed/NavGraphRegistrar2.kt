@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.navigation.NavGraphBuilder
 
 class NavGraphRegistrar2 : NavGraphRegistrarContract {
@@ -8,7 +9,7 @@ class NavGraphRegistrar2 : NavGraphRegistrarContract {
         val list = routeDeepLinks(StrictCreateUserAccountAgreementRoute::class)
         // Destination content: shows the route's screen with the nav controller.
         val content = ComposableBlock(
-            { _: RouteScope, _: FormSnapshot, composer: UiComposer, _: Int ->
+            { _: AnimatedContentScope, _: FormSnapshot, composer: UiComposer, _: Int ->
                 RouteScreen(navController, null, composer, 0)
             },
             true,

@@ -6,7 +6,6 @@ import androidx.navigation.NavHostController
 import kotlin.reflect.KClass
 
 /** A feature that the features' graph names as needed first. */
-typealias FeatureDependency = KClass<*>
 typealias ClassDescriptor = KClass<*>
 
 /** The app's navigation controller, under the name that the screens and features give it. */

@@ -22,7 +22,6 @@ import kotlin.reflect.KType
 /** The navigation names that the registrars give the library's types. */
 typealias ChannelTarget = AutoSubmitState
 typealias FormSnapshot = NavBackStackEntry
-typealias RouteScope = AnimatedContentScope
 
 private typealias Transition<T> = (AnimatedContentTransitionScope<NavBackStackEntry>.() -> T?)?
 

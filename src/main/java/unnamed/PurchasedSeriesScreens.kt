@@ -4,8 +4,10 @@ package unnamed
 
 import android.content.res.Resources
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -147,7 +149,7 @@ object ComposeHelpers2 {
         @JvmStatic
         fun SelectionScreen(
             screen: LoadingFlag<*>,
-            messages: MessageHost,
+            messages: SnackbarHostState,
             options: List<*>,
             selected: SortOption?,
             mode: DisplayMode,
@@ -314,10 +316,10 @@ object ComposeHelpers2 {
                 var rememberedHost = ui.rememberedValue()
                 val empty = ComposerDefaults.EMPTY
                 if (rememberedHost === empty) {
-                    rememberedHost = MessageHost()
+                    rememberedHost = SnackbarHostState()
                     ui.updateRememberedValue(rememberedHost)
                 }
-                val messages = rememberedHost as MessageHost
+                val messages = rememberedHost as SnackbarHostState
                 val effectKey = EffectKey(id)
                 val modelChanged = ui.changedInstance(model)
                 val idBits = resolved and 0xe
@@ -401,7 +403,7 @@ object ComposeHelpers2 {
             // The modifier argument is never applied; its field is fixed at 0x6000.
             val modifierOut: UiModifier?
             if (ui.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
-                val intrinsic = IntrinsicMode.Min
+                val intrinsic = IntrinsicSize.Min
                 val base = BaseModifier.INSTANCE
                 val group = GroupModifiers.selectableGroup(LayoutHelpers.intrinsicHeight(base, intrinsic))
                 val optionsChanged = ui.changedInstance(options)

@@ -1,16 +1,17 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.navigation.NavGraphBuilder
 
 class ReaderNavGraph : NavGraphRegistrarContract {
     companion object {
         @androidx.compose.runtime.Composable
-        fun ReaderSearchDestination(navController: ChannelTarget, scope: RouteScope, backStackEntry: FormSnapshot) {
+        fun ReaderSearchDestination(navController: ChannelTarget, scope: AnimatedContentScope, backStackEntry: FormSnapshot) {
             ReaderSearchContent(navController, scope, backStackEntry)
         }
 
         @androidx.compose.runtime.Composable
-        private fun ReaderSearchContent(navController: ChannelTarget, scope: RouteScope, backStackEntry: FormSnapshot) {
+        private fun ReaderSearchContent(navController: ChannelTarget, scope: AnimatedContentScope, backStackEntry: FormSnapshot) {
             // The query is read from the ReaderSearchRoute rebuilt from the back stack entry's
             // saved state, so it survives recreation of the destination.
             ReaderErrors.SearchRoute(

@@ -61,10 +61,8 @@ typealias SelectionFilter = usecase.PurchasedSeriesMetadata
 /** Compose's and lifecycle's names as the screen gives them. */
 typealias UiModifier = Modifier
 typealias UiScope = CoroutineScope
-typealias MessageHost = SnackbarHostState
 typealias ScrollBarBehavior = TopAppBarScrollBehavior
 typealias MutableValue = MutableState<Any?>
-typealias IntrinsicMode = IntrinsicSize
 typealias HasDefaultExtras = HasDefaultViewModelProviderFactory
 typealias ComposeSupport = ComposableLambdas
 
@@ -142,7 +140,7 @@ object Widgets {
 
 /** Shows the screen's messages. */
 class MessageRenderer {
-    fun render(host: MessageHost, composer: Any?, changed: Int) = (composer as ComposerImpl).compose { SnackbarHost(host) }
+    fun render(host: SnackbarHostState, composer: Any?, changed: Int) = (composer as ComposerImpl).compose { SnackbarHost(host) }
 }
 
 object MessageLocals { @JvmField val RENDERER = staticCompositionLocalOf { MessageRenderer() } }
@@ -222,7 +220,7 @@ class TopBarBody(private val kind: Int, private val barState: MutableValue) : Fu
 /** The body: the series' load error, if any, and the shown shelf's page. */
 class SelectionBody(
     private val screen: LoadingFlag<*>, private val onReload: Function0<Any?>, private val behavior: ScrollBarBehavior, private val visible: List<*>?,
-    private val pageState: Any?, private val messages: MessageHost, private val mode: DisplayMode, private val barState: MutableValue,
+    private val pageState: Any?, private val messages: SnackbarHostState, private val mode: DisplayMode, private val barState: MutableValue,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = (composer as ComposerImpl).compose {
         Column(Modifier.padding(padding as PaddingValues)) {
@@ -234,7 +232,7 @@ class SelectionBody(
 
 /** The restarts of the three functions with their arguments. */
 class RestartSelectionScreen(
-    private val screen: LoadingFlag<*>, private val messages: MessageHost, private val options: List<*>, private val selected: SortOption?, private val mode: DisplayMode,
+    private val screen: LoadingFlag<*>, private val messages: SnackbarHostState, private val options: List<*>, private val selected: SortOption?, private val mode: DisplayMode,
     private val onSelect: Function2<Any?, Any?, Any?>, private val onReload: Function0<Any?>, private val onClose: Function0<Any?>, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? = ComposeHelpers2.SelectionScreen(

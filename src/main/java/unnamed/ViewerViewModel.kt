@@ -1,10 +1,12 @@
 package unnamed
 
 import android.app.Activity
+import androidx.lifecycle.SavedStateHandle
 import giga.navigation.viewer.ViewerType
 import java.time.Clock
 import java.util.Optional
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import unnamed.ViewerLaunches as CoroutineLauncher
 import unnamed.viewerFlow as FlowBuilder
 
@@ -25,7 +27,7 @@ class ViewerViewModel(
     val launchArgs: ViewerSharedState,
     val networkState: ScreenProvider,
     val resourceLoader: ResourceLoader,
-    serviceProvider: SavedStateSource,
+    serviceProvider: SavedStateHandle,
     remoteRepository: Optional<Any>,
 ) : ScopedViewModel() {
 
@@ -77,7 +79,7 @@ class ViewerViewModel(
 
     val loadingFlow = UiStates.mutableOf(false)
 
-    val sharedSource = SharedSourceFlow(launchArgs.sourceFlow as SourceStateFlow)
+    val sharedSource = SharedSourceFlow(launchArgs.sourceFlow as Flow<*>)
         .share(ViewModelScopes.scopeOf(this))
 
     val overlayState = launchArgs.overlayState as MutableStateHolder<*>

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.datastore.core.DataStore
-import androidx.lifecycle.SavedStateHandle
 import giga.navigation.viewer.ViewerType
 import java.io.File
 import java.time.Instant
@@ -40,12 +39,10 @@ typealias DispatcherProvider = DataStore<*>
 typealias ViewerPluginSet = Set<*>
 typealias ViewerEventSource = ei.MylistRepository
 typealias ViewerEventLogger = ScreenTracker
-typealias SavedStateSource = SavedStateHandle
 typealias ScopedViewModel = ViewModelBase
 typealias HistoryType = ContentType
 typealias ReadingHistory = HistoryEntry
 typealias FlowSource = Flow<Any?>
-typealias SourceStateFlow = Flow<*>
 typealias MutableStateHolder<T> = MutableStateFlow<T>
 typealias CatchFlow<T> = RetryFlow<T>
 
@@ -294,7 +291,7 @@ class KeySelector(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?) = (state as ViewerUiState).content?.let { it.source to it.currentIndex }
 }
 
-class SharedSourceFlow(private val source: SourceStateFlow) {
+class SharedSourceFlow(private val source: Flow<*>) {
     fun share(scope: CoroutineScope) = source.shareIn(scope, SharingStarted.Eagerly, 1)
 }
 

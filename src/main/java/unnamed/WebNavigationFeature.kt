@@ -3,9 +3,10 @@ package unnamed
 import androidx.navigation.NavGraphBuilder
 import giga.common.web.CustomTabsNavigator
 import giga.common.web.ExternalWebBrowserNavigator
+import kotlin.reflect.KClass
 
 class WebNavigationFeature : NavGraphRegistrarContract {
-    override val dependencies: Set<FeatureDependency>
+    override val dependencies: Set<KClass<*>>
         get() = emptySet()
 
     override fun addDestinations(
