@@ -33,7 +33,7 @@ public final class PublicationStatus implements TrackableEvent {
         }
         return event;
     }
-    public PublicationStatus(int p3) {
-        this.code = p3;
+    public PublicationStatus(int code) {
+        this.code = code;
     }
 }

@@ -25,9 +25,9 @@ constructor(
         // The state is cleared and the prior load cancelled, so only the newest collection writes
         // to loadState.
         DialogViewModelContract.clearState(this.loadState)
-        val var2 = this.currentLoad
-        if (var2 != null) {
-            var2.cancel(null)
+        val previousLoad = this.currentLoad
+        if (previousLoad != null) {
+            previousLoad.cancel(null)
         }
 
         val id = this.request.id
