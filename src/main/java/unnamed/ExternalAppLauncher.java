@@ -22,10 +22,8 @@ public final class ExternalAppLauncher implements Function0 {
         // Mode 0 opens a view intent; any other mode opens the app's notification settings.
         switch (mode) {
             case 0:
-                Context $this$browseExternally = context;
-
                 // getClass makes a null context throw NullPointerException here.
-                $this$browseExternally.getClass();
+                context.getClass();
 
                 Intent browserIntent = IntentFactory.newViewIntent();
 
@@ -36,7 +34,7 @@ public final class ExternalAppLauncher implements Function0 {
                 try {
                     ConstructorMarkerHolder companion = Outcome.Companion;
 
-                    $this$browseExternally.startActivity(browserIntent);
+                    context.startActivity(browserIntent);
                     failure = Unit.INSTANCE;
                 } catch (Throwable th) {
                     ConstructorMarkerHolder companion2 = Outcome.Companion;
@@ -49,7 +47,7 @@ public final class ExternalAppLauncher implements Function0 {
                     Intent genericIntent = IntentFactory.newViewIntent();
                     Object failure2;
                     try {
-                        $this$browseExternally.startActivity(genericIntent);
+                        context.startActivity(genericIntent);
                         failure2 = Unit.INSTANCE;
                     } catch (Throwable th2) {
                         ConstructorMarkerHolder companion5 = Outcome.Companion;
@@ -57,23 +55,21 @@ public final class ExternalAppLauncher implements Function0 {
                         failure2 = new ResultFailure(th2);
                     }
                     if (Outcome.exceptionOrNull(failure2) != null) {
-                        Toast.makeText($this$browseExternally, $this$browseExternally.getString(com.comic_gardo.R.string.error_message_no_app_to_open_link), 0).show();
+                        Toast.makeText(context, context.getString(com.comic_gardo.R.string.error_message_no_app_to_open_link), 0).show();
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                Context $this$openSystemNotificationSettings = context;
-
-                $this$openSystemNotificationSettings.getClass();
+                context.getClass();
 
                 Intent intent = new Intent();
 
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                 // The extra carries this app's own package name, so settings open for this app.
-                intent.putExtra("android.provider.extra.APP_PACKAGE", $this$openSystemNotificationSettings.getPackageName());
+                intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
                 // This path has no catch, so a failure to start the activity propagates to the
                 // caller.
-                $this$openSystemNotificationSettings.startActivity(intent);
+                context.startActivity(intent);
                 return Unit.INSTANCE;
         }
     }
