@@ -55,7 +55,7 @@ public final class ExternalAppLauncher implements Function0 {
                         failure2 = new ResultFailure(th2);
                     }
                     if (Outcome.exceptionOrNull(failure2) != null) {
-                        Toast.makeText(context, context.getString(com.comic_gardo.R.string.error_message_no_app_to_open_link), 0).show();
+                        Toast.makeText(context, context.getString(com.comic_gardo.R.string.error_message_no_app_to_open_link), Toast.LENGTH_SHORT).show();
                     }
                 }
                 return Unit.INSTANCE;
