@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewmodel.CreationExtras
 import giga.app.MainActivity
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel
 import giga.feature.bookshelf.BookshelfSearchViewModel
@@ -49,7 +50,7 @@ class ViewModelCreator(
     val payload: Any?,
 ) : gle {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : cle> b(c: Class<T>, wl: wl8): T {
+    override fun <T : cle> b(c: Class<T>, wl: CreationExtras): T {
         when (kind) {
             0 -> {
                 val m = m82(wl)

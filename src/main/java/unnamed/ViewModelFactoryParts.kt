@@ -10,11 +10,9 @@ import java.io.Closeable
 import kotlin.reflect.KClass
 
 // The view-model side of the app's component, under the names that ViewModelCreator gives it:
-// androidx.lifecycle's ViewModel, CreationExtras and factory, and Dagger's map builder.
+// androidx.lifecycle's ViewModel and factory, and Dagger's map builder.
 
 typealias cle = ViewModel
-
-typealias wl8 = CreationExtras
 
 typealias z9a = Provider2
 
@@ -23,7 +21,7 @@ typealias SingletonComponentImpl = ServiceModule
 
 /** A view-model factory: b is create with the creation extras. */
 interface gle : ViewModelProvider.Factory {
-    fun <T : cle> b(c: Class<T>, wl: wl8): T
+    fun <T : cle> b(c: Class<T>, wl: CreationExtras): T
 
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = b(modelClass, extras)
 }
@@ -35,7 +33,7 @@ interface v9
 interface fv5
 
 /** What an activity's retained component keeps its saved state from: the creation extras. */
-class m82(@JvmField val a: wl8)
+class m82(@JvmField val a: CreationExtras)
 
 /** Keeps an activity's retained component, with its saved state, across configuration changes. */
 class w9(@JvmField val a: ActivityRetainedComponentImpl, @JvmField val b: m82) : ViewModel()
@@ -56,7 +54,7 @@ class dv5(@JvmField val a: ocb) : Closeable {
 
 /** The saved state of a view model, from its creation extras. */
 object s3b {
-    @JvmStatic fun o(extras: wl8): SavedStateHandle = extras.createSavedStateHandle()
+    @JvmStatic fun o(extras: CreationExtras): SavedStateHandle = extras.createSavedStateHandle()
     @JvmStatic fun c(composer: Any?, modifier: androidx.compose.ui.Modifier) = (composer as ComposerImpl).compose { androidx.compose.foundation.layout.Spacer(modifier) }
 }
 
@@ -85,7 +83,7 @@ object x4b {
 }
 
 /** A view model's initializer: its class and what builds it from the creation extras. */
-class ele(@JvmField val a: KClass<*>, @JvmField val b: (wl8) -> Any?)
+class ele(@JvmField val a: KClass<*>, @JvmField val b: (CreationExtras) -> Any?)
 
 object IllegalStateReporter {
     @JvmStatic fun report(value: Any?, prefix: String): Nothing = throw IllegalArgumentException(prefix + value)

@@ -16,7 +16,7 @@ class ViewerViewModel(
     val ioDispatcher: DispatcherProvider,
     val magazineSource: MagazineViewerRepository,
     val volumeSource: VolumeViewerRepository,
-    val viewedPages: ViewerPluginSet,
+    val viewedPages: Set<*>,
     val eventSource: ViewerEventSource,
     val clock: Clock,
     val eventLogger: ViewerEventLogger,

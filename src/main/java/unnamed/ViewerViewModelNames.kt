@@ -36,7 +36,6 @@ import tracking.ScreenTracker
 typealias ReadingHistorySource = ReportClient
 /** The viewer's settings store (id 74) and the credentials' store (id 11, the case's tokenRefresher). */
 typealias DispatcherProvider = DataStore<*>
-typealias ViewerPluginSet = Set<*>
 typealias ViewerEventSource = ei.MylistRepository
 typealias ViewerEventLogger = ScreenTracker
 typealias ScopedViewModel = ViewModelBase
