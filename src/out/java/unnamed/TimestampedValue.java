@@ -18,9 +18,7 @@ public final class TimestampedValue extends StateRecord {
 
     @Override
     public final StateRecord create(long snapshotId) {
-        // The new record is stamped with the snapshotId
-        // argument.
-        long currentId = SnapshotKt.currentSnapshot().getId();
+        // The new record is stamped with the snapshotId argument.
         return new TimestampedValue(this.value, snapshotId);
     }
 }
