@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import androidx.datastore.core.DataStore
 import androidx.lifecycle.SavedStateHandle
 import giga.navigation.viewer.ViewerType
 import java.time.Clock
@@ -13,7 +14,7 @@ import unnamed.viewerFlow as FlowBuilder
 class ViewerViewModel(
     val cache: RemoteRepository,
     val pageRepository: ReadingHistorySource,
-    val ioDispatcher: DispatcherProvider,
+    val ioDispatcher: DataStore<*>,
     val magazineSource: MagazineViewerRepository,
     val volumeSource: VolumeViewerRepository,
     val viewedPages: Set<*>,
@@ -21,7 +22,7 @@ class ViewerViewModel(
     val clock: Clock,
     val eventLogger: ViewerEventLogger,
     val analytics: tracking.EventTracker,
-    val mainDispatcher: DispatcherProvider,
+    val mainDispatcher: DataStore<*>,
     val optionalSink: Optional<Any>,
     val settings: ViewerSettings,
     val launchArgs: ViewerSharedState,

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.datastore.core.DataStore
 import giga.navigation.viewer.ViewerType
 import java.io.File
 import java.time.Instant
@@ -34,8 +33,6 @@ import tracking.ScreenTracker
 
 // The bindings as case 62 hands them.
 typealias ReadingHistorySource = ReportClient
-/** The viewer's settings store (id 74) and the credentials' store (id 11, the case's tokenRefresher). */
-typealias DispatcherProvider = DataStore<*>
 typealias ViewerEventSource = ei.MylistRepository
 typealias ViewerEventLogger = ScreenTracker
 typealias ScopedViewModel = ViewModelBase

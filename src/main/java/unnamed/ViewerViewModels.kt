@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
 import androidx.lifecycle.SavedStateHandle
 import java.util.Optional
 import tracking.ScreenTracker
@@ -11,10 +12,10 @@ import tracking.ScreenTracker
 class TextSizeViewModel(@JvmField val override: Optional<*>, @JvmField val savedStateHandle: SavedStateHandle) : ViewModelBase()
 
 /** Case 60: the viewer's settings store (id 74, as case 61 takes it). */
-class ReaderListViewModel(@JvmField val store: ns2, @JvmField val screenTracker: ScreenTracker) : ViewModelBase()
+class ReaderListViewModel(@JvmField val store: DataStore<Map<String, String>>, @JvmField val screenTracker: ScreenTracker) : ViewModelBase()
 
 /** Case 59: the viewer's settings dialog, on the viewer's settings store (id 74: its class sorts among the viewer's, as 60 and 61 take it). */
-class SettingsDialogViewModel(@JvmField val dialogSettings: androidx.datastore.core.DataStore<*>) : ViewModelBase()
+class SettingsDialogViewModel(@JvmField val dialogSettings: DataStore<*>) : ViewModelBase()
 
 /**
  * Case 8: its bindings as the case hands them; storageProvider is the credentials' store (id 11), threadScheduler the
@@ -23,7 +24,7 @@ class SettingsDialogViewModel(@JvmField val dialogSettings: androidx.datastore.c
 class ReaderViewModel(
     @JvmField val api: api.ApolloService,
     @JvmField val eventTracker: tracking.EventTracker,
-    @JvmField val storageProvider: androidx.datastore.core.DataStore<*>,
+    @JvmField val storageProvider: DataStore<*>,
     @JvmField val threadScheduler: Any?,
     @JvmField val savedStateHandle: SavedStateHandle,
     @JvmField val screenTracker: ScreenTracker,

@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
 import java.util.Optional
 
 class ViewportModeState(
-    @JvmField val source: ns2,
+    @JvmField val source: DataStore<Map<String, String>>,
     @JvmField val configStore: ConfigStore,
     optional: Optional<*>,
 ) : cle() {

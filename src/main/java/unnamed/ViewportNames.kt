@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.unit.dp
-import androidx.datastore.core.DataStore
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -12,9 +11,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
 // The names that ViewportModeState (ServiceFactory2's case 61) gives the viewer's settings and Kotlin's flow helpers.
-
-/** The viewer's settings store (id 74). */
-typealias ns2 = DataStore<Map<String, String>>
 
 /** The screen tracker (id 39), as the viewer's view models take it. */
 typealias ConfigStore = tracking.ScreenTracker

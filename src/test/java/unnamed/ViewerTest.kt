@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.datastore.core.DataStore
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.toRoute
 import giga.app.Launcher
@@ -107,7 +108,7 @@ class ViewerTest {
         app.awaitText("Page 3 of 3")
         app.swipe(left = false)
         app.awaitText("Page 1 of 3")
-        val settings = runBlocking { (app.component.notificationProvider.get() as ns2).data.first() }
+        val settings = runBlocking { (app.component.notificationProvider.get() as DataStore<Map<String, String>>).data.first() }
         assertEquals("SPREAD", settings[VIEWPORT_MODE_KEY])
     }
 }
