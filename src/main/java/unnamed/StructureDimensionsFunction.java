@@ -3,8 +3,9 @@ package unnamed;
 import android.view.ViewStructure;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class StructureDimensionsFunction extends ArityLambdaBase implements QuadFunction {
+public final class StructureDimensionsFunction extends Lambda implements QuadFunction {
 
     public final ViewStructure structure;
 

@@ -4,8 +4,9 @@ import android.view.WindowInsets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class AndroidViewLambda extends ArityLambdaBase implements Function1 {
+public final class AndroidViewLambda extends Lambda implements Function1 {
     public final int kind;
     public final EmbeddedViewHolder view;
     public final UiLayoutNode node;

@@ -3,12 +3,13 @@ package unnamed;
 import android.view.autofill.AutofillManager;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument callback that stores virtual bounds on the host and asks AutofillManager to
  * autofill the target with them.
  */
-public final class AutofillRequestAction extends ArityLambdaBase implements QuadFunction
+public final class AutofillRequestAction extends Lambda implements QuadFunction
 {
     public final AutofillContext host;
     public final AutofillTarget bounds;

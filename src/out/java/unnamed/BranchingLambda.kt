@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
 // Several captured lambdas share this class; [type] selects the body that runs.
 class BranchingLambda(
@@ -9,7 +10,7 @@ class BranchingLambda(
     val second: Any?,
     val third: Any?,
     val type: Int,
-) : ArityLambdaBase(1),
+) : Lambda<Any?>(1),
     Function1<Any?, Any?> {
 
     /**

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two composables, chosen by mode. Mode 0 draws a styled section and any other
  * mode calls ComposeWidgets.render.
  */
-public final class ComposeLambdaWrapper extends ArityLambdaBase implements Function2 {
+public final class ComposeLambdaWrapper extends Lambda implements Function2 {
    public final int mode;
    public final Object valueA;
    public final Object valueB;

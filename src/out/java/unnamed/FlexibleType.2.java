@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlexibleType extends ArityLambdaBase implements ComposableFunction3 {
+import kotlin.jvm.internal.Lambda;
+
+public final class FlexibleType extends Lambda implements ComposableFunction3 {
     public final RenderConfig renderConfig;
 
     public FlexibleType(RenderConfig renderConfig) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatParamLambda extends ArityLambdaBase implements Function2 {
+public final class FloatParamLambda extends Lambda implements Function2 {
     public final int variant;
     public final IndexedFunction[] rulers;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedMapper extends ArityLambdaBase implements Function1 {
+public final class IndexedMapper extends Lambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final int index;

@@ -7,12 +7,13 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * $classId picks the body: 0 wraps content in the Android locals, and any other id sets up the
  * inspection table and then recomposes itself with id 0.
  */
-public final class InspectionSlotTableContent extends ArityLambdaBase implements Function2 {
+public final class InspectionSlotTableContent extends Lambda implements Function2 {
    public final int $classId;
    public final WrappedComposition $inspectionHolder;
    public final Function2 $content;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda whose body is chosen by kind.
  */
-public final class LambdaWrapper extends ArityLambdaBase implements Function2 {
+public final class LambdaWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Object captured;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument callback that holds the inputs for one layoutItem call and runs it later,
  * returning Unit.
  */
-public final class LayoutAction extends ArityLambdaBase implements Function0 {
+public final class LayoutAction extends Lambda implements Function0 {
         public final AnimationContext renderer;
         public final ModifierNode2 modifierListNode;
         public final Measurable baseCardMeasurable;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OffsetTranslateLambda extends ArityLambdaBase implements Function1 {
+public final class OffsetTranslateLambda extends Lambda implements Function1 {
 
     public final MeasuredBox drawScope;
     public final long startOffset;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PositionCalculator extends ArityLambdaBase implements Function0 {
+public final class PositionCalculator extends Lambda implements Function0 {
 
     public final LongRef target;
     public final ViewConfig scope;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places each non-null box at the position the alignment derives from the box's size and the fixed
  * offset. Null slots are skipped.
  */
-public final class ShapeTransformLambda extends ArityLambdaBase implements Function1 {
+public final class ShapeTransformLambda extends Lambda implements Function1 {
     public final MeasuredBox[] elements;
     public final AlignedMeasurer transform;
     public final int offsetX;

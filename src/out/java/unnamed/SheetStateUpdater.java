@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SheetStateUpdater
-extends ArityLambdaBase
+extends Lambda
 implements Function2 {
     public final int kind;
     public final SubcomposeSlotHolder holder;

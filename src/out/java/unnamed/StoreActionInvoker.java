@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StoreActionInvoker extends ArityLambdaBase implements Function0 {
+public final class StoreActionInvoker extends Lambda implements Function0 {
     public final ViewConfig viewConfig;
     public final Function0 onActionEnd;
     public final SurfaceStyle surfaceStyle;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two callbacks: kind 0 handles invalidation, and any other kind draws.
  */
-public final class SwitchLambda3 extends ArityLambdaBase
+public final class SwitchLambda3 extends Lambda
     implements Function1
 {
 

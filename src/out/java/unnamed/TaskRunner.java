@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of several actions chosen by kind. The kind 0 and 1 branches cast target and argument
  * to fixed types, so each kind needs its matching pair.
  */
-public final class TaskRunner extends ArityLambdaBase implements Function0 {
+public final class TaskRunner extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Undoes a registration: it removes the attach-state listener from the view and the observer from
  * the view's listener holder.
  */
-public final class ViewListenerRemover extends ArityLambdaBase implements Function0 {
+public final class ViewListenerRemover extends Lambda implements Function0 {
     public final ComposeHostView view;
     public final AttachStateListener listener;
     public final Logger4 observer;
