@@ -100,7 +100,7 @@ public abstract class PurchaseDialogsKt {
 			rootModifier = oi8.b;
 			Modifier materialized = u71.z(composerImpl, rootModifier);
 			i82.v8.getClass();
-			cw3 factory = h82.b;
+			Function0 factory = h82.b;
 			composerImpl.startReusableNode();
 			if (composerImpl.inserting) {
 				composerImpl.createNode(factory);

@@ -254,7 +254,7 @@ public abstract class SearchScreenKt {
 				int compositeKeyHash = Long.hashCode(composerImpl.T);
 				CompositionLocalMap localMap = composerImpl.l();
 				ri8 materializedModifier = u71.z(composerImpl, modifier);
-				cw3 nodeFactory = h82.b;
+				Function0 nodeFactory = h82.b;
 				composerImpl.e0();
 				if (composerImpl.S) {
 					composerImpl.k(nodeFactory);

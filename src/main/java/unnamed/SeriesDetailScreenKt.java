@@ -560,7 +560,7 @@ public abstract class SeriesDetailScreenKt {
             oi8 companion = oi8.b;
             Modifier materializeModifier = u71.z(composerImpl, companion);
             i82.v8.getClass();
-            cw3 factory = h82.b;
+            Function0 factory = h82.b;
             composerImpl.e0();
             // A first composition creates the layout node from the factory; later passes reuse the
             // existing one.
@@ -692,7 +692,7 @@ public abstract class SeriesDetailScreenKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
             Modifier materializeModifier = u71.z(composerImpl, positionedModifier);
             i82.v8.getClass();
-            cw3 factory = h82.b;
+            Function0 factory = h82.b;
             composerImpl.e0();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);

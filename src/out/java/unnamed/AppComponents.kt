@@ -802,7 +802,7 @@ fun DownloadListHeader(
         val compositeKeyHash = composerImpl.T.hashCode()
         val localMap: kq9 = composerImpl.l()
         val materialized = u71.z(composerImpl, paddedModifier)
-        val constructor: cw3 = h82.b
+        val constructor: () -> Any? = h82.b
         // e0() opens a layout node, and it is closed by the q(true) after the children. When S is
         // true the node is created from h82.b; otherwise n0() is called. The setters that follow
         // run in both cases.
@@ -890,7 +890,7 @@ fun DownloadStateButton(
         val compositeKeyHash = composerImpl.T.hashCode()
         val localMap: kq9 = composerImpl.l()
         val materialized = u71.z(composerImpl, sizedModifier)
-        val constructor: cw3 = h82.b
+        val constructor: () -> Any? = h82.b
         composerImpl.e0()
         if (composerImpl.S) {
             composerImpl.k(constructor)
@@ -1037,7 +1037,7 @@ fun ErrorLayout(
         val compositeKeyHash = composerImpl.T.hashCode()
         val localMap: kq9 = composerImpl.l()
         val materialized = u71.z(composerImpl, sizedModifier)
-        val constructor: cw3 = h82.b
+        val constructor: () -> Any? = h82.b
         composerImpl.e0()
         if (composerImpl.S) {
             composerImpl.k(constructor)
@@ -1248,7 +1248,7 @@ fun PaddedBox(modifier: ri8, content: e62, composer: n82, changed: Int, defaults
         val compositeKeyHash = composerImpl.T.hashCode()
         val localMap: kq9 = composerImpl.l()
         val materialized = u71.z(composerImpl, paddedModifier)
-        val constructor: cw3 = h82.b
+        val constructor: () -> Any? = h82.b
         composerImpl.e0()
         if (composerImpl.S) {
             composerImpl.k(constructor)
@@ -1370,7 +1370,7 @@ fun CircleButton(
         val compositeKeyHash = composerImpl.T.hashCode()
         val localMap: kq9 = composerImpl.l()
         val materialized = u71.z(composerImpl, clickableModifier)
-        val constructor: cw3 = h82.b
+        val constructor: () -> Any? = h82.b
         composerImpl.e0()
         if (composerImpl.S) {
             composerImpl.k(constructor)
@@ -1444,7 +1444,7 @@ fun YouTubeBanner(videoId: String, modifier: ri8, composer: n82, changed: Int) {
         val compositeKeyHash = composerImpl.T.hashCode()
         val localMap: kq9 = composerImpl.l()
         val materialized = u71.z(composerImpl, bannerModifier)
-        val constructor: cw3 = h82.b
+        val constructor: () -> Any? = h82.b
         composerImpl.e0()
         if (composerImpl.S) {
             composerImpl.k(constructor)

@@ -268,7 +268,7 @@ public abstract class CampaignUi {
             kq9 stateRecordL = composerImpl.l();
             ri8 columnModifier = u71.z(composerImpl, clickableModifier);
             i82.v8.getClass();
-            cw3 nodeFactory = h82.b;
+            Function0 nodeFactory = h82.b;
             // Each nested layout below repeats this same sequence of node setup. The nodes are
             // closed later, innermost first.
             composerImpl.e0();

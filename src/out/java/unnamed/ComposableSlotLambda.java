@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableSlotLambda implements Function2 {
@@ -40,7 +41,7 @@ public final class ComposableSlotLambda implements Function2 {
             kq9 localMap = composerImpl.l();
             ri8 materializedModifier = u71.z(composerImpl, paddedModifier);
             i82.v8.getClass();
-            cw3 nodeFactory = h82.b;
+            Function0 nodeFactory = h82.b;
             composerImpl.e0();
             if (composerImpl.S) {
                composerImpl.k(nodeFactory);

@@ -76,7 +76,7 @@ public final class ComposeContentWrapper implements ComposableFunction3 {
                         kq9 localMap = composerImpl.l();
                         ri8 composed = u71.z(composerImpl, then);
                         i82.v8.getClass();
-                        cw3 constructor = h82.b;
+                        Function0 constructor = h82.b;
                         // e0 opens the node, and the matching q(true) after render closes it; keep
                         // the two paired on every path that reaches e0.
                         composerImpl.e0();
@@ -125,7 +125,7 @@ public final class ComposeContentWrapper implements ComposableFunction3 {
                         kq9 localMap = composerImpl.l();
                         ri8 composed = u71.z(composerImpl, then);
                         i82.v8.getClass();
-                        cw3 constructor = h82.b;
+                        Function0 constructor = h82.b;
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(constructor);

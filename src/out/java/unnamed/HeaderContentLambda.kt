@@ -70,7 +70,7 @@ public class HeaderContentLambda constructor(
                     val compositeKeyHash: Int = ml.w(composerImpl)
                     val currentCompositionLocalMap: kq9 = composerImpl.l()
                     val materializedModifier: ri8 = u71.z(composerImpl, modifier)
-                    val factory: cw3 = h82.b
+                    val factory: () -> Any? = h82.b
                     composerImpl.e0()
                     // While inserting, the node is created through the factory; otherwise the
                     // existing node is reused.

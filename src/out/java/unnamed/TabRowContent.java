@@ -98,7 +98,7 @@ public final class TabRowContent implements ComposableFunction3 {
             ri8 materializedModifier = u71.z(composerImpl, fillModifier);
 
             i82.v8.getClass();
-            cw3 factory = h82.b;
+            Function0 factory = h82.b;
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(factory);

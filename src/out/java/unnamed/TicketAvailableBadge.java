@@ -2,6 +2,7 @@ package unnamed;
 
 import com.comic_gardo.R;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class TicketAvailableBadge {
@@ -64,7 +65,7 @@ public abstract class TicketAvailableBadge {
          kq9 localMap = u.l();
          ri8 materializedModifier = u71.z(u, taggedModifier);
          i82.v8.getClass();
-         cw3 nodeFactory = h82.b;
+         Function0 nodeFactory = h82.b;
          u.e0();
          // A new node is created while inserting; otherwise the existing node is reused, and the
          // setters below update it.
