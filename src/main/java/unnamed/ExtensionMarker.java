@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Adds no members beyond those of KotlinIterator.
+ * Adds no members beyond those of KMappedMarker.
  */
-public interface ExtensionMarker extends KotlinIterator {
+public interface ExtensionMarker extends KMappedMarker {
 }

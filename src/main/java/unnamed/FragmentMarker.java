@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface FragmentMarker extends KotlinIterator {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface FragmentMarker extends KMappedMarker {
 }

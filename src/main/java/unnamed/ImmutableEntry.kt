@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.jvm.internal.markers.KMappedMarker
+
 public open class ImmutableEntry<K, V>(public final override val key: K, override val value: V):
 	MutableMap.MutableEntry<K, V>,
-	EntryMarker {
+	KMappedMarker {
 
 	public final override fun equals(other: Any?): Boolean {
 		// Equal to any Map.Entry with equal key and value, whatever its class.

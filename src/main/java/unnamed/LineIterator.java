@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class LineIterator implements Iterator, KotlinIterator {
+public final class LineIterator implements Iterator, KMappedMarker {
     public final CharSequence text;
     /**
      * state 0 means the next line is not yet scanned, 1 means it is scanned and ready, and 2 means

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Extends EntryMarker and declares no members of its own.
+ * Extends KMappedMarker and declares no members of its own.
  */
-public interface RemoteFacade extends EntryMarker {
+public interface RemoteFacade extends KMappedMarker {
 }

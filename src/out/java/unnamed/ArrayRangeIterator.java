@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over an ArrayWrapper; count is taken from the array's size at construction.
  */
-public final class ArrayRangeIterator implements Iterator, KotlinIterator {
+public final class ArrayRangeIterator implements Iterator, KMappedMarker {
     public final ArrayWrapper array;
     public int index;
     public final int count;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates read-only over one of several sources chosen by kind. Kind 0 is a list iterator with
@@ -8,7 +9,7 @@ import java.util.Iterator;
  * arrays, and any other kind is a short array; these primitive elements come back as unsigned
  * wrappers.
  */
-public final class ArrayValueIterator implements Iterator, KotlinIterator {
+public final class ArrayValueIterator implements Iterator, KMappedMarker {
    public final int kind;
 
    public final Object source;

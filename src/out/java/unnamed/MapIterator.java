@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator over an ImmutableRankMap's parallel keys and values arrays; kind 0 yields entry views,
  * any other kind yields values.
  */
-public final class MapIterator extends HashMapIterator implements Iterator, EntryMarker {
+public final class MapIterator extends HashMapIterator implements Iterator, KMappedMarker {
     public final int kind;
 
     public MapIterator(ImmutableRankMap map, int type) {

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
-public final class MatchIterator implements Iterator, EntryMarker {
+public final class MatchIterator implements Iterator, KMappedMarker {
     public IntRange range;
     public int matchCount;
     public final DelimitedSequence matcher;

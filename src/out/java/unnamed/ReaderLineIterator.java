@@ -2,12 +2,13 @@ package unnamed;
 
 import java.io.BufferedReader;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Reads lines lazily from the source's reader. Once readLine returns null, done stays true and the
  * reader is never read again.
  */
-public final class ReaderLineIterator implements Iterator, KotlinIterator {
+public final class ReaderLineIterator implements Iterator, KMappedMarker {
     public boolean done;
     public String nextLine;
     public final ReaderSource source;

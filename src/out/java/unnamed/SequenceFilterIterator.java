@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.Sequence;
 
 /**
  * Kind 0 filters by predicate, with state -1 unknown, 0 exhausted, 1 ready. Kind 1 flattens inner
  * iterators, with state 0 searching, 1 ready, 2 exhausted.
  */
-public final class SequenceFilterIterator implements Iterator, EntryMarker {
+public final class SequenceFilterIterator implements Iterator, KMappedMarker {
    public int state;
    public Object current;
    public final int kind;
