@@ -382,7 +382,7 @@ object ComposeHelpers2 {
             options: List<*>,
             label: Function1<Any?, Any?>,
             onSelect: Function1<Any?, Any?>,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             composer: UiComposer,
             changed: Int
         ) {
@@ -401,7 +401,7 @@ object ComposeHelpers2 {
             }
             val flags = (if ((changed and 0xc00) == 0) dirty or (if (ui.changedInstance(onSelect)) 2048 else 1024) else dirty) or 0x6000
             // The modifier argument is never applied; its field is fixed at 0x6000.
-            val modifierOut: UiModifier?
+            val modifierOut: Modifier?
             if (ui.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
                 val intrinsic = IntrinsicSize.Min
                 val base = BaseModifier.INSTANCE

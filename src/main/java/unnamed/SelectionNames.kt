@@ -59,7 +59,6 @@ typealias SelectionData = shelf.SeriesShelfItem
 typealias SelectionFilter = usecase.PurchasedSeriesMetadata
 
 /** Compose's and lifecycle's names as the screen gives them. */
-typealias UiModifier = Modifier
 typealias UiScope = CoroutineScope
 typealias ScrollBarBehavior = TopAppBarScrollBehavior
 typealias MutableValue = MutableState<Any?>
@@ -249,7 +248,7 @@ class RestartSelectionRoute(
 
 class RestartOptionSelector(
     private val current: Any?, private val options: List<*>, private val label: Function1<Any?, Any?>, private val onSelect: Function1<Any?, Any?>,
-    private val modifier: UiModifier?, private val changed: Int, private val kind: Int,
+    private val modifier: Modifier?, private val changed: Int, private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
         ComposeHelpers2.OptionSelector(current, options, label, onSelect, modifier, composer as UiComposer, ComposableLambdas.updateChangedFlags(changed or 1))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -62,7 +63,7 @@ public final class ComposableLambda7 implements ComposableFunction3 {
                boolean changed = (flags & 0x13) != 18;
                UiComposerImpl composer = (UiComposerImpl) p2;
                if (composer.shouldRun(flags & 1, changed)) {
-                  UiModifier modifier = SharedKt.padding(UiModifiers.EMPTY, insets);
+                  Modifier modifier = SharedKt.padding(UiModifiers.EMPTY, insets);
                   ScreenContents.content(model, this.enabled, function, function1, modifier, composer, 0, 0);
                } else {
                   composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -316,7 +317,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Emits a column layout node that holds the remove label
                         ArrangementSpec arrangement = Arrangements.CENTER;
                         // A fraction of 1.0F asks for the full vertical extent.
-                        UiModifier fillModifier = ContentModifiers.fillVerticalFraction(baseModifier, 1.0F);
+                        Modifier fillModifier = ContentModifiers.fillVerticalFraction(baseModifier, 1.0F);
                         // The measure policy is built before the node starts, with centered
                         // arrangement and horizontal alignment, so it is ready for
                         // SET_MEASURE_POLICY below.
@@ -328,7 +329,7 @@ public final class ComposeContentLambda implements Function2 {
                         CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
                         // The modifier is materialized against this composer before the node
                         // opens. It is applied last, through SET_MODIFIER.
-                        UiModifier materializedModifier = NodeUpdater.materializeModifier(composerImpl, fillModifier);
+                        Modifier materializedModifier = NodeUpdater.materializeModifier(composerImpl, fillModifier);
                         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                         // Opens a node that must be closed by end(true) further down. Between the
                         // two, exactly one of createNode or useNode runs.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Each kind is a separate body, and `captured` is cast to a different type in each; a kind paired
  * with the wrong captured type fails with ClassCastException. Every kind except 9 takes a
@@ -68,7 +70,7 @@ internal class ComposeContentLambda7(
                 val composer = first as ComposerState
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val title = ResourceStrings.get(composer, com.comic_gardo.R.string.m3c_dialog)
-                    val content = config.modifier as UiModifier
+                    val content = config.modifier as Modifier
                     // The dialog modifier is size-constrained before the semantics label is
                     // chained after it with then.
                     val d = SizeModifiers.sizeIn(content, 280f, 0f, 560f, 0f, 10)

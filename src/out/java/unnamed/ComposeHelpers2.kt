@@ -8,6 +8,7 @@ import android.graphics.Typeface
 import android.os.Handler
 import android.os.Looper
 import android.util.TypedValue
+import androidx.compose.ui.Modifier
 import com.comic_gardo.R
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -480,7 +481,7 @@ abstract class ComposeHelpers2 {
         fun ToggleSetting(
             enabled: Boolean?,
             onChange: Function1<Any?, Any?>,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             options: SettingOptions?,
             composer: UiComposer,
             changed: Int
@@ -571,7 +572,7 @@ abstract class ComposeHelpers2 {
         @JvmStatic
         fun PurchaseStatus(
             state: PurchaseState,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             showBadge: Boolean,
             composer: UiComposer,
             changed: Int,
@@ -814,7 +815,7 @@ abstract class ComposeHelpers2 {
             items: ArrayList<*>,
             page: Int,
             content: Function2<Any?, Any?, Any?>,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             footer: ComposableBlock?,
             composer: UiComposer,
             changed: Int
@@ -862,12 +863,12 @@ abstract class ComposeHelpers2 {
          * dirty and 0xe, is passed straight to the text.
          */
         @JvmStatic
-        fun SectionHeader(title: String, width: Float, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+        fun SectionHeader(title: String, width: Float, modifier: Modifier?, composer: UiComposer, changed: Int) {
             val ui = composer as UiComposerImpl
             ui.startRestartGroup(-1374536598)
             val first = if ((changed and 6) == 0) changed or (if (ui.changed(title)) 4 else 2) else changed
             val dirty = (if ((changed and 0x30) == 0) first or (if (ui.changedFloat(width)) 32 else 16) else first) or 0x180
-            val modifierOut: UiModifier?
+            val modifierOut: Modifier?
             if (ui.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val fill = FillSpec.BOTH
                 val base = BaseModifier.INSTANCE
@@ -939,7 +940,7 @@ abstract class ComposeHelpers2 {
         fun BulletList(
             lines: ArrayList<*>,
             style: TypographyStyle,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             spacing: Float,
             bullet: String?,
             composer: UiComposer,
@@ -952,7 +953,7 @@ abstract class ComposeHelpers2 {
             // style can trigger a rerun.
             val dirty = changed or (if (ui.changedInstance(lines)) 4 else 2) or (if (ui.changed(style)) 32 else 16) or 0x6d80
             val bulletOut: String?
-            val modifierOut: UiModifier?
+            val modifierOut: Modifier?
             if (ui.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, ui, 0)
                 val keyHash = ui.compoundKeyHash.hashCode()
@@ -1051,7 +1052,7 @@ abstract class ComposeHelpers2 {
         @JvmStatic
         fun LazyContent(
             content: ListContent,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             state: ScrollListState?,
             padding: ContentPadding?,
             verticalArrangement: VerticalArrangement?,
@@ -1187,7 +1188,7 @@ abstract class ComposeHelpers2 {
          * by the tab content.
          */
         @JvmStatic
-        fun TabBar(tabs: PagerScreenState, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+        fun TabBar(tabs: PagerScreenState, modifier: Modifier?, composer: UiComposer, changed: Int) {
             var modifierOut = modifier
             val ui = composer as UiComposerImpl
             ui.startRestartGroup(-167158079)
@@ -1220,7 +1221,7 @@ abstract class ComposeHelpers2 {
          * accent-tinted icon followed by the content.
          */
         @JvmStatic
-        fun TicketLabel(modifier: UiModifier?, content: ComposableBlock?, composer: UiComposer, changed: Int, defaults: Int) {
+        fun TicketLabel(modifier: Modifier?, content: ComposableBlock?, composer: UiComposer, changed: Int, defaults: Int) {
             var modifierOut = modifier
             val ui = composer as UiComposerImpl
             ui.startRestartGroup(1334562588)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -174,11 +175,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 int i2 = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i2, focused)) {
-                    UiModifier modifier = PaddingModifiers.padding(ContentModifiers.fillBoth, padding);
+                    Modifier modifier = PaddingModifiers.padding(ContentModifiers.fillBoth, padding);
                     LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMap localMap = composerImpl.currentLocalMap();
-                    UiModifier materialized = NodeUpdater.materializeModifier(composerImpl, modifier);
+                    Modifier materialized = NodeUpdater.materializeModifier(composerImpl, modifier);
                     UiNodeFactory.Companion.getClass();
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     // A new node is created while inserting and the existing one is reused

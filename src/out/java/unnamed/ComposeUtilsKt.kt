@@ -7,7 +7,7 @@ import android.view.View
 import android.view.Window
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect as RovingInfo
 import androidx.core.view.WindowInsetsControllerCompat as InsetsController
 import java.security.MessageDigest
@@ -509,7 +509,7 @@ abstract class ComposeUtilsKt {
          * modifier. In each slot, 4 means changed and 2 means unchanged.
          */
         @JvmStatic
-        fun IconToggleText(text: String, pinned: Boolean, modifier: UiModifier, composer: Composer, changed: Int) {
+        fun IconToggleText(text: String, pinned: Boolean, modifier: Modifier, composer: Composer, changed: Int) {
             val u = composer as ComposerImpl
             u.startRestartGroup(-553922291)
             var dirty: Int
@@ -554,7 +554,7 @@ abstract class ComposeUtilsKt {
          * 4-6) is whatever the caller passed in `changed`.
          */
         @JvmStatic
-        fun RangeSliderSection(item: SliderItem, modifier: UiModifier, actions: SliderActions, composer: Composer, changed: Int) {
+        fun RangeSliderSection(item: SliderItem, modifier: Modifier, actions: SliderActions, composer: Composer, changed: Int) {
             val u = composer as ComposerImpl
             u.startRestartGroup(-335156410)
             val dirty = changed or (if (u.changed(item)) 4 else 2) or (if (u.changed(actions)) 256 else 128)
@@ -586,7 +586,7 @@ abstract class ComposeUtilsKt {
             subtitle: String?,
             pinned: Boolean,
             icon: String,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             trailingContent: Function2<Composer, Int, Any?>?,
             composer: Composer,
             changed: Int,
@@ -613,7 +613,7 @@ abstract class ComposeUtilsKt {
             val dirty = if ((0x30000 and changed) == 0) dirty2 or (if (u.changedInstance(trailingContent)) 131072 else 65536) else dirty2
             // The check below uses mask 0x12493 (bit 0 and bit 1 of each of the six slots) against
             // 74898, the value with every slot reading unchanged.
-            val usedModifier: UiModifier?
+            val usedModifier: Modifier?
             if (u.shouldExecute(dirty and 1, (dirty and 0x12493) != 74898)) {
                 val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.rowAlignment, u, 0)
                 val rowKeyHash = u.compoundKeyHash.hashCode()
@@ -754,7 +754,7 @@ abstract class ComposeUtilsKt {
             title: String,
             pinned: Boolean,
             onClick: Function0<Any?>,
-            modifier: UiModifier,
+            modifier: Modifier,
             subtitle: String?,
             trailingContent: Function2<Composer, Int, Any?>?,
             highlighted: Boolean,
@@ -770,7 +770,7 @@ abstract class ComposeUtilsKt {
                 (if (u.changedInstance(onClick)) 2048 else 1024)
             val modifierDefault = defaults and 0x10
             val dirty2: Int
-            var usedModifier: UiModifier
+            var usedModifier: Modifier
             if (modifierDefault != 0) {
                 // A defaulted modifier gets 0x6000 in its slot, which sets bit 13, so it never
                 // forces execution.
@@ -1728,7 +1728,7 @@ abstract class ComposeUtilsKt {
         fun ActionBarSection(
             title: String,
             primaryButton: ComposableLambda,
-            modifier: UiModifier,
+            modifier: Modifier,
             preferFeatures: ComposableLambda,
             langCode: ComposableLambda,
             ctaButton: ComposableLambda,
@@ -1765,7 +1765,7 @@ abstract class ComposeUtilsKt {
          * concrete ProgressState type.
          */
         @JvmStatic
-        fun StatusIcon(state: ProgressState, modifier: UiModifier, composer: Composer, changed: Int) {
+        fun StatusIcon(state: ProgressState, modifier: Modifier, composer: Composer, changed: Int) {
             val u = composer as ComposerImpl
             u.startRestartGroup(-547818266)
             val dirty = (if (u.changed(state)) 4 else 2) or changed or (if (u.changed(modifier)) 32 else 16)

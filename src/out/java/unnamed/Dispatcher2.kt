@@ -6,6 +6,7 @@ import android.content.res.Configuration
 import android.graphics.Rect
 import android.os.Bundle
 import android.util.Log
+import androidx.compose.ui.Modifier
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import java.io.InputStream
@@ -121,7 +122,7 @@ open class Dispatcher2(
         enabled: Boolean,
         selected: Boolean,
         interactionSource: InteractionSourceRef,
-        modifier: UiModifier,
+        modifier: Modifier,
         colors: ChipColorSet,
         shape: OutlineShape,
         focusedWidth: Float,
@@ -135,7 +136,7 @@ open class Dispatcher2(
         var dirty = (if (host.changedBoolean(enabled)) 4 else 2) or changed or
             (if (host.changedBoolean(selected)) 32 else 16) or (if (host.changedValue(interactionSource)) 256 else 128)
         val modifierDefaulted = defaults and 8
-        var actualModifier: UiModifier
+        var actualModifier: Modifier
         if (modifierDefaulted != 0) {
             dirty = dirty or 0xc00
             actualModifier = modifier

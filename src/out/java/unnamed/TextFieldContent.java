@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * decoration box.
  */
 public final class TextFieldContent implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Function2 label;
     public final boolean isError;
     public final FieldColors colors;
@@ -29,7 +30,7 @@ public final class TextFieldContent implements Function2 {
     public final Function2 trailingContent;
     public final ShapeSpec shape;
 
-    public TextFieldContent(UiModifier modifier, Function2 label, boolean isError, FieldColors colors, String value,
+    public TextFieldContent(Modifier modifier, Function2 label, boolean isError, FieldColors colors, String value,
             Function1 onValueChange, boolean enabled, TextStyleSpec textStyle, KeyboardConfig keyboardOptions,
             KeyboardActionsConfig keyboardActions, boolean singleLine, int maxLines, int minLines,
             TextTransformation visualTransformation, InteractionSourceRef interactionSource, Function2 leadingContent,
@@ -65,7 +66,7 @@ public final class TextFieldContent implements Function2 {
         ComposerState composer = (ComposerState) handle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             Function2 label = this.label;
-            UiModifier labelModifier = ModifierRoot.EMPTY;
+            Modifier labelModifier = ModifierRoot.EMPTY;
             if (label != null) {
                 // Both branches open and close a replace group under their own key. This keeps the
                 // group structure consistent whichever branch runs across recompositions.
@@ -77,7 +78,7 @@ public final class TextFieldContent implements Function2 {
                     semanticsBlock = new RememberedCallback(20);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                UiModifier mergedModifier = SemiModifierContainerImpl.semantics(labelModifier, true, (Function1) semanticsBlock);
+                Modifier mergedModifier = SemiModifierContainerImpl.semantics(labelModifier, true, (Function1) semanticsBlock);
                 long fontSize = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).labelStyle.spanStyle.fontSize;
                 long fallbackSize = DesignTokens.defaultFontSize;
                 // Sizes of any other unit type fall back to the default size
@@ -90,13 +91,13 @@ public final class TextFieldContent implements Function2 {
                 composer.startReplaceGroup(-903106918);
                 composer.endGroup(false);
             }
-            UiModifier fieldModifier = this.modifier.then(labelModifier);
+            Modifier fieldModifier = this.modifier.then(labelModifier);
             // The message is resolved on every pass, but it is attached as semantics only while
             // isError is true.
             String errorMessage = CommonAdapters.stringResource(composer, com.comic_gardo.R.string.default_error_message);
             // The 280 by 56 minimum applies to the padded and possibly error-annotated modifier.
             // The caller's modifier comes first in the chain.
-            UiModifier sizedModifier = ContentModifiers.defaultMinSize(this.isError
+            Modifier sizedModifier = ContentModifiers.defaultMinSize(this.isError
                     ? SemiModifierContainerImpl.semantics(fieldModifier, false, new StringCapturingLambda(errorMessage, 23))
                     : fieldModifier, 280.0F, 56.0F);
             FieldColors colors = this.colors;

@@ -17,6 +17,7 @@ import android.os.Build
 import android.view.View
 import android.view.WindowInsets
 import android.widget.EdgeEffect
+import androidx.compose.ui.Modifier
 import androidx.core.graphics.drawable.IconCompat
 import androidx.fragment.app.FragmentContainerView
 import com.comic_gardo.R
@@ -199,7 +200,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun UiModifier.withInteraction(icon: HoverIcon): UiModifier =
+        fun Modifier.withInteraction(icon: HoverIcon): Modifier =
             then(HoverIconElement(icon))
 
         @JvmStatic
@@ -479,7 +480,7 @@ abstract class UiUtils {
             selected: Boolean,
             label: String,
             onClick: Function0<*>,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             trailing: Function2<*, *, *>?,
             enabled: Boolean,
             color: Long,
@@ -497,7 +498,7 @@ abstract class UiUtils {
             var enabledValue = true
             var colorValue = color
             var secondaryValue = secondaryColor
-            val modifierValue: UiModifier?
+            val modifierValue: Modifier?
             val sourceValue: InteractionSource?
             if (impl.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
                 impl.beginDefaults()
@@ -551,7 +552,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun BonusPointLabel(points: Int, modifier: UiModifier, style: LabelStyle, composer: UiComposer, changed: Int) {
+        fun BonusPointLabel(points: Int, modifier: Modifier, style: LabelStyle, composer: UiComposer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.beginRestartGroup(-304529266)
             // A parameter is compared only when the caller left its slot at 0. A slot the caller
@@ -594,7 +595,7 @@ abstract class UiUtils {
         @JvmStatic
         fun StatusRow(
             status: StatusModel,
-            modifier: UiModifier,
+            modifier: Modifier,
             callbacks: StatusCallbacks,
             composer: UiComposer,
             changed: Int,
@@ -603,7 +604,7 @@ abstract class UiUtils {
             impl.beginRestartGroup(1527435587)
             val dirty = changed or (if (impl.changedInstance(status)) 4 else 2) or 0x30 or
                     (if (impl.changedValue(callbacks)) 256 else 128)
-            val modifierValue: UiModifier
+            val modifierValue: Modifier
             if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 impl.beginReplaceGroup(-1966205818)
                 val policy = ColumnPolicies.create(Layouts.top, Alignments.start, impl, 0)
@@ -686,14 +687,14 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun LoadFailureContent(modifier: UiModifier?, composer: UiComposer, changed: Int) {
+        fun LoadFailureContent(modifier: Modifier?, composer: UiComposer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.beginRestartGroup(-1560025628)
             // OR-ing 6 fixes bit 1 as set, so (dirty and 3) is 3 when bit 0 of changed is set and
             // 2 otherwise. The second argument to shouldExecute therefore follows bit 0 of
             // changed.
             val dirty = changed or 6
-            val modifierValue: UiModifier?
+            val modifierValue: Modifier?
             if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val base = BaseModifier.instance
                 val padded = LayoutModifiers.padding(base, 16.0f)
@@ -797,7 +798,7 @@ abstract class UiUtils {
         @JvmStatic
         fun ImageContent(
             source: ImageSource,
-            modifier: UiModifier,
+            modifier: Modifier,
             alignment: UiAlignment?,
             composer: UiComposer,
             changed: Int,
@@ -835,7 +836,7 @@ abstract class UiUtils {
         @JvmStatic
         fun NetworkImage(
             source: RemoteImageSource,
-            modifier: UiModifier,
+            modifier: Modifier,
             alignment: UiAlignment?,
             composer: UiComposer,
             changed: Int,
@@ -881,7 +882,7 @@ abstract class UiUtils {
         fun ImageRegionOverlay(
             image: RegionImage?,
             onTap: Function0<*>,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             listener: RegionListener?,
             composer: UiComposer,
             changed: Int,
@@ -964,7 +965,7 @@ abstract class UiUtils {
         @JvmStatic
         fun PreviewImage(
             source: PreviewImageSource,
-            modifier: UiModifier,
+            modifier: Modifier,
             alignment: UiAlignment?,
             composer: UiComposer,
             changed: Int,
@@ -1026,7 +1027,7 @@ abstract class UiUtils {
         @JvmStatic
         fun EmbeddedImage(
             source: EmbeddedImageSource,
-            modifier: UiModifier,
+            modifier: Modifier,
             alignment: UiAlignment?,
             composer: UiComposer,
             changed: Int,
@@ -1142,7 +1143,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun ContentCard(modifier: UiModifier, content: ComposableBlock, composer: UiComposer, changed: Int) {
+        fun ContentCard(modifier: Modifier, content: ComposableBlock, composer: UiComposer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.beginRestartGroup(-533000994)
             var dirty = if ((changed and 6) == 0) changed or (if (impl.changedValue(modifier)) 4 else 2) else changed
@@ -1180,7 +1181,7 @@ abstract class UiUtils {
         fun ActionButton(
             selected: Boolean,
             onClick: Function0<*>,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             enabled: Boolean,
             color: Long,
             secondaryColor: Long,
@@ -1229,7 +1230,7 @@ abstract class UiUtils {
             selected: Boolean,
             label: String,
             onClick: Function0<*>,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             enabled: Boolean,
             color: Long,
             secondaryColor: Long,
@@ -1252,7 +1253,7 @@ abstract class UiUtils {
             var enabledValue = enabled
             var colorValue = color
             var secondaryValue = secondaryColor
-            val modifierValue: UiModifier?
+            val modifierValue: Modifier?
             val sourceValue: InteractionSource?
             if (impl.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
                 impl.beginDefaults()

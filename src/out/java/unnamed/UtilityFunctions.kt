@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.util.Base64
 import android.util.Xml
+import androidx.compose.ui.Modifier
 import com.comic_gardo.R
 import giga.navigation.transactionhistory.TransactionHistoryType
 import java.io.EOFException
@@ -429,7 +430,7 @@ abstract class UtilityFunctions : KeyedPrf {
         fun chargedFilterRow(
             charged: Boolean,
             onSelect: Function1<Any?, Any?>,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             composerApi: ComposerApi,
             changed: Int,
         ) {
@@ -447,7 +448,7 @@ abstract class UtilityFunctions : KeyedPrf {
             // 0x180 fills the modifier slot as if the value were fixed, so the modifier never
             // contributes a change.
             val dirty = (if ((changed and 0x30) == 0) dirtyFirst or (if (composer.changedInstance(onSelect)) 32 else 16) else dirtyFirst) or 0x180
-            val modifierOut: UiModifier?
+            val modifierOut: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val policy = RowPolicies.rowPolicy(
                     SpacedBy(8.0f, true, SpacingAlignment(0.toByte(), 0)),
@@ -526,7 +527,7 @@ abstract class UtilityFunctions : KeyedPrf {
             confirmLabel: String,
             onConfirm: Function0<*>,
             onDismissRequest: Function0<*>,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             dismissLabel: String?,
             onDismiss: Function0<*>?,
             title: String?,
@@ -707,7 +708,7 @@ abstract class UtilityFunctions : KeyedPrf {
         fun styledTextField(
             value: String,
             onValueChange: Function1<Any?, Any?>,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             enabled: Boolean,
             textStyle: TextStyleRef?,
             label: Function2<Any?, Any?, Any?>?,
@@ -1352,7 +1353,7 @@ abstract class UtilityFunctions : KeyedPrf {
         fun passwordField(
             label: String,
             state: PasswordState,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             supportingText: Function2<Any?, Any?, Any?>?,
             imeAction: Int,
             kind: PasswordKind?,
@@ -1640,7 +1641,7 @@ abstract class UtilityFunctions : KeyedPrf {
             showLetter: Boolean,
             showNumber: Boolean,
             showSymbol: Boolean,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             arrangement: ArrangementRef?,
             composerApi: ComposerApi,
             changed: Int,
@@ -1651,7 +1652,7 @@ abstract class UtilityFunctions : KeyedPrf {
                 (if (composer.changedBoolean(showLetter)) 32 else 16) or
                 (if (composer.changedBoolean(showNumber)) 256 else 128) or
                 (if (composer.changedBoolean(showSymbol)) 2048 else 1024) or 0x36000
-            val modifierOut: UiModifier?
+            val modifierOut: Modifier?
             val arrangementOut: ArrangementRef?
             if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
                 // Both axes use the same 4 spacing. The horizontal one is reported back as the
@@ -1683,7 +1684,7 @@ abstract class UtilityFunctions : KeyedPrf {
             options: List<*>,
             optionLabel: Function1<Any?, Any?>,
             onSelect: Function1<Any?, Any?>,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             composerApi: ComposerApi,
             changed: Int,
         ) {
@@ -1701,7 +1702,7 @@ abstract class UtilityFunctions : KeyedPrf {
                 dirtyStart = dirtyStart or (if (composer.changedInstance(optionLabel)) 256 else 128)
             }
             val dirty = (if ((changed and 0xc00) == 0) dirtyStart or (if (composer.changedInstance(onSelect)) 2048 else 1024) else dirtyStart) or 0x6000
-            val modifierOut: UiModifier?
+            val modifierOut: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 // The expanded flag is remembered and starts false. The open and close actions
                 // capture the state object, not its value, so they are created once.
