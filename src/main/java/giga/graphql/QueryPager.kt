@@ -42,9 +42,7 @@ class QueryPager<D : Query.Data> private constructor(
     fun hasNext(): Boolean = hasNext
     fun responses(): Flow<ApolloResponse<D>> = responses
     /** Whether no page is loading now (the lists ask before they load the next one). */
-    fun isDone(): Boolean = !mutex.isLocked
-    fun isFinished(): Boolean = isDone()
-    val isComplete: Boolean get() = isDone()
+    val isIdle: Boolean get() = !mutex.isLocked
 
     /** Loads the next page, if there is one; a failure leaves the pager where it was. */
     suspend fun loadNext(): Result<Unit> = mutex.withLock {

@@ -208,7 +208,7 @@ public class PurchasedSeriesVolumeShelfViewModel(
 	public fun loadMore() {
 		// A null pager counts as not running, so only an active pager or a loading state blocks a
 		// new fetch.
-		val isPagerRunning = pagerFlow.value?.isDone() == false
+		val isPagerRunning = pagerFlow.value?.isIdle == false
 		if (isPagerRunning || uiStateFlow.value.isLoading) return
 		
 		val hasAreaLeft = uiStateFlow.value.data?.isComplete ?: true

@@ -159,7 +159,7 @@ class MagazineDownloadManagementListViewModel(
 
     fun loadNextPage() {
         val pager = pagerFlow.value
-        if ((pager == null || pager.isFinished()) && !uiState.value.isLoading) {
+        if ((pager == null || pager.isIdle) && !uiState.value.isLoading) {
             viewModelScope.launch {
                 pagerFlow.value?.let { loadPage(it) }
             }

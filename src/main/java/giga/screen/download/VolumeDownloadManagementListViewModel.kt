@@ -158,9 +158,9 @@ internal class VolumeDownloadManagementListViewModel(
      * Loads the current pager's next page unless the screen is already loading.
      */
     fun requestRefresh() {
-        // Proceeds only when there is no pager or its isComplete is not false, and no load is in
+        // Proceeds only when there is no pager or it is idle, and no load is in
         // progress.
-        if ((pagerFlow.value?.isComplete != false) && !mutableUiState.value.isLoading) {
+        if ((pagerFlow.value?.isIdle != false) && !mutableUiState.value.isLoading) {
             viewModelScope.launch {
                 pagerFlow.value?.run { loadPage(this) }
             }

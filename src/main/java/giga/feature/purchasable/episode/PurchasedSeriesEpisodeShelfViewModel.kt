@@ -104,12 +104,12 @@ class PurchasedSeriesEpisodeShelfViewModel(
     }
 
     /**
-     * Loads the current pager again when there is none or it is done, and nothing is loading.
+     * Loads the current pager again when there is none or it is idle, and nothing is loading.
      */
     fun refresh() {
         // A null pager passes this check, but then the launched block finds no pager and does
         // nothing.
-        if ((pagerFlow.value?.isDone() ?: true) && !uiState.value.isLoading()) {
+        if ((pagerFlow.value?.isIdle ?: true) && !uiState.value.isLoading()) {
             viewModelScope.launch {
                 pagerFlow.value?.let { pager ->
                     loadPager(pager)
