@@ -41,8 +41,8 @@ enum class DownloadFilter { All, Downloaded }
 /** A product on a shelf. */
 data class VolumeEntry(val id: String, val title: String, val thumbnail: String?, val isDownloaded: Boolean)
 
-/** The volume shelf: its series, the volumes, how many, and whether more can be loaded ([isComplete]: the pager's next page is there to load). */
-data class EpisodeItem(val seriesId: SeriesId, val title: String, val volumes: List<VolumeEntry>, val downloadableCount: Int, val isComplete: Boolean)
+/** The volume shelf: its series, the volumes, how many, and whether more pages are left to load. */
+data class EpisodeItem(val seriesId: SeriesId, val title: String, val volumes: List<VolumeEntry>, val downloadableCount: Int, val hasMorePages: Boolean)
 
 /** The episode shelf: its series, the bought episodes, and whether a next page follows. */
 data class EpisodeShelf(val seriesId: String, val title: String, val episodes: List<VolumeEntry>, val totalCount: Int, val hasNext: Boolean)

@@ -136,7 +136,7 @@ public class PurchasedSeriesVolumeShelfViewModel(
 			title = series?.title.orEmpty(),
 			volumes = items,
 			downloadableCount = items.size,
-			isComplete = false,
+			hasMorePages = false,
 		)
 	}
 
@@ -211,7 +211,7 @@ public class PurchasedSeriesVolumeShelfViewModel(
 		val isPagerRunning = pagerFlow.value?.isIdle == false
 		if (isPagerRunning || uiStateFlow.value.isLoading) return
 		
-		val hasAreaLeft = uiStateFlow.value.data?.isComplete ?: true
+		val hasAreaLeft = uiStateFlow.value.data?.hasMorePages ?: true
 		if (hasAreaLeft) {
 			viewModelScope.launch {
 				pagerFlow.value?.run { runPagerFetch(this) }
