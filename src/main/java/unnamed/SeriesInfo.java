@@ -16,7 +16,7 @@ public final class SeriesInfo implements SubtitledItem {
     }
 
     @Override
-    public final String getSubtitle() {
+    public final String getDatabaseId() {
         return this.databaseId;
     }
 

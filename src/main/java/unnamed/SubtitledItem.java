@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Read-only access to a title and a subtitle.
+ * Read-only access to a title and a database id.
  */
 public interface SubtitledItem {
-   String getSubtitle();
+   String getDatabaseId();
 
    String getTitle();
 }
