@@ -16,7 +16,7 @@ final public class PreviousSpecialContent implements Titled5 {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getId() {
         return id;
     }
 
@@ -35,8 +35,7 @@ final public class PreviousSpecialContent implements Titled5 {
     }
 
     @Override
-    public final String getLabel() {
-        // The label exposes linkUrl.
+    public final String getLinkUrl() {
         return linkUrl;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Exposes a label and a title as two separate strings.
+ * Exposes a link URL and an id as two separate strings.
  */
 public interface Titled5 {
-    String getLabel();
+    String getLinkUrl();
 
-    String getTitle();
+    String getId();
 }
