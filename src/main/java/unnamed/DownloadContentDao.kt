@@ -45,7 +45,7 @@ class DownloadJobHandler(val database: RoomDatabase) {
     suspend fun insertVolumeTableOfContents(items: List<VolumeTableOfContentEntity>) = write { connection ->
         connection.prepare("INSERT INTO `VolumeTableOfContent` (`contentId`,`page`,`title`) VALUES (?,?,?)").use {
             for (item in items) {
-                it.bindText(1, item.getName())
+                it.bindText(1, item.getContentId())
                 it.bindLong(2, item.getPage().toLong())
                 it.bindText(3, item.getTitle())
                 it.step()

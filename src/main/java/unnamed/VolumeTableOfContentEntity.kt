@@ -12,10 +12,7 @@ data class VolumeTableOfContentEntity private constructor(
 ) {
     constructor(contentId: String, title: String, page: Int, id: Long) : this(id, contentId, page, title)
 
-    /**
-     * The name is the contentId.
-     */
-    fun getName(): String = contentId
+    fun getContentId(): String = contentId
     fun getId():Long = id
     fun getPage():Int = page
     fun getTitle():String = title
