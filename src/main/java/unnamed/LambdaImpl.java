@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class LambdaImpl extends ContinuationBase implements FunctionBase {
+public abstract class LambdaImpl extends ContinuationImpl implements FunctionBase {
 
     public final int arity;
 

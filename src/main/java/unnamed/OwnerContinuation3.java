@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation holding the progress of owner.handle between suspensions; result and label are its
  * only state.
  */
-public final class OwnerContinuation3 extends ContinuationBase {
+public final class OwnerContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendHandler owner;

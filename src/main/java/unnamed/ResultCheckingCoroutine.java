@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultCheckingCoroutine extends ContinuationBase
+public final class ResultCheckingCoroutine extends ContinuationImpl
 {
 
     public ResultCheckingCoroutine(kotlin.coroutines.Continuation continuation3, CoroutineContext coroutinecontext)

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation11 extends ContinuationBase {
+public final class SuspendContinuation11 extends ContinuationImpl {
 
     public final SuspendHandler owner;
     public int label;

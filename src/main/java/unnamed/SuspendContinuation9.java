@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation9 extends ContinuationBase {
+public final class SuspendContinuation9 extends ContinuationImpl {
     public Set result;
     public final SetRepository owner;
     public int stateFlags;
     public Object value;
 
-    public SuspendContinuation9(SetRepository setRepository, ContinuationBase continuation) {
+    public SuspendContinuation9(SetRepository setRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = setRepository;
     }
