@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for owner.execute. It keeps the resume value and state between suspensions.
  */
-public final class CallContinuation extends ContinuationBase {
+public final class CallContinuation extends ContinuationImpl {
    public Object lastResult;
    public final SuspendHandler owner;
    public int resumeState;

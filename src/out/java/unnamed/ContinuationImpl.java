@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationImpl extends ContinuationBase {
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 
@@ -13,7 +13,7 @@ public final class ContinuationImpl extends ContinuationBase {
         this.owner = stepDispatcher;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumption, so dispatch continues from label rather than

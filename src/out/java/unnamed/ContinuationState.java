@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps ParsedPath.process's suspended state between resumptions.
  */
-public final class ContinuationState extends ContinuationBase {
+public final class ContinuationState extends ContinuationImpl {
     public SavedValue saved;
     public Object input;
     public int label;
     public final ParsedPath owner;
 
-    public ContinuationState(ParsedPath parsedPath, ContinuationBase completion) {
+    public ContinuationState(ParsedPath parsedPath, ContinuationImpl completion) {
         super(completion);
         this.owner = parsedPath;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState2 extends ContinuationImpl {
 
     public final SwitchingFlowCollector owner;
     public AccountPointData holder;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public final SetRepository owner;
     public Object result;
     /**
@@ -8,7 +10,7 @@ public final class ContinuationWrapper extends ContinuationBase {
      */
     public int label;
 
-    public ContinuationWrapper(SetRepository owner, ContinuationBase continuation) {
+    public ContinuationWrapper(SetRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

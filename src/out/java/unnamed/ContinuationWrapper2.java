@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes SuspendOperation.execute after a suspension.
  */
-public final class ContinuationWrapper2 extends ContinuationBase
+public final class ContinuationWrapper2 extends ContinuationImpl
 {
 	public int stateLabel;
 	public Object result;

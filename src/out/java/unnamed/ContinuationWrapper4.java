@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for owner.emit, keeping the result and resume state.
  */
-public final class ContinuationWrapper4 extends ContinuationBase {
+public final class ContinuationWrapper4 extends ContinuationImpl {
    public final SwitchingFlowCollector owner;
    public Object result;
    public int resumeState;

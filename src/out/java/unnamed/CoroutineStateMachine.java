@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineStateMachine extends ContinuationBase {
+public final class CoroutineStateMachine extends ContinuationImpl {
     public final StateOwner owner;
     public int label;
     public Object result;
     public FetchRequest state;
 
-    public CoroutineStateMachine(StateOwner owner, ContinuationBase completion) {
+    public CoroutineStateMachine(StateOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation extends ContinuationImpl {
     public final SuspendHandler owner;
     public Object result;
     public int label;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DispatchContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DispatchContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final SuspendDispatcher owner;

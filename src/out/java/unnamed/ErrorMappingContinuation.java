@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorMappingContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ErrorMappingContinuation extends ContinuationImpl {
     public SourceRef source;
     public Object result;
     public int label;

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.FileInputStream;
 import java.nio.channels.FileLock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state that FileLockGuard.acquire keeps across a suspension.
  */
-public final class FileLockContinuation extends ContinuationBase {
+public final class FileLockContinuation extends ContinuationImpl {
     public int label;
     public final FileLockGuard owner;
     public boolean locked;
@@ -15,7 +16,7 @@ public final class FileLockContinuation extends ContinuationBase {
     public CoroutineLock coroutineLock;
     public Object result;
 
-    public FileLockContinuation(FileLockGuard owner, ContinuationBase completion) {
+    public FileLockContinuation(FileLockGuard owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for FlaggedTask.perform; resuming always calls perform with false, whatever the
  * flag field holds.
  */
-public final class FlagSuspendContinuation extends ContinuationBase {
+public final class FlagSuspendContinuation extends ContinuationImpl {
     public boolean flag;
     public int label;
     public final FlaggedTask owner;
     public SessionState session;
     public Object result;
 
-    public FlagSuspendContinuation(FlaggedTask task, ContinuationBase continuationBase) {
+    public FlagSuspendContinuation(FlaggedTask task, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = task;
     }

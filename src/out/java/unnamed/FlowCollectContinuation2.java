@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class FlowCollectContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectOperation owner;
     public PeekSource savedState;
     public CollectOperation savedOwner;
 
-    public FlowCollectContinuation2(CollectOperation owner, ContinuationBase continuation) {
+    public FlowCollectContinuation2(CollectOperation owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

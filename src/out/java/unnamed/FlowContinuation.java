@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
   public long J$0;
 
   public Object result;
@@ -9,7 +11,7 @@ public final class FlowContinuation extends ContinuationBase {
 
   public final FlowOwner owner;
 
-  public FlowContinuation(FlowOwner owner, ContinuationBase continuation) {
+  public FlowContinuation(FlowOwner owner, ContinuationImpl continuation) {
     super(continuation);
 
     this.owner = owner;

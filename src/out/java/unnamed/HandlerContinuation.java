@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HandlerContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HandlerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendHandler owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemRepositoryContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ItemRepositoryContinuation extends ContinuationImpl {
 
     public final ItemRepository owner;
 

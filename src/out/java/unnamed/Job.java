@@ -3,10 +3,11 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 public interface Job extends CoroutineContext.Element {
-   Object join(ContinuationBase continuation);
+   Object join(ContinuationImpl continuation);
 
    Disposable invokeOnCompletion(Function1 handler);
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps launchBillingFlow's suspended state between resumptions.
  */
-public final class LoginContinuation extends ContinuationBase {
+public final class LoginContinuation extends ContinuationImpl {
    public Activity L$0;
    public String L$1;
    public BillingRequest L$2;
@@ -15,7 +16,7 @@ public final class LoginContinuation extends ContinuationBase {
    public int label;
    public final BillingRepository repository;
 
-   public LoginContinuation(BillingRepository repository, ContinuationBase completion) {
+   public LoginContinuation(BillingRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

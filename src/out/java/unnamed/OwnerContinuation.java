@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for owner.fetch that keeps the saved arguments, the label and the result across a
  * suspension.
  */
-public final class OwnerContinuation extends ContinuationBase {
+public final class OwnerContinuation extends ContinuationImpl {
     public FetchScope savedArg0;
     public FetchSource savedArg1;
     public Object savedArg2;
@@ -15,7 +17,7 @@ public final class OwnerContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public OwnerContinuation(ImageFetcher owner, ContinuationBase continuationBase) {
+    public OwnerContinuation(ImageFetcher owner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

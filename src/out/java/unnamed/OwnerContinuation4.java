@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendSource owner;
@@ -10,7 +12,7 @@ public final class OwnerContinuation4 extends ContinuationBase {
         this.owner = source;
     }
 
-    @Override // ContinuationBase
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label flags a resumption for the state machine in process, and the

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResumableOwner owner;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class OwnerSuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerSuspendContinuation extends ContinuationImpl {
     public final DownloadJobHandler owner;
     public DownloadJobHandler state;
     public MagazineDownloadWithLabel job;
     public Object result;
     public int label;
 
-    public OwnerSuspendContinuation(DownloadJobHandler owner, ContinuationBase cont) {
+    public OwnerSuspendContinuation(DownloadJobHandler owner, ContinuationImpl cont) {
         super(cont);
         this.owner = owner;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds state for a suspended draw call across resumption.
  */
-public final class ProgressContinuation extends ContinuationBase {
+public final class ProgressContinuation extends ContinuationImpl {
     public float originX;
     public float originY;
     public FlagHolder scope;
@@ -11,7 +13,7 @@ public final class ProgressContinuation extends ContinuationBase {
     public Object result;
     public int stateBits;
 
-    public ProgressContinuation(ContinuationBase continuationBase) {
+    public ProgressContinuation(ContinuationImpl continuationBase) {
         super(continuationBase);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation4 extends ContinuationImpl {
     public float progress;
     public Object result;
     public int labelBits;
     public final ProgressOwner owner;
 
-    public ResultContinuation4(ProgressOwner owner, ContinuationBase completion) {
+    public ResultContinuation4(ProgressOwner owner, ContinuationImpl completion) {
         super(completion);
 
         this.owner = owner;

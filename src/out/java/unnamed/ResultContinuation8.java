@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation8 extends ContinuationBase
+public final class ResultContinuation8 extends ContinuationImpl
 {
     public Set L$3;
     public Object result;
     public int label;
     public final ResultOwner owner;
 
-    public ResultContinuation8(ResultOwner owner, ContinuationBase completion)
+    public ResultContinuation8(ResultOwner owner, ContinuationImpl completion)
     {
         super(completion);
         this.owner = owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableCall2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall2 extends ContinuationImpl {
     public final SuspendHandler owner;
     public int suspendState;
     public Object result;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
    public Object result;
    public final ResumableOwner owner;
    public int label;
 
-   public ResumeContinuation(ResumableOwner owner, ContinuationBase completion) {
+   public ResumeContinuation(ResumableOwner owner, ContinuationImpl completion) {
       this.owner = owner;
       super(completion);
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateMachine owner;
 
-    public ResumeContinuation2(StateMachine owner, ContinuationBase completion) {
+    public ResumeContinuation2(StateMachine owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

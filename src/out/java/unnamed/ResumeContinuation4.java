@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendingTask owner;
 
-   public ResumeContinuation4(SuspendingTask owner, ContinuationBase completion) {
+   public ResumeContinuation4(SuspendingTask owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

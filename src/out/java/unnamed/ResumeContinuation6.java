@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation6 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation6 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SwitchingFlowCollector owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation8 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation8 extends ContinuationImpl {
     public final StepFunction owner;
     public Object result;
     public int label;

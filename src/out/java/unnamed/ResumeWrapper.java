@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeWrapper extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeWrapper extends ContinuationImpl {
     public int state;
     public Object result;
     public final SuspendingOperation owner;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for DownloadJobHandler.removeDownload; label and result record where the
  * suspended call resumes.
  */
-public final class ResumingContinuation extends ContinuationBase {
+public final class ResumingContinuation extends ContinuationImpl {
     public DownloadJobHandler savedHandler;
     public Object savedState;
     public Object result;
     public int label;
     public final DownloadJobHandler handler;
 
-    public ResumingContinuation(DownloadJobHandler downloadJobHandler, ContinuationBase continuation) {
+    public ResumingContinuation(DownloadJobHandler downloadJobHandler, ContinuationImpl continuation) {
         super(continuation);
         this.handler = downloadJobHandler;
     }

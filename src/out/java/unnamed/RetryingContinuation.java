@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RetryingContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryingContinuation extends ContinuationImpl {
 
         public SuspendingSource savedSource;
         public Object savedValue;

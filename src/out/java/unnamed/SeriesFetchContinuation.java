@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SeriesFetchContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SeriesFetchContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SeriesFetchAction owner;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries a suspended operation's saved sources, collector, result and label between steps.
  */
-public final class StateMachineContinuation extends ContinuationBase {
+public final class StateMachineContinuation extends ContinuationImpl {
     public RandomAccessFileHandle sourceA;
     public RandomAccessFileHandle sourceB;
     public ValueCollector collector;
@@ -11,7 +13,7 @@ public final class StateMachineContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public StateMachineContinuation(SuspendingOperation owner, ContinuationBase continuationBase) {
+    public StateMachineContinuation(SuspendingOperation owner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for owner.process. It keeps the flow, request and result across suspensions.
  */
-public final class StreamContinuation extends ContinuationBase {
+public final class StreamContinuation extends ContinuationImpl {
    public final LazyLayoutOwner owner;
    public LambdaImpl flow;
    public Object resultValue;

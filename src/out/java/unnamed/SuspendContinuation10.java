@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class SuspendContinuation10 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation10 extends ContinuationImpl {
     public int label;
     public final SuspendDelegate owner;
     public Object result;
 
-    public SuspendContinuation10(SuspendDelegate suspendDelegate, ContinuationBase continuationBase) {
+    public SuspendContinuation10(SuspendDelegate suspendDelegate, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = suspendDelegate;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

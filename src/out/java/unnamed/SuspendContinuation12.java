@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation12 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation12 extends ContinuationImpl {
    public StateHolder stateHolder;
    public Object result;
    public int labelBits;
    public final SuspendOwner owner;
 
-   public SuspendContinuation12(SuspendOwner owner, ContinuationBase completion) {
+   public SuspendContinuation12(SuspendOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This class represents a suspend continuation.
  *
@@ -7,7 +9,7 @@ package unnamed;
  * @property result The result of the suspend continuation.
  * @property owner The owner of the suspend continuation.
  */
-public final class SuspendContinuation14 extends ContinuationBase {
+public final class SuspendContinuation14 extends ContinuationImpl {
 
     /**
      * Represents a label.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation15 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation15 extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -8,7 +10,7 @@ public final class SuspendContinuation15 extends ContinuationBase {
     public final SourceBitmapDecoder owner;
 
     public SuspendContinuation15(SourceBitmapDecoder decoder,
-           ContinuationBase continuation) {
+           ContinuationImpl continuation) {
         super(continuation);
         owner = decoder;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation18 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation18 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendFunction owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation19 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation19 extends ContinuationImpl {
     public XrRepository pending;
     public Object result;
     public int label;

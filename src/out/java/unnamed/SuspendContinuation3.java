@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendFunction3 function;
 
-    public SuspendContinuation3(SuspendFunction3 function, ContinuationBase completion) {
+    public SuspendContinuation3(SuspendFunction3 function, ContinuationImpl completion) {
         super(completion);
         this.function = function;
     }

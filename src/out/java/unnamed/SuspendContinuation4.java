@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public Object result;
     public PendingValue field;
     public int label;
 
     public final ImageDecodeTask ImageDecodeTask$this;
 
-    public SuspendContinuation4(ImageDecodeTask owner, ContinuationBase continuation) {
+    public SuspendContinuation4(ImageDecodeTask owner, ContinuationImpl continuation) {
         super(continuation);
         ImageDecodeTask$this = owner;
     }

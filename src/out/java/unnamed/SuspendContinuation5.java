@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Sets the sign bit of label to mark this continuation as resumed before it re-enters execute.
  */
-public final class SuspendContinuation5 extends ContinuationBase {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendHandler owner;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that stores the resumed result and re-enters SuspendHost.execute, passing itself.
  */
-public final class SuspendContinuation6 extends ContinuationBase {
+public final class SuspendContinuation6 extends ContinuationImpl {
     public Object result;
     public final SuspendHost host;
     public int label;
 
-    public SuspendContinuation6(SuspendHost suspendHost, ContinuationBase continuationBase) {
+    public SuspendContinuation6(SuspendHost suspendHost, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.host = suspendHost;
     }

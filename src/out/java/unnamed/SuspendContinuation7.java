@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
   public int label;
   public Object result;
   public PendingState stateHolder;
@@ -16,7 +18,7 @@ public final class SuspendContinuation7 extends ContinuationBase {
     return ChannelHolder.l(owner, null, null, this);
   }
 
-  public SuspendContinuation7(ChannelHolder owner, ContinuationBase completion) {
+  public SuspendContinuation7(ChannelHolder owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for SuspendingTask.execute; L$0 and L$1 keep values across a suspension, label
  * records where to resume.
  */
-public final class SuspendContinuation8 extends ContinuationBase {
+public final class SuspendContinuation8 extends ContinuationImpl {
     public SpilledValue L$0;
     public SpilledValue L$1;
     public Object result;

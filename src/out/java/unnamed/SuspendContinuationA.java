@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuationA extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationA extends ContinuationImpl {
 
     public final ResultLoader owner;
     public Object result;
     public int label;
 
-    public SuspendContinuationA(ResultLoader owner, ContinuationBase continuation) {
+    public SuspendContinuationA(ResultLoader owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuationB extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationB extends ContinuationImpl {
 
     public final DataSource owner;
     public Object result;

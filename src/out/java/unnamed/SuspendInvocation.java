@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for outer.invoke2, with result and label carrying state across the resume.
  */
-public final class SuspendInvocation extends ContinuationBase {
+public final class SuspendInvocation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CoroutineTaskDispatcher outer;

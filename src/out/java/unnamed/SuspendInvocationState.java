@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendInvocationState extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvocationState extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendingTask owner;

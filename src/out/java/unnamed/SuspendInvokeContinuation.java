@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

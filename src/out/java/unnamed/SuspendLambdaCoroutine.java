@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendLambdaCoroutine extends ContinuationBase {
+public final class SuspendLambdaCoroutine extends ContinuationImpl {
 
     public int state;
     public final Function2 block;

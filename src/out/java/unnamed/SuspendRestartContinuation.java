@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendRestartContinuation
-  extends ContinuationBase
+  extends ContinuationImpl
 {
   public ValueHolder4 flow;
   public int label;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps SwitchingFlowCollector.emit's suspended state between resumptions.
  */
-public final class SuspendRestartState extends ContinuationBase {
+public final class SuspendRestartState extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingFlowCollector owner;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendResumeState extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeState extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendOwner owner;
     public IntHolder state;
 
-    public SuspendResumeState(SuspendOwner owner, ContinuationBase continuation) {
+    public SuspendResumeState(SuspendOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStateImpl extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateImpl extends ContinuationImpl {
     public int label;
     public final CoroutineTaskDispatcher owner;
     public Object result;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine2 extends ContinuationImpl {
    public Throwable exception;
    public Object result;
    public int label;
 
-   public SuspendStateMachine2(ContinuationBase completion) {
+   public SuspendStateMachine2(ContinuationImpl completion) {
       super(completion);
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendWrapper extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingFlowCollector coroutineOwner;

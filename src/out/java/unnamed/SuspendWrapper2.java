@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendWrapper2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper2 extends ContinuationImpl {
    public int index;
    public FlowCollector nextStep;
    public Object result;

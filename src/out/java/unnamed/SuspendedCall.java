@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for the owner's collect call, which re-enters collect with this frame.
  */
@@ -9,7 +11,7 @@ public final class SuspendedCall extends ContinuationImpl {
     public FlowCollector collector;
     public final Owner owner;
 
-    public SuspendedCall(Owner owner, ContinuationBase continuationBase) {
+    public SuspendedCall(Owner owner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

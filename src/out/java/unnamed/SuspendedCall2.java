@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended owner.execute call. The saved fields keep its locals across
  * suspension.
  */
-public final class SuspendedCall2 extends ContinuationBase {
+public final class SuspendedCall2 extends ContinuationImpl {
     public boolean savedFlag;
     public Object savedFlow;
     public Object savedState;
@@ -18,7 +19,7 @@ public final class SuspendedCall2 extends ContinuationBase {
     public int label;
     public final SuspendedOwner owner;
 
-    public SuspendedCall2(SuspendedOwner gate, ContinuationBase continuation) {
+    public SuspendedCall2(SuspendedOwner gate, ContinuationImpl continuation) {
         super(continuation);
         this.owner = gate;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for the collect call below, holding the channel and last value.
  */
-public final class SuspendedSendContinuation extends ContinuationBase {
+public final class SuspendedSendContinuation extends ContinuationImpl {
    public ValueHolder4 channel;
    public Object value;
    public int resumeState;

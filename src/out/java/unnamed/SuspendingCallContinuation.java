@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
 
     public final SuspendHandler owner;
     public int state;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingCollectorContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowSource owner;
 
-    public SuspendingCollectorContinuation(FlowSource owner, ContinuationBase completion) {
+    public SuspendingCollectorContinuation(FlowSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public final  SwitchingFlowCollector owner;
 
     public int label;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public Stage savedStage;
@@ -8,7 +10,7 @@ public final class SuspendingContinuation4 extends ContinuationBase {
     public Object savedSecond;
     public final StageRunner owner;
 
-    public SuspendingContinuation4(StageRunner owner, ContinuationBase completion) {
+    public SuspendingContinuation4(StageRunner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

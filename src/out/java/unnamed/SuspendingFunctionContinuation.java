@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ComposeJsonUtils.callSuspendWithArgs; on resume it re-enters with null
  * arguments and only this continuation's state.
  */
-public final class SuspendingFunctionContinuation extends ContinuationBase {
+public final class SuspendingFunctionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingLoaderContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingLoaderContinuation extends ContinuationImpl {
 
     public final SuspendingLoader owner;
 

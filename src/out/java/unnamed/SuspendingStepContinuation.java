@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingStepContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingStepContinuation extends ContinuationImpl {
 
     public final FlowOperatorCollector owner;
 

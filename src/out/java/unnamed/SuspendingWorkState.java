@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingWorkState
-        extends ContinuationBase {
+        extends ContinuationImpl {
     public GestureScope first;
     public ValueHolder4 second;
     public BooleanHolder third;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class TransitionSpecs {
     public static final TweenSpec defaultSpec;
@@ -16,7 +17,7 @@ public abstract class TransitionSpecs {
         fastSpec = new TweenSpec(120, 0, cubic);
     }
 
-    public static final Object animateTransition(AnimatableState state, float targetValue, AnimationTarget fadeIn, AnimationTarget fadeOut, ContinuationBase continuation) {
+    public static final Object animateTransition(AnimatableState state, float targetValue, AnimationTarget fadeIn, AnimationTarget fadeOut, ContinuationImpl continuation) {
         TweenSpec spec;
         // An outgoing target wins: when fadeOut is set, fadeIn is ignored, and only these four
         // kinds get the linear spec.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UsageContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UsageContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final SuspendHandler owner;
