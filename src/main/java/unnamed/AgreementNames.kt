@@ -140,7 +140,7 @@ class i7c(private val navController: AutoSubmitState, private val state: RouteSc
 }
 
 /** Restart blocks: 3 AgreementSection's, 1 the bulk purchase's ToggleChip's. */
-class jx0(private val checked: Boolean, private val onAccept: Function0<*>, private val modifier: ri8, private val changed: Int, private val case: Int) : Function2<Any?, Any?, Unit> {
+class jx0(private val checked: Boolean, private val onAccept: Function0<*>, private val modifier: Modifier, private val changed: Int, private val case: Int) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, ignored: Any?) = when (case) {
         3 -> AgreementSection(changed or 1, composer as n82, modifier, onAccept as () -> Unit, checked)
         1 -> ComposeUtils2.ToggleChip(changed or 1, composer as n82, modifier, onAccept, checked)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as xt5
 import com.comic_gardo.R
 import unnamed.DownloadsViewModel as rk3
@@ -167,14 +168,14 @@ fun downloadedSeriesScreen(enabled: Boolean, onStateChanged: Function1<*, *>, vi
 fun clearSearchHistoryDialog(
   onDismiss: Function0<*>,
   onRemove: Function0<*>,
-  modifier: ri8?,
+  modifier: Modifier?,
   composer: n82,
   changed: Int
 ) {
   val impl = composer as u82
   impl.c0(-2039266679)
   val dirty = changed or (if (impl.h(onDismiss)) 4 else 2) or (if (impl.h(onRemove)) 32 else 16) or 0x180
-  val modifierOut: ri8?
+  val modifierOut: Modifier?
   if (impl.R(dirty and 1, (dirty and 0x93) != 146)) {
     val removeLabel = m12.p0(impl, R.string.label_remove)
     val cancelLabel = m12.p0(impl, R.string.label_cancel)

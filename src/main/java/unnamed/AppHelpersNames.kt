@@ -12,6 +12,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.comic_gardo.R
 import giga.navigation.volume.PurchasedSeriesVolumeShelfFilter
@@ -83,7 +84,7 @@ class fm1(private val enabled: Boolean, private val onNavigate: Function1<*, *>,
 typealias kn3 = AlertDialogs
 
 /** clearSearchHistoryDialog's restart (case 1). */
-class fs1(private val onDismiss: Function0<*>, private val onRemove: Function0<*>, private val modifier: ri8?, private val changed: Int, private val kind: Int) :
+class fs1(private val onDismiss: Function0<*>, private val onRemove: Function0<*>, private val modifier: Modifier?, private val changed: Int, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
         clearSearchHistoryDialog(onDismiss, onRemove, modifier, composer as n82, ComposableLambdas.updateChangedFlags(changed or 1))

@@ -205,24 +205,24 @@ class u80(
 
 class p39(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val changed: Int, private val case: Int) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, changed: Any?) = when (case) {
-        4 -> ComposeUtils2.BulkPurchaseList(a as nc1, b as Function1<*, *>, c as Function1<*, *>, d as ri8?, composer as n82, ComposableLambdas.updateChangedFlags(this.changed or 1))
+        4 -> ComposeUtils2.BulkPurchaseList(a as nc1, b as Function1<*, *>, c as Function1<*, *>, d as Modifier?, composer as n82, ComposableLambdas.updateChangedFlags(this.changed or 1))
         5 -> ComposeUtils2.BulkPurchaseRoute(a as AutoSubmitState, b as l91?, c as y81?, d as wb5?, composer as n82, ComposableLambdas.updateChangedFlags(this.changed or 1))
         else -> throw IllegalArgumentException("p39 $case")
     }
 }
 
-class f91(private val onClick: Function0<*>, private val count: Int, private val total: Int, private val modifier: ri8?, private val changed: Int) : Function2<Any?, Any?, Unit> {
+class f91(private val onClick: Function0<*>, private val count: Int, private val total: Int, private val modifier: Modifier?, private val changed: Int) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, changed: Any?) =
         ComposeUtils2.BulkPurchaseFooter(count, total, ComposableLambdas.updateChangedFlags(this.changed or 1), composer as n82, modifier, onClick)
 }
 
-class br0(private val title: String, private val accessibility: gta, private val state: cr0, private val price: Int, private val modifier: ri8, private val changed: Int) :
+class br0(private val title: String, private val accessibility: gta, private val state: cr0, private val price: Int, private val modifier: Modifier, private val changed: Int) :
     Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, changed: Any?) =
         ComposeUtils2.BulkPurchaseItemInfo(title, accessibility, state, price, modifier, composer as n82, ComposableLambdas.updateChangedFlags(this.changed or 1))
 }
 
-class d(private val state: cr0, private val modifier: ri8, private val changed: Int, private val case: Int) : Function2<Any?, Any?, Unit> {
+class d(private val state: cr0, private val modifier: Modifier, private val changed: Int, private val case: Int) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, changed: Any?) = when (case) {
         3 -> ComposeUtils2.BulkPurchaseItemStateLabel(state, modifier, composer as n82, ComposableLambdas.updateChangedFlags(this.changed or 1))
         else -> throw IllegalArgumentException("d $case")

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as xt5
 import com.comic_gardo.R
 
@@ -11,7 +12,7 @@ import com.comic_gardo.R
 fun AgreementSection(
     changed: Int,
     n: n82,
-    ri: ri8,
+    ri: Modifier,
     onAccept: () -> Unit,
     checked: Boolean,
 ) {

@@ -112,25 +112,25 @@ object gp5 {
 
 /** The size modifiers: c fills the size, i sets the height. */
 object uvc {
-    @JvmField val c: ri8 = Modifier3.of(Modifier.fillMaxSize())
-    @JvmStatic fun i(modifier: Modifier, height: Float): ri8 = Modifier3.of(modifier.height(height.dp))
-    @JvmField val a: ri8 = Modifier3.of(Modifier.fillMaxWidth())
-    @JvmStatic fun n(modifier: Modifier, width: Float): ri8 = Modifier3.of(modifier.width(width.dp))
-    @JvmStatic fun d(modifier: Modifier, height: Float): ri8 = i(modifier, height)
-    @JvmStatic fun c(modifier: Modifier, fraction: Float): ri8 = Modifier3.of(modifier.fillMaxHeight(fraction))
+    @JvmField val c: Modifier = Modifier3.of(Modifier.fillMaxSize())
+    @JvmStatic fun i(modifier: Modifier, height: Float): Modifier = Modifier3.of(modifier.height(height.dp))
+    @JvmField val a: Modifier = Modifier3.of(Modifier.fillMaxWidth())
+    @JvmStatic fun n(modifier: Modifier, width: Float): Modifier = Modifier3.of(modifier.width(width.dp))
+    @JvmStatic fun d(modifier: Modifier, height: Float): Modifier = i(modifier, height)
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): Modifier = Modifier3.of(modifier.fillMaxHeight(fraction))
     /** widthIn: a bound whose bit is set in mask stays open. */
-    @JvmStatic fun o(min: Float, max: Float, mask: Int, modifier: Modifier): ri8 =
+    @JvmStatic fun o(min: Float, max: Float, mask: Int, modifier: Modifier): Modifier =
         Modifier3.of(modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
     /** sizeIn: the bounds whose bit is set in mask stay open. */
-    @JvmStatic fun m(modifier: Modifier, minW: Float, minH: Float, maxW: Float, maxH: Float, mask: Int): ri8 = Modifier3.of(modifier.sizeIn(
+    @JvmStatic fun m(modifier: Modifier, minW: Float, minH: Float, maxW: Float, maxH: Float, mask: Int): Modifier = Modifier3.of(modifier.sizeIn(
         if (mask and 1 != 0) Dp.Unspecified else minW.dp, if (mask and 2 != 0) Dp.Unspecified else minH.dp,
         if (mask and 4 != 0) Dp.Unspecified else maxW.dp, if (mask and 8 != 0) Dp.Unspecified else maxH.dp))
 }
 
 /** The padding modifiers: f0 pads each side. */
 object lj1 {
-    @JvmStatic fun f0(modifier: Modifier, all: Float): ri8 = Modifier3.of(modifier.padding(all.dp))
-    @JvmStatic fun R(modifier: Modifier, horizontal: Float, vertical: Float): ri8 = Modifier3.of(modifier.padding(horizontal.dp, vertical.dp))
+    @JvmStatic fun f0(modifier: Modifier, all: Float): Modifier = Modifier3.of(modifier.padding(all.dp))
+    @JvmStatic fun R(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = Modifier3.of(modifier.padding(horizontal.dp, vertical.dp))
     /** LazyColumn, its items given by content (ComposeColorsFactory.lazyList's). */
     @JvmStatic fun c(
         modifier: Modifier, state: LazyListState, contentPadding: Any?, reverseLayout: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
@@ -138,7 +138,7 @@ object lj1 {
     ) = ComposeColorsFactory.lazyList(modifier, state, contentPadding as PaddingValues?, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
         flingBehavior, content, composer as ComposerImpl, changed, defaults)
     /** Padding on each side (start, top, end, bottom) on the empty modifier; mask's bits leave sides at 0. */
-    @JvmStatic fun j(start: Float, top: Float, end: Float, bottom: Float, mask: Int): ri8 = Modifier3.of(Modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+    @JvmStatic fun j(start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = Modifier3.of(Modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
     /** A state flow that starts at value. */
     @JvmStatic fun <T> g(value: T) = kotlinx.coroutines.flow.MutableStateFlow(value)
     /** A content padding: horizontal and vertical. */
@@ -256,7 +256,7 @@ object ohf {
 
 /** collectAsStateWithLifecycle: as yb6.j. */
 object yt2 {
-    @JvmStatic fun g(modifier: Modifier, ratio: Float, matchHeightFirst: Boolean): ri8 = SizeModifiers.aspectRatio(modifier, ratio, matchHeightFirst)
+    @JvmStatic fun g(modifier: Modifier, ratio: Float, matchHeightFirst: Boolean): Modifier = SizeModifiers.aspectRatio(modifier, ratio, matchHeightFirst)
     @JvmStatic fun l(flow: kotlinx.coroutines.flow.Flow<Any?>, composer: Any?): nn8 = yb6.j(flow, composer)
 }
 
@@ -287,9 +287,9 @@ object ccd {
 
 /** h: the rest of the column below what comes before (a column measures it in the height left). */
 object cq5 {
-    @JvmStatic fun h(modifier: Modifier): ri8 = Modifier3.of(modifier.fillMaxSize())
+    @JvmStatic fun h(modifier: Modifier): Modifier = Modifier3.of(modifier.fillMaxSize())
     /** v: the height by an intrinsic size. */
-    @JvmStatic fun v(modifier: Modifier, size: pf6): ri8 = Modifier3.of(modifier.height(size))
+    @JvmStatic fun v(modifier: Modifier, size: pf6): Modifier = Modifier3.of(modifier.height(size))
 }
 
 /** A value that the serial series' screen reads and leaves unused. */

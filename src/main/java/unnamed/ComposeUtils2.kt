@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.SnackbarHostState as dyc
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as xt5
 import androidx.lifecycle.viewmodel.CreationExtras as mn2
 import com.comic_gardo.R
@@ -23,7 +24,7 @@ object ComposeUtils2 {
         s1: String?,
         cr: cr0,
         function: Function1<*, *>,
-        ri: ri8?,
+        ri: Modifier?,
         n: n82,
         i1: Int
     ) {
@@ -32,7 +33,7 @@ object ComposeUtils2 {
         val i2 = i1 or (if (u.f(s)) 4 else 2) or (if (u.h(gta1)) 32 else 16) or (if (u.d(i)) 256 else 128) or
             (if (u.f(s1)) 2048 else 1024) or (if (u.d(cr.ordinal)) 16384 else 8192) or
             (if (u.h(function)) 131072 else 65536) or 0x180000
-        val ri1: ri8?
+        val ri1: Modifier?
         if (u.R(i2 and 1, (0x92493 and i2) != 599186)) {
             val l = tu5.l
             u.a0(1515464084)
@@ -143,7 +144,7 @@ object ComposeUtils2 {
      * here. Five slots are tested: s, gta1, cr, i and ri.
      */
     @JvmStatic
-    public fun BulkPurchaseItemInfo(s: String, gta1: gta, cr: cr0, i: Int, ri: ri8, n: n82, i1: Int) {
+    public fun BulkPurchaseItemInfo(s: String, gta1: gta, cr: cr0, i: Int, ri: Modifier, n: n82, i1: Int) {
         val u = n as u82
         u.c0(647998404)
         var i2: Int = if ((i1 and 6) == 0) {
@@ -258,7 +259,7 @@ object ComposeUtils2 {
     }
 
     @JvmStatic
-    public fun BulkPurchaseItemStateLabel(cr: cr0, ri: ri8, n: n82, i: Int) {
+    public fun BulkPurchaseItemStateLabel(cr: cr0, ri: Modifier, n: n82, i: Int) {
         val u = n as u82
         u.c0(-1266106553)
         var i1: Int = if ((i and 6) == 0) {
@@ -505,11 +506,11 @@ object ComposeUtils2 {
      * The flag word is i2, with slots function, i and i1; 0xc00 presets the ri slot.
      */
     @JvmStatic
-    public fun BulkPurchaseFooter(i: Int, i1: Int, i2: Int, n: n82, ri: ri8?, function: Function0<*>) {
+    public fun BulkPurchaseFooter(i: Int, i1: Int, i2: Int, n: n82, ri: Modifier?, function: Function0<*>) {
         val u = n as u82
         u.c0(-1654811170)
         val i3 = i2 or (if (u.h(function)) 4 else 2) or (if (u.d(i)) 32 else 16) or (if (u.d(i1)) 256 else 128) or 0xc00
-        val b1: ri8?
+        val b1: Modifier?
         if (u.R(i3 and 1, (i3 and 0x493) != 1170)) {
             ccd.a(
                 uvc.a, null, 0L, 0L, 0.0f, 4.0f, null, m12.f0(-1581004615, e91(i1, function, i), u), u, 12779520,
@@ -531,7 +532,7 @@ object ComposeUtils2 {
         nc: nc1,
         function: Function1<*, *>,
         function1: Function1<*, *>,
-        ri: ri8?,
+        ri: Modifier?,
         n: n82,
         i: Int
     ) {
@@ -540,7 +541,7 @@ object ComposeUtils2 {
         val i1 = i or (if (u.f(nc)) 4 else 2) or (if (u.h(function)) 32 else 16) or
             (if (u.h(function1)) 256 else 128) or 0xc00
         val i2 = 1
-        val b1: ri8?
+        val b1: Modifier?
         if (u.R(i1 and 1, (i1 and 0x493) != 1170)) {
             val k = n57.a(0, 0, 3, u)
             val c1 = uvc.c
@@ -566,7 +567,7 @@ object ComposeUtils2 {
     }
 
     @JvmStatic
-    public fun ToggleChip(i: Int, n: n82, ri: ri8, function: Function0<*>, z1: Boolean) {
+    public fun ToggleChip(i: Int, n: n82, ri: Modifier, function: Function0<*>, z1: Boolean) {
         val u = n as u82
         u.c0(-935915297)
         val i1 = (if (u.g(z1)) 4 else 2) or i or (if (u.h(function)) 32 else 16)
@@ -688,7 +689,7 @@ object ComposeUtils2 {
         function: Function0<*>,
         function1: Function2<*, *, *>,
         function2: Function1<*, *>,
-        ri: ri8?,
+        ri: Modifier?,
         n: n82,
         i: Int
     ) {
@@ -709,7 +710,7 @@ object ComposeUtils2 {
             i1 = i1 or (if (u.h(function1)) 2048 else 1024)
         }
         val i2 = (if ((i and 0x6000) == 0) i1 or (if (u.h(function2)) 16384 else 8192) else i1) or 0x30000
-        val ri1: ri8?
+        val ri1: Modifier?
         if (u.R(i2 and 1, (0x12493 and i2) != 74898)) {
             // The cast to j0c? throws for any non-null value of another type, so cm is null only
             // when u7e1.c is null.
@@ -782,7 +783,7 @@ object ComposeUtils2 {
         function: Function0<*>,
         function1: Function2<*, *, *>,
         function2: Function1<*, *>,
-        ri: ri8,
+        ri: Modifier,
         n: n82,
         i: Int
     ) {
@@ -850,7 +851,7 @@ object ComposeUtils2 {
     public fun SeriesListItem(
         wyb1: wyb,
         function: Function0<*>,
-        ri: ri8?,
+        ri: Modifier?,
         z1: Boolean,
         z2: Boolean,
         n: n82,
@@ -919,7 +920,7 @@ object ComposeUtils2 {
         function: Function0<*>,
         function1: Function2<*, *, *>,
         function2: Function1<*, *>,
-        ri: ri8?,
+        ri: Modifier?,
         n: n82,
         i: Int
     ) {
@@ -929,7 +930,7 @@ object ComposeUtils2 {
             (if (u.h(function)) 2048 else 1024) or (if (u.h(function1)) 16384 else 8192) or
             (if (u.h(function2)) 131072 else 65536) or 0x180000
         val i2 = 0
-        val b1: ri8?
+        val b1: Modifier?
         if (u.R(i1 and 1, (0x92493 and i1) != 599186)) {
             val integer = cm.d()
             val b2 = cm.a.k.a()

@@ -44,7 +44,7 @@ object MiscUtils2 {
     /** A full-screen search: the title with a back button, the query's field (placeholder shown while empty), then content. */
     @JvmStatic
     fun TitledDialog(
-        title: String, placeholder: String, query: String, onBack: Function0<*>, onQueryChange: Function1<String, *>, modifier: ri8,
+        title: String, placeholder: String, query: String, onBack: Function0<*>, onQueryChange: Function1<String, *>, modifier: Modifier,
         readOnly: Boolean, trailing: Any?, content: e62, composer: Any?, changed: Int, defaults: Int,
     ) = (composer as ComposerImpl).compose {
         Column(modifier) {

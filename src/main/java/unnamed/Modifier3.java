@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * A Compose Modifier as the screens type it: then() stays a Modifier3. {@link #of} gives a real
  * Modifier this type by handing every call on to it.
  */
-public interface Modifier3 extends ri8 {
+public interface Modifier3 extends Modifier {
     @Override
     default Modifier3 then(Modifier other) {
-        return of(ri8.super.then(other));
+        return of(Modifier.super.then(other));
     }
 
     static Modifier3 of(Modifier modifier) {

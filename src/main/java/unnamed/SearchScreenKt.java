@@ -5,6 +5,7 @@ import com.comic_gardo.R;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -249,11 +250,11 @@ public abstract class SearchScreenKt {
 			}
 			if (state.items.isEmpty()) {
 				composerImpl.a0(727062881);
-				ri8 modifier = lj1.f0(uvc.c, 32);
+				Modifier modifier = lj1.f0(uvc.c, 32);
 				kx1 measurePolicy = jx1.a(tr2.e, tu5.o, composerImpl, 54);
 				int compositeKeyHash = Long.hashCode(composerImpl.T);
 				CompositionLocalMap localMap = composerImpl.l();
-				ri8 materializedModifier = u71.z(composerImpl, modifier);
+				Modifier materializedModifier = u71.z(composerImpl, modifier);
 				Function0 nodeFactory = h82.b;
 				composerImpl.e0();
 				if (composerImpl.S) {

@@ -61,7 +61,7 @@ data class cm7(val state: PagerState) {
 
 /** A series' row: its thumbnail, its label and title; a tap calls onClick. */
 object ulc {
-    @JvmStatic fun b(label: String?, title: String, thumbnail: e62, isNew: Boolean, isRead: Boolean, onClick: Function0<*>, modifier: ri8?, composer: Any?, changed: Int) =
+    @JvmStatic fun b(label: String?, title: String, thumbnail: e62, isNew: Boolean, isRead: Boolean, onClick: Function0<*>, modifier: Modifier?, composer: Any?, changed: Int) =
         (composer as ComposerImpl).compose {
             Row((modifier ?: Modifier).clickable { onClick.invoke() }.padding(8.dp)) {
                 Column(Modifier.size(64.dp)) { thumbnail.real.invoke(currentComposer, 0) }
@@ -180,9 +180,9 @@ class czb(private val changed: Int, private val kind: Int, private val a: Any?, 
 
 /** Case 7: SerialSeriesScreen's restart; the second constructor: BulkPurchaseItemRow's. */
 class ar0(private val hostState: Any?, private val state: Any?, private val retry: Any?, private val onSeriesClick: Any?,
-          private val onGroupSelected: Any?, private val modifier: ri8?, private val changed: Int, private val kind: Int, private val onClick: Function1<*, *>? = null) :
+          private val onGroupSelected: Any?, private val modifier: Modifier?, private val changed: Int, private val kind: Int, private val onClick: Function1<*, *>? = null) :
     Function2<Any?, Any?, Any?> {
-    constructor(title: String, accessibility: gta, price: Int, thumbnail: String?, state: cr0, onClick: Function1<*, *>, modifier: ri8?, changed: Int) :
+    constructor(title: String, accessibility: gta, price: Int, thumbnail: String?, state: cr0, onClick: Function1<*, *>, modifier: Modifier?, changed: Int) :
         this(title, accessibility, price, thumbnail, state, modifier, changed, 0, onClick)
 
     override fun invoke(composer: Any?, ignored: Any?): Any? = if (onClick != null) {
@@ -196,7 +196,7 @@ class ar0(private val hostState: Any?, private val state: Any?, private val retr
 
 /** Case 2: SerialSeriesContent's restart. */
 class e14(private val hostState: Any?, private val pager: cm7?, private val state: Any?, private val retry: Function0<*>, private val onSeriesClick: Function2<*, *, *>,
-          private val onGroupSelected: Function1<*, *>, private val modifier: ri8, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+          private val onGroupSelected: Function1<*, *>, private val modifier: Modifier, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
         ComposeUtils2.SerialSeriesContent(hostState as androidx.compose.material3.SnackbarHostState, pager, state as u7e, retry, onSeriesClick, onGroupSelected,
             modifier, composer as n82, ComposableLambdas.updateChangedFlags(changed or 1))
@@ -204,14 +204,14 @@ class e14(private val hostState: Any?, private val pager: cm7?, private val stat
 
 /** SerialSeriesPager's restart. */
 class gm1(private val pager: cm7, private val groups: ArrayList<*>, private val isLoading: Boolean, private val refresh: Function0<*>, private val onSeriesClick: Function2<*, *, *>,
-          private val onGroupSelected: Function1<*, *>, private val modifier: ri8?, private val changed: Int) : Function2<Any?, Any?, Any?> {
+          private val onGroupSelected: Function1<*, *>, private val modifier: Modifier?, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
         ComposeUtils2.SerialSeriesPager(pager, groups, isLoading, refresh, onSeriesClick, onGroupSelected, modifier, composer as n82,
             ComposableLambdas.updateChangedFlags(changed or 1))
 }
 
 /** SeriesListItem's restart. */
-class ep1(private val series: wyb, private val onClick: Function0<*>, private val modifier: ri8?, private val isNew: Boolean, private val isRead: Boolean,
+class ep1(private val series: wyb, private val onClick: Function0<*>, private val modifier: Modifier?, private val isNew: Boolean, private val isRead: Boolean,
           private val changed: Int, private val defaults: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
         ComposeUtils2.SeriesListItem(series, onClick, modifier, isNew, isRead, composer as n82, ComposableLambdas.updateChangedFlags(changed or 1), defaults)

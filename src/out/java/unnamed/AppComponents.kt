@@ -10,6 +10,7 @@ import android.util.SparseArray
 import android.view.View
 import android.view.ViewStructure
 import android.view.autofill.AutofillValue
+import androidx.compose.ui.Modifier
 import com.comic_gardo.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import giga.navigation.bookshelf.BookshelfReadableProductType
@@ -450,7 +451,7 @@ fun SheetContainer(
     selected: Boolean,
     onDismiss: () -> Unit,
     onConfirm: () -> Unit,
-    modifier: ri8,
+    modifier: Modifier,
     onHidden: (() -> Unit)?,
     content: (Any?, Any?) -> Unit,
     composer: n82,
@@ -556,7 +557,7 @@ fun EventEffect(handler: vv8, key: xf4, composer: n82, changed: Int) {
 }
 
 fun AppSurface(
-    modifier: ri8,
+    modifier: Modifier,
     state: yv1?,
     header: ((Any?, Any?) -> Unit)?,
     body: e62,
@@ -572,7 +573,7 @@ fun AppSurface(
     // for header. A left-out parameter gets a fixed field instead of a comparison.
     val modifierDefault = defaults and 1
     var dirty: Int
-    var modifierValue: ri8 = modifier
+    var modifierValue: Modifier = modifier
     if (modifierDefault != 0) {
         dirty = changed or 6
     } else {
@@ -782,7 +783,7 @@ fun DownloadListHeader(
     order: fh3,
     onOrderSelected: (Any?) -> Unit,
     onOrderMenuToggle: (Any?) -> Unit,
-    modifier: ri8,
+    modifier: Modifier,
     composer: n82,
     changed: Int
 ) {
@@ -793,7 +794,7 @@ fun DownloadListHeader(
     val dirty = changed or (if (composerImpl.d(order.ordinal)) 32 else 16) or
         (if (composerImpl.h(onOrderSelected)) 256 else 128) or
         (if (composerImpl.h(onOrderMenuToggle)) 2048 else 1024) or 0x6000
-    val modifierValue: ri8
+    val modifierValue: Modifier
     if (composerImpl.R(dirty and 1, (dirty and 0x2491) != 9360)) {
         composerImpl.j(wl.b) as Context
         modifierValue = oi8.b
@@ -839,7 +840,7 @@ fun DownloadStateButton(
     onStop: () -> Unit,
     onDelete: () -> Unit,
     onCancelDelete: () -> Unit,
-    modifier: ri8,
+    modifier: Modifier,
     composer: n82,
     changed: Int
 ) {
@@ -850,7 +851,7 @@ fun DownloadStateButton(
         (if (composerImpl.h(onStop)) 256 else 128) or
         (if (composerImpl.h(onDelete)) 2048 else 1024) or
         (if (composerImpl.h(onCancelDelete)) 16384 else 8192) or 0x30000
-    val modifierValue: ri8
+    val modifierValue: Modifier
     if (composerImpl.R(dirty and 1, (dirty and 0x12493) != 74898)) {
         val inputs = arrayOf<Any>()
         var init = composerImpl.M()
@@ -957,7 +958,7 @@ fun ErrorContent(
     onAction: ((Any?) -> Unit)?,
     onUpdate: () -> Unit,
     onErrorShown: (Any?) -> Unit,
-    modifier: ri8,
+    modifier: Modifier,
     composer: n82,
     changed: Int
 ) {
@@ -1010,7 +1011,7 @@ fun ErrorContent(
 fun ErrorLayout(
     title: String,
     message: e62,
-    modifier: ri8,
+    modifier: Modifier,
     actions: ((Any?, Any?) -> Unit)?,
     composer: n82,
     changed: Int
@@ -1144,11 +1145,11 @@ fun ErrorMessage(
     }
 }
 
-fun InsetsSurface(modifier: ri8, content: e62, composer: n82, changed: Int) {
+fun InsetsSurface(modifier: Modifier, content: e62, composer: n82, changed: Int) {
     val composerImpl = composer as u82
     composerImpl.c0(-1965804748)
     val dirty = changed or 6
-    val modifierValue: ri8
+    val modifierValue: Modifier
     if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
         val localValue = (composerImpl.j(ka2.c) as cgf).a
         ccd.a(
@@ -1200,12 +1201,12 @@ fun MaintenanceError(onErrorShown: ((Any?) -> Unit)?, composer: n82, changed: In
     }
 }
 
-fun StateContent(uiState: u7e, onEvent: ((Any?) -> Unit)?, modifier: ri8, composer: n82, changed: Int) {
+fun StateContent(uiState: u7e, onEvent: ((Any?) -> Unit)?, modifier: Modifier, composer: n82, changed: Int) {
     val composerImpl = composer as u82
     composerImpl.c0(-100608261)
     val dirty = (if (composerImpl.f(uiState)) 4 else 2) or changed or
         (if (composerImpl.h(onEvent)) 32 else 16) or 0x180
-    val modifierValue: ri8
+    val modifierValue: Modifier
     if (composerImpl.R(dirty and 1, (dirty and 0x93) != 146)) {
         val content = m12.f0(1943677100, ps8(uiState, onEvent, 0), composerImpl)
         val baseModifier = oi8.b
@@ -1222,7 +1223,7 @@ fun StateContent(uiState: u7e, onEvent: ((Any?) -> Unit)?, modifier: ri8, compos
     }
 }
 
-fun PaddedBox(modifier: ri8, content: e62, composer: n82, changed: Int, defaults: Int) {
+fun PaddedBox(modifier: Modifier, content: e62, composer: n82, changed: Int, defaults: Int) {
     val composerImpl = composer as u82
     composerImpl.c0(-764740226)
     val modifierDefault = defaults and 1
@@ -1236,7 +1237,7 @@ fun PaddedBox(modifier: ri8, content: e62, composer: n82, changed: Int, defaults
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composerImpl.h(content)) 32 else 16)
     }
-    val modifierValue: ri8
+    val modifierValue: Modifier
     if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
         if (modifierDefault != 0) {
             modifierValue = oi8.b
@@ -1333,7 +1334,7 @@ fun OfflineError(
 
 fun CircleButton(
     onClick: (() -> Unit)?,
-    modifier: ri8,
+    modifier: Modifier,
     contentDescription: String,
     content: e62,
     composer: n82,
@@ -1433,7 +1434,7 @@ fun VersionUpError(onUpdate: (() -> Unit)?, onErrorShown: ((Any?) -> Unit)?, com
     }
 }
 
-fun YouTubeBanner(videoId: String, modifier: ri8, composer: n82, changed: Int) {
+fun YouTubeBanner(videoId: String, modifier: Modifier, composer: n82, changed: Int) {
     val composerImpl = composer as u82
     composerImpl.c0(1660466705)
     val dirty = changed or (if (composerImpl.f(videoId)) 4 else 2) or (if (composerImpl.f(modifier)) 32 else 16)

@@ -7,6 +7,7 @@ import android.graphics.PathMeasure
 import android.net.Uri
 import android.os.Bundle
 import android.util.AttributeSet
+import androidx.compose.ui.Modifier
 import com.comic_gardo.R
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
@@ -337,7 +338,7 @@ fun wrapContextWithThemeOverlay(context: Context, set: AttributeSet?, defStyleAt
   return context
 }
 
-fun badge(modifier: ri8, containerColor: Long, contentColor: Long, content: rd5?, composer: n82, changed: Int) {
+fun badge(modifier: Modifier, containerColor: Long, contentColor: Long, content: rd5?, composer: n82, changed: Int) {
   val impl = composer as u82
   impl.c0(1428256508)
   // Each parameter owns a 3-bit slot in changed, starting at bit 1, so slot n starts at 2 shl 3n.
@@ -377,7 +378,7 @@ fun badge(modifier: ri8, containerColor: Long, contentColor: Long, content: rd5?
       impl.q(false)
     }
     val background = ep5.c(uvc.a(modifier, size, size), containerColor, shape)
-    val base: ri8 = oi8.b
+    val base: Modifier = oi8.b
     val rowModifier = background.e(if (content != null) lj1.S(4.0F, 0.0F, 2, base) else base)
     val alignment = tu5.l
     val measurePolicy = thb.a(tr2.e, alignment, impl, 54)
@@ -423,11 +424,11 @@ fun badge(modifier: ri8, containerColor: Long, contentColor: Long, content: rd5?
  * The modifier parameter is not applied; the layout always uses oi8.b. content is emitted before
  * badge, tagged "anchor" and "badge".
  */
-fun badgedBox(badge: e62, modifier: ri8?, content: e62, composer: n82, changed: Int) {
+fun badgedBox(badge: e62, modifier: Modifier?, content: e62, composer: n82, changed: Int) {
   val impl = composer as u82
   impl.c0(-1693825945)
   val dirty = (if ((changed and 6) == 0) changed or (if (impl.h(badge)) 4 else 2) else changed) or 0x30
-  val modifierOut: ri8?
+  val modifierOut: Modifier?
   if (impl.R(dirty and 1, (dirty and 0x93) != 146)) {
     var remembered = impl.M()
     // rm.e is stored once and never replaced.
@@ -512,7 +513,7 @@ fun badgedBox(badge: e62, modifier: ri8?, content: e62, composer: n82, changed: 
 
 fun itemGrid(
   list: List<*>,
-  modifier: ri8,
+  modifier: Modifier,
   horizontalArrangement: s20?,
   verticalArrangement: q20?,
   content: e62,
@@ -557,7 +558,7 @@ fun seriesItemList(
   onLoadMore: Function0<*>,
   onRetry: Function0<*>,
   onHeaderAction: Function2<*, *, *>,
-  modifier: ri8,
+  modifier: Modifier,
   itemContent: Function1<*, *>,
   contentPadding: dj9,
   composer: n82,
@@ -620,7 +621,7 @@ fun seriesListItem(
   onClick: Function1<*, *>,
   onItemAction: rd5,
   onLongClick: Function1<*, *>,
-  modifier: ri8?,
+  modifier: Modifier?,
   composer: n82,
   changed: Int
 ) {
@@ -630,7 +631,7 @@ fun seriesListItem(
   // oi8.b goes to rm2.x.
   val dirty = changed or (if (impl.h(item)) 4 else 2) or (if (impl.h(onClick)) 32 else 16) or
     (if (impl.h(onItemAction)) 256 else 128) or (if (impl.h(onLongClick)) 2048 else 1024) or 0x6000
-  val modifierOut: ri8?
+  val modifierOut: Modifier?
   if (impl.R(dirty and 1, (dirty and 0x2493) != 9362)) {
     val series = item.a
     val label = item.c
@@ -682,7 +683,7 @@ fun seriesListItem(
 }
 
 fun cardSurface(
-  modifier: ri8,
+  modifier: Modifier,
   shape: kqc,
   colors: vj1?,
   elevation: wj1?,
@@ -764,11 +765,11 @@ fun cardSurface(
   impl.s()?.d = vj0(modifier, shape, colorsOut, elevationOut, content, changed)
 }
 
-fun volumeListItem(volume: uy5, onClick: Function0<*>, modifier: ri8?, composer: n82, changed: Int) {
+fun volumeListItem(volume: uy5, onClick: Function0<*>, modifier: Modifier?, composer: n82, changed: Int) {
   val impl = composer as u82
   impl.c0(-1981323890)
   val dirty = changed or (if (impl.h(volume)) 4 else 2) or (if (impl.h(onClick)) 32 else 16) or 0x180
-  val modifierOut: ri8?
+  val modifierOut: Modifier?
   if (impl.R(dirty and 1, (dirty and 0x93) != 146)) {
     val title = volume.title
     val flag = volume.f()
@@ -1030,7 +1031,7 @@ fun newPathMeasure(): oo {
   return oo(PathMeasure())
 }
 
-fun titledSection(title: String, items: List<*>, onItemClick: Function1<*, *>, modifier: ri8?, composer: n82, changed: Int) {
+fun titledSection(title: String, items: List<*>, onItemClick: Function1<*, *>, modifier: Modifier?, composer: n82, changed: Int) {
   val impl = composer as u82
   impl.c0(154135669)
   var dirty0 = if ((changed and 6) == 0) (if (impl.f(title)) 4 else 2) or changed else changed
@@ -1038,7 +1039,7 @@ fun titledSection(title: String, items: List<*>, onItemClick: Function1<*, *>, m
     dirty0 = dirty0 or (if (impl.h(items)) 32 else 16)
   }
   val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (impl.h(onItemClick)) 256 else 128) else dirty0) or 0xc00
-  val modifierOut: ri8?
+  val modifierOut: Modifier?
   if (impl.R(dirty and 1, (dirty and 0x493) != 1170)) {
     val fill = uvc.a
     val arrangement = tr2.c
@@ -1068,7 +1069,7 @@ fun volumeDetailContent(
   onItemClick: Function1<*, *>,
   onItemLongClick: Function1<*, *>,
   onScrolled: Function1<*, *>,
-  modifier: ri8,
+  modifier: Modifier,
   composer: n82,
   changed: Int
 ) {
@@ -1098,7 +1099,7 @@ fun volumeDetailScreen(
   onItemClick: Function1<*, *>,
   onItemLongClick: Function1<*, *>,
   onScrolled: Function1<*, *>,
-  modifier: ri8?,
+  modifier: Modifier?,
   viewModel: yjc?,
   composer: n82,
   changed: Int
@@ -1109,10 +1110,10 @@ fun volumeDetailScreen(
     (if (impl.h(onItemEvent)) 256 else 128) or (if (impl.h(onItemClick)) 2048 else 1024) or
     (if (impl.h(onItemLongClick)) 16384 else 8192) or (if (impl.h(onScrolled)) 131072 else 65536) or 0x580000
   val viewModelOut: yjc?
-  val modifierOut: ri8?
+  val modifierOut: Modifier?
   if (impl.R(dirty and 1, (0x492493 and dirty) != 4793490)) {
     impl.W()
-    val resolvedModifier: ri8?
+    val resolvedModifier: Modifier?
     val resolved: yjc
     if ((changed and 1) != 0 && !impl.z()) {
       impl.U()
@@ -1171,7 +1172,7 @@ fun seriesListContent(
   onToggle: Function2<*, *, *>,
   onLoadMore: Function1<*, *>,
   onRetry: Function1<*, *>,
-  modifier: ri8,
+  modifier: Modifier,
   composer: n82,
   changed: Int
 ) {
@@ -1491,9 +1492,9 @@ suspend fun detectZoomGestures(
   }
 }
 
-fun ri8.applyGestureModifier(
+fun Modifier.applyGestureModifier(
   config: i7c
-): ri8 = this.e(ac(config))
+): Modifier = this.e(ac(config))
 
 /**
  * If registering with deferred.S throws, the exception is set on future.b and the future is still

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import com.comic_gardo.R;
 
 import java.time.Instant;
@@ -173,7 +175,7 @@ public abstract class CampaignUi {
      * The current page of campaignState drives this section. Bit 8 of i2 marks the modifier as
      * defaulted.
      */
-    public static final void listSection(List headers, List secondaryItems, uk9 campaignState, ri8 modifier3, n82 composer, int i, int i2) {
+    public static final void listSection(List headers, List secondaryItems, uk9 campaignState, Modifier modifier3, n82 composer, int i, int i2) {
         u82 composerImpl = (u82) composer;
         composerImpl.c0(334431971);
         int i3 = (composerImpl.h(headers) ? 4 : 2) | i;
@@ -181,7 +183,7 @@ public abstract class CampaignUi {
         // caller's bits are kept.
         int i4 = ((i & 0x30) == 0 ? i3 | (composerImpl.h(secondaryItems) ? 32 : 16) : i3) | (composerImpl.f(campaignState) ? 256 : 128);
         int defaultModifier = i2 & 8;
-        ri8 modifier32;
+        Modifier modifier32;
         if (defaultModifier != 0) {
             // A defaulted modifier sets both bits of its field, so on its own it never counts as
             // changed.
@@ -215,7 +217,7 @@ public abstract class CampaignUi {
     /**
      * modifier3 gets no change flags of its own and does not take part in the skip check.
      */
-    public static final void selectableList(List list, Function1 function1, ri8 modifier3, n82 composer, int i) {
+    public static final void selectableList(List list, Function1 function1, Modifier modifier3, n82 composer, int i) {
         u82 composerImpl = (u82) composer;
         composerImpl.c0(-1363048253);
         int i1 = i | (composerImpl.h(list) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16);
@@ -241,13 +243,13 @@ public abstract class CampaignUi {
     /**
      * A clickable card with an unread dot, the title, an optional label and the start date.
      */
-    public static final void eventCard(EventCardData eventCardData, Function1 function1, ri8 modifier3, n82 composer, int i) {
+    public static final void eventCard(EventCardData eventCardData, Function1 function1, Modifier modifier3, n82 composer, int i) {
         u82 composerImpl = (u82) composer;
         composerImpl.c0(-841248405);
         int i1 = i | (composerImpl.h(eventCardData) ? 4 : 2);
         // The modifier parameter is always treated as defaulted.
         int i2 = ((i & 0x30) == 0 ? i1 | (composerImpl.h(function1) ? 32 : 16) : i1) | 0x180;
-        ri8 modifier32;
+        Modifier modifier32;
         if (composerImpl.R(i2 & 1, (i2 & 0x93) != 146)) {
             // The click lambda captures both function1 and eventCardData, so a change in either
             // rebuilds it.
@@ -260,13 +262,13 @@ public abstract class CampaignUi {
             Function0 onClick = (Function0) objRememberedValue;
             oi8 baseModifier = oi8.b;
             // The whole outer column takes the click, not only the text.
-            ri8 clickableModifier = y76.k(baseModifier, false, null, null, onClick, 15);
+            Modifier clickableModifier = y76.k(baseModifier, false, null, null, onClick, 15);
             o20 columnArrangement = tr2.c;
             tn0 startAlignment = tu5.n;
             kx1 columnPolicy = jx1.a(columnArrangement, startAlignment, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.T);
             kq9 stateRecordL = composerImpl.l();
-            ri8 columnModifier = u71.z(composerImpl, clickableModifier);
+            Modifier columnModifier = u71.z(composerImpl, clickableModifier);
             i82.v8.getClass();
             Function0 nodeFactory = h82.b;
             // Each nested layout below repeats this same sequence of node setup. The nodes are
@@ -291,11 +293,11 @@ public abstract class CampaignUi {
             // Row: unread dot, spacer and text column
             un0 centerAlignment = tu5.l;
             mfd rowArrangement = tr2.e;
-            ri8 rowPadding = lj1.R(baseModifier, 16.0F, 12.0F);
+            Modifier rowPadding = lj1.R(baseModifier, 16.0F, 12.0F);
             vhb rowPolicy = thb.a(rowArrangement, centerAlignment, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.T);
             kq9 stateRecordL2 = composerImpl.l();
-            ri8 rowModifier = u71.z(composerImpl, rowPadding);
+            Modifier rowModifier = u71.z(composerImpl, rowPadding);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -308,11 +310,11 @@ public abstract class CampaignUi {
             u71.H(composerImpl, rowModifier, setModifier);
             // The 8-size box is always laid out, so the text lines up whether or not the dot is
             // drawn.
-            ri8 dotSize = uvc.n(baseModifier, 8.0F);
+            Modifier dotSize = uvc.n(baseModifier, 8.0F);
             z88 boxPolicy = o51.d(tu5.b, false);
             int iHashCode3 = Long.hashCode(composerImpl.T);
             kq9 stateRecordL3 = composerImpl.l();
-            ri8 boxModifier = u71.z(composerImpl, dotSize);
+            Modifier boxModifier = u71.z(composerImpl, dotSize);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -342,7 +344,7 @@ public abstract class CampaignUi {
             kx1 textColumnPolicy = jx1.a(corner, startAlignment, composerImpl, 6);
             int iHashCode4 = Long.hashCode(composerImpl.T);
             kq9 stateRecordL4 = composerImpl.l();
-            ri8 textColumnModifier = u71.z(composerImpl, ku4VarD);
+            Modifier textColumnModifier = u71.z(composerImpl, ku4VarD);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -359,7 +361,7 @@ public abstract class CampaignUi {
             vhb labelRowPolicy = thb.a(new r20(8.0F, true, new n20((byte) 0, 0)), centerAlignment, composerImpl, 54);
             int iHashCode5 = Long.hashCode(composerImpl.T);
             kq9 stateRecordL5 = composerImpl.l();
-            ri8 labelRowModifier = u71.z(composerImpl, baseModifier);
+            Modifier labelRowModifier = u71.z(composerImpl, baseModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,11 +37,11 @@ public final class ComposableSlotLambda implements Function2 {
             // before the label is drawn.
             composerImpl.a0(-1711498187);
             oi8 baseModifier = oi8.b;
-            ri8 paddedModifier = uvc.i(baseModifier, this.paddingStart);
+            Modifier paddedModifier = uvc.i(baseModifier, this.paddingStart);
             z88 measurePolicy = o51.d(tu5.b, false);
             int keyHash = Long.hashCode(composerImpl.T);
             kq9 localMap = composerImpl.l();
-            ri8 materializedModifier = u71.z(composerImpl, paddedModifier);
+            Modifier materializedModifier = u71.z(composerImpl, paddedModifier);
             i82.v8.getClass();
             Function0 nodeFactory = h82.b;
             composerImpl.e0();

@@ -9,6 +9,7 @@ import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import android.view.inputmethod.CursorAnchorInfo
+import androidx.compose.ui.Modifier
 import com.comic_gardo.R
 import java.nio.ByteBuffer
 import java.util.ArrayList
@@ -233,7 +234,7 @@ suspend fun fetchNetworkOnlyByKey(
     return lgb.t(response as ox)
 }
 
-fun withBindingListener(ri: ri8, value: (Any?) -> Unit): ri8 {
+fun withBindingListener(ri: Modifier, value: (Any?) -> Unit): Modifier {
     val dispatcher = d65(f65(value))
     return ri.e(dispatcher)
 }
@@ -400,7 +401,7 @@ fun RadioGroupItem(
     item: scf,
     option: g6,
     onClick: () -> Unit,
-    ri: ri8,
+    ri: Modifier,
     n: n82,
     changed: Int,
 ) {
@@ -444,7 +445,7 @@ fun getNames(map: Map<String, *>): List<*>? {
 fun ActionButton(
     s: String,
     onClick: () -> Unit,
-    ri: ri8,
+    ri: Modifier,
     enabled: Boolean,
     n: n82,
     changed: Int,
@@ -542,7 +543,7 @@ fun EmptyBookshelfPlaceholder(
     onPrimaryAction: () -> Unit,
     onSecondaryAction: () -> Unit,
     enabled: Boolean,
-    ri: ri8,
+    ri: Modifier,
     config: rw2,
     n: n82,
     x: Int,
@@ -815,11 +816,11 @@ fun parseRetryThrottling(map: Map<String, Any?>?): edb? {
     return null
 }
 
-fun CompleteDialog(onDismiss: () -> Unit, ri: ri8?, n: n82, i: Int) {
+fun CompleteDialog(onDismiss: () -> Unit, ri: Modifier?, n: n82, i: Int) {
     val composerImpl = n as u82
     composerImpl.c0(-2015341617)
     val dirty = (if (composerImpl.h(onDismiss)) 4 else 2) or i or 0x30
-    val modifier: ri8?
+    val modifier: Modifier?
     if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
         val confirmText = m12.p0(composerImpl, R.string.label_ok)
         val title = m12.p0(composerImpl, R.string.create_user_completely_dialog_title)
@@ -854,7 +855,7 @@ fun StepsContent(
     onCopyregid: () -> Unit,
     openWebLink: () -> Unit,
     onChangePrivacyPolicy: () -> Unit,
-    ri: ri8?,
+    ri: Modifier?,
     n: n82,
     x5: Int,
     x6: Int,
@@ -944,7 +945,7 @@ fun getWaitForReady(map: Map<String, *>): Boolean? {
     return mv3.D("waitForReady", map)
 }
 
-fun LoadingSpinner(ri: ri8, n: n82, i: Int) {
+fun LoadingSpinner(ri: Modifier, n: n82, i: Int) {
     var modifier = ri
     val composerImpl = n as u82
     composerImpl.c0(-1380858417)
@@ -1470,7 +1471,7 @@ fun VerticalViewerItem(
     onLinkClick: (Any?) -> Unit,
     onPageAction: (Any?) -> Unit,
     rd: rd5,
-    ri: ri8,
+    ri: Modifier,
     n: n82,
     i: Int,
 ) {

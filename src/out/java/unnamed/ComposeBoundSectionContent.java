@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -69,7 +71,7 @@ public final class ComposeBoundSectionContent implements Function2 {
                     composerImpl.k0(stateRemembered);
                 }
                 Function1 itemState = (Function1) stateRemembered;
-                ri8 modifier = lj1.f0(oi8.b, 15);
+                Modifier modifier = lj1.f0(oi8.b, 15);
                 SectionNavigationBar.render(usecase, this.items, onClickItem, itemState, modifier, 0L, 0L, composerImpl, 0);
                 composerImpl.q(false);
             } else if (this.showEmptyState) {

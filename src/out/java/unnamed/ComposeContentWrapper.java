@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,11 +72,11 @@ public final class ComposeContentWrapper implements ComposableFunction3 {
                     int i1 = intValue & 1;
                     u82 composerImpl = (u82) composer;
                     if (composerImpl.R(i1, z)) {
-                        ri8 then = lj1.P(uvc.c, padding);
+                        Modifier then = lj1.P(uvc.c, padding);
                         z88 measurePolicy = o51.d(tu5.b, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
                         kq9 localMap = composerImpl.l();
-                        ri8 composed = u71.z(composerImpl, then);
+                        Modifier composed = u71.z(composerImpl, then);
                         i82.v8.getClass();
                         Function0 constructor = h82.b;
                         // e0 opens the node, and the matching q(true) after render closes it; keep
@@ -119,11 +121,11 @@ public final class ComposeContentWrapper implements ComposableFunction3 {
                     int i1 = intValue & 1;
                     u82 composerImpl = (u82) composer;
                     if (composerImpl.R(i1, z)) {
-                        ri8 then = lj1.P(oi8.b, padding);
+                        Modifier then = lj1.P(oi8.b, padding);
                         z88 measurePolicy = o51.d(tu5.b, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
                         kq9 localMap = composerImpl.l();
-                        ri8 composed = u71.z(composerImpl, then);
+                        Modifier composed = u71.z(composerImpl, then);
                         i82.v8.getClass();
                         Function0 constructor = h82.b;
                         composerImpl.e0();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +41,7 @@ public final class ComposeLambda8 implements Function2 {
                 } else {
                     rf9 orientation = rf9.Vertical;
                     ScrollContainerState state = this.state;
-                    ri8 modifier = m12.d0(apb.b(state.offsetFlow, orientation, true, false, null, 128), state.nestedScrollConnection, null);
+                    Modifier modifier = m12.d0(apb.b(state.offsetFlow, orientation, true, false, null, 128), state.nestedScrollConnection, null);
                     Function2 content = this.content;
                     // Every captured value is compared. A change, or M returning l82.a, builds a
                     // new remembered lambda; otherwise the stored one is reused.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.compose.ui.Modifier
 import com.comic_gardo.R
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -491,7 +492,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun AlignedBox(
-            modifier: ri8?,
+            modifier: Modifier?,
             alignment: nh?,
             propagateMinConstraints: Boolean,
             content: e62,
@@ -535,7 +536,7 @@ abstract class ComposeUtils {
                 dirty = dirty or (if (impl.h(content)) 2048 else 1024)
             }
             val currentAlignment: nh?
-            val resultModifier: ri8?
+            val resultModifier: Modifier?
             if (impl.R(dirty and 1, (dirty and 0x493) != 1170)) {
                 if (modifierDefault != 0) {
                     currentModifier = oi8.b
@@ -572,7 +573,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun QuickAccessRow(
             onClick: Function0<*>,
-            modifier: ri8?,
+            modifier: Modifier?,
             enabled: Boolean,
             colors: dj9?,
             content: Function2<*, *, *>?,
@@ -649,7 +650,7 @@ abstract class ComposeUtils {
             changed: Int,
             defaults: Int,
             composer: n82,
-            modifier: ri8?,
+            modifier: Modifier?,
             label: String?,
             onClick: Function0<*>
         ) {
@@ -724,7 +725,7 @@ abstract class ComposeUtils {
         fun ReadForFreeButton(
             item: lr2,
             onClick: Function0<*>,
-            modifier: ri8?,
+            modifier: Modifier?,
             label: String?,
             composer: n82,
             changed: Int,
@@ -882,7 +883,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun RefreshStatusIndicator(state: k4b, modifier: ri8, composer: n82, changed: Int) {
+        fun RefreshStatusIndicator(state: k4b, modifier: Modifier, composer: n82, changed: Int) {
             val impl = composer as u82
             impl.c0(-633274211)
             // Only the state's ordinal is compared, and its slot is computed whatever `changed`
@@ -976,7 +977,7 @@ abstract class ComposeUtils {
             changed: Int,
             defaults: Int,
             composer: n82,
-            modifier: ri8?,
+            modifier: Modifier?,
             onClick: Function0<*>
         ) {
             val impl = composer as u82
@@ -1017,7 +1018,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun ReadButton(onClick: Function0<*>, modifier: ri8?, composer: n82, changed: Int, defaults: Int) {
+        fun ReadButton(onClick: Function0<*>, modifier: Modifier?, composer: n82, changed: Int, defaults: Int) {
             val impl = composer as u82
             impl.c0(1140472078)
             var dirty: Int
@@ -1032,7 +1033,7 @@ abstract class ComposeUtils {
             } else if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (impl.f(modifier)) 32 else 16)
             }
-            val resultModifier: ri8?
+            val resultModifier: Modifier?
             if (impl.R(dirty and 1, (dirty and 0x13) != 18)) {
                 resultModifier = if (modifierDefault != 0) oi8.b else modifier
                 // (dirty shl 3) and 0x3f0 moves onClick and modifier up one slot each, behind the
@@ -1052,7 +1053,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun TrialReadButton(item: lr2, onClick: Function0<*>, modifier: ri8?, composer: n82, changed: Int) {
+        fun TrialReadButton(item: lr2, onClick: Function0<*>, modifier: Modifier?, composer: n82, changed: Int) {
             val impl = composer as u82
             impl.c0(-1837446155)
             var dirty: Int
@@ -1086,7 +1087,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun TrialButton(onClick: Function0<*>, modifier: ri8?, composer: n82, changed: Int, defaults: Int) {
+        fun TrialButton(onClick: Function0<*>, modifier: Modifier?, composer: n82, changed: Int, defaults: Int) {
             val impl = composer as u82
             impl.c0(29279072)
             var dirty: Int
@@ -1101,7 +1102,7 @@ abstract class ComposeUtils {
             } else if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (impl.f(modifier)) 32 else 16)
             }
-            val resultModifier: ri8?
+            val resultModifier: Modifier?
             if (impl.R(dirty and 1, (dirty and 0x13) != 18)) {
                 resultModifier = if (modifierDefault != 0) oi8.b else modifier
                 // Same shift as the read button: onClick and modifier move up one slot behind the
@@ -1148,7 +1149,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun AnimatedContainer(
-            modifier: ri8?,
+            modifier: Modifier?,
             firstSlot: Function2<*, *, *>?,
             secondSlot: Function2<*, *, *>?,
             thirdSlot: Function2<*, *, *>?,
@@ -1404,7 +1405,7 @@ abstract class ComposeUtils {
             changed: Int,
             defaults: Int,
             composer: n82,
-            modifier: ri8?,
+            modifier: Modifier?,
             text: String,
             onClick: Function0<*>
         ) {
@@ -1456,7 +1457,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun DefaultIconButton(onClick: Function0<*>, modifier: ri8?, composer: n82, changed: Int) {
+        fun DefaultIconButton(onClick: Function0<*>, modifier: Modifier?, composer: n82, changed: Int) {
             var currentModifier = modifier
             val impl = composer as u82
             impl.c0(32067388)
@@ -1480,7 +1481,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun SizedIconButton(
             onClick: Function0<*>,
-            modifier: ri8?,
+            modifier: Modifier?,
             size: al3?,
             composer: n82,
             changed: Int,
@@ -1504,13 +1505,13 @@ abstract class ComposeUtils {
             } else if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (impl.f(size)) 256 else 128)
             }
-            val resultModifier: ri8?
+            val resultModifier: Modifier?
             if (impl.R(dirty and 1, (dirty and 0x93) != 146)) {
                 if (sizeDefault != 0) {
                     currentSize = null
                 }
                 val defaultModifier = oi8.b
-                val iconModifier: ri8 = if (currentSize != null) uvc.i(defaultModifier, currentSize.a) else defaultModifier
+                val iconModifier: Modifier = if (currentSize != null) uvc.i(defaultModifier, currentSize.a) else defaultModifier
                 yb6.b(
                     onClick, defaultModifier, false, null, null, m12.f0(1369610583, e(iconModifier), impl), impl,
                     (dirty and 0xe) or 0x180000 or (dirty and 0x70), 60
@@ -1532,7 +1533,7 @@ abstract class ComposeUtils {
             onClick: Function0<*>,
             enabled: Boolean,
             highlighted: Boolean,
-            modifier: ri8,
+            modifier: Modifier,
             composer: n82,
             changed: Int
         ) {

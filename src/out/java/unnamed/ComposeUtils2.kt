@@ -12,6 +12,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.util.Xml
 import android.view.accessibility.AccessibilityManager
+import androidx.compose.ui.Modifier
 import com.comic_gardo.R
 import java.io.File
 import java.io.FileInputStream
@@ -1447,7 +1448,7 @@ object ComposeUtils2 {
      */
     @JvmStatic
     public fun PopupSurface(
-        ri: ri8?,
+        ri: Modifier?,
         dj: dj9?,
         l: Long,
         l1: Long,
@@ -1462,7 +1463,7 @@ object ComposeUtils2 {
         u.c0(1677990021)
         val i1 = i or 0x24b6
         val dj1: dj9?
-        val ri1: ri8?
+        val ri1: Modifier?
         val kqc2: kqc?
         if (u.R(i1 and 1, (0x12493 and i1) != 74898)) {
             u.W()
@@ -1504,7 +1505,7 @@ object ComposeUtils2 {
     }
 
     @JvmStatic
-    public fun ItemPairColumn(sa: sa7, ri: ri8, e: e62, n: n82, i: Int) {
+    public fun ItemPairColumn(sa: sa7, ri: Modifier, e: e62, n: n82, i: Int) {
         val u = n as u82
         u.c0(-1166838380)
         // Bit 3 of i selects u.h over u.f for the sa check.
@@ -1571,7 +1572,7 @@ object ComposeUtils2 {
     }
 
     @JvmStatic
-    public fun BannerImage(pa: pa7, function: Function1<*, *>, ri: ri8, n: n82, i: Int) {
+    public fun BannerImage(pa: pa7, function: Function1<*, *>, ri: Modifier, n: n82, i: Int) {
         val u = n as u82
         u.c0(1092703451)
         var i1: Int = if ((i and 6) == 0) {
@@ -1634,7 +1635,7 @@ object ComposeUtils2 {
     }
 
     @JvmStatic
-    public fun WindowCenteredBox(ri: ri8?, e: e62, n: n82, i: Int) {
+    public fun WindowCenteredBox(ri: Modifier?, e: e62, n: n82, i: Int) {
         var modifier = ri
         val u = n as u82
         u.c0(1650202357)
@@ -1706,7 +1707,7 @@ object ComposeUtils2 {
         s: String,
         s1: String?,
         z1: Boolean,
-        ri: ri8?,
+        ri: Modifier?,
         s2: String?,
         rd: rd5?,
         rd1: rd5?,
@@ -1836,7 +1837,7 @@ object ComposeUtils2 {
     }
 
     @JvmStatic
-    public fun DialogLayout(e: e62, e1: e62, e2: e62, ri: ri8?, n: n82, i: Int, i1: Int) {
+    public fun DialogLayout(e: e62, e1: e62, e2: e62, ri: Modifier?, n: n82, i: Int, i1: Int) {
         val u = n as u82
         u.c0(-632467678)
         var i2: Int = if ((i and 6) == 0) {
@@ -1947,7 +1948,7 @@ object ComposeUtils2 {
     }
 
     @JvmStatic
-    public fun Thumbnail(s: String, z1: Boolean, ri: ri8?, rd: rd5?, n: n82, i: Int) {
+    public fun Thumbnail(s: String, z1: Boolean, ri: Modifier?, rd: rd5?, n: n82, i: Int) {
         val u = n as u82
         u.c0(1295711805)
         val i1: Int = if ((i and 6) == 0) {
@@ -1961,12 +1962,12 @@ object ComposeUtils2 {
         if ((i and 0xc00) == 0) {
             i2 = i2 or (if (u.h(rd)) 2048 else 1024)
         }
-        val ri1: ri8?
+        val ri1: Modifier?
         if (u.R(i2 and 1, (i2 and 0x493) != 1170)) {
             val b1 = oi8.b
             // With z1, the box gets fp5.k with 1.0f and pw1.b, and the image height is 74 instead
             // of 136.
-            val ri2: ri8 = if (z1) fp5.k(b1, 1.0f, pw1.b) else b1
+            val ri2: Modifier = if (z1) fp5.k(b1, 1.0f, pw1.b) else b1
             val z2 = o51.d(tu5.b, false)
             val hashCode = u.T.hashCode()
             val kq = u.l()
@@ -2102,7 +2103,7 @@ object ComposeUtils2 {
     }
 
     @JvmStatic
-    public fun ItemsSection(v: v17, list: ArrayList<*>, function: Function1<*, *>, ri: ri8, n: n82, i: Int) {
+    public fun ItemsSection(v: v17, list: ArrayList<*>, function: Function1<*, *>, ri: Modifier, n: n82, i: Int) {
         val u = n as u82
         u.c0(142902301)
         val i1 = i or (if (u.f(v)) 4 else 2) or (if (u.h(list)) 32 else 16) or (if (u.h(function)) 256 else 128)
@@ -2121,7 +2122,7 @@ object ComposeUtils2 {
      * The slots used are sa, function and ri; the flag word passed on below also sets bit 3.
      */
     @JvmStatic
-    public fun ItemPairBox(sa: sa7, function: Function1<*, *>, ri: ri8, n: n82, i: Int) {
+    public fun ItemPairBox(sa: sa7, function: Function1<*, *>, ri: Modifier, n: n82, i: Int) {
         val u = n as u82
         u.c0(1048679633)
         var i1: Int = if ((i and 6) == 0) {
@@ -2176,7 +2177,7 @@ object ComposeUtils2 {
         list: ArrayList<*>,
         list1: ArrayList<*>,
         function: Function1<*, *>,
-        ri: ri8,
+        ri: Modifier,
         n: n82,
         i: Int
     ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * One function type serves three bodies picked by variant. Variant 0 emits the optional header,
  * then the content. Variant 1 wraps a variant-0 instance in LocalHolder.Content. Any other value
@@ -65,11 +67,11 @@ public class HeaderContentLambda constructor(
                 val composerImpl = composer as u82
                 if (composerImpl.R(changed and 1, (changed and 3) != 2)) {
                     // Leaves room after the header only when one is present
-                    val modifier: ri8 = lj1.U(t07(1.0f, true), if (header != null) 12.0f else 0.0f, 0.0f, 0.0f, 0.0f, 10)
+                    val modifier: Modifier = lj1.U(t07(1.0f, true), if (header != null) 12.0f else 0.0f, 0.0f, 0.0f, 0.0f, 10)
                     val measurePolicy: z88 = o51.d(tu5.b, false)
                     val compositeKeyHash: Int = ml.w(composerImpl)
                     val currentCompositionLocalMap: kq9 = composerImpl.l()
-                    val materializedModifier: ri8 = u71.z(composerImpl, modifier)
+                    val materializedModifier: Modifier = u71.z(composerImpl, modifier)
                     val factory: () -> Any? = h82.b
                     composerImpl.e0()
                     // While inserting, the node is created through the factory; otherwise the

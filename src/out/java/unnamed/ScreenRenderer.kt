@@ -7,6 +7,7 @@ import android.os.Parcel
 import android.util.Log
 import android.view.KeyEvent
 import android.view.ViewConfiguration
+import androidx.compose.ui.Modifier
 import com.comic_gardo.R
 import java.io.File
 import java.io.FileNotFoundException
@@ -657,7 +658,7 @@ abstract class ScreenRenderer {
             onItemSubClick: Function1<*, *>,
             onItemExtraClick: Function1<*, *>,
             onPageRangeSelect: Function1<*, *>,
-            modifier: ri8?,
+            modifier: Modifier?,
             composer: n82,
             changed: Int,
         ) {
@@ -670,7 +671,7 @@ abstract class ScreenRenderer {
                 // The 0x6000000 fills the modifier slot, so modifier is never compared. 38347922
                 // is 0x2492492: nine slots at 2 and bit 0 clear.
                 0x6000000
-            val resolvedModifier: ri8?
+            val resolvedModifier: Modifier?
             if (impl.R(dirty and 1, (dirty and 0x2492493) != 38347922)) {
                 val contentPadding: dj9
                 if (content.header.isEmbedded) {
@@ -754,12 +755,12 @@ abstract class ScreenRenderer {
             )
         }
 
-        fun fullSizeSurface(onClick: Function0<*>, modifier: ri8?, composer: n82, changed: Int) {
+        fun fullSizeSurface(onClick: Function0<*>, modifier: Modifier?, composer: n82, changed: Int) {
             val impl = composer as u82
             impl.c0(1257933903)
             // The 0x30 fills the modifier slot, so only onClick is compared.
             val dirty = (if (impl.h(onClick)) 4 else 2) or changed or 0x30
-            val resolvedModifier: ri8?
+            val resolvedModifier: Modifier?
             if (impl.R(dirty and 1, (dirty and 0x13) != 18)) {
                 ccd.a(
                     uvc.a, null, 0L, 0L, 0.0f, 4.0f, null,
@@ -773,7 +774,7 @@ abstract class ScreenRenderer {
             impl.s()?.d = gt0(onClick, resolvedModifier, changed, 0)
         }
 
-        fun paddedList(onClick: Function0<*>, modifier: ri8, composer: n82, changed: Int) {
+        fun paddedList(onClick: Function0<*>, modifier: Modifier, composer: n82, changed: Int) {
             val impl = composer as u82
             impl.c0(220149684)
             val dirty = (if (impl.h(onClick)) 4 else 2) or changed
@@ -794,7 +795,7 @@ abstract class ScreenRenderer {
 
         fun wrapString(value: String): em = em(pnc.b(value))
 
-        fun composeWithHolder(modifier: ri8, provider: s9a, content: e62, composer: n82, changed: Int) {
+        fun composeWithHolder(modifier: Modifier, provider: s9a, content: e62, composer: n82, changed: Int) {
             val defaultContent = pag.d
             val impl = composer as u82
             impl.c0(-714464401)
@@ -947,7 +948,7 @@ abstract class ScreenRenderer {
             emailField: EmailFieldState,
             isLoading: Boolean,
             onSubmit: Function1<*, *>,
-            modifier: ri8,
+            modifier: Modifier,
             composer: n82,
             changed: Int,
         ) {
@@ -1023,7 +1024,7 @@ abstract class ScreenRenderer {
             impl.s()?.d = cx0(emailField, isLoading, onSubmit, modifier, changed, 10)
         }
 
-        fun resetPasswordSentDialog(onDismiss: Function0<*>, modifier: ri8?, composer: n82, changed: Int) {
+        fun resetPasswordSentDialog(onDismiss: Function0<*>, modifier: Modifier?, composer: n82, changed: Int) {
             val impl = composer as u82
             impl.c0(724089591)
             val dirty = (if (impl.h(onDismiss)) 4 else 2) or changed or 0x30
@@ -1050,7 +1051,7 @@ abstract class ScreenRenderer {
             title: String,
             description: String,
             imageSize: Float,
-            modifier: ri8,
+            modifier: Modifier,
             trailing: Function2<*, *, *>?,
             composer: n82,
             changed: Int,
@@ -1153,7 +1154,7 @@ abstract class ScreenRenderer {
             imageSize: Float,
             caption: String?,
             decoration: kh2?,
-            modifier: ri8?,
+            modifier: Modifier?,
             trailing: Function2<*, *, *>?,
             composer: n82,
             changed: Int,
@@ -1218,7 +1219,7 @@ abstract class ScreenRenderer {
             )
         }
 
-        fun withAlpha(modifier: ri8, alpha: Float): ri8 {
+        fun withAlpha(modifier: Modifier, alpha: Float): Modifier {
             // An alpha of exactly 1 returns the same modifier instead of wrapping it.
             if (alpha == 1.0f) {
                 return modifier

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -56,7 +58,7 @@ public final class SwitchableComposable implements ComposableFunction3 {
         // The scope's change bits are not part of this mask; only bits 0x11 decide whether the
         // call is skipped.
         if (composerImpl.R(i & 1, (i & 0x11) != 16)) {
-            ri8 modifier = ComposeColorsFactory.U(oi8.b, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier modifier = ComposeColorsFactory.U(oi8.b, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             ComposeIcons.j(this.primaryContent, this.secondaryContent, modifier, composerImpl, 384, 0);
         } else {
             composerImpl.U();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -95,7 +97,7 @@ public final class TabRowContent implements ComposableFunction3 {
 
             int hashCode = Long.hashCode(composerImpl.T);
             kq9 compositionLocalMap = composerImpl.l();
-            ri8 materializedModifier = u71.z(composerImpl, fillModifier);
+            Modifier materializedModifier = u71.z(composerImpl, fillModifier);
 
             i82.v8.getClass();
             Function0 factory = h82.b;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import com.comic_gardo.R;
 
 import kotlin.jvm.functions.Function0;
@@ -23,14 +25,14 @@ public abstract class TicketAvailableBadge {
       defaultCallback = Dispatcher2.testTag;
    }
 
-   public static final void showTicketAvailable(int count, ri8 modifier, lld textStyle, long color, n82 composer, int changed) {
+   public static final void showTicketAvailable(int count, Modifier modifier, lld textStyle, long color, n82 composer, int changed) {
       u82 u = (u82)composer;
       u.c0(673680410);
       // Only count is checked against its previous value, adding 4 when changed and 2 when
       // unchanged. The other parameters get fixed bits.
       int dirty = changed | (u.d(count) ? 4 : 2) | 0x4b0;
       lld resolvedStyle;
-      ri8 resolvedModifier;
+      Modifier resolvedModifier;
       // When the mask shows nothing changed and skipping is allowed, the body is skipped and the
       // passed values are kept for restart.
       if (u.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -59,11 +61,11 @@ public abstract class TicketAvailableBadge {
             cached = new SemanticsLambda(25);
             u.k0(cached);
          }
-         ri8 taggedModifier = rwb.a(resolvedModifier, false, (Function1)cached);
+         Modifier taggedModifier = rwb.a(resolvedModifier, false, (Function1)cached);
          vhb measurePolicy = thb.a(arrangement, alignment, u, 54);
          int compositeKey = Long.hashCode(u.T);
          kq9 localMap = u.l();
-         ri8 materializedModifier = u71.z(u, taggedModifier);
+         Modifier materializedModifier = u71.z(u, taggedModifier);
          i82.v8.getClass();
          Function0 nodeFactory = h82.b;
          u.e0();
