@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -8,7 +9,7 @@ class ChargeStatusViewModel(
     val repository: XpRepository,
     val configStore: ConfigStore,
     val eventBus: EventBus,
-) : ViewModelBase() {
+) : ViewModel() {
     /**
      * WhileSubscribed(0, Long.MAX_VALUE) stops upstream when the last subscriber leaves but keeps
      * the last value.

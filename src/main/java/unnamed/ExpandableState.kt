@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class ExpandableState(
     val host: RemoteRepository,
     val scope: SharedFlowEmitter
-) : ViewModelBase() {
+) : ViewModel() {
     /**
      * Starts collapsed; expandedView wraps the same state.
      */

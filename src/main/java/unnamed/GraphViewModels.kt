@@ -3,6 +3,7 @@ package unnamed
 import account.UserAccountRepository
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import api.ApolloService
 import ei.MylistRepository
 import java.io.File
@@ -20,7 +21,7 @@ class ReadingViewModel(
     @JvmField val savedStateHandle: SavedStateHandle,
     @JvmField val screenTracker: ScreenTracker,
     @JvmField val featureFlags: Map<String, String>,
-) : ViewModelBase()
+) : ViewModel()
 
 /** Case 4. */
 class PlaybackViewModel(
@@ -29,20 +30,20 @@ class PlaybackViewModel(
     @JvmField val accountRepository: UserAccountRepository,
     @JvmField val screenTracker: ScreenTracker,
     @JvmField val eventTracker: EventTracker,
-) : ViewModelBase()
+) : ViewModel()
 
 /** Case 13. */
-class TabRepository(@JvmField val cacheDir: File, @JvmField val screenTracker: ScreenTracker) : ViewModelBase()
+class TabRepository(@JvmField val cacheDir: File, @JvmField val screenTracker: ScreenTracker) : ViewModel()
 
 /** Case 16. */
 class ComponentsViewModel(
     @JvmField val apolloService: ApolloService,
     @JvmField val eventTracker: EventTracker,
     @JvmField val savedStateHandle: SavedStateHandle,
-) : ViewModelBase()
+) : ViewModel()
 
 /** Case 17. */
-class CompactViewModel(@JvmField val apolloService: ApolloService, @JvmField val screenTracker: ScreenTracker) : ViewModelBase()
+class CompactViewModel(@JvmField val apolloService: ApolloService, @JvmField val screenTracker: ScreenTracker) : ViewModel()
 
 /** Case 31 (CampaignUi, still out, shows it). */
 class CampaignViewModel(
@@ -51,13 +52,13 @@ class CampaignViewModel(
     @JvmField val pluginRegistry: PluginRegistry,
     @JvmField val clock: Clock,
     @JvmField val screenTracker: ScreenTracker,
-) : ViewModelBase()
+) : ViewModel()
 
 /** Case 35. */
-class OverviewViewModel(@JvmField val apolloService: ApolloService, @JvmField val screenTracker: ScreenTracker) : ViewModelBase()
+class OverviewViewModel(@JvmField val apolloService: ApolloService, @JvmField val screenTracker: ScreenTracker) : ViewModel()
 
 /** Case 43. */
-class PrivacyViewModel(@JvmField val apolloService: ApolloService) : ViewModelBase()
+class PrivacyViewModel(@JvmField val apolloService: ApolloService) : ViewModel()
 
 /** Case 47. */
 class AdLoaderViewModel(
@@ -67,10 +68,10 @@ class AdLoaderViewModel(
     @JvmField val screenTracker: ScreenTracker,
     @JvmField val eventTracker: EventTracker,
     @JvmField val savedStateHandle: SavedStateHandle,
-) : ViewModelBase()
+) : ViewModel()
 
 /** Case 57. */
-class ComponentHolder(@JvmField val mylistRepository: MylistRepository) : ViewModelBase()
+class ComponentHolder(@JvmField val mylistRepository: MylistRepository) : ViewModel()
 
 /** Case 69. */
 class ChannelViewModel(
@@ -78,10 +79,10 @@ class ChannelViewModel(
     @JvmField val screenTracker: ScreenTracker,
     @JvmField val eventTracker: EventTracker,
     @JvmField val debugMode: Boolean,
-) : ViewModelBase()
+) : ViewModel()
 
 /** Case 66: its download repository is id 46. */
-class VolumeShelfRepository(@JvmField val downloadRepository: DownloadRepository) : ViewModelBase()
+class VolumeShelfRepository(@JvmField val downloadRepository: DownloadRepository) : ViewModel()
 
 /** Case 30's plugin registry (id 36), as PreferenceViewModel names it. */
 typealias PreferenceDispatcher = PluginRegistry

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import savedstate.savedStateArgs
 import tracking.EventTracker
 import tracking.ScreenTracker
@@ -10,7 +11,7 @@ class ItemSelector(
   val navigator: EventTracker,
   val items: List<SelectableItem>,
   preferences: SavedStateHandle,
-) : ViewModelBase() {
+) : ViewModel() {
   val route: RankingRoute = savedStateArgs(preferences, RankingRoute::class).value
 
   /**

@@ -1,6 +1,8 @@
 package unnamed
 
-class PageViewModel(private val repository: DownloadRepository) : ViewModelBase() {
+import androidx.lifecycle.ViewModel
+
+class PageViewModel(private val repository: DownloadRepository) : ViewModel() {
 
     /**
      * Starts as null, so pageFlow observes nothing until a page id is set.

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class PreferenceViewModel(
     private val repository: RemoteRepository,
     private val dispatcher: PreferenceDispatcher,
-) : ViewModelBase(), DialogViewModelContract {
+) : ViewModel(), DialogViewModelContract {
     private var loaded: Boolean = false
     private val stateHolder = mutableSharedState()
     /**

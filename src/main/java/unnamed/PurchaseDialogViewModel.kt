@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import java.util.Date
 import kotlinx.coroutines.Job
@@ -17,7 +18,7 @@ class PurchaseDialogViewModel(
     val tracker: AdsConfig,
     val userSession: ConfigValue,
     savedState: SavedStateHandle
-) : ViewModelBase(), PreconditionChecks {
+) : ViewModel(), PreconditionChecks {
 
     /**
      * Holds the running load. Each loadPurchaseData call cancels it and replaces it, so only one

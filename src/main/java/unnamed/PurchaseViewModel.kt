@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class PurchaseViewModel(
     val dataSource: ConfigStore,
     val settings: SetRepository,
-) : ViewModelBase(), DialogViewModelContract {
+) : ViewModel(), DialogViewModelContract {
     val stateFlow = AdapterUtils.createState()
     val stateHolder = StateFlowHolder(stateFlow)
 

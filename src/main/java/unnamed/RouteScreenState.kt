@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * key and config are read once at construction, so later changes to route are not seen.
  */
-class RouteScreenState(route: ScreenRoute, val state: RouteStateSource) : ViewModelBase() {
+class RouteScreenState(route: ScreenRoute, val state: RouteStateSource) : ViewModel() {
     val key: String = route.id.toString()
     val config: StateFlowHolder<Boolean> = state.stateHolder
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import com.apollographql.apollo3.cache.normalized.FetchPolicy as CachePolicy
 import kotlinx.coroutines.Job
 
@@ -8,7 +9,7 @@ class SeriesLoadViewModel
 constructor(
     val repository: RemoteRepository,
     provider: SavedStateHandle,
-) : ViewModelBase(), DialogViewModelContract {
+) : ViewModel(), DialogViewModelContract {
     var currentLoad: Job? = null
     val request: ArticleRequest =
         DependencyResolver.resolve(provider, ArticleRequest::class, DefaultArguments) as ArticleRequest

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -14,7 +15,7 @@ class ShelfViewModel(
     private val items: ShelfItems,
     private val store: ShelfStore,
     private val params: ShelfStateHolder,
-) : ViewModelBase() {
+) : ViewModel() {
     val state = params.state
 
     init {

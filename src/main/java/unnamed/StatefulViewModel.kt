@@ -1,10 +1,11 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow as a5d
 import unnamed.ConfigValue as FontProvider
 
-class StatefulViewModel(val repository: RemoteRepository, val scope: AnalyticsSink, val store: FontProvider, savedStateStore: SavedStateStore) : ViewModelBase(), DialogViewModelContract {
+class StatefulViewModel(val repository: RemoteRepository, val scope: AnalyticsSink, val store: FontProvider, savedStateStore: SavedStateStore) : ViewModel(), DialogViewModelContract {
     val stateFlow: a5d<Any?>
     val stateHolder: StateFlowHolder<Any?>
     val errorFlow: a5d<Any?>

@@ -2,6 +2,7 @@ package unnamed
 
 import account.UserAccountRepository
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +24,7 @@ class TokenAwareViewModel(
     private val work: ScreenTracker,
     private val authProvider: EventTracker,
     savedStateStore: SavedStateHandle,
-) : ViewModelBase(), PreconditionChecks {
+) : ViewModel(), PreconditionChecks {
 
     private var refreshJob: Job? = null
 

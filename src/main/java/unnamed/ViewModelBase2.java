@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
- * Declares no members; everything comes from ViewModelBase.
+ * Declares no members; everything comes from ViewModel.
  */
-public abstract class ViewModelBase2 extends ViewModelBase {
+public abstract class ViewModelBase2 extends ViewModel {
 }

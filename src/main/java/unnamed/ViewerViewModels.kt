@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import java.util.Optional
 import tracking.ScreenTracker
 
@@ -9,13 +10,13 @@ import tracking.ScreenTracker
 // in the first commit reads a member of: each holds the bindings that its case hands it.
 
 /** Case 48. */
-class TextSizeViewModel(@JvmField val override: Optional<*>, @JvmField val savedStateHandle: SavedStateHandle) : ViewModelBase()
+class TextSizeViewModel(@JvmField val override: Optional<*>, @JvmField val savedStateHandle: SavedStateHandle) : ViewModel()
 
 /** Case 60: the viewer's settings store (id 74, as case 61 takes it). */
-class ReaderListViewModel(@JvmField val store: DataStore<Map<String, String>>, @JvmField val screenTracker: ScreenTracker) : ViewModelBase()
+class ReaderListViewModel(@JvmField val store: DataStore<Map<String, String>>, @JvmField val screenTracker: ScreenTracker) : ViewModel()
 
 /** Case 59: the viewer's settings dialog, on the viewer's settings store (id 74: its class sorts among the viewer's, as 60 and 61 take it). */
-class SettingsDialogViewModel(@JvmField val dialogSettings: DataStore<*>) : ViewModelBase()
+class SettingsDialogViewModel(@JvmField val dialogSettings: DataStore<*>) : ViewModel()
 
 /**
  * Case 8: its bindings as the case hands them; storageProvider is the credentials' store (id 11), threadScheduler the
@@ -28,4 +29,4 @@ class ReaderViewModel(
     @JvmField val threadScheduler: Any?,
     @JvmField val savedStateHandle: SavedStateHandle,
     @JvmField val screenTracker: ScreenTracker,
-) : ViewModelBase()
+) : ViewModel()

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,7 +12,7 @@ class VolumeDownloadViewModel(
   private val downloader: ScreenTracker,
   val dispatcher: AnalyticsSink,
   _savedStateHandle: SavedStateHandle
-) : ViewModelBase(), DialogViewModelContract {
+) : ViewModel(), DialogViewModelContract {
   /**
    * Read once from the route at construction, so reloads always target the same volume.
    */

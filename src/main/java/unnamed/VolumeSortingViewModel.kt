@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import giga.navigation.seriesdetail.ReadableProductSorting
 import kotlinx.coroutines.Job
 
@@ -10,7 +11,7 @@ class VolumeSortingViewModel(
     private val tracker: AnalyticsSink,
     private val dispatcher: CoroutineDispatchers,
     savedStateStore: SavedStateHandle
-) : ViewModelBase(), DialogViewModelContract {
+) : ViewModel(), DialogViewModelContract {
 
     /**
      * config.sorting only picks the initial default of _volumeSorting.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import giga.ui.ErrorHandler
 import giga.ui.UiState
@@ -24,7 +25,7 @@ class DownloadsViewModel(
     val downloadScheduler: EventTracker,
     val readingHistory: ReadingHistoryRepository,
     flags: DownloadsFeatureFlags,
-) : ViewModelBase(),
+) : ViewModel(),
     ErrorHandler {
         val searchQueryState = MutableStateFlow(UiState<List<DownloadedSeries>>())
         val searchQuery = searchQueryState.asStateFlow()

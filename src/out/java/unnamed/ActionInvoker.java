@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 
@@ -11,13 +12,13 @@ import kotlin.Unit;
  */
 public final class ActionInvoker implements ComposeFunction5 {
     public final int kind;
-    public final ViewModelBase state;
+    public final ViewModel state;
     public final ActionLoader loader;
     public final AutoSubmitState owner;
     public final Context context;
     public final ColorState flag;
 
-    public ActionInvoker(ViewModelBase state, ActionLoader loader, AutoSubmitState owner, Context context, ColorState flag, int kind) {
+    public ActionInvoker(ViewModel state, ActionLoader loader, AutoSubmitState owner, Context context, ColorState flag, int kind) {
         this.kind = kind;
         this.state = state;
         this.loader = loader;
@@ -32,7 +33,7 @@ public final class ActionInvoker implements ComposeFunction5 {
         String empty = "";
         ActionLoader loader = this.loader;
         ColorState flag = this.flag;
-        ViewModelBase state = this.state;
+        ViewModel state = this.state;
         switch (kind) {
             case 0: {
                 // id, the kind value, purchaseInfo and accessibility must be non-null, or the

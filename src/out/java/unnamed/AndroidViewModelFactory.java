@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import androidx.lifecycle.ViewModel;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -17,14 +18,14 @@ public final class AndroidViewModelFactory extends ModelFactory {
      * Plain models use the no-argument path. ApplicationViewModel subclasses need a public
      * constructor that takes only an Application.
      */
-    public final ViewModelBase createWithApplication(Class cls, Application application2) {
-        ViewModelBase t;
+    public final ViewModel createWithApplication(Class cls, Application application2) {
+        ViewModel t;
         if (!ApplicationViewModel.class.isAssignableFrom(cls)) {
             return ViewModelInstantiator.newInstance(cls);
         }
         try {
             // Each reflection failure is passed on with the class name so the cause is kept.
-            t = (ViewModelBase) cls.getConstructor(Application.class).newInstance(application2);
+            t = (ViewModel) cls.getConstructor(Application.class).newInstance(application2);
         } catch (NoSuchMethodException e) {
             ThrowHelper.rethrow(MessageText.withClass(cls, "Cannot create an instance of "), e);
             return null;
@@ -43,7 +44,7 @@ public final class AndroidViewModelFactory extends ModelFactory {
     }
 
     @Override
-    public final ViewModelBase create(Class cls) {
+    public final ViewModel create(Class cls) {
         Application application2 = this.application;
         if (application2 != null) {
             return createWithApplication(cls, application2);
@@ -53,7 +54,7 @@ public final class AndroidViewModelFactory extends ModelFactory {
     }
 
     @Override
-    public final ViewModelBase create(Class cls, ExtrasBundle extras) {
+    public final ViewModel create(Class cls, ExtrasBundle extras) {
         // An Application given to the constructor takes precedence over any Application in extras.
         if (this.application != null) {
             return create(cls);

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class BookshelfSyncViewModel(
     val repository: BookshelfRepository,
     serviceProvider: SavedStateStore,
     val logger: ScreenViewLogger,
     val analytics: AnalyticsSink,
     val syncer: ProgressSyncer
-) : ViewModelBase(), PreconditionChecks {
+) : ViewModel(), PreconditionChecks {
 
     val viewState = ComposeColorsFactory.stateOf(ViewState(null, null))
     val stateFlow = AdapterUtils.sharedFlowOf(null, null, 7)

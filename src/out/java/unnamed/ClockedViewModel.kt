@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import java.time.Clock
 import kotlinx.coroutines.Job
 
@@ -10,7 +11,7 @@ class ClockedViewModel(
     private val sessionState: AnalyticsSink,
     private val config: as8,
     private val clock: Clock
-) : ViewModelBase(), DialogViewModelContract {
+) : ViewModel(), DialogViewModelContract {
 
     /**
      * Two separate load job handles; both start null.

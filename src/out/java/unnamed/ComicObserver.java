@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.Iterator;
 
-public final class ComicObserver extends ViewModelBase {
+public final class ComicObserver extends ViewModel {
     public final AppComponent component;
     public final ScopeHolder scope;
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.material3.TabPosition;
 import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModel;
 
 import android.content.Context;
 import android.net.Uri;
@@ -51,7 +52,7 @@ public final class ComposableLambda implements ComposableFunction3 {
     this.captured2 = captured2;
   }
 
-  public ComposableLambda(ViewModelBase viewModel, ChannelTarget captured1, Object captured2, int arityAndIndex) {
+  public ComposableLambda(ViewModel viewModel, ChannelTarget captured1, Object captured2, int arityAndIndex) {
     this.kind = arityAndIndex;
     this.captured2 = viewModel;
     this.captured1 = captured1;

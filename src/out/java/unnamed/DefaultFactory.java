@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class DefaultFactory implements ModelFactory {
 
 	@Override
-	public final ViewModelBase create(Class modelClass) {
-		final ViewModelBase viewModel = new DefaultViewModel(true);
+	public final ViewModel create(Class modelClass) {
+		final ViewModel viewModel = new DefaultViewModel(true);
 		return viewModel;
 	}
 }

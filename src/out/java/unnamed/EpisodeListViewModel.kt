@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import giga.navigation.seriesdetail.ReadableProductSorting
 import java.time.Clock
 import java.util.LinkedHashSet
@@ -15,7 +16,7 @@ class EpisodeListViewModel(
     val clock: Clock,
     val stateHandle: StateStore,
     wjb1: ServiceProvider2
-) : ViewModelBase(), DialogViewModelContract {
+) : ViewModel(), DialogViewModelContract {
 
     var refreshJob: LaunchedTask? = null
 

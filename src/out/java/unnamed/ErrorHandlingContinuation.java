@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlin.Unit;
 
 /**
@@ -8,10 +10,10 @@ import kotlin.Unit;
  */
 public final class ErrorHandlingContinuation extends LambdaImpl implements ComposableFunction3 {
     public Throwable error;
-    public final ViewModelBase owner;
+    public final ViewModel owner;
     public final int kind;
     
-    public ErrorHandlingContinuation(int kind, Continuation3 continuation, ViewModelBase owner) {
+    public ErrorHandlingContinuation(int kind, Continuation3 continuation, ViewModel owner) {
         super(3, continuation);
         this.kind = kind;
         this.owner = owner;
@@ -24,7 +26,7 @@ public final class ErrorHandlingContinuation extends LambdaImpl implements Compo
         ExtraDepth.throwOnFailure(obj);
         // The error comes from the field set by invoke, not from the resume value.
         Throwable th = error;
-        final ViewModelBase owner = this.owner;
+        final ViewModel owner = this.owner;
         switch (i) {
             case 0:
                 ViewModelBaseState state = (ViewModelBaseState) owner;
@@ -45,7 +47,7 @@ public final class ErrorHandlingContinuation extends LambdaImpl implements Compo
         Throwable th = (Throwable) obj2;
         Continuation3 continuation = (Continuation3) obj3;
         int i = kind;
-        ViewModelBase owner = this.owner;
+        ViewModel owner = this.owner;
         switch (i) {
             case 0:
                 // Each call builds a fresh instance that carries its own error, so calls never

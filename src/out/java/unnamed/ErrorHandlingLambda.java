@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -29,7 +31,7 @@ public final class ErrorHandlingLambda extends LambdaImpl implements ComposableF
     /**
      * Binds the view model that the error cases report into.
      */
-    public ErrorHandlingLambda(int caseIndex, Continuation3 continuation, ViewModelBase target) {
+    public ErrorHandlingLambda(int caseIndex, Continuation3 continuation, ViewModel target) {
         super(3, continuation);
         this.caseIndex = caseIndex;
         this.target = target;

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 // case_index 0 fetches by a list of keys, 1 fetches a content request
 class FetchRequestContinuation(
     private val case_index: Int,
     completion: Continuation3?,
-    private val owner: ViewModelBase,
+    private val owner: ViewModel,
     private val openedByPlayer: Boolean,
 ) : LambdaImpl(3, completion), ComposableFunction3 {
     /**

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class MagazinePagerViewModel(
     private val apolloService: RemoteRepository,
     private val query: ConfigStore
-) : ViewModelBase(), DialogViewModelContract {
+) : ViewModel(), DialogViewModelContract {
     private val pageFetcher = QueryPagerFactory::invoke
     private val errorState: MutableState<Throwable?> = AdapterUtils.createState(null, null, 7)
     private val errors: StateFlowHolder = StateFlowHolder(errorState)

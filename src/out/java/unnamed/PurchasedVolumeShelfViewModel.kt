@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import giga.navigation.volume.PurchasedSeriesVolumeShelfFilter
 
 class PurchasedVolumeShelfViewModel(
@@ -9,7 +10,7 @@ class PurchasedVolumeShelfViewModel(
     serviceProvider: ServiceProvider2,
     val eventBus: AnalyticsSink,
     val logger: ConfigStore,
-) : ViewModelBase(),
+) : ViewModel(),
     StateHolder4 {
     // Reference to QueryPagerBuilder.invoke, used to create query pagers
     val pagerFactory = PagerFactory(

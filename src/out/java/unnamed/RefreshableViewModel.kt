@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
 class RefreshableViewModel(
     private val repository: RemoteRepository?,
     private val settings: ScreenViewLogger,
-) : ViewModelBase(), PreconditionChecks {
+) : ViewModel(), PreconditionChecks {
 
     private var refreshJob: Job? = null
 

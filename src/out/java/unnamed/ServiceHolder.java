@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.util.Log;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -516,7 +517,7 @@ public class ServiceHolder implements
      * "androidx.lifecycle.ViewModelProvider.DefaultKey:a.B". Local and anonymous classes yield
      * null and are rejected.
      */
-    public ViewModelBase getViewModel(ClassRef classRef) {
+    public ViewModel getViewModel(ClassRef classRef) {
         ParsedPath parsedPath = (ParsedPath) delegate;
         String forClass = DescriptorKind.qualifiedNameOf(classRef);
         if (forClass != null) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlin.math.ceil
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -15,7 +16,7 @@ class TransactionHistoryViewModel(
     val configStore: ConfigStore,
     savedState: ServiceProvider2,
     scope: InjectedCoroutineScope,
-) : ViewModelBase(scope), LoadStateHolder {
+) : ViewModel(scope), LoadStateHolder {
 
     val pager = AdapterUtils::invoke
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class ViewModelFactory implements ViewModelFactoryBase {
   @Override
-  public final ViewModelBase create(Class modelClass) {
+  public final ViewModel create(Class modelClass) {
     return new ViewModelImpl();
   }
 }
