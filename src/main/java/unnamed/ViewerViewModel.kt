@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import giga.navigation.viewer.ViewerType
 import java.time.Clock
 import java.util.Optional
@@ -30,7 +31,7 @@ class ViewerViewModel(
     val resourceLoader: ResourceLoader,
     serviceProvider: SavedStateHandle,
     remoteRepository: Optional<Any>,
-) : ScopedViewModel() {
+) : ViewModel() {
 
     var loadJob: Job? = null
     var pendingJob: Job? = null

@@ -35,7 +35,6 @@ import tracking.ScreenTracker
 typealias ReadingHistorySource = ReportClient
 typealias ViewerEventSource = ei.MylistRepository
 typealias ViewerEventLogger = ScreenTracker
-typealias ScopedViewModel = androidx.lifecycle.ViewModel
 typealias HistoryType = ContentType
 typealias ReadingHistory = HistoryEntry
 typealias FlowSource = Flow<Any?>
