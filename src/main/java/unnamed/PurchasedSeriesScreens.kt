@@ -10,8 +10,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -19,6 +21,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
@@ -29,6 +32,7 @@ import giga.navigation.viewer.ViewerType
 import giga.navigation.volume.VolumeScreen
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.Serializable
 import nk.PurchasableEpisodeScreen
 import rl.DownloadFilter
@@ -231,15 +235,15 @@ object ComposeHelpers2 {
                     rememberedScope = ComposeEffects.createScope(EmptyCoroutineContext, ui)
                     ui.updateRememberedValue(rememberedScope)
                 }
-                val coroutineScope = rememberedScope as UiScope
+                val coroutineScope = rememberedScope as CoroutineScope
                 val rememberedBehavior = ui.rememberedValue()
-                val behavior = (if (rememberedBehavior === empty) MiscSupport.rememberScrollBehavior(ui) else rememberedBehavior) as ScrollBarBehavior
+                val behavior = (if (rememberedBehavior === empty) MiscSupport.rememberScrollBehavior(ui) else rememberedBehavior) as TopAppBarScrollBehavior
                 var rememberedBar = ui.rememberedValue()
                 if (rememberedBar === empty) {
                     rememberedBar = StateHelpers.mutableStateOf(PaddingModifiers.values(3, 0.0f, 0.0f))
                     ui.updateRememberedValue(rememberedBar)
                 }
-                val barState = rememberedBar as MutableValue
+                val barState = rememberedBar as MutableState<Any?>
                 // A missing title shows as an empty string.
                 val current = screen.content as SelectionData?
                 val title = current?.title ?: ""
@@ -306,7 +310,7 @@ object ComposeHelpers2 {
                         return
                     }
                     val factory = UiSupport.viewModelFactory(owner, ui)
-                    val extras = if (owner is HasDefaultExtras) owner.defaultViewModelCreationExtras else EmptyExtras.INSTANCE
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras.INSTANCE
                     model = ViewModels.get(SelectionViewModel::class, owner, null, factory, extras, ui) as SelectionViewModel
                     resolved = dirty and 0x70000.inv()
                 }

@@ -58,11 +58,7 @@ typealias DisplayMode = CategoryType
 typealias SelectionData = shelf.SeriesShelfItem
 typealias SelectionFilter = usecase.PurchasedSeriesMetadata
 
-/** Compose's and lifecycle's names as the screen gives them. */
-typealias UiScope = CoroutineScope
-typealias ScrollBarBehavior = TopAppBarScrollBehavior
-typealias MutableValue = MutableState<Any?>
-typealias HasDefaultExtras = HasDefaultViewModelProviderFactory
+/** The Compose helpers under the name that the screen gives them. */
 typealias ComposeSupport = ComposableLambdas
 
 object BaseModifier { @JvmField val INSTANCE: Modifier = Modifier }
@@ -74,7 +70,7 @@ object StateFailures { @JvmStatic fun illegalState(message: String): Nothing = j
 object PaddingModifiers { @JvmStatic fun values(defaults: Int, horizontal: Float, vertical: Float) = PaddingValues(horizontal.dp, vertical.dp) }
 
 object StateHelpers {
-    @JvmStatic fun mutableStateOf(value: Any?): MutableValue = ResultUtils.mutableStateOf(value)
+    @JvmStatic fun mutableStateOf(value: Any?): MutableState<Any?> = ResultUtils.mutableStateOf(value)
     @JvmStatic fun collectAsState(flow: StateFlow<*>, composer: Any?) = (composer as ComposerImpl).composed { flow.collectAsState() }
 }
 
@@ -93,7 +89,7 @@ object UiSupport {
 
 object MiscSupport {
     /** A pinned top bar's scroll behavior (the bar stays), remembered in the caller's slot. */
-    @JvmStatic fun rememberScrollBehavior(composer: Any?): ScrollBarBehavior = object : TopAppBarScrollBehavior {
+    @JvmStatic fun rememberScrollBehavior(composer: Any?): TopAppBarScrollBehavior = object : TopAppBarScrollBehavior {
         override val state = TopAppBarState(0f, 0f, 0f)
         override val isPinned = true
         override val snapAnimationSpec: AnimationSpec<Float>? = null
@@ -199,7 +195,7 @@ class OptionLabel(private val label: Function1<Any?, Any?>, private val option: 
 /** The header under the title: the tabs that show ([visible]) as chips, [selected] the shown one; a tab opens its shelf. */
 class SelectionHeader(
     private val screen: LoadingFlag<*>, private val pageState: Any?, private val visible: List<*>?, private val selected: SortOption?,
-    private val onSelect: Function2<Any?, Any?, Any?>, private val onClose: Function0<Any?>, private val scope: UiScope,
+    private val onSelect: Function2<Any?, Any?, Any?>, private val onClose: Function0<Any?>, private val scope: CoroutineScope,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(title: Any?, composer: Any?, changed: Any?): Any? {
         val series = screen.content as SelectionData? ?: return Unit
@@ -212,14 +208,14 @@ class SelectionHeader(
 }
 
 /** Case 8: the top bar's actions: none. */
-class TopBarBody(private val kind: Int, private val barState: MutableValue) : Function3<Any?, Any?, Any?, Any?> {
+class TopBarBody(private val kind: Int, private val barState: MutableState<Any?>) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
 }
 
 /** The body: the series' load error, if any, and the shown shelf's page. */
 class SelectionBody(
-    private val screen: LoadingFlag<*>, private val onReload: Function0<Any?>, private val behavior: ScrollBarBehavior, private val visible: List<*>?,
-    private val pageState: Any?, private val messages: SnackbarHostState, private val mode: DisplayMode, private val barState: MutableValue,
+    private val screen: LoadingFlag<*>, private val onReload: Function0<Any?>, private val behavior: TopAppBarScrollBehavior, private val visible: List<*>?,
+    private val pageState: Any?, private val messages: SnackbarHostState, private val mode: DisplayMode, private val barState: MutableState<Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = (composer as ComposerImpl).compose {
         Column(Modifier.padding(padding as PaddingValues)) {

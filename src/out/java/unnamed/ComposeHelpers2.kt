@@ -8,6 +8,7 @@ import android.graphics.Typeface
 import android.os.Handler
 import android.os.Looper
 import android.util.TypedValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import com.comic_gardo.R
 import java.lang.reflect.ParameterizedType
@@ -23,6 +24,7 @@ import java.util.concurrent.locks.LockSupport
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Subclasses supply setProgress and applyTypeface; the companion holds static helpers that need no
@@ -512,7 +514,7 @@ abstract class ComposeHelpers2 {
                         remembered = StateHelpers.mutableStateOf(false)
                         ui.updateRememberedValue(remembered)
                     }
-                    val showDialog = remembered as MutableValue
+                    val showDialog = remembered as MutableState<Any?>
                     val context = ui.consume(AndroidLocals.CONTEXT) as Context
                     // The handler is rebuilt when the context instance changes, when the caller
                     // marks onChange changed, or when its field is uncertain and the composer sees
@@ -1199,7 +1201,7 @@ abstract class ComposeHelpers2 {
                     remembered = ComposeEffects.createScope(EmptyCoroutineContext, ui)
                     ui.updateRememberedValue(remembered)
                 }
-                val coroutineScope = remembered as UiScope
+                val coroutineScope = remembered as CoroutineScope
                 val selected = (tabs.pager.state as PagerStateImpl).currentPage()
                 val background = (ui.consume(AppColorLocals.COLORS) as AppColors).surface
                 val indicator = ComposeSupport.rememberLambda(-342075303, TabIndicator(tabs, 2), ui)

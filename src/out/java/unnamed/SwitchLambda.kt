@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
@@ -98,8 +99,8 @@ class SwitchLambda(val branch: Int, val arg1: Any?, val arg2: Any?) : Function1<
             provider.measureItem(index, measurer.childConstraints(0, span), 0, span, provider.spacing)
         }
         6 -> {
-            val paused = arg1 as MutableValue<Boolean>
-            val onResume = arg2 as MutableValue<*>
+            val paused = arg1 as MutableState<Boolean>
+            val onResume = arg2 as MutableState<*>
             val event = obj as LifecycleEvent
             when (event) {
                 LifecycleEvent.ON_PAUSE -> paused.value = true
@@ -144,7 +145,7 @@ class SwitchLambda(val branch: Int, val arg1: Any?, val arg2: Any?) : Function1<
         }
         9 -> {
             val viewModel = arg1 as BookshelfSyncViewModel
-            val clicked = arg2 as MutableValue<Boolean>
+            val clicked = arg2 as MutableState<Boolean>
             val index = obj as Int
             // The flag is set before any lookup, so it is true even when the index has no entry
             // and nothing jumps.

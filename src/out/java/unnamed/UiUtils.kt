@@ -17,6 +17,7 @@ import android.os.Build
 import android.view.View
 import android.view.WindowInsets
 import android.widget.EdgeEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.core.graphics.drawable.IconCompat
 import androidx.fragment.app.FragmentContainerView
@@ -925,7 +926,7 @@ abstract class UiUtils {
                 rememberedHolder = States.mutableStateOf(null)
                 impl.updateRememberedValue(rememberedHolder)
             }
-            val valueHolder = rememberedHolder as MutableValue
+            val valueHolder = rememberedHolder as MutableState<Any?>
             impl.endGroup(false)
 
             impl.beginReplaceableGroup(185152364)
