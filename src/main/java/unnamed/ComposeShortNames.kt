@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -289,16 +290,13 @@ object ccd {
 object cq5 {
     @JvmStatic fun h(modifier: Modifier): Modifier = Modifier3.of(modifier.fillMaxSize())
     /** v: the height by an intrinsic size. */
-    @JvmStatic fun v(modifier: Modifier, size: pf6): Modifier = Modifier3.of(modifier.height(size))
+    @JvmStatic fun v(modifier: Modifier, size: IntrinsicSize): Modifier = Modifier3.of(modifier.height(size))
 }
 
 /** A value that the serial series' screen reads and leaves unused. */
 object lqd {
     @JvmField val a: Any? = null
 }
-
-/** IntrinsicSize (cq5.v sets a height by it). */
-typealias pf6 = androidx.compose.foundation.layout.IntrinsicSize
 
 /** A semantic role by index. */
 typealias ifb = SemanticRole

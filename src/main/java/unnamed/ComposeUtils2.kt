@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.material3.SnackbarHostState as dyc
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as xt5
@@ -37,7 +38,7 @@ object ComposeUtils2 {
         if (u.R(i2 and 1, (0x92493 and i2) != 599186)) {
             val l = tu5.l
             u.a0(1515464084)
-            val pf = pf6.Max
+            val pf = IntrinsicSize.Max
             val b1 = oi8.b
             var ri2 = cq5.v(b1, pf)
             val ordinal = cr.ordinal

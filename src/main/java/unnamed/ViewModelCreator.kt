@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import giga.app.MainActivity
 import giga.feature.bookshelf.BookshelfPurchasedShelfViewModel
@@ -50,7 +51,7 @@ class ViewModelCreator(
     val payload: Any?,
 ) : gle {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : cle> b(c: Class<T>, wl: CreationExtras): T {
+    override fun <T : ViewModel> b(c: Class<T>, wl: CreationExtras): T {
         when (kind) {
             0 -> {
                 val m = m82(wl)
@@ -176,7 +177,7 @@ class ViewModelCreator(
                         )
                         return null as T
                     }
-                    z9a1.get() as cle
+                    z9a1.get() as ViewModel
                 } else {
                     if (z9a1 != null) {
                         Throws.fail(
@@ -194,7 +195,7 @@ class ViewModelCreator(
                         )
                         return null as T
                     }
-                    function.invoke(o) as cle
+                    function.invoke(o) as ViewModel
                 }
                 // dv clears the view model's retained lifecycle when the view model is cleared (at
                 // once if it is cleared already).
@@ -211,7 +212,7 @@ class ViewModelCreator(
                 val ele1 = eles.firstOrNull { it.a == gp }
                 // This is null either when no entry matches or when its initializer returns null.
                 // Both cases are reported below.
-                val cle2 = ele1?.b?.invoke(wl) as cle?
+                val cle2 = ele1?.b?.invoke(wl) as ViewModel?
                 val cle1 = cle2 ?: let {
                     IllegalStateReporter.report(gp.qualifiedName, "No initializer set for given class ")
                     null

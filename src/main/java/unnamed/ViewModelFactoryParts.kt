@@ -10,9 +10,7 @@ import java.io.Closeable
 import kotlin.reflect.KClass
 
 // The view-model side of the app's component, under the names that ViewModelCreator gives it:
-// androidx.lifecycle's ViewModel and factory, and Dagger's map builder.
-
-typealias cle = ViewModel
+// androidx.lifecycle's view-model factory, and Dagger's map builder.
 
 typealias z9a = Provider2
 
@@ -21,7 +19,7 @@ typealias SingletonComponentImpl = ServiceModule
 
 /** A view-model factory: b is create with the creation extras. */
 interface gle : ViewModelProvider.Factory {
-    fun <T : cle> b(c: Class<T>, wl: CreationExtras): T
+    fun <T : ViewModel> b(c: Class<T>, wl: CreationExtras): T
 
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = b(modelClass, extras)
 }

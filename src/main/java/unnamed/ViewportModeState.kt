@@ -1,13 +1,14 @@
 package unnamed
 
 import androidx.datastore.core.DataStore
+import androidx.lifecycle.ViewModel
 import java.util.Optional
 
 class ViewportModeState(
     @JvmField val source: DataStore<Map<String, String>>,
     @JvmField val configStore: ConfigStore,
     optional: Optional<*>,
-) : cle() {
+) : ViewModel() {
 
     init {
         // Only an empty optional is accepted; a present value throws NullPointerException after

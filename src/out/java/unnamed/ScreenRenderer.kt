@@ -7,6 +7,7 @@ import android.os.Parcel
 import android.util.Log
 import android.view.KeyEvent
 import android.view.ViewConfiguration
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.ui.Modifier
 import com.comic_gardo.R
 import java.io.File
@@ -1202,7 +1203,7 @@ abstract class ScreenRenderer {
                     resolvedModifier = oi8.b
                 }
                 uf6.f(
-                    cq5.v(resolvedModifier, pf6.Min), ghb.b(8.0f), null, null,
+                    cq5.v(resolvedModifier, IntrinsicSize.Min), ghb.b(8.0f), null, null,
                     m12.f0(
                         -2117109083,
                         zwc(highlighted, onClick, title, description, caption, imageSize, trailing, imageUrl, decoration),

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class uab(
     val repository: RemoteRepository?,
     val config: EventBus,
     val dataSource: ConfigStore,
     val savedState: StateStore,
-) : cle(), DialogViewModelContract {
+) : ViewModel(), DialogViewModelContract {
     /**
      * stateHolder wraps this same flow instance. Property initializers run in declaration order,
      * so flow must stay declared first.
