@@ -9,6 +9,7 @@ import java.time.Clock
 import java.util.Optional
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ViewerLaunches as CoroutineLauncher
 import unnamed.viewerFlow as FlowBuilder
 
@@ -84,7 +85,7 @@ class ViewerViewModel(
     val sharedSource = SharedSourceFlow(launchArgs.sourceFlow as Flow<*>)
         .share(ViewModelScopes.scopeOf(this))
 
-    val overlayState = launchArgs.overlayState as MutableStateHolder<*>
+    val overlayState = launchArgs.overlayState as MutableStateFlow<*>
 
     val closeEventState = StateFlows.mutable(UiEvent(false))
     val closeEvents = ReadOnlyFlow(closeEventState)
@@ -125,7 +126,7 @@ class ViewerViewModel(
         )
         FlowLauncher.launchIn(OnEachFlow(stateChanges, ViewerObserverBlock(this, null, 2), 3), ViewModelScopes.scopeOf(this))
 
-        val refreshEvents = launchArgs.refreshEvents as MutableStateHolder<*>
+        val refreshEvents = launchArgs.refreshEvents as MutableStateFlow<*>
         FlowLauncher.launchIn(OnEachFlow(refreshEvents, ViewerRefreshStep(this, null, 0), 3), ViewModelScopes.scopeOf(this))
     }
 
@@ -587,14 +588,14 @@ class ViewerViewModel(
         }
 
         val viewerType = route.viewerType
-        val fetchFlow: FlowSource = when (viewerType) {
+        val fetchFlow: Flow<Any?> = when (viewerType) {
             ViewerType.episode -> {
                 // The episode, magazine and volume routes all require a content id; a null id
                 // throws here.
                 val id = contentId!!
                 CombinedFlow(
                     7,
-                    arrayOf<FlowSource>(
+                    arrayOf<Flow<Any?>>(
                         FlowBuilder(2, EpisodeFetchStep(this, id, null, 0)),
                         FlowBuilder(2, EpisodeFetchStep(this, id, null, 1)),
                         FlowBuilder(2, EpisodeFetchStep(this, id, null, 2))

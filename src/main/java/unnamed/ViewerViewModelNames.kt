@@ -37,8 +37,6 @@ typealias ViewerEventSource = ei.MylistRepository
 typealias ViewerEventLogger = ScreenTracker
 typealias HistoryType = ContentType
 typealias ReadingHistory = HistoryEntry
-typealias FlowSource = Flow<Any?>
-typealias MutableStateHolder<T> = MutableStateFlow<T>
 typealias CatchFlow<T> = RetryFlow<T>
 
 val HistoryEntry.savedAt: Instant get() = readAt
@@ -264,9 +262,9 @@ object FlowLauncher {
     @JvmStatic fun launchIn(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
 }
 
-class CombinedFlow(kind: Int, flows: Array<FlowSource>, combiner: suspend (Array<Any?>) -> Any?) : Flow<Any?> by combine(flows.toList(), { combiner(it) })
+class CombinedFlow(kind: Int, flows: Array<Flow<Any?>>, combiner: suspend (Array<Any?>) -> Any?) : Flow<Any?> by combine(flows.toList(), { combiner(it) })
 
-class BufferedFlow(upstream: FlowSource, kind: Int) : Flow<Any?> by upstream.buffer()
+class BufferedFlow(upstream: Flow<Any?>, kind: Int) : Flow<Any?> by upstream.buffer()
 
 object DistinctFlows {
     @JvmField val defaultEquality: (Any?, Any?) -> Boolean = { a, b -> a == b }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import giga.navigation.seriesdetail.ReadableProductSorting
 import java.time.Clock
 import java.util.LinkedHashSet
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Loads a series' episode list in pages of 100 and tracks the chosen order, page range and scroll
@@ -23,14 +24,14 @@ class EpisodeListViewModel(
     val args: EpisodeListRoute =
         readRoute(wjb1, EpisodeListRoute::class, emptyMap()) as EpisodeListRoute
 
-    val mutableUiState: MutableStateHolder = createUiState(null, null, 7)
+    val mutableUiState: MutableStateFlow = createUiState(null, null, 7)
 
     val uiState = StateView(mutableUiState)
 
     val seriesFlow = CatchingFlow(observeSeries(lwa1, args.seriesId), SeriesFlowLambdas(3, null, 1), 0)
 
     // The initial order comes from the explicit sorting name, else from the ascending/descending flags
-    private val _episodeSorting: MutableStateHolder by SavedStateFlowDelegate(
+    private val _episodeSorting: MutableStateFlow by SavedStateFlowDelegate(
         this,
         "_episodeSorting",
         wjb1,
