@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import com.apollographql.apollo3.cache.normalized.FetchPolicy as CachePolicy
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import kotlinx.coroutines.Job
 
 class SeriesLoadViewModel
@@ -35,9 +35,9 @@ constructor(
         val policy =
             if (forceRefresh) {
                 // A forced refresh goes network-only. Otherwise it goes network-first.
-                CachePolicy.NetworkOnly
+                FetchPolicy.NetworkOnly
             } else {
-                CachePolicy.NetworkFirst
+                FetchPolicy.NetworkFirst
             }
         val resolved = this.repository.query(DatabaseIdFormatter(id), policy, true)
         val runner = CollectorRunner(resolved, 9)

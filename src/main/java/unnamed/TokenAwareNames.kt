@@ -39,8 +39,6 @@ data class StateHolder5(val event: OptionalValue2, val flag: Boolean)
 /** The account's data (the data-transfer notice's query). */
 typealias ScreenQuery = repository.DataTransferNoticeQuery
 
-typealias CachePolicy = FetchPolicy
-
 /** The query's answers as the policy fetches them (the flag: as the cache changes too, which the policy's watch does). */
 fun <D : Query.Data> ApolloService.fetch(query: Query<D>, policy: FetchPolicy, watch: Boolean): Flow<ApolloResponse<D>> = query(query, policy)
 

@@ -4,6 +4,7 @@ import account.UserAccountRepository
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -101,7 +102,7 @@ class TokenAwareViewModel(
         refreshJob?.cancel(null)
 
         refreshJob = repository!!
-            .fetch(ScreenQuery(), CachePolicy.NetworkFirst, true)
+            .fetch(ScreenQuery(), FetchPolicy.NetworkFirst, true)
             .map { it.data }
             .onEach {
                 stateFlow.update { state ->

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import giga.navigation.seriesdetail.ReadableProductSorting
 import java.time.Clock
 import java.util.LinkedHashSet
@@ -81,7 +82,7 @@ class EpisodeListViewModel(
     /**
      * Queries one page of 100 from the current offset. A null order is sent as absent.
      */
-    suspend fun loadEpisodes(policy: CachePolicy): QueryResponse {
+    suspend fun loadEpisodes(policy: FetchPolicy): QueryResponse {
         val seriesId = args.seriesId
         val offset = (currentOffset.source.value as Number).toInt()
         val sorting = episodeSorting.source.value as EpisodeOrder?
@@ -138,7 +139,7 @@ class EpisodeListViewModel(
         val seriesId = args.seriesId
         val offset = (currentOffset.source.value as Number).toInt()
         val sorting = episodeSorting.source.value as EpisodeOrder?
-        val policy = CachePolicy.CacheFirst
+        val policy = FetchPolicy.CacheFirst
         val query = EpisodesQuery(
             seriesId,
             PresentValue(offset),
@@ -186,13 +187,13 @@ class EpisodeListViewModel(
                 // Forced: network only. First load (no job yet): network first. Later reloads:
                 // cache first.
                 shouldForceRefresh ->
-                    CachePolicy.NetworkOnly
+                    FetchPolicy.NetworkOnly
 
                 refreshJob == null ->
-                    CachePolicy.NetworkFirst
+                    FetchPolicy.NetworkFirst
 
                 else ->
-                    CachePolicy.CacheFirst
+                    FetchPolicy.CacheFirst
             }
 
         DialogViewModelContract.setLoading(mutableUiState)

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+
 suspend fun pageFetchContinuation(config: PaginationConfig, fetcher: NodeChange): Result<Any?> {
     val currentNode = MultiTypeFactory.SENTINEL
     with(config) {
@@ -26,7 +28,7 @@ suspend fun pageFetchContinuation(config: PaginationConfig, fetcher: NodeChange)
             }.getOrThrow()
             val page = (repository as RemoteRepository).fetchPage(
                 operation,
-                cachePolicy.takeIf { cursor == currentNode } ?: CachePolicy.NetworkOnly
+                cachePolicy.takeIf { cursor == currentNode } ?: FetchPolicy.NetworkOnly
             )
             val pageInfo = pageInfoOf(page)
             // The stored local page is merged in only when loading a following page.

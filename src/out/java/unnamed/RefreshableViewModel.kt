@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -33,7 +34,7 @@ class RefreshableViewModel(
         refreshJob = viewModelScope.launch {
             // A null repository throws here, inside the launched coroutine.
             repository!!
-                .fetch(ScreenQuery(), CachePolicy.NetworkFirst, true)
+                .fetch(ScreenQuery(), FetchPolicy.NetworkFirst, true)
                 .collect {
                     // Each emission replaces the content, clears any error and ends loading.
                     stateFlow.update { state ->

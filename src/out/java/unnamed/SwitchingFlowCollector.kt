@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -280,7 +281,7 @@ class SwitchingFlowCollector(
                     SortOrder.DESCENDING -> QuerySort.DESC
                 }
                 // Changing the order reuses cached pages first.
-                val policy = if (previous != null && previous.order != current.order) CachePolicy.CacheFirst else null
+                val policy = if (previous != null && previous.order != current.order) FetchPolicy.CacheFirst else null
                 val result = createEpisodePager(
                     viewModel.repository,
                     viewModel.client,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import kotlin.math.ceil
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -40,7 +41,7 @@ class TransactionHistoryViewModel(
     val listState = ListScrollState(0, 0)
 
     init {
-        val responses = graphqlGateway.client.watch(OverviewQuery(), CachePolicy.CacheFirst, true)
+        val responses = graphqlGateway.client.watch(OverviewQuery(), FetchPolicy.CacheFirst, true)
         val overview = MappedFlow(ep5.s(SelectedFlow(2, ResponseFlow(responses, 11))), 0)
         GuardedFlow(OnEachFlow(overview, OverviewAction(this, null, 0), 3), OverviewGuard(3, null, 0), 0)
             .launchIn(scope)
