@@ -1,15 +1,11 @@
 package unnamed
 
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
 
-// Apollo's own types under the names that the operations' Kotlin files give them.
-typealias JsonOutput = JsonWriter
-typealias ScalarAdapterRegistry = CustomScalarAdapters
+/** Apollo's CompiledField under the name that the operations construct it by (its constructor is internal, so a call by Apollo's own name does not compile). */
 typealias RootField = CompiledField
-typealias OptionalValue = Optional<String?>
+
+// The build's adapter, JSON and operation types under the names that the operations' Kotlin files give them.
 typealias WrappedAdapter = ResponseAdapter
 typealias bb7 = NullableAdapter
 typealias em6 = unnamed.JsonWriter
@@ -19,7 +15,6 @@ typealias ScalarContext = AdapterContext
 typealias CompiledFieldSpec = FieldDefinition
 typealias QueryField = FieldDefinition
 typealias VariablesWriter = unnamed.JsonWriter
-typealias ErrorHandler = Optional<String?>
 typealias GraphqlOperation = GraphQlOperation
 
 /** The adapter type (FieldAdapter's pairs) under the name that other response adapters implement: JsonAdapter's supertype. */

@@ -1,9 +1,13 @@
 package unnamed
 
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
+
 data public class EmailAddressChangeMutation public constructor(
   public val emailAddress: String,
   public val password: String,
-  public val recaptchaToken: OptionalValue,
+  public val recaptchaToken: Optional<String?>,
 ) : MutationOperation {
   /**
    * The email, password and token reach the server only as variables, so the document text never
@@ -22,8 +26,8 @@ data public class EmailAddressChangeMutation public constructor(
   public override fun adapter(): ResponseAdapter = ResponseAdapter(EmailAddressChangeDataAdapter, 1)
 
   public override fun serializeVariables(
-    reader: JsonOutput,
-    customScalarAdapters: ScalarAdapterRegistry,
+    reader: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ): Unit {
     // Each name written here must match a $ variable declared in document().
@@ -32,7 +36,7 @@ data public class EmailAddressChangeMutation public constructor(
     reader.name("password")
     ScalarAdapters.stringAdapter.toJson(reader, customScalarAdapters, password)
     reader.name("recaptchaToken")
-    // recaptchaToken is a nullable String in the document, so its OptionalValue is written through
+    // recaptchaToken is a nullable String in the document, so its Optional is written through
     // present() around the nullable string adapter.
     ScalarAdapters.present(ScalarAdapters.nullableStringAdapter).write(reader, customScalarAdapters, recaptchaToken)
   }

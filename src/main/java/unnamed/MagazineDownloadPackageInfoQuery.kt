@@ -1,5 +1,8 @@
 package unnamed
 
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+
 public data class MagazineDownloadPackageInfoQuery(
     public val databaseId: String,
 ) : GraphQlQuery {
@@ -24,8 +27,8 @@ public data class MagazineDownloadPackageInfoQuery(
     public override fun adapter(): WrappedAdapter = WrappedAdapter(MagazineDownloadPackageInfoDataAdapter, 1)
 
     public override fun serializeVariables(
-        writer: JsonOutput,
-        customScalarAdapters: ScalarAdapterRegistry,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
         // databaseId is the only variable and has no default, so withDefaultValues changes

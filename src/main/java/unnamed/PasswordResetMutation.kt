@@ -1,11 +1,13 @@
 package unnamed
 
+import com.apollographql.apollo3.api.Optional
+
 /**
  * Request for a password-reset mail. The mutation selects only isSuccess from the result.
  */
 data class PasswordResetMutation(
     val emailAddress: String,
-    val recaptchaToken: ErrorHandler,
+    val recaptchaToken: Optional<String?>,
 ) : GraphQlOperation {
     override fun id(): String =
         "c1e8b24fc3f8c0610b4761ab5a3b7c79d52fd5d3a31a44a0713ae6f2efc8612e"

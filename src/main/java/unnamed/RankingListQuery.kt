@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo3.api.json.JsonWriter
 import kotlin.String
 
 /**
@@ -30,7 +31,7 @@ class RankingListQuery(
   override fun adapter(): WrappedAdapter = WrappedAdapter(RankingListDataAdapter, 1)
 
   override fun serializeVariables(
-    writer: JsonOutput,
+    writer: JsonWriter,
     adapterContext: ScalarContext,
     withDefaultValues: Boolean
   ) {
