@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.navigation.NavGraphBuilder
 
 class PurchasableEpisodeNavGraph(
@@ -7,7 +8,7 @@ class PurchasableEpisodeNavGraph(
 ) : NavGraphRegistrarContract {
     private fun showPurchasableEpisode(
         vv: vv8,
-        os: AnimatedScope,
+        os: AnimatedContentScope,
         vu: FormSnapshot,
         n: n82,
         i: Int,
@@ -22,7 +23,7 @@ class PurchasableEpisodeNavGraph(
     }
 
     override fun register(navGraphBuilder: NavGraphBuilder, navController: vv8) {
-        val tc = { scope: AnimatedScope, entry: FormSnapshot, n: n82, i: Int ->
+        val tc = { scope: AnimatedContentScope, entry: FormSnapshot, n: n82, i: Int ->
             showPurchasableEpisode(navController, scope, entry, n, i)
         }
         composableRoute(navGraphBuilder, PurchasableEpisodeRoute::class, VariableMap.instance, xt3.a, null, null, null, null, e62(tc, true, 2045471028))

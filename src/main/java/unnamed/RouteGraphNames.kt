@@ -8,7 +8,7 @@ import androidx.navigation.NavType
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
-/** The scope that a destination's content runs in, under the name that RouteGraphRegistrar gives it. */
+/** Compose's AnimatedContentScope under the name that SwitchedComposable's banner case gives a content scope (out of the build). */
 typealias AnimatedScope = AnimatedContentScope
 
 /** No variables: the empty type map that a route without arguments takes. */
@@ -30,7 +30,7 @@ fun composableRoute(
 /** The destinations' content lambdas, one case each: 14 is RouteGraphRegistrar's. */
 class NavContentLambda(private val captured: Any?, private val index: Int) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? = when (index) {
-        14 -> RouteGraphRegistrar.routeContent(captured as AutoSubmitState, scope as AnimatedScope, entry as FormSnapshot, composer as ComposerHandle, changed as Int)
+        14 -> RouteGraphRegistrar.routeContent(captured as AutoSubmitState, scope as AnimatedContentScope, entry as FormSnapshot, composer as ComposerHandle, changed as Int)
         else -> throw IllegalArgumentException("NavContentLambda $index")
     }
 }

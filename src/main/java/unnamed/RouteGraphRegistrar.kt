@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.navigation.NavGraphBuilder
 
 class RouteGraphRegistrar : NavGraphRegistrarContract {
@@ -37,7 +38,7 @@ class RouteGraphRegistrar : NavGraphRegistrarContract {
         @JvmStatic
         fun routeContent(
             navController: AutoSubmitState,
-            scope: AnimatedScope,
+            scope: AnimatedContentScope,
             navBackStackEntry: FormSnapshot,
             composer: ComposerHandle,
             changed: Int
@@ -45,7 +46,7 @@ class RouteGraphRegistrar : NavGraphRegistrarContract {
 
         private fun content(
             navController: AutoSubmitState,
-            scope: AnimatedScope,
+            scope: AnimatedContentScope,
             navBackStackEntry: FormSnapshot,
             composer: ComposerHandle,
             changed: Int
