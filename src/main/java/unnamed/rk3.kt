@@ -23,7 +23,8 @@ class DownloadsViewModel(
     val contentRepository: DownloadRepository,
     val preferenceStore: ReportClient?,
     val downloadScheduler: EventTracker,
-    val readingHistory: ReadingHistoryRepository,
+    /** Where the downloads list's deletions run: the app's scope (component id 23), which outlives the screen. */
+    val readingHistory: CoroutineScope,
     flags: DownloadsFeatureFlags,
 ) : ViewModel(),
     ErrorHandler {
@@ -65,9 +66,6 @@ class DownloadsViewModel(
 
 /** The orders of the downloaded series: last downloaded first, last read first, by title, by author. */
 enum class SeriesListActions { Downloaded, Read, SeriesTitle, AuthorName }
-
-/** Where the downloads list's deletions run: the app's scope (component id 23), which outlives the screen. */
-typealias ReadingHistoryRepository = CoroutineScope
 
 /** Whether the downloads list offers the Read order; no flag source is in the build, so it is off. */
 class DownloadsFeatureFlags(val isReadFilterEnabled: Boolean)
