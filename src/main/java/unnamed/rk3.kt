@@ -24,7 +24,7 @@ class DownloadsViewModel(
     val preferenceStore: ReportClient?,
     val downloadScheduler: EventTracker,
     /** Where the downloads list's deletions run: the app's scope (component id 23), which outlives the screen. */
-    val readingHistory: CoroutineScope,
+    val appScope: CoroutineScope,
     flags: DownloadsFeatureFlags,
 ) : ViewModel(),
     ErrorHandler {
@@ -60,7 +60,7 @@ class DownloadsViewModel(
 
         /** Deletes the series' downloads, on the app's scope, so that leaving the screen doesn't stop it. */
         fun onClickDeleteDownloaded(seriesId: String) {
-            readingHistory.launch { contentRepository.deleteSeries(seriesId) }
+            appScope.launch { contentRepository.deleteSeries(seriesId) }
         }
     }
 
