@@ -236,17 +236,17 @@ class SeriesDetailViewModel(
       readingHistories,
     ) { data, histories ->
       runCatching {
-      val series = checkNotNull(data.series)
-      val episodeList = series.episodes.edges.map { edge ->
-        val episode = edge.node
-        val isRead = episode.isRead
-        // Without a read flag from the server, the local reading history decides
-        val isUnread = if (isRead != null) !isRead else !histories.any { it.episode.id == episode.databaseId }
-        Episode(episode, isUnread)
-      }
-      // Read when the data is emitted, so it reflects the pager that produced this data.
-      val hasNextPage = pager.value?.hasNextPage ?: false
-      SeriesDetailData(episodeList, series, data.userAccount, hasNextPage)
+        val series = checkNotNull(data.series)
+        val episodeList = series.episodes.edges.map { edge ->
+          val episode = edge.node
+          val isRead = episode.isRead
+          // Without a read flag from the server, the local reading history decides
+          val isUnread = if (isRead != null) !isRead else !histories.any { it.episode.id == episode.databaseId }
+          Episode(episode, isUnread)
+        }
+        // Read when the data is emitted, so it reflects the pager that produced this data.
+        val hasNextPage = pager.value?.hasNextPage ?: false
+        SeriesDetailData(episodeList, series, data.userAccount, hasNextPage)
       }.onSuccess { _pagerState.onResult(Result.success(it)) }.onFailure { _pagerState.setError(it) }
     }
       .catch { _pagerState.setError(it) }
