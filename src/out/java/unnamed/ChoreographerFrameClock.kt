@@ -18,7 +18,7 @@ class ChoreographerFrameClock(
                 cancellable.invokeOnCancellation(ChoreographerBridge(3, this, task))
             } else {
                 synchronized(state.lock) {
-                    state.handlerTasks += task
+                    state.frameTasks += task
                     if (!state.frameScheduled) {
                         state.frameScheduled = true
                         state.choreographer.postFrameCallback(state.frameCallback)
