@@ -12,16 +12,17 @@ class ChoreographerFrameClock(
         suspendCancellableCoroutine { cancellable ->
             val task = FrameCallbackResumer(cancellable, this, onFrame)
             // A foreign choreographer gets its own frame callback. For the shared one, tasks are
-            // batched under the lock, and one frameCallback is posted only while none is pending.
+            // batched under the lock, and the dispatcher's frame callback is posted only while none
+            // is pending.
             if (state.choreographer != choreographer) {
                 choreographer.postFrameCallback(task)
                 cancellable.invokeOnCancellation(ChoreographerBridge(3, this, task))
             } else {
                 synchronized(state.lock) {
                     state.frameTasks += task
-                    if (!state.frameScheduled) {
-                        state.frameScheduled = true
-                        state.choreographer.postFrameCallback(state.frameCallback)
+                    if (!state.handlerScheduled) {
+                        state.handlerScheduled = true
+                        state.choreographer.postFrameCallback(state.dispatchRunnable)
                     }
                 }
 
