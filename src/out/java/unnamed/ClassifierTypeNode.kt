@@ -20,8 +20,8 @@ class ClassifierTypeNode(var depth: Int) {
             depth == other.depth &&
             classifier == other.classifier &&
             projectionWithConstraints == other.projectionWithConstraints &&
-            previous == other.previous &&
-            next == other.next &&
+            previous === other.previous &&
+            next === other.next &&
             classifierParameters == other.classifierParameters &&
             projections == other.projections)
 
