@@ -14,7 +14,7 @@ import android.view.Window;
 
 /**
  * Fragment that owns a Dialog. It creates the dialog when a layout inflater is requested and
- * mirrors its own lifecycle onto it: show on start, hide on pause, dismiss when the view is
+ * mirrors its own lifecycle onto it: show on start, hide on stop, dismiss when the view is
  * destroyed.
  */
 public class DialogFragmentBase extends BaseFragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
@@ -130,6 +130,10 @@ public class DialogFragmentBase extends BaseFragment implements DialogInterface.
     @Override
     public final void onStop() {
         this.called = true;
+        Dialog dialog = this.dialog;
+        if (dialog != null) {
+            dialog.hide();
+        }
     }
 
     @Override
@@ -169,10 +173,6 @@ public class DialogFragmentBase extends BaseFragment implements DialogInterface.
     @Override
     public void onPause() {
         this.called = true;
-        Dialog dialog = this.dialog;
-        if (dialog != null) {
-            dialog.hide();
-        }
     }
 
     @Override
