@@ -17,7 +17,7 @@ public final class FilteredCollection implements hv {
         this.predicate = predicate;
     }
 
-    // True as soon as one element's name passes the predicate.
+    // False as soon as one element's name passes the predicate.
     @Override
     public final boolean isEmpty() {
         Iterable iterable = this.source;
@@ -27,11 +27,11 @@ public final class FilteredCollection implements hv {
             while (it.hasNext()) {
                 m95 name = ((vu) it.next()).e();
                 if (name != null && (Boolean) this.predicate.invoke(name)) {
-                    return true;
+                    return false;
                 }
             }
         }
-        return false;
+        return true;
     }
 
     @Override
