@@ -36,6 +36,8 @@ public interface DrawCommandSink {
 
     void saveLayer();
 
+    void saveLayer(RectBounds bounds, FrameContext paint);
+
     void restoreToCount();
 
     void clipRect(float left, float top, float right, float bottom, int op);

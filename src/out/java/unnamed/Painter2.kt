@@ -80,11 +80,11 @@ abstract class Painter2 {
                     val bounds = ArgChecks.rectOf(0L, (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL))
                     val canvas = drawContext.canvas()
                     val paint = layerPaint ?: RememberHelper.newPaint().also { layerPaint = it }
+                    canvas.saveLayer(bounds, paint)
                     try {
-                        canvas.drawRectObject(bounds, paint)
                         onDraw(drawScope)
                     } finally {
-                        canvas.saveLayer()
+                        canvas.restore()
                     }
                 } else {
                     onDraw(drawScope)
