@@ -25,7 +25,14 @@ public final class PendingDelegateSet implements Delegate {
             return;
         }
         synchronized (this) {
-            this.pending.addAll(set);
+            delegate2 = this.delegate;
+            if (delegate2 == null) {
+                this.pending.addAll(set);
+                return;
+            }
+        }
+        if (delegate2 != CLOSED) {
+            delegate2.addAll(set);
         }
     }
 }
