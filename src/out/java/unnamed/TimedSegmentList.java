@@ -341,13 +341,14 @@ public final class TimedSegmentList implements SegmentSource, TimeSeriesIndex {
    }
 
    /**
-    * Drops every segment starting at or before timeUs, including one still active at that time.
+    * Drops every segment that starts before the last one starting at or before timeUs; that one is
+    * kept, as it may still be active at timeUs.
     */
    @Override
    public void remove(long timeUs) {
       int index = this.indexAfter(timeUs);
       if (index > 0) {
-         this.segments.subList(0, index).clear();
+         this.segments.subList(0, index - 1).clear();
       }
 
    }
