@@ -44,14 +44,13 @@ public final class TypeParameterImpl2 extends TypeParameterBase {
     @Override
     public final List computeUpperBounds() {
         ParameterList parameterList = (ParameterList) this.parts.parameterList;
-        // With no declared bounds, a one-element list is built from the type arguments of the
-        // containing classifier's default type.
+        // With no declared bounds, the one bound is the nullable Any type.
         List upperBounds = ScaffoldFactory.collectTypeArgs(this.typeParameterInfo, parameterList);
         if (upperBounds.isEmpty()) {
             int i = ZeroHolder.VALUE;
-            ClassifierDescriptor classifier = DescriptorUtils.findClassifier(this);
-            classifier.getClass();
-            return ResultHelper.singletonList(classifier.getDefaultType().getTypeArguments());
+            KotlinBuiltIns builtIns = DescriptorUtils.builtInsOf(this);
+            builtIns.getClass();
+            return ResultHelper.singletonList(builtIns.getNullableAnyType());
         }
         TypeMapper typeMapper = (TypeMapper) this.parts.typeMapper;
         // Otherwise each declared bound is mapped through typeMapper, keeping order.
