@@ -518,9 +518,8 @@ fun SeriesDetailBody(
                 ActionButton(ticket, ticketCount, onTicketClick)
             }
             if (showsPromotion) {
-                if (LocalPromotionHost.current != null) {
+                if (LocalPromotionHost.current == null) {
                     promotionUnavailable()
-                    return
                 }
             }
             if (infoItems.isNotEmpty()) {
