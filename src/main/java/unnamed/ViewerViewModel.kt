@@ -569,12 +569,13 @@ class ViewerViewModel(
     }
 
     fun collectTranslations(force: Boolean) {
-        // A non-forced call is ignored while a previous load is still running; force starts a new
-        // collection regardless.
+        // A non-forced call is ignored while a previous load is still running; force cancels it and
+        // starts a new collection, so only the newest load writes the state.
         if (!force) {
             val job = loadJob
             if (job != null && job.isRunning()) return
         }
+        loadJob?.cancel(null)
 
         val route = viewerArgs
         val contentId = route.contentId
