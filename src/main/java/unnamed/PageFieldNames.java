@@ -8,7 +8,7 @@ public abstract class PageFieldNames {
     static {
         FIELD_NAMES = Lists.listOf(new String[]{
                 "__typename",
-                "",
+                "id",
                 "databaseId",
                 "publisherId",
                 "title",
