@@ -51,7 +51,7 @@ public abstract class ProductFields2 {
         // are wrapped with FieldBuilder.notNull.
         fields = Lists.listOf(new FieldDefinition[]{
                 new FieldDefinition("id", new FieldType(idType), null, none, none, none),
-                new FieldDefinition("databaseId", FieldBuilder.notNull(NumberAdapters.INT), null, none, none, none),
+                new FieldDefinition("databaseId", FieldBuilder.notNull(NumberAdapters.DATABASE_ID), null, none, none, none),
                 new FieldDefinition("publisherId", new FieldType(stringType), null, none, none, none),
                 new FieldDefinition("title", new FieldType(stringType), null, none, none, none),
                 new FieldDefinition("shareUrl", stringType, null, none, none, none),
