@@ -45,7 +45,7 @@ public abstract class VolumeQueryFields {
         FieldDefinition previousPurchaseInfoTypename = new FieldDefinition("__typename", new TypeReference(textScalar), null, none, none, none);
         List previousPurchaseInfoTypes = ResultHelper.singletonList("PurchaseInfo");
         List previousPurchaseInfoSelections = Lists.listOf(new Selectable[]{previousPurchaseInfoTypename,
-                AdapterUtils.fragment(previousPurchaseInfoTypes, "PurchaseInfo", previousPurchaseInfoTypes, none, purchaseInfoFragment)});
+                AdapterUtils.fragment(purchaseInfoFragment, "PurchaseInfo", previousPurchaseInfoTypes, none, purchaseInfoFragment)});
         FieldDefinition previousTypename = new FieldDefinition("__typename", new TypeReference(textScalar), null, none, none, none);
         FieldDefinition previousKey = new FieldDefinition("", new TypeReference(keyScalar), null, none, none, none);
         FieldDefinition previousDatabaseId = new FieldDefinition("databaseId", new TypeReference(textScalar), null, none, none, none);
@@ -55,7 +55,7 @@ public abstract class VolumeQueryFields {
         FieldDefinition previousAccessibility = new FieldDefinition("accessibility", new TypeReference(accessibilityType), null, none, none, none);
         List previousReadableProductTypes = Lists.listOf(new String[]{"Volume", "Episode", "SpecialContent", "Magazine", "Ebook"});
         List previousSelections = Lists.listOf(new Selectable[]{previousTypename, previousKey, previousDatabaseId, previousPublisherId, previousPurchaseInfo, previousAccessibility,
-                AdapterUtils.fragment(previousReadableProductTypes, "ReadableProduct", previousReadableProductTypes, none, readableProductFragment)});
+                AdapterUtils.fragment(readableProductFragment, "ReadableProduct", previousReadableProductTypes, none, readableProductFragment)});
 
         FieldDefinition contentsTypename = new FieldDefinition("__typename", new TypeReference(textScalar), null, none, none, none);
         List contentsItemTypes = ResultHelper.singletonList("VolumeTableOfContentsItem");
