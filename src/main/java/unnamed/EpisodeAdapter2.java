@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class EpisodeAdapter2 implements JsonAdapter {
     public static final EpisodeAdapter2 INSTANCE = new EpisodeAdapter2();
-    public static final List FIELD_NAMES = Lists.listOf(new String[]{"", "databaseId", "thumbnailUriTemplate"});
+    public static final List FIELD_NAMES = Lists.listOf(new String[]{"id", "databaseId", "thumbnailUriTemplate"});
 
     @Override
     public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
@@ -12,7 +12,7 @@ public final class EpisodeAdapter2 implements JsonAdapter {
         jsonWriter.getClass();
         adapterContext.getClass();
         NodeData.getClass();
-        jsonWriter.name("");
+        jsonWriter.name("id");
         AdapterUtils.writeField(NodeData.id, adapterContext.adapterFor(AdapterKeys.globalIdType), jsonWriter, adapterContext, "databaseId");
         Adapters.INT_ADAPTER_7.toJson(jsonWriter, adapterContext, NodeData.databaseId);
         jsonWriter.name("thumbnailUriTemplate");
@@ -45,7 +45,7 @@ public final class EpisodeAdapter2 implements JsonAdapter {
                     continue;
                 default:
                     if (id == null) {
-                        ReaderErrors.throwMissingField(jsonReader, "");
+                        ReaderErrors.throwMissingField(jsonReader, "id");
                         throw null;
                     } else if (databaseId == null) {
                         ReaderErrors.throwMissingField(jsonReader, "databaseId");

@@ -6,7 +6,7 @@ public final class SelectableSeriesCountJsonAdapter
   implements JsonAdapter
 {
   public static final SelectableSeriesCountJsonAdapter INSTANCE = new SelectableSeriesCountJsonAdapter();
-  public static final List FIELD_NAMES = Lists.h(new String[] { "", "selectableSeriesCount" });
+  public static final List FIELD_NAMES = Lists.h(new String[] { "id", "selectableSeriesCount" });
   
   @Override
   public final void toJson(JsonWriter writer, AdapterContext context, Object value)
@@ -15,7 +15,7 @@ public final class SelectableSeriesCountJsonAdapter
     writer.getClass();
     context.getClass();
     campaign.getClass();
-    writer.d0("");
+    writer.d0("id");
     JsonAdapter idAdapter = context.adapterFor(CommonAdapters.ID_TYPE);
     AdapterUtils.writeScalarThenName(campaign.id, idAdapter, writer, context, "selectableSeriesCount");
     Adapters.b.write(writer, context, campaign.selectableSeriesCount);
@@ -46,7 +46,7 @@ public final class SelectableSeriesCountJsonAdapter
       default: 
         if (id == null)
         {
-          ComposeAndConfigUtils.missingField(reader, "");
+          ComposeAndConfigUtils.missingField(reader, "id");
           throw null;
         }
         if (selectableSeriesCount == null)

@@ -381,7 +381,7 @@ public final class ContentItemAdapter2 implements JsonAdapter {
 			// This shape requires openAt rather than publishedAt. It is the only one here with
 			// both thumbnail fields and openAt.
 			case "Volume": {
-				List options = PageFieldNames.RESPONSE_NAMES;
+				List options = PageFieldNames.FIELD_NAMES;
 				String id = null;
 				String databaseId = null;
 				String publisherId = null;

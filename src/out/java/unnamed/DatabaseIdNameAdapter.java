@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class DatabaseIdNameAdapter implements qb {
     public static final DatabaseIdNameAdapter INSTANCE = new DatabaseIdNameAdapter();
-    public static final List RESPONSE_NAMES = fw1.h(new String[]{"", "databaseId", "name"});
+    public static final List RESPONSE_NAMES = fw1.h(new String[]{"id", "databaseId", "name"});
 
     /**
      * Writes the provided `databaseIdName` object to a JSON writer, using the specified `adapterContext`.
@@ -24,7 +24,7 @@ public final class DatabaseIdNameAdapter implements qb {
         adapterContext.getClass();
         databaseIdName.getClass();
 
-        writer.d0("");
+        writer.d0("id");
 
         qb adapter = adapterContext.getAdapter(CommonAdapters.ID_ADAPTER);
 
@@ -83,7 +83,7 @@ public final class DatabaseIdNameAdapter implements qb {
                     break;
                 default:
                     if (id == null) {
-                        ComposeAndConfigUtils.throwMissingField(reader, "");
+                        ComposeAndConfigUtils.throwMissingField(reader, "id");
                         throw null;
                     } else if (databaseId == null) {
                         ComposeAndConfigUtils.throwMissingField(reader, "databaseId");

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class MagazineSerialSchema implements JsonAdapter {
     public static final MagazineSerialSchema INSTANCE = new MagazineSerialSchema();
-    public static final List RESPONSE_NAMES = Lists.of(new String[]{"__typename", "", "databaseId", "publisherId", "title", "thumbnailUriTemplate", "hasNewEpisode", "supportsOnetimeFree", "openAt", "mylisted", "author", "ticket", "latestEpisode", "hasEpisode", "hasSpecialContent", "serialInfo", "visitorCanReceiveNotification", "serialUpdateScheduleLabel", "jamEpisodeWorkType"});
+    public static final List RESPONSE_NAMES = Lists.of(new String[]{"__typename", "id", "databaseId", "publisherId", "title", "thumbnailUriTemplate", "hasNewEpisode", "supportsOnetimeFree", "openAt", "mylisted", "author", "ticket", "latestEpisode", "hasEpisode", "hasSpecialContent", "serialInfo", "visitorCanReceiveNotification", "serialUpdateScheduleLabel", "jamEpisodeWorkType"});
 
     @Override
     public final Object fromJson(JsonReader reader, AdapterContext context) {
@@ -186,7 +186,7 @@ public final class MagazineSerialSchema implements JsonAdapter {
                         throw null;
                     }
                     if (str2 == null) {
-                        ReaderErrors.throwMissingField(reader, "");
+                        ReaderErrors.throwMissingField(reader, "id");
                         throw null;
                     }
                     if (str3 == null) {
@@ -236,7 +236,7 @@ public final class MagazineSerialSchema implements JsonAdapter {
         writer.name("__typename");
         StringAdapter stringAdapter = BuiltInAdapters.INT_ADAPTER_7;
         stringAdapter.toJson(writer, context, value.typename);
-        writer.name("");
+        writer.name("id");
         AdapterUtils.writeIdAndName(value.id, context.adapterFor(AdapterKeys.ID_TYPE), writer, context, "databaseId");
         AdapterUtils.writeDatabaseIdAndName(value.databaseId, context.adapterFor(DatabaseIdAdapters.DATABASE_ID_TYPE), writer, context, "publisherId");
         stringAdapter.toJson(writer, context, value.publisherId);

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class PageAdapter implements JsonAdapter {
     public static final PageAdapter INSTANCE = new PageAdapter();
-    public static final List RESPONSE_NAMES = Lists.listOf(new String[]{"", "databaseId", "publisherId", "openAt", "title", "magazineLabel", "next", "previous", "tableOfContents", "description", "headlineItems"});
+    public static final List RESPONSE_NAMES = Lists.listOf(new String[]{"id", "databaseId", "publisherId", "openAt", "title", "magazineLabel", "next", "previous", "tableOfContents", "description", "headlineItems"});
 
     @Override
     public final void toJson(em6 output, AdapterContext adapterContext, Object value) {
@@ -14,7 +14,7 @@ public final class PageAdapter implements JsonAdapter {
         output.getClass();
         adapterContext.getClass();
         page.getClass();
-        output.d0("");
+        output.d0("id");
         JsonAdapter idAdapter = adapterContext.adapter(IdScalarKey.KEY);
         JsonWriteHelper.writeIdThenName(page.id, idAdapter, output, adapterContext, "databaseId");
         sb.a.toJson(output, adapterContext, page.databaseId);
@@ -215,7 +215,7 @@ public final class PageAdapter implements JsonAdapter {
                 }
                 default:
                     if (id == null) {
-                        ComposeAndConfigUtils.throwMissingField(reader, "");
+                        ComposeAndConfigUtils.throwMissingField(reader, "id");
                         throw null;
                     }
                     if (databaseId == null) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class PurchasedMagazinesAdapter implements JsonAdapter {
     public static final PurchasedMagazinesAdapter INSTANCE = new PurchasedMagazinesAdapter();
-    public static final List FIELD_NAMES = ListHelpers.listOf(new String[]{"", "databaseId", "publisherId", "purchasedMagazines"});
+    public static final List FIELD_NAMES = ListHelpers.listOf(new String[]{"id", "databaseId", "publisherId", "purchasedMagazines"});
 
     @Override
     public final Object fromJson(JsonReader reader, AdapterContext context) {
@@ -45,7 +45,7 @@ public final class PurchasedMagazinesAdapter implements JsonAdapter {
                 }
                 default -> {
                     if (id == null) {
-                        ComposeAndConfigUtils.throwMissingField(reader, "");
+                        ComposeAndConfigUtils.throwMissingField(reader, "id");
                         throw null;
                     }
                     if (databaseId == null) {
@@ -73,7 +73,7 @@ public final class PurchasedMagazinesAdapter implements JsonAdapter {
         context.getClass();
         purchasedMagazines.getClass();
 
-        writer.name("");
+        writer.name("id");
         JsonAdapter idAdapter = context.getAdapter(ScalarTypes.ID);
         JsonWriteHelpers.writeScalarThenName(purchasedMagazines.id, idAdapter, writer, context, "databaseId");
         ScalarAdapters.STRING.toJson(writer, context, purchasedMagazines.databaseId);

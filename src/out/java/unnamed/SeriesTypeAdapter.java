@@ -11,7 +11,7 @@ public final class SeriesTypeAdapter implements qb {
 
   public static final List RESPONSE_NAMES = fw1.h(new String[]{
       "__typename",
-      "",
+      "id",
       "databaseId",
       "publisherId",
       "shortDescription",
@@ -44,7 +44,7 @@ public final class SeriesTypeAdapter implements qb {
     SeriesDetails value = (SeriesDetails) o;
     writer.d0("__typename");
     sb.a.a(writer, adapterContext, value.typename);
-    writer.d0("");
+    writer.d0("id");
     AdapterUtils.writeIdWrapperField(value.idWrapperValue, adapterContext.e(AdapterKeys.ID_TYPE), writer,
         adapterContext, "databaseId");
     AdapterUtils.writeObjectIdRefField(value.databaseId, adapterContext.e(DatabaseIdAdapters.OBJECT_ID_TYPE),
@@ -451,7 +451,7 @@ public final class SeriesTypeAdapter implements qb {
             throw null;
           }
           if(idWrapperValue == null) {
-            ReaderErrors.throwMissingField(reader, "");
+            ReaderErrors.throwMissingField(reader, "id");
             throw null;
           }
           if(databaseId == null) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class VolumeDataAdapter implements qb {
     public static final VolumeDataAdapter INSTANCE = new VolumeDataAdapter();
-    public static final List FIELD_NAMES = fw1.h(new String[]{"", "databaseId", "mylisted", "volumeSeries", "publisherId", "title"});
+    public static final List FIELD_NAMES = fw1.h(new String[]{"id", "databaseId", "mylisted", "volumeSeries", "publisherId", "title"});
 
     @Override
     public final void a(em6 writer, AdapterContext context, Object value) {
@@ -14,7 +14,7 @@ public final class VolumeDataAdapter implements qb {
         context.getClass();
         volumeData.getClass();
 
-        writer.d0("");
+        writer.d0("id");
         qb keyAdapter = context.adapterFor(CommonAdapters.keyType);
         AdapterUtils.writeWrappedKey(volumeData.entityKey, keyAdapter, writer, context, "databaseId");
 
@@ -107,7 +107,7 @@ public final class VolumeDataAdapter implements qb {
 
                 default:
                     if (entityKey == null) {
-                        ComposeAndConfigUtils.missingField(reader, "");
+                        ComposeAndConfigUtils.missingField(reader, "id");
                         throw null;
                     }
                     if (databaseId == null) {
