@@ -8,13 +8,13 @@ public abstract class ReadableProductQuery {
    static {
       EmptyValues none = EmptyValues.INSTANCE;
       ScalarType id = CommonAdapters.ID;
-      ScalarType intType = NumberAdapters.INT;
+      ScalarType databaseIdType = NumberAdapters.DATABASE_ID;
       ScalarType string = SharedKt.STRING;
 
       // Series of an episode.
       Field[] episodeSeriesFields = new Field[6];
       episodeSeriesFields[0] = new Field("", FieldBuilder.notNull(id), null, none, none, none);
-      episodeSeriesFields[1] = new Field("databaseId", FieldBuilder.notNull(intType), null, none, none, none);
+      episodeSeriesFields[1] = new Field("databaseId", FieldBuilder.notNull(databaseIdType), null, none, none, none);
       episodeSeriesFields[2] = new Field("publisherId", FieldBuilder.notNull(string), null, none, none, none);
       episodeSeriesFields[3] = new Field("title", new NonNullType(string), null, none, none, none);
       episodeSeriesFields[4] = new Field("serialUpdateScheduleLabel", string, null, none, none, none);
@@ -44,7 +44,7 @@ public abstract class ReadableProductQuery {
       // Series of an ebook.
       List ebookSeries = VarargLists.of(new Field[]{
             new Field("", new NonNullType(id), null, none, none, none),
-            new Field("databaseId", new NonNullType(intType), null, none, none, none),
+            new Field("databaseId", new NonNullType(databaseIdType), null, none, none, none),
             new Field("publisherId", new NonNullType(string), null, none, none, none),
             new Field("title", new NonNullType(string), null, none, none, none)});
 
@@ -88,13 +88,13 @@ public abstract class ReadableProductQuery {
       // Series that a volume series belongs to.
       List volumeSeriesParent = VarargLists.of(new Field[]{
             new Field("", new NonNullType(id), null, none, none, none),
-            new Field("databaseId", new NonNullType(intType), null, none, none, none),
+            new Field("databaseId", new NonNullType(databaseIdType), null, none, none, none),
             new Field("publisherId", new NonNullType(string), null, none, none, none),
             new Field("title", new NonNullType(string), null, none, none, none)});
 
       List volumeSeries = VarargLists.of(new Field[]{
             new Field("", new NonNullType(id), null, none, none, none),
-            new Field("databaseId", new NonNullType(intType), null, none, none, none),
+            new Field("databaseId", new NonNullType(databaseIdType), null, none, none, none),
             new Field("title", new NonNullType(string), null, none, none, none),
             new Field("volumeSeries", KtHelpers.requiredObject(seriesType, volumeSeriesParent), null, none, none, volumeSeriesParent)});
 

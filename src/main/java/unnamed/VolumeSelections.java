@@ -28,8 +28,8 @@ public abstract class VolumeSelections {
 		final ScalarType idType = CommonAdapters.ID_TYPE;
 		final TypeReference volumeSeriesIdType = FieldBuilder.notNull(idType);
 		volumeSeriesFields[0] = new FieldDefinition("id", volumeSeriesIdType, null, empty, empty, empty);
-		final ScalarType intType = NumberAdapters.INT_TYPE;
-		final TypeReference volumeSeriesDatabaseIdType = FieldBuilder.notNull(intType);
+		final ScalarType databaseIdType = NumberAdapters.DATABASE_ID;
+		final TypeReference volumeSeriesDatabaseIdType = FieldBuilder.notNull(databaseIdType);
 		volumeSeriesFields[1] = new FieldDefinition("databaseId", volumeSeriesDatabaseIdType, null, empty, empty, empty);
 		// title is nullable, unlike the non-null id and databaseId above it.
 		final TypeReference titleType = new TypeReference(stringType);
@@ -44,7 +44,7 @@ public abstract class VolumeSelections {
 		// not.
 		final TypeReference seriesIdType = new TypeReference(idType);
 		seriesFields[0] = new FieldDefinition("id", seriesIdType, null, empty, empty, empty);
-		final TypeReference seriesDatabaseIdType = new TypeReference(intType);
+		final TypeReference seriesDatabaseIdType = new TypeReference(databaseIdType);
 		seriesFields[1] = new FieldDefinition("databaseId", seriesDatabaseIdType, null, empty, empty, empty);
 		final com.apollographql.apollo3.api.CompiledType seriesType = QueryArgs.SERIES_TYPE;
 		final TypeReference volumeSeriesType = FieldBuilder.notNull(seriesType);
@@ -52,7 +52,7 @@ public abstract class VolumeSelections {
 		final List seriesSelections = Lists.listOf(seriesFields);
 		final TypeReference volumeIdType = new TypeReference(idType);
 		final FieldDefinition volumeId = new FieldDefinition("id", volumeIdType, null, empty, empty, empty);
-		// Volume databaseId uses the string type, unlike the int type used for the series levels.
+		// Volume databaseId uses the string type, as the series levels use the database ids' String type.
 		final TypeReference volumeDatabaseIdType = new TypeReference(stringType);
 		final FieldDefinition volumeDatabaseId = new FieldDefinition("databaseId", volumeDatabaseIdType, null, empty, empty, empty);
 		final FieldDefinition thumbnailUriTemplate = new FieldDefinition("thumbnailUriTemplate", stringType, null, empty, empty, empty);

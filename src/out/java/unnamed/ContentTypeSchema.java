@@ -12,13 +12,13 @@ public abstract class ContentTypeSchema {
     static {
         ScalarType idType = CommonAdapters.ID;
         ScalarType stringType = TextTypes.STRING;
-        ScalarType intType = NumberAdapters.INT;
+        ScalarType databaseIdType = NumberAdapters.DATABASE_ID;
         ObjectType authorType = CampaignTypeDef.AUTHOR_TYPE;
         ObjectType seriesType = QueryArgs.SERIES_TYPE;
         EmptyDirectives emptyDirectives = EmptyDirectives.INSTANCE;
 
-        // For an Episode author, databaseId is a string, while the series databaseId below is an
-        // int. Keep each type as declared, or decoding of that field changes.
+        // For an Episode author, databaseId is a string, and the series databaseId below is the
+        // database ids' string type. Keep each type as declared, or decoding of that field changes.
         List episodeAuthor = Lists.of(new FieldDefinition[]{
                 new FieldDefinition("id", TypeReferences.wrap(idType), null, emptyDirectives, emptyDirectives, emptyDirectives),
                 new FieldDefinition("databaseId", TypeReferences.wrap(stringType), null, emptyDirectives, emptyDirectives, emptyDirectives),
@@ -27,7 +27,7 @@ public abstract class ContentTypeSchema {
         // sibling fields. Author carries episodeAuthor as its sub-selections.
         List episodeSeries = Lists.of(new FieldDefinition[]{
                 new FieldDefinition("id", new TypeReference(idType), null, emptyDirectives, emptyDirectives, emptyDirectives),
-                new FieldDefinition("databaseId", TypeReferences.wrap(intType), null, emptyDirectives, emptyDirectives, emptyDirectives),
+                new FieldDefinition("databaseId", TypeReferences.wrap(databaseIdType), null, emptyDirectives, emptyDirectives, emptyDirectives),
                 new FieldDefinition("title", new TypeReference(stringType), null, emptyDirectives, emptyDirectives, emptyDirectives),
                 new FieldDefinition("author", TypeReferences.wrap(authorType), null, emptyDirectives, emptyDirectives, episodeAuthor),
                 new FieldDefinition("thumbnailUriTemplate", stringType, null, emptyDirectives, emptyDirectives, emptyDirectives)});
@@ -43,13 +43,13 @@ public abstract class ContentTypeSchema {
                 new FieldDefinition("name", new TypeReference(stringType), null, emptyDirectives, emptyDirectives, emptyDirectives)});
         List volumeParentSeries = Lists.of(new FieldDefinition[]{
                 new FieldDefinition("id", new TypeReference(idType), null, emptyDirectives, emptyDirectives, emptyDirectives),
-                new FieldDefinition("databaseId", new TypeReference(intType), null, emptyDirectives, emptyDirectives, emptyDirectives),
+                new FieldDefinition("databaseId", new TypeReference(databaseIdType), null, emptyDirectives, emptyDirectives, emptyDirectives),
                 new FieldDefinition("title", new TypeReference(stringType), null, emptyDirectives, emptyDirectives, emptyDirectives)});
         // A Volume series nests a second series selection named volumeSeries, with its own id,
         // databaseId and title.
         List volumeSeries = Lists.of(new FieldDefinition[]{
                 new FieldDefinition("id", new TypeReference(idType), null, emptyDirectives, emptyDirectives, emptyDirectives),
-                new FieldDefinition("databaseId", new TypeReference(intType), null, emptyDirectives, emptyDirectives, emptyDirectives),
+                new FieldDefinition("databaseId", new TypeReference(databaseIdType), null, emptyDirectives, emptyDirectives, emptyDirectives),
                 new FieldDefinition("author", AdapterUtils.withSelections(authorType, volumeAuthor), null, emptyDirectives, emptyDirectives, volumeAuthor),
                 new FieldDefinition("volumeSeries", AdapterUtils.withSelections(seriesType, volumeParentSeries), null, emptyDirectives, emptyDirectives, volumeParentSeries)});
         // Here the series type is built with withSelections, whereas Episode uses
@@ -64,7 +64,7 @@ public abstract class ContentTypeSchema {
                 new FieldDefinition("name", new TypeReference(stringType), null, emptyDirectives, emptyDirectives, emptyDirectives)});
         List ebookSeries = Lists.of(new FieldDefinition[]{
                 new FieldDefinition("id", new TypeReference(idType), null, emptyDirectives, emptyDirectives, emptyDirectives),
-                new FieldDefinition("databaseId", new TypeReference(intType), null, emptyDirectives, emptyDirectives, emptyDirectives),
+                new FieldDefinition("databaseId", new TypeReference(databaseIdType), null, emptyDirectives, emptyDirectives, emptyDirectives),
                 new FieldDefinition("title", new TypeReference(stringType), null, emptyDirectives, emptyDirectives, emptyDirectives),
                 new FieldDefinition("author", AdapterUtils.withSelections(authorType, ebookAuthor), null, emptyDirectives, emptyDirectives, ebookAuthor)});
         List ebookFields = Lists.of(new FieldDefinition[]{

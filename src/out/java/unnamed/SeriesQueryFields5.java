@@ -20,13 +20,13 @@ public abstract class SeriesQueryFields5 {
                 AdapterUtils.fragment(EpisodeFields.FIELDS, "Episode", ResultHelper.singletonList("Episode"), emptyDirectives, EpisodeFields.FIELDS),
                 AdapterUtils.fragment(ContentTypes.types, "ReadableProduct", Lists.listOf(new String[]{"Volume", "Episode", "SpecialContent", "Magazine", "Ebook"}), emptyDirectives, ContentTypes.types)});
 
-        ScalarType intType = NumberAdapters.intScalar;
+        ScalarType databaseIdType = NumberAdapters.DATABASE_ID;
 
         // Selections of each series node in the main genre's series connection
         List seriesNodeSelections = Lists.listOf(new Selectable[]{
                 new FieldDefinition("__typename", new FieldType(stringType), null, emptyDirectives, emptyDirectives, emptyDirectives),
                 new FieldDefinition("id", new FieldType(idType), null, emptyDirectives, emptyDirectives, emptyDirectives),
-                new FieldDefinition("databaseId", FieldBuilder.notNull(intType), null, emptyDirectives, emptyDirectives, emptyDirectives),
+                new FieldDefinition("databaseId", FieldBuilder.notNull(databaseIdType), null, emptyDirectives, emptyDirectives, emptyDirectives),
                 AdapterUtils.fragment(SerialListFields.fields, "Series", ResultHelper.singletonList("Series"), emptyDirectives, SerialListFields.fields)});
         List nodeSelections = ResultHelper.singletonList(new FieldDefinition("node", FieldBuilder.notNull(QueryArgs.seriesType), null, emptyDirectives, emptyDirectives, seriesNodeSelections));
         // edges is a list of non-null edges, and each edge holds one non-null series node.
@@ -44,19 +44,19 @@ public abstract class SeriesQueryFields5 {
 
         // Selections of each recommended series
         List seriesTypes = ResultHelper.singletonList("Series");
-        // Each recommended series carries __typename, id, a nullable int databaseId and the Series
+        // Each recommended series carries __typename, id, a nullable String databaseId and the Series
         // fragment.
         List recommendedSelections = Lists.listOf(new Selectable[]{
                 new FieldDefinition("__typename", new FieldType(stringType), null, emptyDirectives, emptyDirectives, emptyDirectives),
                 new FieldDefinition("id", new FieldType(idType), null, emptyDirectives, emptyDirectives, emptyDirectives),
-                new FieldDefinition("databaseId", new FieldType(intType), null, emptyDirectives, emptyDirectives, emptyDirectives),
+                new FieldDefinition("databaseId", new FieldType(databaseIdType), null, emptyDirectives, emptyDirectives, emptyDirectives),
                 AdapterUtils.fragment(SerialListFields.fields, "Series", seriesTypes, emptyDirectives, SerialListFields.fields)});
 
         // The top-level selection. Its fragments all apply to the Series type.
         FIELDS = Lists.listOf(new Selectable[]{
                 new FieldDefinition("__typename", new FieldType(stringType), null, emptyDirectives, emptyDirectives, emptyDirectives),
                 new FieldDefinition("id", new FieldType(idType), null, emptyDirectives, emptyDirectives, emptyDirectives),
-                new FieldDefinition("databaseId", new FieldType(intType), null, emptyDirectives, emptyDirectives, emptyDirectives),
+                new FieldDefinition("databaseId", new FieldType(databaseIdType), null, emptyDirectives, emptyDirectives, emptyDirectives),
                 new FieldDefinition("publisherId", new FieldType(stringType), null, emptyDirectives, emptyDirectives, emptyDirectives),
                 new FieldDefinition("shortDescription", stringType, null, emptyDirectives, emptyDirectives, emptyDirectives),
                 new FieldDefinition("description", stringType, null, emptyDirectives, emptyDirectives, emptyDirectives),

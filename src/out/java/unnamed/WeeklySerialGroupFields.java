@@ -22,9 +22,9 @@ public abstract class WeeklySerialGroupFields {
         ScalarType idType = AdapterKeys.idType;
         FieldType seriesIdType = FieldBuilder.notNull(idType);
         FieldDefinition seriesId = new FieldDefinition("id", seriesIdType, null, empty, empty, empty);
-        // databaseId differs by level: a non-null Int on Series, but a plain String FieldType on
+        // databaseId differs by level: a non-null String on Series, but a plain String FieldType on
         // episodes and groups.
-        FieldType seriesDatabaseIdType = FieldBuilder.notNull(NumberTypes.intType);
+        FieldType seriesDatabaseIdType = FieldBuilder.notNull(NumberAdapters.DATABASE_ID);
         FieldDefinition seriesDatabaseId = new FieldDefinition("databaseId", seriesDatabaseIdType, null, empty, empty, empty);
         List possibleTypes = ItemCollectors2.single("Series");
         List defaults = SelectionDefaults.DEFAULT;
