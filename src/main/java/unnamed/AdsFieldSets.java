@@ -33,7 +33,7 @@ public abstract class AdsFieldSets {
         FieldDefinition typenameField2 = new FieldDefinition("__typename", listTypeRef, null, emptyDirectives, emptyDirectives2 = emptyDirectives, emptyDirectives);
 
         List adTypesList2 = ListHelpers.listOf(new String[]{"MaxAd", "MapAd", "AdMobAd"});
-        FragmentDefinition fragmentTypes2 = AdapterUtils.fragment(adTypesList2, "Ad", adTypesList2, emptyDirectives, maxAdTypes);
+        FragmentDefinition fragmentTypes2 = AdapterUtils.fragment(maxAdTypes, "Ad", adTypesList2, emptyDirectives, maxAdTypes);
 
         List possibleTypes = BuilderHelpers.listOfChecked("AdMobAd", filler_fields);
 

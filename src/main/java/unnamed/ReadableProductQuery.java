@@ -51,7 +51,7 @@ public abstract class ReadableProductQuery {
       Field ebookPurchaseTypename = new Field("__typename", new NonNullType(string), null, none, none, none);
       List ebookPurchaseTypes = SingletonLists.of("PurchaseInfo");
       List ebookPurchaseInfo = VarargLists.of(new Selection[]{ebookPurchaseTypename,
-            KtHelpers.fragment(ebookPurchaseTypes, "PurchaseInfo", ebookPurchaseTypes, none, purchaseInfoFragmentFields)});
+            KtHelpers.fragment(purchaseInfoFragmentFields, "PurchaseInfo", ebookPurchaseTypes, none, purchaseInfoFragmentFields)});
 
       List ebook = VarargLists.of(new Field[]{
             new Field("", new NonNullType(id), null, none, none, none),
@@ -73,7 +73,7 @@ public abstract class ReadableProductQuery {
       Field magazinePurchaseTypename = new Field("__typename", new NonNullType(string), null, none, none, none);
       List magazinePurchaseTypes = SingletonLists.of("PurchaseInfo");
       List magazinePurchaseInfo = VarargLists.of(new Selection[]{magazinePurchaseTypename,
-            KtHelpers.fragment(magazinePurchaseTypes, "PurchaseInfo", magazinePurchaseTypes, none, purchaseInfoFragmentFields)});
+            KtHelpers.fragment(purchaseInfoFragmentFields, "PurchaseInfo", magazinePurchaseTypes, none, purchaseInfoFragmentFields)});
 
       List magazine = VarargLists.of(new Field[]{
             new Field("", new NonNullType(id), null, none, none, none),
@@ -101,7 +101,7 @@ public abstract class ReadableProductQuery {
       Field volumePurchaseTypename = new Field("__typename", new NonNullType(string), null, none, none, none);
       List volumePurchaseTypes = SingletonLists.of("PurchaseInfo");
       List volumePurchaseInfo = VarargLists.of(new Selection[]{volumePurchaseTypename,
-            KtHelpers.fragment(volumePurchaseTypes, "PurchaseInfo", volumePurchaseTypes, none, purchaseInfoFragmentFields)});
+            KtHelpers.fragment(purchaseInfoFragmentFields, "PurchaseInfo", volumePurchaseTypes, none, purchaseInfoFragmentFields)});
 
       List volume = VarargLists.of(new Field[]{
             new Field("", new NonNullType(id), null, none, none, none),

@@ -69,7 +69,7 @@ public abstract class EpisodeSelections2 {
         // One list serves as both the possible-types and the type-condition argument of this
         // fragment.
         List purchaseInfoTypeConditions = ResultHelper.singletonList("PurchaseInfo");
-        Selection[] elements3 = {fieldDefinition9, AdapterUtils.possibleTypesFragment(purchaseInfoTypeConditions, "PurchaseInfo", purchaseInfoTypeConditions, emptyDirectives9, PossibleTypes.types)};
+        Selection[] elements3 = {fieldDefinition9, AdapterUtils.possibleTypesFragment(PossibleTypes.types, "PurchaseInfo", purchaseInfoTypeConditions, emptyDirectives9, PossibleTypes.types)};
         List list5 = Lists.listOf(elements3);
         FieldType fieldType10 = new FieldType(stringType);
         EmptyDirectives emptyDirectives10 = EmptyDirectives.EMPTY;
@@ -89,7 +89,7 @@ public abstract class EpisodeSelections2 {
         EmptyDirectives emptyDirectives14 = EmptyDirectives.EMPTY;
         FieldDefinition fieldDefinition14 = new FieldDefinition("accessibility", fieldType14, null, emptyDirectives14, emptyDirectives14, emptyDirectives14);
         List list6 = Lists.listOf("Volume", "Episode", "SpecialContent", "Magazine", "Ebook");
-        Selection[] elements4 = {fieldDefinition10, fieldDefinition11, fieldDefinition12, fieldDefinition13, fieldDefinition14, AdapterUtils.possibleTypesFragment(list6, "ReadableProduct", list6, emptyDirectives10, list0)};
+        Selection[] elements4 = {fieldDefinition10, fieldDefinition11, fieldDefinition12, fieldDefinition13, fieldDefinition14, AdapterUtils.possibleTypesFragment(list0, "ReadableProduct", list6, emptyDirectives10, list0)};
         // list7 is the selection under previous, and it carries the same field names as list4.
         List list7 = Lists.listOf(elements4);
         FieldType fieldType15 = new FieldType(idType);

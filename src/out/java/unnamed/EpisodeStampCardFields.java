@@ -33,7 +33,7 @@ public abstract class EpisodeStampCardFields {
         FieldDefinition nextDatabaseId = new FieldDefinition("databaseId", new FieldType(stringType), null, absent, absent, absent);
         List nextPossibleTypes = Lists.fromArray(new String[]{"Volume", "Episode", "SpecialContent", "Magazine", "Ebook"});
         List nextFields = Lists.fromArray(new Selection[]{nextTypename, nextId, nextDatabaseId,
-                AdapterUtils.inlineFragment(nextPossibleTypes, "ReadableProduct", nextPossibleTypes, absent, readableProductFields)});
+                AdapterUtils.inlineFragment(readableProductFields, "ReadableProduct", nextPossibleTypes, absent, readableProductFields)});
 
         // Selections of the front extra pages
         FieldDefinition frontLinkSlotTypename = new FieldDefinition("__typename", new FieldType(stringType), null, absent, absent, absent);
@@ -71,19 +71,19 @@ public abstract class EpisodeStampCardFields {
         FieldDefinition backLinkSlotTypename = new FieldDefinition("__typename", new FieldType(stringType), null, absent, absent, absent);
         List backLinkSlotPossibleTypes = SingletonList.singletonList("LinkSlotPage");
         List backLinkSlotFields = Lists.fromArray(new Selection[]{backLinkSlotTypename,
-                AdapterUtils.inlineFragment(backLinkSlotPossibleTypes, "LinkSlotPage", backLinkSlotPossibleTypes, absent, linkSlotPageFields)});
+                AdapterUtils.inlineFragment(linkSlotPageFields, "LinkSlotPage", backLinkSlotPossibleTypes, absent, linkSlotPageFields)});
         FieldDefinition backComicsTypename = new FieldDefinition("__typename", new FieldType(stringType), null, absent, absent, absent);
         List backComicsPossibleTypes = SingletonList.singletonList("ComicsAdPage");
         List backComicsFields = Lists.fromArray(new Selection[]{backComicsTypename,
-                AdapterUtils.inlineFragment(backComicsPossibleTypes, "ComicsAdPage", backComicsPossibleTypes, absent, comicsAdPageFields)});
+                AdapterUtils.inlineFragment(comicsAdPageFields, "ComicsAdPage", backComicsPossibleTypes, absent, comicsAdPageFields)});
         FieldDefinition backOriginalTypename = new FieldDefinition("__typename", new FieldType(stringType), null, absent, absent, absent);
         List backOriginalPossibleTypes = SingletonList.singletonList("OriginalAdPage");
         List backOriginalFields = Lists.fromArray(new Selection[]{backOriginalTypename,
-                AdapterUtils.inlineFragment(backOriginalPossibleTypes, "OriginalAdPage", backOriginalPossibleTypes, absent, originalAdPageFields)});
+                AdapterUtils.inlineFragment(originalAdPageFields, "OriginalAdPage", backOriginalPossibleTypes, absent, originalAdPageFields)});
         FieldDefinition backAdTypename = new FieldDefinition("__typename", new FieldType(stringType), null, absent, absent, absent);
         List backAdPossibleTypes = SingletonList.singletonList("AdPage");
         List backAdFields = Lists.fromArray(new Selection[]{backAdTypename,
-                AdapterUtils.inlineFragment(backAdPossibleTypes, "AdPage", backAdPossibleTypes, absent, adPageFields)});
+                AdapterUtils.inlineFragment(adPageFields, "AdPage", backAdPossibleTypes, absent, adPageFields)});
         FieldDefinition backTypename = new FieldDefinition("__typename", new FieldType(stringType), null, absent, absent, absent);
         List prepend5 = Lists2.prepend("LinkSlotPage", backLinkSlotFields);
         InlineFragment backLinkSlotFragment = new InlineFragment("LinkSlotPage", prepend5, absent, backLinkSlotFields);

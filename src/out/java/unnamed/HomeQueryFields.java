@@ -44,13 +44,13 @@ public abstract class HomeQueryFields {
         FieldDefinition rankingManTypename = new FieldDefinition("__typename", rankingManTypenameType, null, empty, empty, empty);
         List rankingManTypeNames = ResultHelper.singletonList("SeriesRanking");
         List rankingManFields = ListFactory.of(new Selectable[]{rankingManTypename,
-                AdapterUtils.fragmentDefinition(rankingManTypeNames, "SeriesRanking", rankingManTypeNames, empty, seriesRankingTypes)});
+                AdapterUtils.fragmentDefinition(seriesRankingTypes, "SeriesRanking", rankingManTypeNames, empty, seriesRankingTypes)});
 
         TypeReference rankingWomanTypenameType = new TypeReference(stringType);
         FieldDefinition rankingWomanTypename = new FieldDefinition("__typename", rankingWomanTypenameType, null, empty, empty, empty);
         List rankingWomanTypeNames = ResultHelper.singletonList("SeriesRanking");
         List rankingWomanFields = ListFactory.of(new Selectable[]{rankingWomanTypename,
-                AdapterUtils.fragmentDefinition(rankingWomanTypeNames, "SeriesRanking", rankingWomanTypeNames, empty, seriesRankingTypes)});
+                AdapterUtils.fragmentDefinition(seriesRankingTypes, "SeriesRanking", rankingWomanTypeNames, empty, seriesRankingTypes)});
 
         // Promoted series add two scalars that the pickup and list series do not select:
         // ticketAvailableEpisodeCount and supportsTicket.
@@ -101,7 +101,7 @@ public abstract class HomeQueryFields {
         FieldDefinition pickupDatabaseId = new FieldDefinition("databaseId", pickupDatabaseIdType, null, empty, empty, empty);
         List pickupSeriesTypeNames = ResultHelper.singletonList("Series");
         List pickupSeriesFields = ListFactory.of(new Selectable[]{pickupTypename, pickupId, pickupDatabaseId,
-                AdapterUtils.fragmentDefinition(pickupSeriesTypeNames, "Series", pickupSeriesTypeNames, empty, seriesTypes)});
+                AdapterUtils.fragmentDefinition(seriesTypes, "Series", pickupSeriesTypeNames, empty, seriesTypes)});
         TypeReference pickupSeriesType = AdapterUtils.objectType(seriesType, pickupSeriesFields);
         List pickupNodeFields = ResultHelper.singletonList(new FieldDefinition("series", pickupSeriesType, null, empty, empty, pickupSeriesFields));
         TypeReference pickupNodeType = AdapterUtils.objectType(nodeType, pickupNodeFields);
@@ -146,7 +146,7 @@ public abstract class HomeQueryFields {
         FieldDefinition middleDatabaseId = new FieldDefinition("databaseId", middleDatabaseIdType, null, empty, empty, empty);
         List bannerNames2 = ResultHelper.singletonList("ImageBanner");
         List bannerFields2 = ListFactory.of(new Selectable[]{middleTypename, middleDatabaseId,
-                AdapterUtils.fragmentDefinition(bannerNames2, "ImageBanner", bannerNames2, empty, imageBannerTypes)});
+                AdapterUtils.fragmentDefinition(imageBannerTypes, "ImageBanner", bannerNames2, empty, imageBannerTypes)});
 
         // Same series path as the pickup campaign. It is placed under each entry of the campaign
         // list rather than under a single aliased campaign.
@@ -158,7 +158,7 @@ public abstract class HomeQueryFields {
         FieldDefinition listDatabaseId = new FieldDefinition("databaseId", listDatabaseIdType, null, empty, empty, empty);
         List listSeriesTypeNames = ResultHelper.singletonList("Series");
         List seriesFields2 = ListFactory.of(new Selectable[]{listTypename, listId, listDatabaseId,
-                AdapterUtils.fragmentDefinition(listSeriesTypeNames, "Series", listSeriesTypeNames, empty, seriesTypes)});
+                AdapterUtils.fragmentDefinition(seriesTypes, "Series", listSeriesTypeNames, empty, seriesTypes)});
         TypeReference listSeriesType = AdapterUtils.objectType(seriesType, seriesFields2);
         List listNodeFields = ResultHelper.singletonList(new FieldDefinition("series", listSeriesType, null, empty, empty, seriesFields2));
         TypeReference listNodeType = AdapterUtils.objectType(nodeType, listNodeFields);
@@ -181,7 +181,7 @@ public abstract class HomeQueryFields {
         FieldDefinition bottomDatabaseId = new FieldDefinition("databaseId", bottomDatabaseIdType, null, empty, empty, empty);
         List bottomBannerTypeNames = ResultHelper.singletonList("ImageBanner");
         List imageBannerFields3 = ListFactory.of(new Selectable[]{bottomTypename, bottomDatabaseId,
-                AdapterUtils.fragmentDefinition(bottomBannerTypeNames, "ImageBanner", bottomBannerTypeNames, empty, imageBannerTypes)});
+                AdapterUtils.fragmentDefinition(imageBannerTypes, "ImageBanner", bottomBannerTypeNames, empty, imageBannerTypes)});
 
         // bannerGroup is selected three times: top, middle and bottom, each with a different group
         // id. Their aliases keep the response keys apart, because one response key cannot hold a

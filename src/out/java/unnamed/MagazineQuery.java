@@ -49,7 +49,7 @@ public abstract class MagazineQuery {
         FieldType typeNamePi2 = new FieldType(stringType);
         FieldDefinition typenamePi2 = new FieldDefinition("__typename", typeNamePi2, null, absent, absent, absent);
         List piTypes2 = ResultHelper.singletonList("PurchaseInfo");
-        List piSelections2 = fw1.h(new SelectionItem[]{typenamePi2, AdapterUtils.fragment(piTypes2, "PurchaseInfo", piTypes2, absent, piPossibleTypes)});
+        List piSelections2 = fw1.h(new SelectionItem[]{typenamePi2, AdapterUtils.fragment(piPossibleTypes, "PurchaseInfo", piTypes2, absent, piPossibleTypes)});
         FieldType typeNameProdA = new FieldType(stringType);
         FieldDefinition typenameProdA = new FieldDefinition("__typename", typeNameProdA, null, absent, absent, absent);
         FieldType prodIdField2 = new FieldType(keyType);
@@ -63,7 +63,7 @@ public abstract class MagazineQuery {
         FieldType accessibilityField2 = new FieldType(accessibilityType);
         FieldDefinition accessibilityDef2 = new FieldDefinition("accessibility", accessibilityField2, null, absent, absent, absent);
         List prodTypes2 = fw1.h(new String[]{"Volume", "Episode", "SpecialContent", "Magazine", "Ebook"});
-        List previousSelections = fw1.h(new SelectionItem[]{typenameProdA, prodIdDef2, dbIdDef2, pubIdDef2, purchaseInfoDef2, accessibilityDef2, AdapterUtils.fragment(prodTypes2, "ReadableProduct", prodTypes2, absent, prodPossibleTypes)});
+        List previousSelections = fw1.h(new SelectionItem[]{typenameProdA, prodIdDef2, dbIdDef2, pubIdDef2, purchaseInfoDef2, accessibilityDef2, AdapterUtils.fragment(prodPossibleTypes, "ReadableProduct", prodTypes2, absent, prodPossibleTypes)});
 
         // Selections of the table of contents items
         FieldType typeNameToc = new FieldType(stringType);
@@ -75,7 +75,7 @@ public abstract class MagazineQuery {
         FieldType typeNameToc2 = new FieldType(stringType);
         FieldDefinition typenameToc2 = new FieldDefinition("__typename", typeNameToc2, null, absent, absent, absent);
         List tocTypes2 = ResultHelper.singletonList("MagazineTableOfContentsItem");
-        List tocSelections2 = fw1.h(new SelectionItem[]{typenameToc2, AdapterUtils.fragment(tocTypes2, "MagazineTableOfContentsItem", tocTypes2, absent, tocPossibleTypes)});
+        List tocSelections2 = fw1.h(new SelectionItem[]{typenameToc2, AdapterUtils.fragment(tocPossibleTypes, "MagazineTableOfContentsItem", tocTypes2, absent, tocPossibleTypes)});
 
         // Selections of "headlineItems"
         FieldType titleHeadline = new FieldType(stringType);

@@ -75,7 +75,7 @@ public abstract class MagazineQueryFields {
          previousTypename,
          previousId,
          previousDatabaseId,
-         AdapterUtils.fragment(productTypes, "ReadableProduct", productTypes, EmptyDirectives.EMPTY, ProductFragments.productFields)
+         AdapterUtils.fragment(ProductFragments.productFields, "ReadableProduct", productTypes, EmptyDirectives.EMPTY, ProductFragments.productFields)
       });
       // startPosition, checkPointPosition and endPosition each get their own single-field index
       // list, even though the three lists are identical.

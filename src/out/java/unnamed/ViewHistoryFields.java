@@ -23,15 +23,15 @@ public abstract class ViewHistoryFields {
         List defaults = TypeConditions.DEFAULT;
         // Each episode subselection (firstEpisode, latestEpisode, next) requests __typename plus
         // an inline fragment on Episode.
-        List firstEpisodeSelections = Lists.listOf(new Selectable[]{firstTypename, SelectionHelpers.inlineFragment(firstEpisodeTypes, "Episode", firstEpisodeTypes, empty, defaults)});
+        List firstEpisodeSelections = Lists.listOf(new Selectable[]{firstTypename, SelectionHelpers.inlineFragment(defaults, "Episode", firstEpisodeTypes, empty, defaults)});
         NonNullType latestTypenameType = new NonNullType(stringType);
         FieldDefinition latestTypename = new FieldDefinition("__typename", latestTypenameType, null, empty, empty, empty);
         List latestEpisodeTypes = ResultHelper.singletonList("Episode");
-        List latestEpisodeSelections = Lists.listOf(new Selectable[]{latestTypename, SelectionHelpers.inlineFragment(latestEpisodeTypes, "Episode", latestEpisodeTypes, empty, defaults)});
+        List latestEpisodeSelections = Lists.listOf(new Selectable[]{latestTypename, SelectionHelpers.inlineFragment(defaults, "Episode", latestEpisodeTypes, empty, defaults)});
         NonNullType nextTypenameType = new NonNullType(stringType);
         FieldDefinition nextTypename = new FieldDefinition("__typename", nextTypenameType, null, empty, empty, empty);
         List nextEpisodeTypes = ResultHelper.singletonList("Episode");
-        List nextSelections = Lists.listOf(new Selectable[]{nextTypename, SelectionHelpers.inlineFragment(nextEpisodeTypes, "Episode", nextEpisodeTypes, empty, defaults)});
+        List nextSelections = Lists.listOf(new Selectable[]{nextTypename, SelectionHelpers.inlineFragment(defaults, "Episode", nextEpisodeTypes, empty, defaults)});
         ScalarType idType = CommonAdapters.idType;
         NonNullType lastViewedIdType = FieldBuilder.nonNull(idType);
         FieldDefinition lastViewedId = new FieldDefinition("id", lastViewedIdType, null, empty, empty, empty);
@@ -61,7 +61,7 @@ public abstract class ViewHistoryFields {
         NonNullType episodeNextTypenameType = new NonNullType(stringType);
         FieldDefinition episodeNextTypename = new FieldDefinition("__typename", episodeNextTypenameType, null, empty, empty, empty);
         List episodeNextTypes = ResultHelper.singletonList("Episode");
-        List episodeNextSelections = Lists.listOf(new Selectable[]{episodeNextTypename, SelectionHelpers.inlineFragment(episodeNextTypes, "Episode", episodeNextTypes, empty, defaults)});
+        List episodeNextSelections = Lists.listOf(new Selectable[]{episodeNextTypename, SelectionHelpers.inlineFragment(defaults, "Episode", episodeNextTypes, empty, defaults)});
         NonNullType episodeIdType = new NonNullType(idType);
         episodeFields[0] = new FieldDefinition("id", episodeIdType, null, empty, empty, empty);
         NonNullType episodeDatabaseIdType = new NonNullType(stringType);

@@ -126,7 +126,7 @@ public abstract class VolumeQueryFields3 {
         new Selectable[] {
             new FieldDefinition("__typename", new TypeReference(stringType),
                 null, emptyDirectives, emptyDirectives, emptyDirectives),
-            AdapterUtils.fragment(purchaseInfoTypeNames, "PurchaseInfo", purchaseInfoTypeNames,
+            AdapterUtils.fragment(PurchaseInfoFields.fields, "PurchaseInfo", purchaseInfoTypeNames,
                 emptyDirectives, PurchaseInfoFields.fields)
         });
     // The five types that can match the ReadableProduct fragment. Previous, next and the volume
@@ -144,7 +144,7 @@ public abstract class VolumeQueryFields3 {
                 null, emptyDirectives, emptyDirectives, emptyDirectives),
             new FieldDefinition("purchaseInfo", AdapterUtils.nonNullOf(PurchaseInfoType.type, nextPurchaseInfoSelections),
                 null, emptyDirectives, emptyDirectives, nextPurchaseInfoSelections),
-            AdapterUtils.fragment(readableProductTypeNames, "ReadableProduct",
+            AdapterUtils.fragment(ProductFragments.productFields, "ReadableProduct",
                 readableProductTypeNames,
                 emptyDirectives, ProductFragments.productFields)
         });
