@@ -32,10 +32,10 @@ public abstract class UserAccountQuery {
                 emptyDirectives,
                 emptyDirectives
         );
-        // Here databaseId is a non-null int, unlike the nullable string databaseId on userAccount.
+        // Here databaseId is non-null, unlike the nullable databaseId on userAccount; both are Strings.
         FieldDefinition fieldDefinition3 = new FieldDefinition(
                 "databaseId",
-                FieldBuilder.nonNull(NumberAdapters.intType),
+                FieldBuilder.nonNull(NumberAdapters.DATABASE_ID),
                 null,
                 emptyDirectives,
                 emptyDirectives,
