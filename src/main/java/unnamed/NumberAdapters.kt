@@ -11,9 +11,6 @@ object NumberAdapters {
     @JvmField val databaseIdType = DATABASE_ID
     @JvmField val DATABASE_ID_ADAPTER = DATABASE_ID
     @JvmField val DATABASE_ID_KEY = DATABASE_ID
-    @JvmField val INT = DelayUtils.COUNT
-    @JvmField val INT_TYPE = DelayUtils.COUNT
-    @JvmField val intType = DelayUtils.COUNT
     @JvmField val ID_TYPE = DATABASE_ID
 
     /** Apollo's writeAny, as TypeAdapter's Any kind calls it: maps, lists and scalars as JSON. */
