@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
@@ -114,8 +115,7 @@ public final class CapturedTypeImpl implements oj1 {
    }
 
    public CapturedTypeImpl(r4e projection, ArrayList supertypes) {
-      projection.getClass();
       // The fixed supertypes are wrapped in a computer, and mask 8 leaves the type parameter null.
-      this(projection, new h93(1, supertypes), null, 8);
+      this(Objects.requireNonNull(projection), new h93(1, supertypes), null, 8);
    }
 }
