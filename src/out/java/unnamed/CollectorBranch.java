@@ -11,9 +11,9 @@ public final class CollectorBranch extends ContinuationBase implements Function2
   public final j0 owner;
 
   public CollectorBranch(j0 owner, Continuation2 completion, int branch) {
+    super(2, completion);
     this.branch = branch;
     this.owner = owner;
-    super(2, completion);
   }
 
   public final Continuation2 create(Object value, Continuation2 completion) {
