@@ -22,9 +22,9 @@ public final class AttributeMergeCoroutine extends LambdaImpl implements Composa
      * invocations.
      */
     public AttributeMergeCoroutine(DialogViewModel dialogViewModel, Continuation3 continuation3) {
+        super(3, continuation3);
         this.label = 1;
         this.receiver = dialogViewModel;
-        super(3, continuation3);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class AttributeMergeCoroutine extends LambdaImpl implements Composa
      * This constructor is used for labels 0 and 2, where result and receiver are set by invoke.
      */
     public AttributeMergeCoroutine(int arity, Continuation3 continuation3, int label) {
-        this.label = label;
         super(arity, continuation3);
+        this.label = label;
     }
 }

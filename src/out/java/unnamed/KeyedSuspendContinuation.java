@@ -14,8 +14,8 @@ public final class KeyedSuspendContinuation extends fi2 {
    public final iz9 outer;
 
    public KeyedSuspendContinuation(iz9 outer, fi2 completion) {
-      this.outer = outer;
       super(completion);
+      this.outer = outer;
    }
 
    public final Object invokeSuspend(Object result) {

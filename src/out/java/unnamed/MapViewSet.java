@@ -19,9 +19,9 @@ public class MapViewSet extends AbstractSet {
      * operation.
      */
     public MapViewSet(AbstractMap backingMap, int kind) {
+        super();
         this.kind = kind;
         this.backingMap = backingMap;
-        super();
     }
 
     /**

@@ -13,9 +13,9 @@ public final class OffsetAnimationJob extends LambdaImpl implements Function2 {
     public final TextLayoutEngine owner;
 
     public OffsetAnimationJob(TextLayoutEngine owner, Continuation3 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.owner = owner;
-        super(2, continuation);
     }
 
     @Override

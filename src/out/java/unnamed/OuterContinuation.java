@@ -6,8 +6,8 @@ public final class OuterContinuation extends fi2 {
    public final StepDispatcher outer;
 
    public OuterContinuation(StepDispatcher outer, Continuation2 completion) {
-      this.outer = outer;
       super(completion);
+      this.outer = outer;
    }
 
    public final Object invokeSuspend(Object result) {

@@ -8,8 +8,8 @@ public final class ResumeContinuation extends ContinuationImpl {
    public int label;
 
    public ResumeContinuation(ResumableOwner owner, ContinuationImpl completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -12,8 +12,8 @@ public final class ServiceContinuation extends fi2 {
    public final iz8 outer;
 
    public ServiceContinuation(iz8 outer, fi2 completion) {
-      this.outer = outer;
       super(completion);
+      this.outer = outer;
    }
 
    public final Object invokeSuspend(Object result) {

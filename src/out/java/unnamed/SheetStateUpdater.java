@@ -11,9 +11,9 @@ implements Function2 {
     public final SubcomposeSlotHolder holder;
 
     public SheetStateUpdater(SubcomposeSlotHolder subcomposeSlotReusePolicy, int n) {
+        super(2);
         this.kind = n;
         this.holder = subcomposeSlotReusePolicy;
-        super(2);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public final SuspendBody body;
 
     public SuspendCallContinuation(SuspendBody body, Continuation3 completion) {
-        this.body = body;
         super(completion);
+        this.body = body;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
     public final SwitchingFlowCollector body;
 
     public SuspendInvokeContinuation(SwitchingFlowCollector body, Continuation3 continuation) {
-        this.body = body;
         super(continuation);
+        this.body = body;
     }
 
     @Override

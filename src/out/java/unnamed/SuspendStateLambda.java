@@ -17,11 +17,10 @@ public final class SuspendStateLambda extends LambdaImpl implements Function2 {
     public final Object captured;
 
     public SuspendStateLambda(Object captured, Continuation3 continuation, int caseIndex) {
-        // Both fields are assigned before super(2, continuation), so they are already set when the
-        // base constructor runs. The 2 is the arity matching Function2.
+        // The 2 is the arity matching Function2.
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.captured = captured;
-        super(2, continuation);
     }
 
     @Override
