@@ -20,9 +20,9 @@ public abstract class CallableDescriptorBase extends ReflectiveCaller2 {
     public final TypeSupplier typeParametersCache;
 
     public CallableDescriptorBase(CallableOverriddenStorage container) {
-        // Rejects a null container before the superclass constructor runs.
-        container.getClass();
         super();
+        // Rejects a null container.
+        container.getClass();
         this.container = container;
         this.annotationsCache = LazyValues.lazyValue(null, new CallableDataLoader(this, 0));
         this.contextParametersCache = LazyValues.lazyValue(null, new CallableDataLoader(this, 1));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.Objects;
 
 public final class LazyAnnotationDescriptor extends AnnotationDescriptorBase {
    /**
@@ -10,9 +11,7 @@ public final class LazyAnnotationDescriptor extends AnnotationDescriptorBase {
    public final LazyValue allValueArgumentsLazy;
 
    public LazyAnnotationDescriptor(JavaAnnotation annotation, ResolverContext context) {
-      annotation.getClass();
-      context.getClass();
-      super(context, annotation, DescriptorDefaults.EMPTY_SOURCE);
+      super(Objects.requireNonNull(context), Objects.requireNonNull(annotation), DescriptorDefaults.EMPTY_SOURCE);
       CoroutineFlow flow = ((ComponentHolder) context.holder).flow;
       ComputeFunction compute = new ComputeFunction(21, this);
       flow.getClass();

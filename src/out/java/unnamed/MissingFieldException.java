@@ -2,10 +2,9 @@ package unnamed;
 
 public final class MissingFieldException extends FetchException {
     public MissingFieldException(String objectName, String fieldName) {
-        objectName.getClass();
         // A null fieldName means the whole object is absent, which produces the message "Object
         // '...' not found".
-        String message = fieldName == null ? StringUtil.concat("Object '", objectName, "' not found") : "Object '" + objectName + "' has no field named '" + fieldName + "'";
-        super(message, null);
+        super(fieldName == null ? StringUtil.concat("Object '", objectName, "' not found") : "Object '" + objectName + "' has no field named '" + fieldName + "'", null);
+        objectName.getClass();
     }
 }

@@ -11,9 +11,9 @@ public final class PlaceholderTypeDescriptor extends DescriptorBase {
    public final TypeProvider typeProvider;
 
    public PlaceholderTypeDescriptor(ContainerDeclaration container, DeclarationSource declarationDescriptor) {
+      super();
       container.getClass();
       declarationDescriptor.getClass();
-      super();
       this.container = container;
       this.typeProvider = ComposeScreens.toKType(declarationDescriptor);
    }

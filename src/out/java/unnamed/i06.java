@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import java.util.Objects;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
@@ -13,9 +14,8 @@ public final class i06 extends f06 {
    public long remaining;
 
    public i06(k06 owner, g26 target, long length) {
-      target.getClass();
+      super(owner, Objects.requireNonNull(target));
       this.f = owner;
-      super(owner, target);
       this.remaining = length;
       // An empty body is finished at once.
       if (length == 0L) {
