@@ -7,7 +7,7 @@ public final class ComparableOrdering extends Comparison {
     }
 
     @Override
-    public final Comparison combineWith(OrderedKey left, OrderedKey right) {
+    public final Comparison combineWith(ComparisonStep left, ComparisonStep right) {
         // A negative comparison yields DESCENDING, a positive one ASCENDING, and equality ZERO.
         int iCompareTo = left.compareTo(right);
         return iCompareTo < 0 ? Comparison.DESCENDING : iCompareTo > 0 ? Comparison.ASCENDING : Comparison.ZERO;
