@@ -14,7 +14,7 @@ public final class ComposableAdapter implements Function2 {
     public final Function2 block;
     public final int changed;
     public final boolean enabled;
-    public final CallableSlot holder;
+    public final Object holder;
     public final Function0 onClick;
     public final Object provider;
     public final Object secondary;
