@@ -11,7 +11,7 @@ public final class ContentLambda6 implements Function2 {
     public final Object label;
     public final Function1 action;
     public final Object onConfirm;
-    public final ComposeBlock22 onCancel;
+    public final Object onCancel;
     public final Object onDismiss;
     public final Object modifier;
 
@@ -32,7 +32,7 @@ public final class ContentLambda6 implements Function2 {
         boolean flag = false;
         Object modifier = this.modifier;
         Object onDismiss = this.onDismiss;
-        ComposeBlock22 onCancel = this.onCancel;
+        Object onCancel = this.onCancel;
         Object onConfirm = this.onConfirm;
         Object label = this.label;
         Object state = this.state;
