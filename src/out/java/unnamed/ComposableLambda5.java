@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableLambda5 implements Function2 {
    public final int kind;
-   public final ComposeBlock22 captureC;
+   public final Object captureC;
    public final Modifier3 modifier;
    public final Object captureB;
    public final Object captureA;
@@ -91,7 +91,7 @@ public final class ComposableLambda5 implements Function2 {
       Object captureA = this.captureA;
       Object captureE = this.captureE;
       Object captureD = this.captureD;
-      ComposeBlock22 captureC = this.captureC;
+      Object captureC = this.captureC;
       Object captureB = this.captureB;
       switch(kind) {
          case 0: {

@@ -11,7 +11,7 @@ public final class ComposableLambda7 implements ComposableFunction3 {
    public final int kind;
    public final Object first;
    public final boolean enabled;
-   public final ComposeBlock22 callback;
+   public final Object callback;
    public final Object extra;
 
    public ComposableLambda7(List first, Function1 callback, boolean enabled, ScreenState extra) {

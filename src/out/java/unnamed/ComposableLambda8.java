@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableLambda8 implements Function2 {
     public final Object arg0;
-    public final ComposeBlock22 arg1;
+    public final Object arg1;
     public final Modifier3 arg2;
     public final int changed;
     public final boolean flag0;
@@ -37,7 +37,7 @@ public final class ComposableLambda8 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
         int i2 = this.changed;
-        ComposeBlock22 obj3 = this.arg1;
+        Object obj3 = this.arg1;
         Object obj4 = this.arg0;
         // Any id other than 0 or 1 falls through to the album list.
         switch (i) {
