@@ -20,11 +20,10 @@ public abstract class ClassInfoCache {
      * Reflection failures while building the adapter are rethrown unchecked, wrapping the original
      * exception.
      */
-    public static void createAdapter(Constructor constructor, LifecycleObserver resolved) {
+    public static Object createAdapter(Constructor constructor, LifecycleObserver resolved) {
         try {
             Object adapter = constructor.newInstance(resolved);
-            MiscUtils.throwCastErrorFor(adapter);
-            throw null;
+            return adapter;
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e2) {
