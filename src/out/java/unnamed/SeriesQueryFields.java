@@ -109,11 +109,11 @@ public abstract class SeriesQueryFields {
                         AdapterUtils.withArgs(new ArgumentBinding[]{
                                 new ArgumentBinding(
                                         Arguments.AFTER,
-                                        new Present2(new StringValue("oneshotItemAfter"))
+                                        new Present2(new VariableReference("oneshotItemAfter"))
                                 ),
                                 new ArgumentBinding(
                                         Arguments.COUNT,
-                                        new Present2(new StringValue("oneshotItemCountPerPage"))
+                                        new Present2(new VariableReference("oneshotItemCountPerPage"))
                                 )
                         }, seriesFields),
                         seriesFields
