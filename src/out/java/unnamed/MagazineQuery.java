@@ -122,8 +122,8 @@ public abstract class MagazineQuery {
                 new FieldDefinition("headlineItems", headlineListType, null, absent, absent, headlineList)});
 
         ArgumentKey magazineArgument = QueryArguments.MAGAZINE_ARGUMENT;
-        IdEncoder encoderId = new IdEncoder("magazineID");
-        List magParams = AdapterUtils.argumentList(magazineArgument, new Present2(encoderId), magList);
+        VariableReference magazineIdVariable = new VariableReference("magazineID");
+        List magParams = AdapterUtils.argumentList(magazineArgument, new Present2(magazineIdVariable), magList);
         fields = ResultHelper.singletonList(new FieldDefinition("magazine", magazineType, null, absent, magParams, magList));
     }
 }

@@ -51,9 +51,9 @@ public abstract class NodeQueryFields {
         TypeReference seriesRef = FieldBuilder.of(SeriesTypes.SERIES);
         Argument[] args = new Argument[2];
         ArgumentKey afterKey = ArgumentNames.AFTER_KEY;
-        // The series field gets two arguments: after carries the string "after", and first is
+        // The series field gets two arguments: after is bound to the variable after, and first is
         // fixed at 50.
-        StringValue after = new StringValue("after");
+        VariableReference after = new VariableReference("after");
         Present2 afterValue = new Present2(after);
         args[0] = new Argument(afterKey, afterValue);
         ArgumentKey firstKey = ArgumentNames.FIRST_KEY;
@@ -72,8 +72,8 @@ public abstract class NodeQueryFields {
         NodeRef nodeRef = NodeRefs.NODE_TYPE;
         nodeRef.getClass();
         ArgumentKey idArgKey = QueryTypeArguments.idFilter;
-        StringValue idValue = new StringValue("id");
-        // The root node field takes the string "id" as its id argument.
+        VariableReference idValue = new VariableReference("id");
+        // The root node field takes the variable id as its id argument.
         List nodeArgs = AdapterUtils.withArgument(idArgKey, new Present2(idValue), authorFields);
         // NODE_FIELDS holds exactly one entry, the root node field.
         NODE_FIELDS = ResultHelper.singletonList(new FieldDefinition("node", nodeRef, null, absent, nodeArgs, authorFields));

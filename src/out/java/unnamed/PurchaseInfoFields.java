@@ -81,7 +81,7 @@ public abstract class PurchaseInfoFields {
         CampaignTypeDef seriesType = QueryArgs.SERIES_TYPE;
         seriesType.getClass();
         // The series databaseId argument is bound to the variable named id.
-        List idArgList = AdapterUtils.withArg(QueryTypeArguments.databaseIdArg, new Present2(new IdValue("id")), productFields);
+        List idArgList = AdapterUtils.withArg(QueryTypeArguments.databaseIdArg, new Present2(new VariableReference("id")), productFields);
         FieldDefinition seriesFieldDef = new FieldDefinition("series", seriesType, null, emptyDirectives, idArgList, productFields);
         TypeReference accountType = FieldBuilder.of(UserAccountSchema.INSTANCE);
         userFields.getClass();
