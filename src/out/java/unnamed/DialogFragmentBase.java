@@ -212,7 +212,7 @@ public class DialogFragmentBase extends BaseFragment implements DialogInterface.
         LiveDataCore liveDataCore = this.liveData;
         liveDataCore.getClass();
         LiveDataCore.assertMainThread("removeObserver");
-        ActiveTracker activeTracker = (ActiveTracker) liveDataCore.observers.get(this.dialogObserver);
+        ActiveTracker activeTracker = (ActiveTracker) liveDataCore.observers.remove(this.dialogObserver);
         // Nothing to deactivate if the observer was never registered.
         if (activeTracker == null) {
             return;
