@@ -22,7 +22,8 @@ open class PersistentHashMapMutableIterator<K, V, T>(
         hash: Int,
         node: TrieNode<K, V>,
         key: Any?,
-        index: Int
+        index: Int,
+        removedKeyHash: Int
     ) {
         // Each level uses 5 hash bits. Past shift 30 all 32 bits are used, so the node is a
         // collision node and is scanned linearly.
@@ -47,6 +48,13 @@ open class PersistentHashMapMutableIterator<K, V, T>(
         if (node.hasBit(bitpos)) {
             val keyIndex = node.entryKeyIndex(bitpos)
             val buffer = node.buffer
+            if (index < pathLastIndex && bitpos == 1 shl indexSegment(removedKeyHash, shift)) {
+                // The removed and the next key shared a subnode that collapsed into this entry.
+                // This level's entries were visited already, so the deepest level of the old path
+                // gets the next entry alone, and iteration then goes on after that subnode.
+                path[pathLastIndex].moveTo(2, 0, arrayOf(buffer[keyIndex], buffer[keyIndex + 1]))
+                return
+            }
             // Entries occupy two slots each, so the entry region spans 2 * bitCount(bitmap).
             iterator.moveTo(2 * Integer.bitCount(node.bitmap), keyIndex, buffer)
 
@@ -60,7 +68,7 @@ open class PersistentHashMapMutableIterator<K, V, T>(
         val buffer = node.buffer
         iterator.moveTo(2 * Integer.bitCount(node.bitmap), nodeIndex, buffer)
 
-        insertIntoPath(hash, subNode, key, index + 1)
+        insertIntoPath(hash, subNode, key, index + 1, removedKeyHash)
     }
 
     final override fun next(): T {
@@ -96,7 +104,7 @@ open class PersistentHashMapMutableIterator<K, V, T>(
                     val currentKey = iterator.buffer[iterator.index]
                     builder.remove(lastKey)
                     // Null keys hash as 0.
-                    insertIntoPath(currentKey?.hashCode() ?: 0, builder.node, currentKey, 0)
+                    insertIntoPath(currentKey?.hashCode() ?: 0, builder.node, currentKey, 0, lastKey?.hashCode() ?: 0)
                 } else {
                     builder.remove(lastKey)
                 }
