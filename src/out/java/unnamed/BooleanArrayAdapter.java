@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BooleanArrayAdapter extends PrimitiveArrayAdapter {
-    public static final BooleanArrayAdapter INSTANCE = new BooleanArrayAdapter(BooleanAdapter.INSTANCE);
+    public static final BooleanArrayAdapter INSTANCE = new BooleanArrayAdapter(BooleanAdapter.instance);
 
     public BooleanArrayAdapter(ContentSlot factory) {
         super(factory);
