@@ -59,7 +59,7 @@ public abstract class SerializerRegistry {
         map.put(unsignedByteClass, UnsignedByteSerializer.INSTANCE);
         ClassDescriptor booleanClass = factory.classRef(boolean.class);
         BooleanCompanion.INSTANCE.getClass();
-        map.put(booleanClass, BooleanAdapter.INSTANCE);
+        map.put(booleanClass, BooleanAdapter.instance);
         map.put(factory.classRef(boolean[].class), BooleanArrayAdapter.INSTANCE);
         ClassDescriptor unitClass = factory.classRef(Unit.class);
         Unit.a.getClass();
