@@ -8,9 +8,9 @@ import java.util.Objects;
  */
 public final class DecryptingTrackOutput implements TrackOutput {
   public final TrackOutput output;
-  public final DecoderFactory decoderFactory;
+  public final ParserFactory decoderFactory;
 
-  public Decryptor decryptor;
+  public CueParser decryptor;
   public Format format;
 
   /**
@@ -24,7 +24,7 @@ public final class DecryptingTrackOutput implements TrackOutput {
   
   public final BoxReader scratch;
 
-  public DecryptingTrackOutput(TrackOutput output, DecoderFactory decoderFactory) {
+  public DecryptingTrackOutput(TrackOutput output, ParserFactory decoderFactory) {
     this.output = output;
     this.decoderFactory = decoderFactory;
     readPosition = 0;
@@ -101,7 +101,7 @@ public final class DecryptingTrackOutput implements TrackOutput {
       this.format = format;
       decryptor =
           this.decoderFactory.supportsFormat(format)
-              ? this.decoderFactory.createDecryptor(format)
+              ? this.decoderFactory.create(format)
               : null;
     }
     if (decryptor == null) {
@@ -114,7 +114,7 @@ public final class DecryptingTrackOutput implements TrackOutput {
           MimeTypeHelper.normalizeMimeType("application/x-media3-cues");
       decryptedSampleFormatBuilder.codecs = format.sampleMimeType;
       decryptedSampleFormatBuilder.subsampleOffsetUs = Long.MAX_VALUE;
-      decryptedSampleFormatBuilder.cryptoType = this.decoderFactory.getCryptoType(format);
+      decryptedSampleFormatBuilder.cryptoType = this.decoderFactory.replacementBehavior(format);
       output.format(new Format(decryptedSampleFormatBuilder));
     }
   }
