@@ -48,7 +48,7 @@ public final class BookItemAdapter2 implements JsonAdapter {
         this.kind = kind;
     }
 
-    private Object fromJsonMagazineProduct(JsonReader reader, AdapterContext context) {
+    private Object readMagazineProduct(JsonReader reader, AdapterContext context) {
         ScalarType idType = AdapterKeys.ID;
         // The branch is chosen from this first value only. A later field at index 0 still
         // overwrites typename, so the object's class follows the first value while its stored
@@ -228,7 +228,7 @@ public final class BookItemAdapter2 implements JsonAdapter {
      * Reads the item form of a product. "Magazine" builds a MagazineItem with eleven fields. Any
      * other typename builds an OtherNext3 holding only typename, id and databaseId.
      */
-    private Object fromJsonMagazineItem(JsonReader reader, AdapterContext context) {
+    private Object readMagazineItem(JsonReader reader, AdapterContext context) {
         ScalarType idType = AdapterKeys.ID;
         String typename = AdapterUtils.readTypename(reader, context, reader);
         if (typename.equals("Magazine")) {
@@ -407,7 +407,7 @@ public final class BookItemAdapter2 implements JsonAdapter {
      * Reads a clickable region. "ClickableRect" requires four integer sizes. Any other typename
      * gives an OtherClickableArea2 with no required fields.
      */
-    private Object fromJsonClickableRect(JsonReader reader, AdapterContext context) {
+    private Object readClickableRect(JsonReader reader, AdapterContext context) {
         String typename = AdapterUtils.readTypename(reader, context, reader);
         if (typename.equals("ClickableRect")) {
             Integer height = null;
@@ -529,7 +529,7 @@ public final class BookItemAdapter2 implements JsonAdapter {
      * Reads a reading position. Each of the two known typenames has exactly one required field.
      * Any other typename returns OtherPosition2 carrying only the typename.
      */
-    private Object fromJsonProductPosition(JsonReader reader, AdapterContext context) {
+    private Object readProductPosition(JsonReader reader, AdapterContext context) {
         String typename = AdapterUtils.readTypename(reader, context, reader);
         if (typename.equals("PageIndexReadableProductPosition")) {
             Integer pageIndex = null;
@@ -579,10 +579,10 @@ public final class BookItemAdapter2 implements JsonAdapter {
     }
 
     /**
-     * Same structure as fromJsonProductPosition, but it uses the record name tables and builds the
+     * Same structure as readProductPosition, but it uses the record name tables and builds the
      * record classes. The two methods read from separate name arrays.
      */
-    private Object fromJsonProductPositionRecord(JsonReader reader, AdapterContext context) {
+    private Object readProductPositionRecord(JsonReader reader, AdapterContext context) {
         String typename = AdapterUtils.readTypename(reader, context, reader);
         if (typename.equals("PageIndexReadableProductPosition")) {
             Integer pageIndex = null;
@@ -634,7 +634,7 @@ public final class BookItemAdapter2 implements JsonAdapter {
      * Reads the summary form. "Magazine" needs all eight fields listed below. Every other typename
      * needs only id and databaseId.
      */
-    private Object fromJsonMagazineSummary(JsonReader reader, AdapterContext context) {
+    private Object readMagazineSummary(JsonReader reader, AdapterContext context) {
         ScalarType idType = AdapterKeys.ID;
         String typename = AdapterUtils.readTypename(reader, context, reader);
         if (typename.equals("Magazine")) {
