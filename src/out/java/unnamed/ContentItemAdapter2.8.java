@@ -1539,11 +1539,11 @@ public final class ContentItemAdapter2 implements Adapter {
       case 11:
         return this.readComicItem(reader, context);
       case 12:
-        return this.readEpisodeItem(reader, context);
+        return this.readCollectionItem(reader, context);
       case 13:
-        return this.readItem3(reader, context);
+        return this.readLink(reader, context);
       case 14:
-        return this.readItem4(reader, context);
+        return this.readCard(reader, context);
 
       case 15:
         {
@@ -1775,7 +1775,7 @@ public final class ContentItemAdapter2 implements Adapter {
     ADAPTER_11 = new ContentItemAdapter2(11);
     ADAPTER_12 = new ContentItemAdapter2(12);
     // From here the constant names no longer follow the index. PRODUCT_POSITION_TAG selects 14
-    // (readItem4), ALT_PRODUCT_POSITION_TAG selects 15 (TextBanner notes) and LEGACY_POSITION_TAG
+    // (readCard), ALT_PRODUCT_POSITION_TAG selects 15 (TextBanner notes) and LEGACY_POSITION_TAG
     // selects 16 (readBanner). No constant in this block selects 13 or anything above 19.
     PRODUCT_POSITION_TAG = new ContentItemAdapter2(14);
     ALT_PRODUCT_POSITION_TAG = new ContentItemAdapter2(15);
