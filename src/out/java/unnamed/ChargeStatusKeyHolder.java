@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheHolder {
+public final class ChargeStatusKeyHolder {
     static ChargeStatusViewModel cache;
 
     public static final int DEFAULT_FLAGS = 0;
