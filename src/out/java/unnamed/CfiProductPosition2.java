@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CfiProductPosition implements Identifiable, ValueEquality {
+public final class CfiProductPosition2 implements Identifiable, ValueEquality {
     public final String typename;
     public final String cfi;
 
@@ -11,8 +11,8 @@ public final class CfiProductPosition implements Identifiable, ValueEquality {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof CfiProductPosition) {
-                CfiProductPosition other = (CfiProductPosition) obj;
+            if (obj instanceof CfiProductPosition2) {
+                CfiProductPosition2 other = (CfiProductPosition2) obj;
                 if (this.typename.equals(other.typename) && this.cfi.equals(other.cfi)) {
                     return true;
                 }
@@ -36,7 +36,7 @@ public final class CfiProductPosition implements Identifiable, ValueEquality {
         return AdapterUtils.concat("CFIReadableProductPositionPosition(__typename=", this.typename, ", cfi=", this.cfi, ")");
     }
 
-    public CfiProductPosition(String typename, String cfi) {
+    public CfiProductPosition2(String typename, String cfi) {
         this.typename = typename;
         this.cfi = cfi;
     }
