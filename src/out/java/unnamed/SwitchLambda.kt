@@ -316,7 +316,7 @@ class SwitchLambda(val branch: Int, val arg1: Any?, val arg2: Any?) : Function1<
             val scope = obj as CanvasScope
             val strokeWidth = scope.toPx(2.0f)
             val colorValue = (color.value as OffsetConstants).packed
-            val radius = scope.toPx(ColorTokens.cornerRadius / 2.0f)
+            val radius = scope.toPx(RadioButtonTokens.cornerRadius / 2.0f)
             val halfStroke = strokeWidth / 2.0f
             // The border radius is reduced by half the stroke, so the outer edge of the stroke
             // lands on the radius. A 2 dp stroke at density 3 is 6 px, so 3 px is taken off.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ColorTokens {
+public abstract class RadioButtonTokens {
     /**
      * The unit is not stated here.
      */
