@@ -130,7 +130,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     CachedDrawResult.effect(composerImpl, unit, (Function2) rememberedValue2);
                     // An empty list with no error shows a spinner while loading and the empty
                     // message otherwise. An error or a non-empty list shows the refreshable list.
-                    if (error == null && ((ItemList) state.data).items.isEmpty()) {
+                    if (error == null && ((ItemListHolder) state.data).items.isEmpty()) {
                         // Every startReplaceableGroup here is matched by endGroup on each path.
                         // The distinct keys let composition tell the branches apart.
                         composerImpl.startReplaceableGroup(-1657300443);

@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * Keeps the given list itself, not a copy.
  */
-public final class ItemList {
+public final class ItemListHolder {
     public final List items;
 
-    public ItemList(List items) {
+    public ItemListHolder(List items) {
         this.items = items;
     }
 }

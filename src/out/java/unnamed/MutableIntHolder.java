@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Abstract holder of one public, unsynchronized mutable int.
  */
-public abstract class SwipeState {
+public abstract class MutableIntHolder {
     public int value;
 }
