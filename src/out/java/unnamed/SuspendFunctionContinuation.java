@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationImpl {
+public final class SuspendFunctionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendFunction owner;
@@ -14,7 +14,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         return this.owner.invoke(0L, 0L, this);
     }
 
-    public SuspendCallContinuation(SuspendFunction invokable, ContinuationImpl completion) {
+    public SuspendFunctionContinuation(SuspendFunction invokable, ContinuationImpl completion) {
         super(completion);
         this.owner = invokable;
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MapProvider extends MapAdapterBase {
+public final class MapEntriesProvider extends MapAdapterBase {
     @Override
     public final Map createMap() {
         // Each call builds a new MapEntries over this adapter's context.
         return new MapEntries(this.context, 23);
     }
 
-    public MapProvider(AdapterContext adapterContext) {
+    public MapEntriesProvider(AdapterContext adapterContext) {
         super(adapterContext);
     }
 }
