@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class FlexibleType extends Lambda implements ComposableFunction3 {
+public final class MeasureLayoutLambda extends Lambda implements ComposableFunction3 {
     public final RenderConfig renderConfig;
 
-    public FlexibleType(RenderConfig renderConfig) {
+    public MeasureLayoutLambda(RenderConfig renderConfig) {
         super(3);
         this.renderConfig = renderConfig;
     }

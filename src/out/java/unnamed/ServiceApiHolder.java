@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds a single ServiceApi, fixed at construction and never reassigned.
  */
-public final class ServiceHolder {
+public final class ServiceApiHolder {
     public final ServiceApi service;
 
-    public ServiceHolder(ServiceApi serviceInterface) {
+    public ServiceApiHolder(ServiceApi serviceInterface) {
         this.service = serviceInterface;
     }
 }
