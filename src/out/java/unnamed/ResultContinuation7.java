@@ -25,6 +25,6 @@ public final class ResultContinuation7 extends ContinuationImpl
         // Stores the resumed value and sets the top bit of label before calling back into
         // awaitFinalState with this object.
         label = label | 0x80000000;
-        return DispatcherHolder.awaitFinalState(null, null, this);
+        return TapGestureHelpers.awaitFinalState(null, null, this);
     }
 }

@@ -20,8 +20,8 @@ class ScopedLaunchBlock(
         val down = awaitFirstDown()
         down.consume()
         // only start the press handler when it isn't the default one
-        if (pressHandler !== DispatcherHolder.DEFAULT_OPTIONS) {
-            DispatcherHolder.launchUndispatched(
+        if (pressHandler !== TapGestureHelpers.DEFAULT_OPTIONS) {
+            TapGestureHelpers.launchUndispatched(
                 scope = scope,
                 parent = refreshJob,
                 block = RefreshCoroutine(pressHandler, launchParams, down)
@@ -30,14 +30,14 @@ class ScopedLaunchBlock(
         // A null up is reported as an unsuccessful result, and the velocity callback is skipped.
         val up = awaitFinalState(PointerEventPass.Main)
         if (up == null) {
-            DispatcherHolder.launchUndispatched(
+            TapGestureHelpers.launchUndispatched(
                 scope = scope,
                 parent = refreshJob,
                 block = ResultBlock(launchParams, success = false)
             )
         } else {
             up.consume()
-            DispatcherHolder.launchUndispatched(
+            TapGestureHelpers.launchUndispatched(
                 scope = scope,
                 parent = refreshJob,
                 block = ResultBlock(launchParams, success = true)

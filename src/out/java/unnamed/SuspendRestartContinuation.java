@@ -19,6 +19,6 @@ public final class SuspendRestartContinuation
   {
     this.result = result;
     label |= 0x80000000;
-    return SyncHelpers.fetchWithTimeout(null, null, this);
+    return TapGestureHelpers.fetchWithTimeout(null, null, this);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-object DispatcherHolder {
+object TapGestureHelpers {
     val DEFAULT_OPTIONS = ExecutionStrategy(3, null, 4)
 
     /**
