@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
-public final class IndexedMapProvider extends MapAdapterBase {
-    public IndexedMapProvider(AdapterContext adapterContext) {
+public final class IndexedMapProvider3 extends MapAdapterBase {
+    public IndexedMapProvider3(AdapterContext adapterContext) {
         super(adapterContext);
     }
 
