@@ -1,6 +1,6 @@
 package unnamed
 
-data class Episode(
+data class Episode2(
     val id: String,
     val episodeId: EpisodeId,
     val purchaseInfo: PurchaseInfoFields,
