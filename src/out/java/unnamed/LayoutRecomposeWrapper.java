@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for one of four composables. Kind selects the call, and the Object fields are
  * cast back to the types that call takes.
  */
-public final class RecomposeWrapper implements Function2 {
+public final class LayoutRecomposeWrapper implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean isOverflowing;
@@ -25,7 +25,7 @@ public final class RecomposeWrapper implements Function2 {
      * Kind is taken from the caller. 0 goes to the column and any value above 2 goes to the tile,
      * so the fields must match the casts in those branches.
      */
-    public RecomposeWrapper(Object content, boolean isOverflowing, boolean fillViewportIfNeeded, Function0 action,
+    public LayoutRecomposeWrapper(Object content, boolean isOverflowing, boolean fillViewportIfNeeded, Function0 action,
                             Object extra, ComposeState state, int changed, int kind) {
         this.kind = kind;
         this.content = content;
@@ -40,7 +40,7 @@ public final class RecomposeWrapper implements Function2 {
     /**
      * Fixes kind to 1 (box); each argument lands in the same-named field that branch 1 reads back.
      */
-    public RecomposeWrapper(Function0 action, boolean isOverflowing, boolean fillViewportIfNeeded, Function1 content,
+    public LayoutRecomposeWrapper(Function0 action, boolean isOverflowing, boolean fillViewportIfNeeded, Function1 content,
                             Function0 extra, ComposeSlot state, int changed) {
         this.kind = 1;
         this.action = action;
@@ -56,7 +56,7 @@ public final class RecomposeWrapper implements Function2 {
      * Fixes kind to 2 (row). ComposeParams goes into content and ComposeModifier into action,
      * matching the casts in branch 2.
      */
-    public RecomposeWrapper(ComposeState state, boolean isOverflowing, boolean fillViewportIfNeeded, ComposeParams content,
+    public LayoutRecomposeWrapper(ComposeState state, boolean isOverflowing, boolean fillViewportIfNeeded, ComposeParams content,
                             ComposeModifier action, ComposeContent extra, int changed) {
         this.kind = 2;
         this.state = state;
