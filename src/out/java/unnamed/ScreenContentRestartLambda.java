@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls ScreenContent.compose again with the arguments captured at
  * construction.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentRestartLambda implements Function2 {
     public final ComposableLambdaImpl content;
     public final String title;
     public final ScreenItem item;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenContentLambda(ComposableLambdaImpl content, String title, ScreenItem item, ComposeState state, boolean enabled, String subtitle, int resId, ScreenLabel label, boolean showAppBar, Function0 onBack, Function2 extraContent, ScreenNavigator navigator, int changed, int changed1, int defaultFlags)
+    public ScreenContentRestartLambda(ComposableLambdaImpl content, String title, ScreenItem item, ComposeState state, boolean enabled, String subtitle, int resId, ScreenLabel label, boolean showAppBar, Function0 onBack, Function2 extraContent, ScreenNavigator navigator, int changed, int changed1, int defaultFlags)
     {
         this.content = content;
         this.title = title;
