@@ -4,7 +4,7 @@ package unnamed
  * Two slot bodies that differ only in the SlotEffects call and the group keys used. Any caseIndex
  * other than 0 takes the second body.
  */
-public class SlotContentLambda(
+public class SlotEffectsBoxLambda(
     public val key: Long,
     public val caseIndex: Int
 ) : ComposableFunction3 {
