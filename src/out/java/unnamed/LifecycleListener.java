@@ -14,4 +14,10 @@ public interface LifecycleListener {
     default void stop() {}
 
     default void start() {}
+
+    default void onStart() {}
+
+    default void onStop() {}
+
+    default void onDestroy() {}
 }
