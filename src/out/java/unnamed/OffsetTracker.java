@@ -13,7 +13,7 @@ public final class OffsetTracker implements OffsetTransform {
     }
 
     @Override
-    public final long applyDelta(PriceInfo bounds, long size, LayoutDirection direction, long contentSize) {
+    public final long calculatePosition(PriceInfo bounds, long size, LayoutDirection direction, long contentSize) {
         long position = this.clock.current();
         // an unspecified position falls back to the last known one
         if ((position & 9223372034707292159L) == 9205357640488583168L) {

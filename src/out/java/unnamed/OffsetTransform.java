@@ -4,5 +4,5 @@ public interface OffsetTransform {
     /**
      * Computes a long result from the given sizes and layout direction.
      */
-    public long transform(PriceInfo priceInfo, long availableSize, LayoutDirectionValue layoutDirection, long contentSize);
+    public long calculatePosition(PriceInfo priceInfo, long availableSize, LayoutDirection layoutDirection, long contentSize);
 }
