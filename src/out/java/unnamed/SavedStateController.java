@@ -21,7 +21,7 @@ public final class SavedStateController {
      * Restores saved state once, before the owner reaches STARTED. The registry is attached first
      * if it is not attached yet.
      */
-    public final void restoreState(Bundle bundle) {
+    public final void performRestore(Bundle bundle) {
         RegistryState registry = this.registry;
         LifecycleHolder owner = registry.owner;
         if (!registry.attached) {
