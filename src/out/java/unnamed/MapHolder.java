@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 public final class MapHolder {
-    public static final MapFactory MAP_FACTORY = new MapFactory(1);
+    public static final MapHolder MAP_FACTORY = new MapHolder(1);
     public final HashMap entries;
 
     public MapHolder(int i) {
