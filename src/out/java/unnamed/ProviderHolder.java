@@ -8,4 +8,7 @@ public abstract class ProviderHolder {
         DefaultProvider provider = new DefaultProvider(7);
         key = new MappedStateFlow(provider);
     }
+
+    /** The key under which ProviderRegistry keeps this holder; each holder gives its own. */
+    public abstract Object getKey();
 }
