@@ -6,11 +6,11 @@ public final class SerializerProvider3
 {
 
 	/**
-	 * This method always returns the same shared SerializerHolder.instance.
+	 * This method always returns the same shared SerializerHolder.SERIALIZER.
 	 */
 	@NotNull
 	public final ContentSlot serializer() {
-		return SerializerHolder.instance;
+		return SerializerHolder.SERIALIZER;
 	}
 
 }
