@@ -15,12 +15,12 @@ public final class NavTransitionLambda implements Function1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         NavGraphBuilderHelper navGraphBuilderHelper = this.owner;
-        TransitionScope scope = (TransitionScope) obj;
+        ContentTransitionScope scope = (ContentTransitionScope) obj;
         switch (kind) {
             case 0:
-                return NavGraphBuilderHelper.getEnterTransition(navGraphBuilderHelper, scope);
+                return NavGraphBuilderHelper.enterTransition(navGraphBuilderHelper, scope);
             default:
-                return NavGraphBuilderHelper.getExitTransition(navGraphBuilderHelper, scope);
+                return NavGraphBuilderHelper.exitTransition(navGraphBuilderHelper, scope);
         }
     }
 }
