@@ -20,9 +20,9 @@ public final class SeriesFetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
-        // Setting the sign bit marks this as a resume, so fetch continues from label instead of
+        // Setting the sign bit marks this as a resume, so emit continues from label instead of
         // starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(null, this);
+        return this.owner.emit(null, this);
     }
 }
