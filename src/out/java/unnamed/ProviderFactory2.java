@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactory2 implements ServiceProvider
+public final class ProviderFactory2 implements Provider2
 {
 	public final int classId;
 

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * index picks which graph provider is resolved. Values 0–14 each map to one provider, and any
  * other value falls to the session provider.
  */
-public final class ServiceProvider2 implements ServiceProvider {
+public final class ServiceProvider2 implements Provider2 {
     public final int index;
     public final ServiceGraph provider;
 
