@@ -23,7 +23,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
     public final Object second;
     public final Object third;
     public final boolean flag;
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
 
     public ComposeLambda3(LoadingFlag loadingFlag, Function0 action, Function0 secondaryAction, ScreenScaffoldState scaffoldState, boolean flag, Function1 listener) {
         this.variant = 3;
@@ -72,7 +72,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         EmptyState3 modifier = EmptyState3.EMPTY;
-        FunctionBase callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -12,10 +12,10 @@ public final class SwitchingLambda
 {
   public final int switchKind;
   public final Object first;
-  public final FunctionBase fourth;
+  public final kotlin.Function fourth;
   public final Object fifth;
   public final Object seventh;
-  public final FunctionBase sixth;
+  public final kotlin.Function sixth;
   public final Object third;
   public final Object second;
   public final Function1 firstCallback;
