@@ -6,7 +6,7 @@ import sun.misc.Unsafe;
  * Byte and boolean access is routed by platform byte order to the UnsafeBytes helpers. Float and
  * double reuse raw int and long access.
  */
-public final class UnsafeMemoryAccessor2 extends UnsafeMemoryAccessor {
+public final class UnsafeMemoryAccessor2 extends MemoryAccessorBase {
     public UnsafeMemoryAccessor2(Unsafe unsafe) {
         super(unsafe);
     }
