@@ -9,7 +9,7 @@ public final class DefaultMapFactory extends MapAdapterBase {
 
     @Override
     public final Map createMap() {
-        // Each call returns a new ValueMap bound to this adapter's context.
-        return new ValueMap(this.context, 21);
+        // Each call returns a new MapEntries bound to this adapter's context.
+        return new MapEntries(this.context, 21);
     }
 }
