@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.MutatePriority;
-import androidx.compose.material3.Typography;
 
 import android.content.Context;
 

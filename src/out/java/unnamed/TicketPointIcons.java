@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Shapes;
-import androidx.compose.material3.Typography;
 
 import com.comic_gardo.R;
 
