@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.material3.Shapes;
 
 import com.comic_gardo.R;
 
