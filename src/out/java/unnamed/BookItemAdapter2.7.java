@@ -1497,7 +1497,7 @@ width0.intValue());
          case 25:
             return this.readSeriesEpisodeProduct(reader, context);
          case 26:
-            return this.readItem(reader, context);
+            return this.readProduct(reader, context);
          case 27:
             return this.parseItem(reader, context);
          case 28:
