@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Maps Episode to and from JSON. RESPONSE_NAMES positions match the case numbers in read.
+ * Maps Series16 to and from JSON. RESPONSE_NAMES positions match the case numbers in read.
  */
 public final class EpisodeAdapter implements JsonAdapter {
   public static final EpisodeAdapter INSTANCE = new EpisodeAdapter();
@@ -19,7 +19,7 @@ public final class EpisodeAdapter implements JsonAdapter {
 
   @Override
   public final void write(JsonWriter writer, AdapterContext context, Object obj) {
-    Episode value = (Episode) obj;
+    Series16 value = (Series16) obj;
     writer.name("id");
     // writeId and writeDatabaseId write the value and then the next field's name, so no separate
     // name call follows them.
@@ -122,7 +122,7 @@ public final class EpisodeAdapter implements JsonAdapter {
             throw null;
           }
 
-          return new Episode(string, string2, string3, string4, (String) obj, jamEpisodeWorkType);
+          return new Series16(new IdEncoder(string), new ObjectIdRef(string2), string3, string4, (String) obj, jamEpisodeWorkType);
       }
     }
   }
