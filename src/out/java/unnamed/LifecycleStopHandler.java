@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.HashMap;
 
 public final class LifecycleStopHandler
-implements LifecycleListener {
+implements LifecycleEventListener {
     public final int kind;
     public final Object target;
 
