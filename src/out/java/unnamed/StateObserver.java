@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Adds observer to the dispatcher when the lifecycle rises into targetState, and removes it when
  * the lifecycle falls back out.
  */
-public final class StateObserver implements LifecycleListener {
+public final class StateObserver implements LifecycleEventListener {
 
   public final Dispatcher dispatcher;
   public final LifecycleState targetState;
