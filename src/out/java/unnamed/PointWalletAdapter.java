@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Reads and writes PointWallet objects; positions in FIELDS give the case numbers used in read.
+ * Reads and writes UserAccount3 objects; positions in FIELDS give the case numbers used in read.
  */
 public final class PointWalletAdapter implements FieldAdapter {
     public static final PointWalletAdapter INSTANCE;
@@ -50,7 +50,7 @@ public final class PointWalletAdapter implements FieldAdapter {
                         ReaderErrors.throwMissingField(reader, "databaseId");
                         throw null;
                     } else {
-                        return new PointWallet(databaseId, externalId, pointWallet);
+                        return new UserAccount3(databaseId, externalId, pointWallet);
                     }
             }
         }
@@ -58,7 +58,7 @@ public final class PointWalletAdapter implements FieldAdapter {
 
     @Override
     public final void write(ResponseWriter writer, AdapterContext customScalarAdapters, Object value) {
-        PointWallet wallet = (PointWallet) value;
+        UserAccount3 wallet = (UserAccount3) value;
         // Fields are written in FIELDS order, with a null pointWallet written as an explicit null.
         writer.name("databaseId");
         BuiltInAdapters.stringAdapter.write(writer, customScalarAdapters, wallet.databaseId);
