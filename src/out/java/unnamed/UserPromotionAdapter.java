@@ -47,7 +47,7 @@ public final class UserPromotionAdapter implements JsonAdapter {
             writer.endObject();
             writer.name("userAccount");
             adapter3 = PointWalletAdapter.instance;
-            PointWallet pointWallet = promotion.userAccount;
+            UserAccount3 pointWallet = promotion.userAccount;
             writer.beginObject();
             adapter3.write(writer, context, pointWallet);
             writer.endObject();
@@ -61,7 +61,7 @@ public final class UserPromotionAdapter implements JsonAdapter {
         reader.getClass();
         context.getClass();
         Episode episode = null;
-        PointWallet pointWallet = null;
+        UserAccount3 pointWallet = null;
         String string = null;
         Integer point = null;
         while (true) {
@@ -132,7 +132,7 @@ public final class UserPromotionAdapter implements JsonAdapter {
                         reader.endObject();
                         throw e;
                     }
-                    pointWallet = (PointWallet) result;
+                    pointWallet = (UserAccount3) result;
                     break;
                 default:
                     if (point == null) {
