@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SavedStateOwner implements SavedStateStore, SavedStateRegistryOwner {
+public final class SavedStateOwner implements SavedStateHandle, SavedStateRegistryOwner {
     public final SavedStateHandle handle;
     public SavedStateController savedStateController;
     public LifecycleRegistry lifecycleRegistry;
