@@ -96,7 +96,7 @@ interface NamedType
 
 /** A field's argument definition under the name that the point and purchase histories' selections declare theirs by. */
 open class ArgumentName(name: String, flags: Int, isKey: Boolean) : ArgumentDefinition(name, flags, isKey) {
-    /** The operation's variable that an argument takes, as the purchase history's selections name it (argument values aren't compiled). */
+    /** The operation's variable that an argument takes, as the purchase history's selections name it. */
     constructor(variable: String) : this(variable, 0, false)
 }
 

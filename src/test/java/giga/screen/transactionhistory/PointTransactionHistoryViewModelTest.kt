@@ -3,6 +3,7 @@ package giga.screen.transactionhistory
 import api.ApolloService
 import giga.ui.awaitMain
 import graphqlserver.GraphQlServer
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,7 +20,8 @@ class PointTransactionHistoryViewModelTest {
     fun theHistoryIsPagedNewestFirstUntilItsEnd() {
         val history = server.users[0].pointHistory
         repeat(60) { server.users[0].addPoints("Bonus ${it + 1}", 10, isFreePoint = true) }
-        val viewModel = PointTransactionHistoryViewModel(ApolloService.create(server.url)) {}
+        val service = ApolloService.create(server.url)
+        val viewModel = PointTransactionHistoryViewModel(service) {}
         fun shown() = viewModel.uiStateFlow.value.content?.takeIf { !viewModel.uiStateFlow.value.isLoading }
 
         awaitMain { shown()?.items?.size == 50 }
@@ -30,5 +32,8 @@ class PointTransactionHistoryViewModelTest {
         awaitMain { shown()?.items?.size == history.size }
         assertEquals(history.first()["title"], shown()!!.items.last().title)
         assertEquals(false, shown()!!.hasNext)
+        // Each page stays in the cache under its own cursor: the next did not overwrite the first.
+        val account = runBlocking { service.apolloStore.dump() }.values.firstNotNullOf { it["userAccount"] }
+        assertEquals(2, account.fields.keys.count { it.startsWith("pointTransactionHistories(") })
     }
 }
