@@ -32,6 +32,8 @@ import unnamed.ContentKeyType
 import unnamed.ContentType
 import unnamed.DownloadJobHandler
 import unnamed.HistoryEntry
+import unnamed.MagazineDownloadPackageInfoDataAdapter
+import unnamed.MagazineDownloadPackageInfoQuery
 import unnamed.PackedImage
 import unnamed.ReadingHistoryDao
 import unnamed.Spine3
@@ -95,6 +97,9 @@ class DownloadWorkerTest {
         assertEquals(Spine3(WritingDirection.RTL, ChoicePosition.Former), saved.magazine.spine)
         assertEquals("pub-label-1", saved.label.publisherId)
         assertEquals(listOf(0, 20, 40), saved.tableOfContents.map { it.page })
+        // The answer stays whole in the normalized cache.
+        val cached = runBlocking { component.createBidManager().apolloStore.readOperation(MagazineDownloadPackageInfoQuery("300").apollo()) }
+        assertEquals("pub-label-1", (cached as MagazineDownloadPackageInfoDataAdapter.Data).magazine!!.magazineLabel.publisherId)
         // The server's reading position (page 12) went to the reading history.
         assertEquals("12", runBlocking { history.find("300", ContentType.Magazine) }!!.readPage)
         assertEquals(listOf(app.getString(R.string.notify_download_success_title)), notificationTitles())
