@@ -3,6 +3,8 @@ package unnamed
 import androidx.navigation.NavDestination.Companion.hasRoute
 import giga.app.Launcher
 import graphqlserver.GraphQlServer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +19,9 @@ class RankingTest {
         screen.tap("Ranking")
         val daily = screen.awaitText("The First Series")
         assertTrue(daily.indexOf("The First Series") < daily.indexOf("Series 1"))
+        // The answer stays whole in the normalized cache.
+        val cached = runBlocking { screen.component.createBidManager().apolloStore.readOperation(RankingListQuery("daily").apollo()) }
+        assertEquals("The First Series", (cached as RankingListDataAdapter.Data).seriesRanking!!.series.first().title)
         screen.tap("Rookie")
         // The first series has a volume, so it is no rookie.
         screen.await { "The First Series" !in screen.texts() && "Series 1" in screen.texts() }
